@@ -1,0 +1,82 @@
+package net.lorbetix.write.db;
+
+import android.content.Context;
+
+import unnamed.DefaultArgsMarker;
+import unnamed.MutableStateFlow;
+import unnamed.Room;
+import unnamed.RoomDatabase;
+import unnamed.SqliteDatabase;
+import unnamed.StateFlowFactory;
+import unnamed.WordDataSource;
+
+public abstract class WiktDictRoomDatabase extends RoomDatabase {
+	public static final MutableStateFlow stateFlow;
+	public static final Companion companion = new Companion(null);
+
+	public abstract WordDataSource getWordDao();
+
+	public static final MutableStateFlow getStateFlow() {
+		return stateFlow;
+	}
+
+	/**
+	 * Volatile so that threads reading outside the lock see a fully built instance.
+	 */
+	public static volatile WiktDictRoomDatabase INSTANCE;
+
+	public static final WiktDictRoomDatabase getInstance() {
+		return INSTANCE;
+	}
+
+	public static final void setInstance(WiktDictRoomDatabase database) {
+		INSTANCE = database;
+	}
+
+	static {
+		stateFlow = StateFlowFactory.create(DbState.Ready.INSTANCE);
+	}
+
+	public static final class Companion {
+		public Companion() {
+		}
+
+		public final MutableStateFlow getStateFlow() {
+			return WiktDictRoomDatabase.getStateFlow();
+		}
+
+        /**
+         * Double-checked locking means only the first caller builds the database. Callers arriving
+         * concurrently wait on the lock and then reuse the same instance.
+         */
+        public final WiktDictRoomDatabase getDatabase(Context context) {
+            if (getInstance() == null) {
+                synchronized (this) {
+                    if (getInstance() == null) {
+                        WiktDictRoomDatabase.setInstance(companion.buildDatabase(context));
+                    }
+                }
+            }
+            return getInstance();
+        }
+
+        public final WiktDictRoomDatabase buildDatabase(Context context) {
+            // On a version change with no migration, Room drops and recreates the tables, so
+            // stored words are lost. InitialDataCallback then reports this.
+            return (WiktDictRoomDatabase) Room.databaseBuilder(context, WiktDictRoomDatabase.class, "wword_database").fallbackToDestructiveMigration().addCallback(new InitialDataCallback()).build();
+        }
+
+		public Companion(DefaultArgsMarker $constructor_marker) {
+			this();
+		}
+    }
+
+    public static final class InitialDataCallback extends RoomDatabase.Callback {
+        @Override
+        public void onDestructiveMigration(SqliteDatabase db) {
+            super.onDestructiveMigration(db);
+            // Observers of stateFlow, which starts as Ready, are told that the data was wiped.
+            companion.getStateFlow().setValue(DbState.PleaseDeleteEverything.INSTANCE);
+        }
+    }
+}

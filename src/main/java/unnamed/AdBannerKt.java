@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class AdBannerKt {
+    /**
+     * Paints bg behind the content and reports every measured size along with the composition
+     * Context. In inspection mode it shows a fixed 56 dp "Advert" label. Otherwise serveAd runs
+     * only for ReadyToServe.
+     */
+    public static final void AdBanner(AdState2 adState, FloatState bg, androidx.compose.ui.d modifier, ComposableContent onSizeChange, RenderGroupContent serveAd, Composer composer, int changed) {
+        int changedFlags;
+        Intrinsics.f(bg, "bg");
+        Intrinsics.f(modifier, "modifier");
+        Intrinsics.f(onSizeChange, "onSizeChange");
+        Intrinsics.f(serveAd, "serveAd");
+        Composer startedComposer = composer.r(1858167942);
+        if ((changed & 14) == 0) {
+            changedFlags = (startedComposer.S(adState) ? 4 : 2) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changed & 112) == 0) {
+            changedFlags |= startedComposer.S(bg) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changedFlags |= startedComposer.S(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changedFlags |= startedComposer.l(onSizeChange) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            changedFlags |= startedComposer.l(serveAd) ? 16384 : 8192;
+        }
+        if ((46811 & changedFlags) == 9362 && startedComposer.u()) {
+            startedComposer.B();
+        } else {
+            final Context context = (Context) startedComposer.A(AndroidCompositionLocals_androidKt.g());
+            startedComposer.T(1667222987);
+            // Slot 2 reads 32 only when bg changed. The draw lambda is rebuilt then, or when
+            // nothing is remembered yet.
+            boolean bgChanged = (changedFlags & 112) == 32;
+            Object drawCache = startedComposer.g();
+            if (bgChanged || drawCache == Composer.companion.a()) {
+                drawCache = (CancellationHandler) cacheScope -> drawBackground(bg, (CacheDrawScope) cacheScope);
+                startedComposer.J(drawCache);
+            }
+            startedComposer.I();
+            // The size callback is applied after the drawing and sizing modifiers.
+            androidx.compose.ui.d sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (CancellationHandler) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
+            int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
+            Provider2 localMap = startedComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);
+            ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
+            ValueSource3 nodeFactory = nodeSetters.a();
+            if (!(startedComposer.v() instanceof ChunkEditor)) {
+                CompositionUtils.c();
+            }
+            startedComposer.t();
+            if (startedComposer.o()) {
+                startedComposer.n(nodeFactory);
+            } else {
+                startedComposer.H();
+            }
+            Composer updater = ComposerUpdater.a(startedComposer);
+            ComposerUpdater.c(updater, measurePolicy, nodeSetters.c());
+            ComposerUpdater.c(updater, localMap, nodeSetters.e());
+            ComposableContent setKeyHash = nodeSetters.b();
+            if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+                updater.J(compositeKeyHash);
+                updater.U(compositeKeyHash, setKeyHash);
+            }
+            ComposerUpdater.c(updater, materialized, nodeSetters.d());
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            // The inspection-mode branch never calls serveAd or registers lifecycle observers.
+            if ((Boolean) startedComposer.A(InspectionModeLocals.a())) {
+                startedComposer.T(-1296202239);
+                androidx.compose.ui.d heightModifier = w.b(w.h(modifier, 0.0f, 1, null), 0.0f, Dp.l(56), 1, null);
+                Color3.a companion = Color3.b;
+                long background = companion.h();
+                int alignment = TextOverflowSpec.b.a();
+                TextComposables.b("Advert", androidx.compose.foundation.layout.s.j(androidx.compose.foundation.a.b(heightModifier, background, null, 2, null), Dp.l(4), Dp.l(6)), companion.k(), 0L, null, null, null, 0L, null, TextOverflowSpec.h(alignment), 0L, 0, false, 0, 0, null, null, startedComposer, 390, 0, 130552);
+                startedComposer.I();
+            } else {
+                startedComposer.T(-1295763124);
+                // NotInitialized and null both render nothing. Any other non-ready state throws
+                // UnreachableException.
+                if (!Intrinsics.b(adState, AdState2.NotInitialized.INSTANCE)) {
+                    if (adState instanceof AdState2.ReadyToServe) {
+                        startedComposer.T(512400888);
+                        // The paused flag is created once per composition position and starts
+                        // false.
+                        Object pausedState = startedComposer.g();
+                        if (pausedState == Composer.companion.a()) {
+                            pausedState = LazyFactory.h(Boolean.FALSE, null, 2, null);
+                            startedComposer.J(pausedState);
+                        }
+                        final MenuOpenState menuOpenState = (MenuOpenState) pausedState;
+                        startedComposer.I();
+                        final FloatState lifecycleOwner = LazyFactory.n(startedComposer.A(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), startedComposer, 8);
+                        Object ownerValue = lifecycleOwner.getValue_2();
+                        startedComposer.T(512407817);
+                        // The effect lambda is rebuilt when the lifecycleOwner state object
+                        // changes. DisposableEffect is keyed on the owner value, so a new owner
+                        // removes the old observer first.
+                        boolean ownerChanged = startedComposer.S(lifecycleOwner);
+                        Object effect = startedComposer.g();
+                        if (ownerChanged || effect == Composer.companion.a()) {
+                            effect = (CancellationHandler) effectScope -> observeLifecycle(lifecycleOwner, menuOpenState, (DisposableEffectScope) effectScope);
+                            startedComposer.J(effect);
+                        }
+                        startedComposer.I();
+                        DisposableEffects.a(ownerValue, (CancellationHandler) effect, startedComposer, 8);
+                        // Flags are remapped for serveAd. Modifier moves from slot 3 to slot 1,
+                        // serveAd moves from slot 5 to slot 4, and 384 marks the remembered paused
+                        // state static. adState gets no bits, so the callee compares it.
+                        serveAd.s(modifier, adState, menuOpenState, startedComposer, ((changedFlags >> 3) & 7168) | 384 | ((changedFlags >> 6) & 14));
+                    } else {
+                        if (adState != null) {
+                            throw new UnreachableException();
+                        }
+                    }
+                }
+                startedComposer.I();
+            }
+            startedComposer.Q();
+        }
+        RecomposeScope scope = startedComposer.y();
+        if (scope != null) {
+            scope.a((restartComposer, force) -> adBannerScope(adState, bg, modifier, onSizeChange, serveAd, changed, (Composer) restartComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Adds the observer and returns a handle that removes that same observer on dispose.
+     */
+    public static final DisposableEffectResult observeLifecycle(final FloatState lifecycleOwner, final MenuOpenState paused, DisposableEffectScope DisposableEffect) {
+        Intrinsics.f(lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.f(paused, "$paused");
+        Intrinsics.f(DisposableEffect, "$this$DisposableEffect");
+        final androidx.lifecycle.g lifecycle = ((LifecycleProvider) lifecycleOwner.getValue_2()).l0();
+        androidx.lifecycle.j observer = (lifecycleProvider, event) -> onLifecycleEvent(paused, lifecycleProvider, event);
+        lifecycle.a(observer);
+        return new LifecycleRegistration(lifecycle, observer);
+    }
+
+    public static final void onLifecycleEvent(MenuOpenState paused, LifecycleProvider lifecycleProvider, androidx.lifecycle.g.a event) {
+        Boolean bool;
+        Intrinsics.f(paused, "$paused");
+        Intrinsics.f(lifecycleProvider, "<unused var>");
+        Intrinsics.f(event, "event");
+        // Only resume and pause write the flag; every other event leaves the last value in place.
+        switch (event) {
+            case ON_RESUME:
+                bool = Boolean.FALSE;
+                break;
+            case ON_PAUSE:
+                bool = Boolean.TRUE;
+                break;
+            default:
+                return;
+        }
+        paused.setValue(bool);
+    }
+
+    public static final Unit adBannerScope(AdState2 adState, FloatState bg, androidx.compose.ui.d modifier, ComposableContent onSizeChange, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+        Intrinsics.f(bg, "$bg");
+        Intrinsics.f(modifier, "$modifier");
+        Intrinsics.f(onSizeChange, "$onSizeChange");
+        Intrinsics.f(serveAd, "$serveAd");
+        AdBanner(adState, bg, modifier, onSizeChange, serveAd, composer, ChangedFlags.a(changed | 1));
+        return Unit.a;
+    }
+
+    public static final DrawResult drawBackground(FloatState bg, CacheDrawScope drawWithCache) {
+        Intrinsics.f(bg, "$bg");
+        Intrinsics.f(drawWithCache, "$this$drawWithCache");
+        return drawWithCache.q(drawScope -> drawBackgroundBehind(bg, (DrawScope) drawScope));
+    }
+
+    public static final Unit drawBackgroundBehind(FloatState bg, DrawScope onDrawBehind) {
+        Intrinsics.f(bg, "$bg");
+        Intrinsics.f(onDrawBehind, "$this$onDrawBehind");
+        // bg is read inside the draw lambda, not during composition.
+        DrawOperations.l(onDrawBehind, ((Color3) bg.getValue_2()).A(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+        return Unit.a;
+    }
+
+    public static final Unit notifySizeChange(ComposableContent onSizeChange, Context ctx, final IntSize size) {
+        Intrinsics.f(onSizeChange, "$onSizeChange");
+        Intrinsics.f(ctx, "$ctx");
+        // The Context passed on is the one captured at composition.
+        onSizeChange.o(ctx, size);
+        return Unit.a;
+    }
+}

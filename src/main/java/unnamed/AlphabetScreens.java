@@ -1,0 +1,384 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AlphabetScreens {
+	public static final float defaultPadding;
+
+	/**
+	 * demo is forwarded as restartAlphabetScreen's changed argument, and changedX as its flags.
+	 */
+	public static Unit alphabetScreenWrapper(
+		BaseInsets padding,
+		ComposableContent selLtr,
+		Resolver translit,
+		int demo,
+		Composer composer,
+		int changedX) {
+		return restartAlphabetScreen(padding, selLtr, translit, demo, composer, changedX);
+	}
+
+	public static final void drawAlphabetScreen(
+		BaseInsets padding,
+		ComposableContent selLtr,
+		Resolver translit,
+		Composer composer,
+		int changedX) {
+		Intrinsics.f(padding, "padding");
+		Intrinsics.f(selLtr, "selLtr");
+
+		int changed = changedX;
+		composer = composer.r(-423240127);
+		// Each parameter has a three-bit slot: padding 14, selLtr 112, translit 896. A slot the
+		// caller left 0 is filled here with 4, 32 or 256 when composer.S or composer.l returns
+		// true, and with 2, 16 or 128 otherwise.
+		if ((changed & 14) == 0) {
+			changed |= composer.S(padding) ? 4 : 2;
+		}
+		if ((changed & 112) == 0) {
+			changed |= composer.l(selLtr) ? 32 : 16;
+		}
+		if ((changed & 896) == 0) {
+			changed |= composer.S(translit) ? 256 : 128;
+		}
+		// With masks 731 and 146, the skip branch runs only when 2, 16 and 128 are set, 4, 32, 256
+		// and bit 0 are clear, and composer.u() is true.
+		if (((changed & 731) != 146) || !composer.u()) {
+			String language = getLanguage(composer, 0);
+			String script = getScript(composer, 0);
+			androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+			composer.T(-720999316);
+			// Padding is not checked because the remembered lambda never reads it. Language and
+			// script are checked because the lambda captures them.
+			boolean invalid = ((changed & 896) == 256);
+			invalid |= ((changed & 112) == 32);
+			invalid |= composer.S(language) | composer.S(script);
+			Object rememberedValue = composer.g();
+			if (invalid || rememberedValue == Composer.a_4.a()) {
+				rememberedValue = (CancellationHandler) (lazy) -> {
+					return buildAlphabetItems(selLtr, translit, language, script, (LazyListScope) lazy);
+				};
+				composer.J(rememberedValue);
+			}
+			CancellationHandler builder = (CancellationHandler) rememberedValue;
+			composer.I();
+			// Shifting by 6 moves the padding slot from 14 to 896, so 4 becomes 256. This matches
+			// padding's place as the third argument.
+			int i = changed << 6;
+			ListItemKt.a(
+				modifier,
+				null,
+				padding,
+				false,
+				null,
+				null,
+				null,
+				false,
+				builder,
+				composer,
+				6 | i & 896,
+				250);
+		} else {
+			composer.B();
+		}
+
+		// composer.y() may return null, and then no restart lambda is registered.
+		RecomposeScope ending = composer.y();
+		if (ending != null) {
+			ending.a(
+				(composerX, flags) -> {
+					// The caller's changedX, not the merged value, is passed back, so slots the
+					// caller left 0 are filled again on restart.
+					return alphabetScreenWrapper(padding, selLtr, translit, changedX, (Composer) composerX, (Integer) flags);
+				});
+		}
+	}
+
+	/**
+	 * Uses only its parameters, so the remembered builder depends on exactly selLtr, translit,
+	 * language and script.
+	 */
+	public static final Unit buildAlphabetItems(
+		ComposableContent selLtr,
+		Resolver translit,
+		String language,
+		String script,
+		LazyListScope lazy) {
+		Intrinsics.f(selLtr, "$selLtr");
+		Intrinsics.f(lazy, "$this$LazyColumn");
+		AlphabetHeaders list = AlphabetHeaders.INSTANCE;
+		// Items are added in display order: intro, consonant header, letter grid, punctuation
+		// header, dot grid.
+		LazyListScopeDefaults.a(lazy, null, null, list.getIntro(), 3, null);
+		lazy.b(
+			"header text consonants",
+			"header text",
+			list.getConsonantsHeader());
+		lazy.b(
+			"alphabet items",
+			"alphabet items",
+			ComposableLambdaFactory.b(
+				2041533429,
+				true,
+				new ComposableContent2() {
+					public Object h(Object object, Object object2, Object object3) {
+						content((LazyItemScope) object,
+						  (Composer) object2,
+						  ((Number) object3).intValue());
+						return Unit.a;
+					}
+
+					public void content(LazyItemScope item, Composer composer, int changed) {
+						Intrinsics.f(item, "$this$item");
+						// Mask 81 skips only when bit 4 is set, bits 0 and 6 are clear, and
+						// composer.u() is true.
+						if (((changed & 81) == 16) && composer.u())
+							composer.B();
+						else {
+							androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+							ComposableLambda content = ComposableLambdaFactory.d(
+								-1045249743,
+								true,
+								new ComposableContent() {
+									public Object o(Object object, Object object2) {
+										content((Composer) object,
+										  ((Number) object2).intValue());
+										return Unit.a;
+									}
+
+									public static final Unit selectLetter(ComposableContent selLtr,
+																KeyItem l) {
+										Intrinsics.f(selLtr, "$selLtr");
+										Intrinsics.f(l, "$l");
+										selLtr.o((short) 54, l.getLetter());
+										return Unit.a;
+									}
+
+									public void content(Composer composer, int changed) {
+										// Mask 11 skips only when bit 1 is set, bits 0 and 3 are
+										// clear, and composer.u() is true.
+										if (((changed & 11) == 2) && composer.u()) {
+											composer.B();
+										} else {
+											// One clickable row per entry, in list order. Each
+											// click lambda captures its own ux.
+											for (KeyItem ux : (List<KeyItem>)
+												KeyTables.INSTANCE.getLetterSets()) {
+												ClickableRow.g(
+													() -> selectLetter(
+														selLtr,
+														ux),
+													androidx.compose.foundation.layout.s.k(
+														androidx.compose.ui.d.a_4,
+														0.0f,
+														Dp.l(8),
+														1,
+														null),
+													ComposableLambdaFactory.d(-1022100572,
+																			  true,
+																			  new ComposableContent2() {
+																				  public Object h(
+																					  Object object,
+																					  Object object2,
+																					  Object object3) {
+																					  content((ColumnScope) object,
+																						(Composer) object2,
+																						((Number) object3).intValue());
+																					  return Unit.a;
+																				  }
+
+																				  public void content(
+																					  ColumnScope chartLtr,
+																					  Composer composer,
+																					  int changed) {
+																					  Intrinsics.f(chartLtr,
+																									"$this$ChartLtr");
+																					  if (((changed & 81)
+																						   == 16)
+																						  && composer.u()) {
+																						  composer.B();
+																					  } else Translit.TranslitText(
+																						  ux.getLetter(),
+																						  translit,
+																						  null,
+																						  composer,
+																						  0,
+																						  4);
+																				  }
+																			  },
+																			  composer,
+																			  54),
+													null,
+													false,
+													0.0f,
+													ComposableLambdaFactory.d(-388542688,
+																			  true,
+																			  new ComposableContent2() {
+																				  public Object h(
+																					  Object object,
+																					  Object object2,
+																					  Object object3) {
+																					  content((ColumnScope) object,
+																						(Composer) object2,
+																						((Number) object3).intValue());
+																					  return Unit.a;
+																				  }
+
+																				  public void content(
+																					  ColumnScope chartLtr,
+																					  Composer composer,
+																					  int changed) {
+																					  Intrinsics.f(chartLtr,
+																									"$this$ChartLtr");
+																					  if (((changed & 81)
+																						   == 16)
+																						  && composer.u()) {
+																						  composer.B();
+																					  } else Translit.TranslitSubtitle(
+																						  language,
+																						  script,
+																						  ux.getLetter(),
+																						  ux.getLabel(),
+																						  0L,
+																						  composer,
+																						  0,
+																						  16);
+																				  }
+																			  },
+																			  composer,
+																			  54),
+													composer,
+													1573296,
+													56);
+											}
+										}
+									}
+								},
+								composer,
+								54);
+							GridLayoutKt.itemGrid(modifier, content, composer, 54);
+						}
+					}
+				}));
+		lazy.b(
+			"header text punc",
+			"header text",
+			list.getPunctuationHeader());
+		lazy.b(
+			"punc grid",
+			"alphabet items",
+			ComposableLambdaFactory.b(1186993971, true, new ComposableContent2() {
+				public Object h(Object object, Object object2, Object object3) {
+					content((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+					return Unit.a;
+				}
+
+				public void content(LazyItemScope item, Composer composer, int changed) {
+					Intrinsics.f(item, "$this$item");
+					if (((changed & 81) == 16) && composer.u())
+						composer.B();
+					else {
+						androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new ComposableContent() {
+							public Object o(Object object, Object object2) {
+								content((Composer) object, ((Number) object2).intValue());
+								return Unit.a;
+							}
+
+							private static final Unit selectLetter(ComposableContent selLtr, KeyItem ltr) {
+								Intrinsics.f(selLtr, "$selLtr");
+								Intrinsics.f(ltr, "$ltr");
+								selLtr.o((short) 54, ltr.getLetter());
+								return Unit.a;
+							}
+
+							public void content(Composer composer, int changed) {
+								if (((changed & 11) == 2) && composer.u()) {
+									composer.B();
+								} else {
+									// The punctuation grid holds a single entry taken from
+									// getDotSet.
+									KeyItem ux = KeyTables.INSTANCE.getDotSet();
+									TranslitLabelKt.drawLabel(
+										translit,
+										ux.getLetter(),
+										ux.getLabel(),
+										0L,
+										() -> selectLetter(
+                                    		/*selLtr=*/
+											selLtr,
+                                    		ux),
+                                    		/*composer=*/
+										composer,
+										0,
+										8
+									);
+								}
+							}
+						}, composer, 54);
+						GridLayoutKt.itemGrid(modifier, content, composer, 54);
+					}
+				}
+			}));
+		return Unit.a;
+	}
+
+	public static final Unit restartAlphabetScreen(BaseInsets padding,
+								ComposableContent selLtr,
+								Resolver translit,
+								int changed,
+								Composer composer,
+								int flags) {
+		Intrinsics.f(padding, "$padding");
+		Intrinsics.f(selLtr, "$selLtr");
+		// Bit 0 is set in changed before it passes through ChangedFlags.a and the screen is drawn
+		// again.
+		drawAlphabetScreen(padding, selLtr, translit, composer, ChangedFlags.a(changed | 1));
+		return Unit.a;
+	}
+
+	public static final float getDefaultPadding() {
+		return defaultPadding;
+	}
+
+	/**
+	 * Returns null when the configuration has no locale. Lowercasing with Locale.ROOT keeps the
+	 * result independent of the default locale.
+	 */
+	public static final String getLanguage(Composer composer, int flags) {
+		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Locale loc = ConfigurationLocaleKt.a(cfg);
+		String res = null;
+		if (loc != null) {
+			String lang = loc.getLanguage();
+			if (lang != null) {
+				res = lang.toLowerCase(Locale.ROOT);
+				Intrinsics.e(res, "toLowerCase(...)");
+			}
+		}
+		return res;
+	}
+
+	/**
+	 * Returns null when the configuration has no locale, otherwise the locale's script unchanged.
+	 */
+	public static final String getScript(Composer composer, int flags) {
+		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Locale loc = ConfigurationLocaleKt.a(cfg);
+		String res = null;
+		if (loc != null) {
+			res = loc.getScript();
+		}
+		return res;
+	}
+
+	static {
+		defaultPadding = Dp.l(16);
+	}
+}

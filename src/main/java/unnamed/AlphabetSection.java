@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.w;
+
+/**
+ * Lazy-list item that lays out every letter tile in one horizontal grid, passing selLtr and
+ * resolver down.
+ */
+public final class AlphabetSection implements ComposableContent2 {
+    public final ComposableContent selLtr;
+    public final Resolver resolver;
+
+    public AlphabetSection(ComposableContent selLtr, Resolver resolver) {
+        this.selLtr = selLtr;
+        this.resolver = resolver;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $dirty) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // Skips only when the flags read 0x10 with bit 0 clear and the composer allows skipping.
+        if (($dirty & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            HorizontalGridKt.itemGrid(w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null), ComposableLambdaFactory.composableLambdaComposer(300968918, true, new LetterItems(this.selLtr, this.resolver), $composer, 54), $composer, 54);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum AnnotationType {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String;
+
+    AnnotationType() {
+    }
+
+    public static final AnnotationType[] a() {
+        return new AnnotationType[]{Paragraph, Span, VerbatimTts, Url, Link, Clickable, String};
+    }
+}

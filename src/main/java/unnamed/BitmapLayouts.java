@@ -1,0 +1,86 @@
+package unnamed;
+
+public abstract class BitmapLayouts {
+    public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(m, "m");
+        int maxSize = layout.roundToPx(Dp.of(320));
+        int minSize = layout.roundToPx(Dp.of(48));
+        int imgSize = Math.max(minSize, Ranges.coerceIn(Constraints.getMaxWidth(constraints.getValue()), 1073741823, maxSize));
+        // Shrinks the square. Sizes up to three minSize units lose one unit if they exceed two
+        // units, and larger sizes lose two units. With minSize 48, 130 becomes 82 and 200 becomes
+        // 104. Sizes of 96 or less stay as they are.
+        if(imgSize <= minSize * 3) {
+            if(imgSize > minSize * 2) {
+                imgSize -= minSize;
+            }
+        }
+        else {
+            imgSize -= minSize * 2;
+        }
+        Placeable pl = m.measure(Constraints.Companion.fixed(imgSize, imgSize));
+        // A bounded width centres the child. For example, a width of 400 with a child of 104 gives
+        // 200 - 52 = 148. A width of 1073741823 or more gives 0.
+        int offset = Constraints.getMaxWidth(constraints.getValue()) < 1073741823
+                ? Constraints.getMaxWidth(constraints.getValue()) / 2 - pl.getWidth() / 2
+                : 0;
+        // The reported size is imgSize on both axes, whatever the child measured.
+        return Measuring.layout(layout, imgSize, imgSize, null, placementScope -> placeBitmap(pl, offset, (Placeable.PlacementScope) placementScope), 4, null);
+    }
+
+    public static final void BitmapBackground(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, Composer composer, int i) {
+        int modifier;
+        Intrinsics.checkNotNullParameter(bmp, "bmp");
+        Intrinsics.checkNotNullParameter(bgSelected, "bgSelected");
+        Intrinsics.checkNotNullParameter(bg, "bg");
+        Intrinsics.checkNotNullParameter(fg, "fg");
+        Composer startRestartGroup = composer.startRestartGroup(1116875007);
+        if ((i & 14) == 0) {
+            modifier = (startRestartGroup.changed(bmp) ? 4 : 2) | i;
+        }
+        else {
+            modifier = i;
+        }
+        if ((i & 112) == 0) {
+            modifier |= startRestartGroup.changed(bgSelected) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            modifier |= startRestartGroup.changed(bg) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            modifier |= startRestartGroup.changed(fg) ? 2048 : 1024;
+        }
+        // 5851 covers four argument slots plus bit 0. A value of 1170 means all four are
+        // unchanged.
+        if ((modifier & 5851) != 1170 || !startRestartGroup.skipping()) {
+            androidx.compose.ui.d modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
+                    (scope, measurable, constraints) -> measureBitmap((MeasureScope) scope, (ItemSource) measurable, (Constraints) constraints));
+            // Uses bg while bgSelected is true, otherwise fg. The shift by 9 moves bmp's slot
+            // (mask 14) to 7168, DrawImage's fourth parameter.
+            MapOverlayKt.DrawImage(modifier2, ((Boolean) bgSelected.getValue()).booleanValue() ? bg : fg, null, bmp, startRestartGroup, (modifier << 9) & 7168, 4);
+        }
+        else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if(endRestartGroup != null) {
+            endRestartGroup.updateScope((innerComposer, changed) -> BitmapBackgroundWrapper(bmp, bgSelected, bg, fg, i, (Composer) innerComposer, (Integer) changed));
+        }
+    }
+
+    public static final Unit placeBitmap(Placeable pl, int offset, Placeable.PlacementScope placementScope$layout) {
+        Intrinsics.checkNotNullParameter(pl, "$pl");
+        Intrinsics.checkNotNullParameter(placementScope$layout, "$this$layout");
+        Placeable.PlacementScope.place$default(placementScope$layout, pl, offset, 0, 0.0f, 4, null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit BitmapBackgroundWrapper(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, int i, Composer composer, int i1) {
+        Intrinsics.checkNotNullParameter(bmp, "$bmp");
+        Intrinsics.checkNotNullParameter(bgSelected, "$bgSelected");
+        Intrinsics.checkNotNullParameter(bg, "$bg");
+        Intrinsics.checkNotNullParameter(fg, "$fg");
+        BitmapLayouts.BitmapBackground(bmp, bgSelected, bg, fg, composer, UpdateBatchCallable.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

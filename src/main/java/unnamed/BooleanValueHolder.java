@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds a fixed boolean that getValue always returns unchanged.
+ */
+public final class BooleanValueHolder implements NumberState {
+
+    public final boolean value;
+
+    public BooleanValueHolder(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public Boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class CandidateNodeFactory extends CandidateNodeBase {
+    public CandidateNodeFactory(ValueSource3 candidateSource) {
+        super(candidateSource);
+    }
+
+    @Override
+    public CandidateNode createNode(Object value) {
+        // The third argument is true exactly when value is null.
+        return new CandidateNode(this, value, value == null, null, null, null, false);
+    }
+}

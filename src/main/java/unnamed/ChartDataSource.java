@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from the interface it extends.
+ */
+public interface ChartDataSource extends FX {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loads through DownloadTaskLoader on every invoke. Nothing is cached here.
+ */
+public final class ChartDataSupplier implements ValueSource3 {
+    public final Context appContext;
+    public DownloadTask extra;
+    public final Store store;
+
+    public ChartDataSupplier(Store store, DownloadTask task, Context context) {
+        this.store = store;
+        this.appContext = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return DownloadTaskLoader.load(this.store, this.extra, this.appContext);
+    }
+}

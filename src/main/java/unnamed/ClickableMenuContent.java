@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Menu body adapter: calls dropdown with the column receiver and this event, passing on only the
+ * receiver's flags.
+ */
+public final class ClickableMenuContent implements ComposableContent2 {
+    public ClickableMenuContent(ComposableContent3 gx, EventEntry j) {
+        dropdown = gx;
+        event = j;
+    }
+
+    public final ComposableContent3 dropdown;
+    public final EventEntry event;
+
+    public final void renderClickableContent(ColumnScope $this$ClickableResult, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$ClickableResult, "$this$ClickableResult");
+        if ((i & 0xe) == 0) i |= (composer.changed($this$ClickableResult) ? 4 : 2);
+        if ((i & 0x5b) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            dropdown.invoke($this$ClickableResult, event, composer, (i & 0xe));
+        }
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        renderClickableContent((ColumnScope) o, (Composer) o2, ((Number) o3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CloneableMessage extends Cloneable, DynamicMethod {
+  MessageBuilder toBuilder();
+}

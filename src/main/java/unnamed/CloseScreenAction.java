@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The receiver must be a ColorPickerCallbacks, or invoke throws ClassCastException.
+ */
+public final class CloseScreenAction extends BoundFunctionReference implements Action {
+    public CloseScreenAction(Object receiver) {
+        super(0, receiver, ColorPickerCallbacks.class, "closeScreen", "closeScreen()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        closeScreen();
+        return Unit.INSTANCE;
+    }
+
+    public final void closeScreen() {
+        ((ColorPickerCallbacks)this.receiver).closeScreen();
+    }
+}

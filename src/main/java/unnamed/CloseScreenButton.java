@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Navigation icon of the top bar, which closes the screen through host.
+ */
+public final class CloseScreenButton implements Function2 {
+    public final ScreenHost host;
+
+    public CloseScreenButton(ScreenHost host) {
+        this.host = host;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.u()) {
+            composer.B();
+        } else {
+            ScreenHost screenHost = host;
+            composer.T(-177570460);
+            // The closeScreen reference is rebuilt only when host changes, so the button keeps one
+            // stable callback between passes.
+            boolean invalid = composer.S(screenHost);
+            Object remembered = composer.g();
+            if (invalid || remembered == Composer.Companion.a()) {
+                remembered = new CloseScreenAction(screenHost);
+                composer.J(remembered);
+            }
+            KFunction closeScreen = (KFunction) remembered;
+            composer.I();
+            CloseButtons.CloseButton(null, null, 0L, (Function0) closeScreen, composer, 0, 7);
+        }
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CloseScreenRef extends QX implements mX {
+    public CloseScreenRef(Object receiver) {
+        super(0, receiver, ColorPickerCallbacks.class, "closeScreen", "closeScreen()V", 0);
+    }
+
+    @Override
+    public Object d() {
+        invokeClose();
+        return ct1.a;
+    }
+
+    /**
+     * Casts this.w to ColorPickerCallbacks, so any other receiver throws ClassCastException.
+     */
+    public final void invokeClose() {
+        ((ColorPickerCallbacks) this.w).closeScreen();
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+public abstract class ColorSchemeKt {
+    /**
+     * Wraps content in a theme built from background and foreground. Omitted colors default from
+     * colorConfig, or to null when colorConfig is null. If either color ends up null, content
+     * renders under the surrounding theme.
+     */
+    public static final void ThemedContainer(final ColorConfig colorConfig, Color2 background, Color2 foreground, final ComposableContent content, Composer composer, final int i, final int i2) {
+        int i3;
+        Color2 background2;
+        Color2 foreground2;
+        int i4;
+        ThemeColors themeColors;
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer composerRememberedValue = composer.startRestartGroup(-1221979104);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else {
+            i3 = i;
+            if ((i & 14) == 0) {
+                i3 |= composerRememberedValue.changed(colorConfig) ? 4 : 2;
+            }
+        }
+        // Defaults for the colors come from colorConfig at composition time. An omitted color is
+        // recorded as unchanged (16 or 128) without asking the composer, and its slot is cleared
+        // after defaults resolve.
+        if ((i & 112) == 0) {
+            background2 = background;
+            i3 |= ((i2 & 2) == 0 && composerRememberedValue.changed(background2)) ? 32 : 16;
+        } else {
+            background2 = background;
+        }
+        if ((i & 896) == 0) {
+            foreground2 = foreground;
+            i3 |= ((i2 & 4) == 0 && composerRememberedValue.changed(foreground2)) ? 256 : 128;
+        } else {
+            foreground2 = foreground;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= composerRememberedValue.changedInstance(content) ? 2048 : 1024;
+        }
+        // 5851 masks all four slots; 1170 means every one reads unchanged.
+        if ((i3 & 5851) == 1170 && composerRememberedValue.getSkipping()) {
+            composerRememberedValue.skipToGroupEnd();
+        } else {
+            composerRememberedValue.startDefaults();
+            // Defaults are resolved on the first pass or when invalidated. Otherwise the colors
+            // passed back by restart are kept and only the default slots are cleared.
+            if ((i & 1) == 0 || composerRememberedValue.getDefaultsInvalid()) {
+                if ((i2 & 2) != 0) {
+                    background2 = colorConfig != null ? ColorConfigs.backgroundColor(colorConfig) : null;
+                    i3 &= -113;
+                }
+                if ((i2 & 4) != 0) {
+                    foreground2 = colorConfig != null ? ColorConfigs.foregroundColor(colorConfig) : null;
+                    i3 &= -897;
+                }
+            } else {
+                composerRememberedValue.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= -113;
+                }
+                if ((i2 & 4) != 0) {
+                    i3 &= -897;
+                }
+            }
+            composerRememberedValue.endDefaults();
+            // (i3 >> 9) & 14 moves content's slot to slot 0 for its own flags. For example, 2048
+            // becomes 4.
+            if (background2 == null || foreground2 == null) {
+                composerRememberedValue.T(-955440367);
+                content.invoke(composerRememberedValue, Integer.valueOf((i3 >> 9) & 14));
+                composerRememberedValue.I();
+            } else {
+                composerRememberedValue.T(-956869374);
+                // The base color is read on every pass but is not a key of the remembered scheme.
+                // A change to it alone does not rebuild the colors.
+                long baseColor = AppTheme2.INSTANCE.colors(composerRememberedValue, AppTheme2.$stable).getBaseColor();
+                composerRememberedValue.T(-2109064887);
+                // Slot values are 0 (unknown), 16 (same), 32 (changed) and 48 (static). (x ^ 48) >
+                // 32 holds only for 0, so the composer is asked only then, and 32 forces a
+                // rebuild.
+                i4 = ((((i3 & 112) ^ 48) > 32 && composerRememberedValue.changed(background2)) || (i3 & 48) == 32 ? 1 : 0)
+                        | ((((i3 & 896) ^ 384) > 256 && composerRememberedValue.changed(foreground2)) || (i3 & 384) == 256 ? 1 : 0);
+                Object remembered = composerRememberedValue.rememberedValue();
+                // Rebuilds when either color changed or nothing is remembered yet; otherwise the
+                // cached ThemeColors is reused.
+                if (i4 != 0 || remembered == Composer.Companion.getEmpty()) {
+                    int backgroundArgb = ColorBlender.toArgb(background2.getPackedValue());
+                    int foregroundArgb = ColorBlender.toArgb(foreground2.getPackedValue());
+                    HctColor backgroundHct = HctColor.Companion.fromInt(backgroundArgb);
+                    // The background tone is rounded to an int and passed twice to the builder.
+                    int tone = MathUtils.round(backgroundHct.tone());
+                    TonePalette palette = TonePalette.Companion.fromHueAndChroma(backgroundHct.hue(), backgroundHct.chroma());
+                    // Prints the palette's hue, chroma and tone-50 color on every rebuild.
+                    System.out.println((Object) ("bgPalette: " + palette.hue() + "; " + palette.chroma() + " (" + ColorStrings.format(ColorBlender.fromArgb(palette.tone(50))) + ')'));
+                    // The background palette and ARGB fill both palette and color pairs, and the
+                    // foreground ARGB fills its two slots. Every other argument is zero or null.
+                    SchemeColors scheme = ColorSchemeBuilder.build(ColorBlender.toArgb(baseColor), backgroundArgb, palette, backgroundArgb, palette, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, null, null, null,
+                            null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                            backgroundArgb, foregroundArgb, backgroundArgb, foregroundArgb, 0, 0, tone, 0, tone, 0, -32, 22577151, null);
+                    // A background brighter than the foreground selects the light mapping; equal
+                    // or darker selects dark.
+                    remembered = ColorBlender.luminance(background2.getPackedValue()) > ColorBlender.luminance(foreground2.getPackedValue()) ? toLightScheme(scheme) : toDarkScheme(scheme);
+                    composerRememberedValue.updateRememberedValue(remembered);
+                }
+                themeColors = (ThemeColors) remembered;
+                composerRememberedValue.I();
+                // i3 & 7168 passes content's own slot through unchanged.
+                ThemeProvider.provide(themeColors, null, null, content, composerRememberedValue, i3 & 7168, 6);
+                composerRememberedValue.I();
+            }
+        }
+        // The restart lambda captures the resolved colors, so defaults are not recomputed from
+        // colorConfig.
+        final Color2 background3 = background2;
+        final Color2 foreground3 = foreground2;
+        RestartScope scope = composerRememberedValue.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((obj, obj2) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+        }
+    }
+
+    /**
+     * i | 1 marks defaults as resolved, so restart reuses the captured colors.
+     */
+    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color2 background, Color2 foreground, ComposableContent content, int i, int i2, Composer composer, int i3) {
+        Intrinsics.checkNotNullParameter(content, "$content");
+        ThemedContainer(colorConfig, background, foreground, content, composer, RecomposeScopeImpl3.updateChangedFlags(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+    /**
+     * Maps the scheme's light variants to theme roles. inversePrimary, secondary, tertiary,
+     * inverse surface and all error roles are fixed constants, whatever the input colors.
+     */
+    public static final ThemeColors toLightScheme(SchemeColors scheme) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        long primary = ColorBlender.fromArgb(scheme.primaryLight());
+        long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryLight());
+        long primaryContainer = ColorBlender.fromArgb(scheme.primaryContainerLight());
+        long onPrimaryContainer = ColorBlender.fromArgb(scheme.onPrimaryContainerLight());
+        long inversePrimary = ColorBlender.fromLong(4289251327L);
+        long secondary = ColorBlender.fromLong(4288430148L);
+        long onSecondary = ColorBlender.fromLong(4294967295L);
+        long secondaryContainer = ColorBlender.fromArgb(scheme.secondaryContainerLight());
+        long onSecondaryContainer = ColorBlender.fromArgb(scheme.onSecondaryContainerLight());
+        long tertiary = ColorBlender.fromLong(4287058432L);
+        long onTertiary = ColorBlender.fromLong(4294967295L);
+        long tertiaryContainer = ColorBlender.fromArgb(scheme.tertiaryContainerLight());
+        long onTertiaryContainer = ColorBlender.fromArgb(scheme.onTertiaryContainerLight());
+        long background = ColorBlender.fromArgb(scheme.background());
+        long onBackground = ColorBlender.fromArgb(scheme.onBackground());
+        long surface = ColorBlender.fromArgb(scheme.surfaceLight());
+        long onSurface = ColorBlender.fromArgb(scheme.onSurfaceLight());
+        long surfaceVariant = ColorBlender.fromArgb(scheme.surfaceVariantLight());
+        long onSurfaceVariant = ColorBlender.fromArgb(scheme.onSurfaceVariantLight());
+        long surfaceTint = ColorBlender.fromArgb(scheme.primaryLight());
+        long inverseSurface = ColorBlender.fromLong(4281413683L);
+        long inverseOnSurface = ColorBlender.fromLong(4294242292L);
+        long error = ColorBlender.rgb(179, 38, 30, 0, 8, null);
+        long onError = ColorBlender.rgb(255, 255, 255, 0, 8, null);
+        long errorContainer = ColorBlender.rgb(249, 222, 220, 0, 8, null);
+        long onErrorContainer = ColorBlender.rgb(65, 14, 11, 0, 8, null);
+        long outline = ColorBlender.fromArgb(scheme.outlineLight());
+        long outlineVariant = ColorBlender.fromArgb(scheme.outlineVariantLight());
+        return ThemeColorFactory.light(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, 0L, 0L, ColorBlender.fromArgb(scheme.surfaceContainerLight()), ColorBlender.fromArgb(scheme.surfaceContainerHighLight()), ColorBlender.fromArgb(scheme.surfaceContainerHighestLight()), ColorBlender.fromArgb(scheme.surfaceContainerLowLight()), ColorBlender.fromArgb(scheme.surfaceContainerLowestLight()), 0L, 805306368, 8, null);
+    }
+    /**
+     * Same mapping with dark variants, except that primary, secondary and tertiary containers and
+     * surfaceVariant use fixed Blue, Red, Green and Magenta, not the scheme.
+     */
+    public static final ThemeColors toDarkScheme(SchemeColors scheme) {
+        Intrinsics.checkNotNullParameter(scheme, "<this>");
+        long primary = ColorBlender.fromArgb(scheme.primaryDark());
+        long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryDark());
+        long primaryContainer = Color2.Companion.getBlue();
+        long onPrimaryContainer = ColorBlender.fromArgb(scheme.onPrimaryContainerDark());
+        long inversePrimary = ColorBlender.fromLong(4289251327L);
+        long secondary = ColorBlender.fromLong(4288430148L);
+        long onSecondary = ColorBlender.fromLong(4294967295L);
+        long secondaryContainer = Color2.Companion.getRed();
+        long onSecondaryContainer = ColorBlender.fromArgb(scheme.onSecondaryContainerDark());
+        long tertiary = ColorBlender.fromLong(4287058432L);
+        long onTertiary = ColorBlender.fromLong(4294967295L);
+        long tertiaryContainer = Color2.Companion.getGreen();
+        long onTertiaryContainer = ColorBlender.fromArgb(scheme.onTertiaryContainerDark());
+        long background = ColorBlender.fromArgb(scheme.background());
+        long onBackground = ColorBlender.fromArgb(scheme.onBackground());
+        long surface = ColorBlender.fromArgb(scheme.surfaceDark());
+        long onSurface = ColorBlender.fromArgb(scheme.onSurfaceDark());
+        long surfaceVariant = Color2.Companion.getMagenta();
+        long onSurfaceVariant = ColorBlender.fromArgb(scheme.onSurfaceVariantDark());
+        long surfaceTint = ColorBlender.fromArgb(scheme.primaryDark());
+        long inverseSurface = ColorBlender.fromLong(4281413683L);
+        long inverseOnSurface = ColorBlender.fromLong(4294242292L);
+        long error = ColorBlender.rgb(179, 38, 30, 0, 8, null);
+        long onError = ColorBlender.rgb(255, 255, 255, 0, 8, null);
+        long errorContainer = ColorBlender.rgb(249, 222, 220, 0, 8, null);
+        long onErrorContainer = ColorBlender.rgb(65, 14, 11, 0, 8, null);
+        long outline = ColorBlender.fromArgb(scheme.outlineDark());
+        long outlineVariant = ColorBlender.fromArgb(scheme.outlineVariantDark());
+        return ThemeColorFactory.dark(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, 0L, 0L, ColorBlender.fromArgb(scheme.surfaceContainerDark()), ColorBlender.fromArgb(scheme.surfaceContainerHighDark()), ColorBlender.fromArgb(scheme.surfaceContainerHighestDark()), ColorBlender.fromArgb(scheme.surfaceContainerLowDark()), ColorBlender.fromArgb(scheme.surfaceContainerLowestDark()), 0L, 805306368, 8, null);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Captures the arguments so the suggestions bar can be rendered later with the composer and flags
+ * passed to invoke.
+ */
+public final class ComposableContentWrapper implements ComposableContent {
+    public final SuggestionsBar target;
+    public final MenuOpenState params;
+    public final androidx.compose.ui.d modifier;
+    public final int flags;
+
+    public ComposableContentWrapper(SuggestionsBar target, Positioned.PositionedBase base, MenuOpenState params, androidx.compose.ui.d modifier, int flags) {
+        this.target = target;
+        this.params = params;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * p1 must be a Composer and p2 an Integer, or the casts throw.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return SuggestionsBar.renderBar(target, /* unused base */ null, params, modifier,
+                flags, (Composer)p1, (Integer)p2);
+    }
+}

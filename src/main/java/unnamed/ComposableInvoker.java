@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one renderEntryPadded call so it can be invoked later through the
+ * two-argument ComposableContent interface.
+ */
+public final class ComposableInvoker implements ComposableContent {
+    public final DictionaryScreen target;
+    public final LayoutState stateHolder;
+    public final DictionaryEntry context;
+    public final K71 density;
+    public final androidx.compose.ui.d modifier;
+    public final BaseInsets style;
+    public final int flags;
+
+    public ComposableInvoker(DictionaryScreen dictionaryScreen, LayoutState layoutState, DictionaryEntry dictionaryEntry,
+            K71 measure, androidx.compose.ui.d modifier, BaseInsets insets, int i) {
+        this.target = dictionaryScreen;
+        this.stateHolder = layoutState;
+        this.context = dictionaryEntry;
+        this.density = measure;
+        this.modifier = modifier;
+        this.style = insets;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The arguments are cast as nx and Integer. Any other runtime type throws
+        // ClassCastException before the render runs.
+        return DictionaryScreen.renderEntryPadded(this.target, this.stateHolder, this.context, this.density, this.modifier,
+                this.style, this.flags, (nx) obj, (Integer) obj2);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.w;
+
+/**
+ * Card body row: held to the CardButtonDefaults minimum width and height, padded by
+ * contentPadding, arranged with c.a.b() and centered vertically.
+ */
+public final class ContentRowLambda implements Function2 {
+    public final BaseInsets contentPadding;
+    public final ComposableContent2 content;
+
+    public ContentRowLambda(BaseInsets contentPadding, ComposableContent2 content) {
+        this.contentPadding = contentPadding;
+        this.content = content;
+    }
+
+    /**
+     * Skips only when its slot is unchanged and it is not forced, under the same 0xb test as the
+     * other lambdas.
+     */
+    public final void composeContent(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.d.a aVar = androidx.compose.ui.d.a_4;
+            CardButtonDefaults defaults = CardButtonDefaults.INSTANCE;
+            androidx.compose.ui.d padding = androidx.compose.foundation.layout.s.h(
+                w.a(aVar, defaults.getMinWidth(), defaults.getMinHeight()),
+                contentPadding
+            );
+
+            androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
+            Alignment3.Vertical center = Alignment3.Companion.getCenterVertically();
+            ComposableContent2 body = content;
+
+            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, center, composer, 54);
+            int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
+            Provider2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+
+            androidx.compose.ui.d modifier3 = androidx.compose.ui.c.e(composer, padding);
+            ComposeNode.Setters setters = ComposeNode.setters;
+            ValueSource3 factory = setters.getConstructor();
+
+            if (!(composer.getApplier() instanceof ChunkEditor)) {
+                CompositionUtils.invalidApplier();
+            }
+
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Composer composer2 = ComposerUpdater.wrap(composer);
+            ComposerUpdater.set(composer2, measurePolicy, setters.getSetMeasurePolicy());
+            ComposerUpdater.set(composer2, currentCompositionLocalMap, setters.getSetCompositionLocalMap());
+
+            Function2 block = setters.getSetCompositeKeyHash();
+
+            if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                composer2.updateRememberedValue(currentCompositeKeyHash);
+                composer2.apply(currentCompositeKeyHash, block);
+            }
+
+            ComposerUpdater.set(composer2, modifier3, setters.getSetModifier());
+
+            // The body receives ColumnScopeImpl.INSTANCE as its scope. Flag 6 marks that scope as
+            // static.
+            body.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
+            composer.endNode();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        this.composeContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

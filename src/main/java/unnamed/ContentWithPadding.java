@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Passes content the scaffold's content padding, wrapped with an extra 16 dp value.
+ */
+public final class ContentWithPadding implements ComposableContent {
+    public final PaddedContent content;
+    public final BaseInsets padding;
+
+    public ContentWithPadding(PaddedContent content, BaseInsets padding) {
+        this.content = content;
+        this.padding = padding;
+    }
+
+    public final void invoke(Composer $composer, int $changed) {
+        // Renders unless the flags read unchanged (value 2) and the composer allows skipping.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            this.content.invoke(new ExtraPaddingValues(this.padding, null, Dp.box(Dp.of(16)), null, null, null, null, 122, null), $composer, 0);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer)composerArg, ((Number)changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives callers access to a CoroutineContext.
+ */
+public interface CoroutineContextHolder
+{
+    CoroutineContext getCoroutineContext();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultInstances {
+    /**
+     * One shared ArrayOption, created once when the class loads.
+     */
+    public static final ArrayOption defaultInstance = new ArrayOption(null, 1, null) {};
+
+    public static final ArrayOption getDefaultInstance() {
+        return defaultInstance;
+    }
+}

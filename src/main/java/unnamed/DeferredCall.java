@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * When run, passes owner, index and the callback field to Owner.dispatchResult.
+ */
+public final class DeferredCall implements Runnable {
+    public SynchronousResult callback;
+    public final int index;
+    public final Owner owner;
+
+    public DeferredCall(Owner owner, int i, SynchronousResult synchronousResult) {
+        this.owner = owner;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        Owner.dispatchResult(owner, index, callback);
+    }
+}

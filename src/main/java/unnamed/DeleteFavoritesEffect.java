@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DeleteFavoritesEffect implements DisposableEffectResult {
+    public final ValueSource3 deleteFavorites;
+
+    public DeleteFavoritesEffect(ValueSource3 deleteFavorites) {
+        this.deleteFavorites = deleteFavorites;
+    }
+
+    @Override
+    public void dispose() {
+        this.deleteFavorites.getValue2();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Body of the scaffold's first pane. It draws screen.ListPane with the navigator and passes 0 as
+ * its changed flags.
+ */
+public final class DetailPaneContent implements ComposableContent2 {
+
+  public final DetailScreenModel screen;
+  public final NavigatorState navigator;
+
+ public DetailPaneContent(DetailScreenModel screen, NavigatorState navigator) {
+    this.screen = screen;
+    this.navigator = navigator;
+  }
+
+  public final void renderAnimatedPane(AnimatedPaneScope $this$AnimatedPane, Composer composer, int changed) {
+    Intrinsics.checkNotNullParameter($this$AnimatedPane, "$this$AnimatedPane");
+    screen.ListPane(navigator, composer, 0);
+  }
+
+  @Override
+  public Object invoke(Object scope, Object composer, Object changed) {
+    renderAnimatedPane((AnimatedPaneScope)scope, (Composer)composer, ((Number)changed).intValue());
+    return Unit.INSTANCE;
+  }
+}

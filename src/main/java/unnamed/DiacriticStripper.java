@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class DiacriticStripper {
+    public static final Regex PATTERN_NON_ASCII;
+
+    public static final String stripDiacritics(String str) {
+        Intrinsics.checkNotNullParameter(str, "str");
+        return TextNormalizer.normalize(str, NormalizationForm.NFKD);
+    }
+
+    static {
+        // Matches any single character outside ASCII, including combining marks left by NFKD.
+        Regex regex = new Regex("[^\\p{ASCII}]");
+        PATTERN_NON_ASCII = regex;
+    }
+}

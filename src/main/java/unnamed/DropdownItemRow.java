@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Dropdown body for one event: the titled header, then the copy item, both sharing the card's open
+ * state.
+ */
+public final class DropdownItemRow implements ComposableContent3 {
+    public final MenuOpenState expanded;
+    public final ComposableContent2 title;
+
+    public DropdownItemRow(MenuOpenState ru, ComposableContent2 ex) {
+        expanded = ru;
+        title = ex;
+    }
+
+    public final void renderEventItem(ColumnScope $this$TranscriptionEvent, EventEntry.Item event, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$TranscriptionEvent, "$this$TranscriptionEvent");
+        Intrinsics.checkNotNullParameter(event, "event");
+        if ((i & 0xe) == 0) i |= (composer.changed($this$TranscriptionEvent) ? 4 : 2);
+        if ((i & 0x70) == 0) i |= (composer.changed(event) ? 32 : 16);
+        // Skips only when the compared slots read unchanged and the force bit is clear.
+        if ((i & 0x2db) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableContent2 iic_const_content = ComposableLambdaFactory.rememberLambda(-1533590366, true,
+                    new DropdownItemContent(title, event), composer, 54);
+            // Flag remap: the receiver slot stays in bits 1-3, and the event slot moves from bits
+            // 4-6 to bits 7-9 for the third argument. 0xc30 fills the title and expanded slots
+            // with fixed bits, since both are fields of this holder.
+            TranslitSettingsScreen.renderDropdownItemsForEvent(
+                    $this$TranscriptionEvent, iic_const_content,
+                    event, expanded, composer, ((i << 3) & 0x380)
+                            | 0xc30 | (i & 0xe));
+        }
+
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3, Object o4) {
+        renderEventItem((ColumnScope) o, (EventEntry.Item) o2, (Composer) o3, ((Number) o4).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract and empty; subclasses share only the type.
+ */
+public abstract class EmptyBase2 {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EmptyContentJ implements ComposableContent2 {
+
+    public static final EmptyContentJ INSTANCE = new EmptyContentJ();
+
+    public EmptyContentJ() {
+    }
+
+    public final void Content(ColumnScope $this$null, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$null, "<this>");
+        // Draws nothing in either branch. It skips to the group end only when the masked bits
+        // equal 16 and skipping is allowed.
+        if ((($changed & 81) != 16 || !$composer.isSkipping())) {
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A context that carries an error beside a delegate. Every lookup and fold goes to the delegate.
+ */
+public final class ErrorContextWrapper implements CoroutineContext {
+    public final CoroutineContext delegate;
+    public final Throwable error;
+
+    public ErrorContextWrapper(Throwable th, CoroutineContext coroutineContext) {
+        this.delegate = coroutineContext;
+        this.error = th;
+    }
+
+    @Override
+    public final Object fold(Object obj, ComposableContent composableContent) {
+        return this.delegate.fold(obj, composableContent);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.delegate.minusKey(key);
+    }
+
+    @Override
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.delegate.get(key);
+    }
+
+    /**
+     * plus and minusKey return the delegate's result, so the wrapper and its error are dropped
+     * from the new context.
+     */
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return this.delegate.plus(coroutineContext);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Binds ScreenNavigator.openFavorites as a no-argument Action; the receiver must be a
+ * ScreenNavigator.
+ */
+public final class FavoritesOpener extends ActionReference implements Action {
+    public FavoritesOpener(Object obj) {
+        super(0, obj, ScreenNavigator.class, "openFavorites", "openFavorites()V", 0);
+    }
+
+    @Override
+    public Object getValue() {
+        openFavorites();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void openFavorites() {
+        ((ScreenNavigator) this.receiver).openFavorites();
+    }
+}

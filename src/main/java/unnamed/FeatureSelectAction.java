@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Click handler for an event card. An index outside items does nothing. Otherwise the entry's
+ * output code is stored under featureId.
+ */
+public final class FeatureSelectAction implements CancellationHandler {
+    public final List items;
+    public final PrefsController controller;
+    public final short featureId;
+
+    public FeatureSelectAction(List list, PrefsController og, short s) {
+        items = list;
+        controller = og;
+        featureId = s;
+    }
+
+    @Override
+    public Object invoke(Object given0) {
+        applyFeatureForIndex(((Number) given0).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void applyFeatureForIndex(int index) {
+        DictEntry entry = (DictEntry) ListAccess.getOrNull(items, index);
+        if (entry != null) {
+            PrefsController.Defaults.update(controller, featureId, entry.getOutput().getCode(), null, 4, null);
+        }
+
+    }
+}

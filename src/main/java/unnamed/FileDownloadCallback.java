@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Completes a continuation with the downloaded file, or with the failure that stopped it.
+ */
+public final class FileDownloadCallback extends ContinuationCallback {
+    public final CallContinuation continuation;
+    public final File targetFile;
+
+    public FileDownloadCallback(CallContinuation continuation, File file) {
+        NullChecks.checkNotNullParameter(continuation, "continuation");
+        NullChecks.checkNotNullParameter(file, "file");
+        super(continuation);
+        this.continuation = continuation;
+        this.targetFile = file;
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) {
+        NullChecks.checkNotNullParameter(call, "call");
+        NullChecks.checkNotNullParameter(response, "response");
+        File file;
+        try {
+            // Both the sink and the response are closed, a failure while closing is added to the original error.
+            try {
+                // A non-success status becomes an IOException, so it takes the same failure path
+                // as an I/O error.
+                if (!response.isSuccessful()) {
+                    throw new IOException("Request was not succesful: " + response.status());
+                }
+                // Opens the target file for writing and copies the whole response body into it.
+                final BufferedSink bufferedSinkB = Okio.b(Okio.h(this.targetFile, false, 1, null));
+                try {
+                    bufferedSinkB.L(response.body().source());
+                } catch (Throwable e) {
+                    CloseableUtils.closeWithSuppressed(bufferedSinkB, e);
+                    throw e;
+                }
+                CloseableUtils.closeWithSuppressed(bufferedSinkB, null);
+                file = this.targetFile;
+            } catch (Throwable e) {
+                CloseableUtils.closeWithSuppressed(response, e);
+                throw e;
+            }
+            // The continuation resumes only after both the sink and the response are closed, so
+            // the file is complete when the caller sees it.
+            CloseableUtils.closeWithSuppressed(response, null);
+            this.continuation.resumeWith(ResultFactory2.wrap(file));
+        } catch (Exception e) {
+            Continuation around = this.continuation;
+            ResultFactory2.Companion companion = ResultFactory2.Companion;
+            around.resumeWith(ResultFactory2.wrap(ResultUtils.failure(e)));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class FirstNonNull extends FunctionBase2 implements BinaryFunction {
+    public static final FirstNonNull INSTANCE = new FirstNonNull();
+
+    public FirstNonNull() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object l, Object r) {
+        // The left value wins when it is non-null. Otherwise the right value is returned, even
+        // when it is null.
+        return l == null ? r : l;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/**
+ * Forwards the event to onTouchEvent just as ForwardEventLambda does. onCancel posts it with the
+ * current uptime.
+ */
+public final class ForwardEventOnLayout extends Lambda implements Function1 {
+    public ForwardEventOnLayout(PointerInteropFilter filter) {
+        this.filter = filter;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        this.forwardEvent((MotionEvent) p1);
+        return Unit.INSTANCE;
+    }
+
+    public final void forwardEvent(MotionEvent event) {
+        filter.getOnTouchEvent().invoke(event);
+    }
+
+    public final PointerInteropFilter filter;
+}

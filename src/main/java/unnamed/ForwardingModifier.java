@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Each event passes unchanged to the delegate; the chaining methods use the shared modifier
+ * defaults.
+ */
+public final class ForwardingModifier implements InputEventListener {
+   public final EventDelegate delegate;
+
+   public ForwardingModifier(EventDelegate delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void onEvent(DrawContentScope event) {
+      this.delegate.dispatch(event);
+   }
+
+   @Override
+   public boolean all(CancellationHandler predicate) {
+      return ElementDefaults.all(this, predicate);
+   }
+
+   @Override
+   public Object foldIn(Object initial, ComposableContent operation) {
+      return ElementDefaults.foldIn(this, initial, operation);
+   }
+
+   @Override
+   public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+      return ModifierDefaults.then(this, other);
+   }
+}

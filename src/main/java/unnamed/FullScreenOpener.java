@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Adapts Dismisser.openFullScreen as a no-argument Action; its Boolean result is discarded.
+ */
+public final class FullScreenOpener extends FunctionReferenceBase implements Action {
+    public FullScreenOpener(Object obj) {
+        super(0, obj, Dismisser.class, "openFullScreen", "openFullScreen()Z", 8);
+    }
+
+    @Override
+    public Object getValue() {
+        openFullScreen();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void openFullScreen() {
+        ((Dismisser) this.receiver).openFullScreen();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Draws the icon from Z50.a_4.a(), wrapped by T3.a. The remaining S50.a arguments are left at
+ * their defaults.
+ */
+public final class HintIcon implements CX {
+   public static final HintIcon INSTANCE = new HintIcon();
+
+   public final void content(nx $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.u()) {
+         $composer.B();
+      } else {
+         S50.a(T3.a(Z50.a_4.a()), null, null, 0L, $composer, 48, 12);
+      }
+   }
+
+   @Override
+   public Object o(Object p1, Object p2) {
+      this.content((nx)p1, ((Number)p2).intValue());
+      return ct1.a;
+   }
+}

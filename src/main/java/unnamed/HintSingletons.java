@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Hint lambdas, built once at class load. hintIconLambda has no getter here.
+ */
+public final class HintSingletons {
+   public static final HintSingletons INSTANCE = new HintSingletons();
+   public static CX hintTextLambda;
+   public static CX hintIconLambda;
+
+   public final CX getHintTextLambda() {
+      return hintTextLambda;
+   }
+
+   static {
+      hintTextLambda = Cu.b(1957628106, false, HintText.INSTANCE);
+      hintIconLambda = Cu.b(-1212070406, false, HintIcon.INSTANCE);
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Process-wide holder of the shared HTTP client, which by default uses a 50 MB disk cache.
+ */
+public final class HttpClientSingleton {
+    public static volatile HttpClientSingleton instance;
+    public static final int $stable = 8;
+    public final HttpClient okHttp;
+    public final ProductRemover events;
+    public final StateStream state;
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * ctx is not stored; only the default-arguments constructor reads it, for the cache directory.
+     * events starts with all-default SharedFlows arguments (mask 7), and state starts as null.
+     */
+    public HttpClientSingleton(Context ctx, HttpClient okHttp) {
+        Intrinsics.f(ctx, "ctx");
+        Intrinsics.f(okHttp, "okHttp");
+        this.okHttp = okHttp;
+        this.events = SharedFlows.create(0, 0, null, 7, null);
+        this.state = StateFlows.create(null);
+    }
+
+    public static final HttpClientSingleton getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(HttpClientSingleton instance) {
+        HttpClientSingleton.instance = instance;
+    }
+
+    public HttpClientSingleton(Context ctx, HttpClient okHttp, int i, DefaultArgsMarker defaultArgsMarker) {
+        // Bit 2 of i selects the built default client, which caches under the app cache directory
+        // in "http_cache" with 52,428,800 bytes (50 * 1024 * 1024).
+        this(ctx, (i & 2) != 0 ? new HttpClient.Builder().cache(new HttpCache(new File(ctx.getCacheDir(), "http_cache"), 50 * 1024 * 1024)).with(HttpDefaults.DEFAULT).build() : okHttp);
+    }
+
+    public final ProductRemover getEvents() {
+        return events;
+    }
+
+    public final StateStream getState() {
+        return state;
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Double-checked locking on the volatile instance means only the first caller's ctx builds
+         * the client, and later contexts are ignored. setInstance can still replace the instance
+         * outside this lock.
+         */
+        public final HttpClientSingleton getOrCreate(Context ctx) {
+            Intrinsics.f(ctx, "ctx");
+            HttpClientSingleton current = HttpClientSingleton.getInstance();
+            if (current == null) {
+                synchronized (this) {
+                    current = HttpClientSingleton.getInstance();
+                    if (current == null) {
+                        current = new HttpClientSingleton(ctx, null, 2, null);
+                        HttpClientSingleton.setInstance(current);
+                    }
+                }
+            }
+            return current;
+        }
+
+        public Companion(DefaultArgsMarker defaultArgsMarker) {
+            this();
+        }
+    }
+}

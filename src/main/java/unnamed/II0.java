@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to JF.
+ */
+public interface II0 extends JF {
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * A row inside paddingValues holding the label and then the icon. Compact mode shrinks the icon
+ * and switches the text style flag.
+ */
+public final class IconTextButtonLabel implements ComposableContent {
+   public final PaddingValues $paddingValues;
+   public final String $label;
+   public final boolean $compact;
+   public final boolean $enabled;
+   public final IconImage $icon;
+
+   public IconTextButtonLabel(PaddingValues $paddingValues, String $label, boolean $compact, boolean $enabled, IconImage $icon) {
+      this.$paddingValues = $paddingValues;
+      this.$label = $label;
+      this.$compact = $compact;
+      this.$enabled = $enabled;
+      this.$icon = $icon;
+   }
+
+   public final void b(Composer $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.u()) {
+         $composer.B();
+      } else {
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
+         Arrangement.Horizontal f = Arrangement.a.d();
+         Alignment3.Vertical c = Alignment3.Companion.i();
+         String text = this.$label;
+         boolean compact = this.$compact;
+         boolean enabled = this.$enabled;
+         IconImage iconImage = this.$icon;
+         MeasurePolicy2 measurePolicy = RowKt.b(f, c, $composer, 54);
+         int compositeKeyHash = CompositionUtils.a($composer, 0);
+         Provider2 localMap = $composer.F();
+         Modifier dVar = ComposedModifierKt.e($composer, d);
+         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+         Function0 factory = nodeCompanion.a();
+         if (!($composer.v() instanceof ChunkEditor)) {
+            CompositionUtils.c();
+         }
+
+         $composer.t();
+         if ($composer.o()) {
+            $composer.n(factory);
+         } else {
+            $composer.H();
+         }
+
+         Composer updater = ComposerUpdater.a($composer);
+         ComposerUpdater.c(updater, measurePolicy, nodeCompanion.c());
+         ComposerUpdater.c(updater, localMap, nodeCompanion.e());
+         ComposableContent setCompositeKeyHash = nodeCompanion.b();
+         if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
+            updater.J(compositeKeyHash);
+            updater.U(compositeKeyHash, setCompositeKeyHash);
+         }
+
+         ComposerUpdater.c(updater, dVar, nodeCompanion.d());
+         // Mask 65500 (0xFFDC) leaves only bits 0, 1 and 5 clear, so text, modifier and the
+         // StringResources.b result are supplied and everything else takes its default. Because
+         // the flag is compact || enabled, a compact label passes true even when the button is
+         // disabled.
+         TextComposables.b(
+            text,
+            RowScopeInstance.a.a(modifierCompanion, 1.0F, false),
+            0L,
+            0L,
+            null,
+            StringResources.b(Modifier2.Companion.a(), compact || enabled, $composer, 6),
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            StringResources.d(AppTheme2.a.c($composer, AppTheme2.b).k(), compact, 0.0F, $composer, 0, 2),
+            $composer,
+            0,
+            0,
+            65500
+         );
+         // The icon is 16 dp when compact and 24 dp otherwise. Half of that, 8 or 12 dp, goes to
+         // the third padding argument, and mask 11 leaves the other three at their defaults.
+         float iconSize = Dp.l((float)(compact ? 16 : 24));
+         // Mask 8 leaves the fourth argument, the 0L tint, defaulted.
+         IconComposables.a(
+            iconImage,
+            null,
+            SizeKt.q(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
+            0L,
+            $composer,
+            48,
+            8
+         );
+         $composer.Q();
+      }
+   }
+
+   @Override
+   public Object o(Object composerArg, Object changedArg) {
+      this.b((Composer)composerArg, ((Number)changedArg).intValue());
+      return Unit.a;
+   }
+}

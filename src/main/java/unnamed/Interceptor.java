@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Interceptor {
+    /**
+     * Takes a continuation, so an implementation may suspend before producing its result.
+     */
+    public Object intercept(final InterceptBuilder builder, final Continuation continuation);
+}

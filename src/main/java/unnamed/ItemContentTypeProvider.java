@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the content type of the item at that position. The index must lie within
+ * items, since it is passed straight to get.
+ */
+public final class ItemContentTypeProvider extends FunctionBase2 implements CancellationHandler {
+    public final CancellationHandler contentTypeFunction;
+    public final List items;
+
+    public ItemContentTypeProvider(CancellationHandler cancellationHandler, List list) {
+        super(1);
+        this.contentTypeFunction = cancellationHandler;
+        this.items = list;
+    }
+
+    public final Object contentTypeAt(int i) {
+        return this.contentTypeFunction.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return contentTypeAt(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemHolder extends Owner {
+  EditorState getCurrent();
+  void setCurrent(EditorState current);
+
+  List getItems();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the key of the item at that position. The list is held, not copied, so
+ * indexes refer to its current contents.
+ */
+public final class ItemKeyProvider extends FunctionBase2 implements CancellationHandler {
+    public final CancellationHandler keyFunction;
+    public final List items;
+
+    public ItemKeyProvider(CancellationHandler cancellationHandler, List list) {
+        super(1);
+        this.keyFunction = cancellationHandler;
+        this.items = list;
+    }
+
+    public final Object keyAt(int i) {
+        return this.keyFunction.invoke(this.items.get(i));
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return keyAt(((Number) obj).intValue());
+    }
+}

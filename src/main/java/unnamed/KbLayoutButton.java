@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class KbLayoutButton implements ComposableContent {
+    public final ComposableContent suggs;
+    public final ValueSource3 onClick;
+    public final String kbLayoutName;
+
+    public KbLayoutButton(ComposableContent composableContent, ValueSource3 valueSource3, String string) {
+        this.suggs = composableContent;
+        this.onClick = valueSource3;
+        this.kbLayoutName = string;
+    }
+
+    public final void compose(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        // $default 6 lets the two 0.0f arguments take their defaults, and 24576 marks the icon
+        // lambda slot.
+        KeyboardButtonKt.KeyboardButton(this.suggs, 0.0f, 0.0f, this.onClick, ComposableLambdaFactory.rememberLambda(-1536357998, true, new IconLabelFn(this.kbLayoutName), $composer, 54), $composer, 24576, 6);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object2) {
+        this.compose((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
+    }
+}

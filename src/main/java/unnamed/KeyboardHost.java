@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Hosts expose keys, view and lock state. getRootKeyboard returns another KeyboardHost.
+ */
+public interface KeyboardHost extends ItemSource {
+    KeyboardHost getRootKeyboard();
+
+    KeyTracker getKeyTracker();
+
+    HostView getView();
+
+    boolean isLocked();
+
+    void refreshKeys();
+
+    void resetKeys();
+
+    void requestLayout();
+
+    void setListener(CancellationHandler listener);
+
+    Map getKeyMap();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadingTextContent implements ComposableContent {
+    public static final LoadingTextContent INSTANCE = new LoadingTextContent();
+
+    public final void content(Composer $composer, int $changed) {
+        // Masking with 11 keeps bit 0 plus bits 1 and 3. Only the value 2 together with u()
+        // returning true leads to B() instead of the loading text.
+        if (($changed & 11) != 2 || !$composer.u()) {
+            KbContentUi.LoadingText(StringResources.stringResource(StringIds.loading, $composer, 0), $composer, 0);
+        } else {
+            $composer.B();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LogHelperKt {
+   // Intentionally does nothing.
+   public static void log(int code) {
+   }
+}

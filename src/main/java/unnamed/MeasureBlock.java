@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared placement block whose apply body is empty.
+ */
+public final class MeasureBlock extends FunctionBase2 implements CancellationHandler {
+   public static final MeasureBlock INSTANCE = new MeasureBlock();
+
+   public MeasureBlock() {
+      super(1);
+   }
+
+   // Places nothing.
+   public final void apply(Placeable.PlacementScope $this$layout) {
+   }
+
+   /**
+    * Casts the argument to PlacementScope and always returns Unit.INSTANCE.
+    */
+   @Override
+   public Object invoke(Object scope) {
+      this.apply((Placeable.PlacementScope)scope);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Density, layout direction and a size packed into a single long.
+ */
+public interface MeasureScopeInfo {
+   Density getDensity();
+
+   LayoutDirection getLayoutDirection();
+
+   long getPackedSize();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Dropdown menu body for one tile. It holds the machine, the label and the open flag that its
+ * dismiss action clears.
+ */
+public final class MenuContent implements ComposableContent2 {
+    public final SubtypeStateMachine sm;
+    public final String label;
+    public final MenuOpenState menuOpen;
+
+    public MenuContent(SubtypeStateMachine subtypeStateMachine, String label, MenuOpenState menuOpenState) {
+        this.sm = subtypeStateMachine;
+        this.label = label;
+        this.menuOpen = menuOpenState;
+    }
+
+    private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
+        Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
+        LanguageMenuKt.setMenuOpen($isMenuExpanded$delegate, false);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(ColumnScope columnScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        // Only the scope's own slot is checked here. The fields are fixed at construction and are
+        // not tracked.
+        if ((i & 14) == 0) {
+            i |= composer.changed(columnScope) ? 4 : 2;
+        }
+        // This skips only when the scope is unchanged and the composer allows skipping.
+        if ((i & 91) != 18 || !composer.getSkipping()) {
+            SubtypeStateMachine subtypeStateMachine = this.sm;
+            String str = this.label;
+            composer.startReplaceableGroup(553901560);
+            MenuOpenState menuOpenState = this.menuOpen;
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                // The close lambda is remembered once and captures the open flag held by this
+                // instance.
+                rememberedValue = (ValueSource3) () -> closeMenu(menuOpenState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ValueSource3 dismiss = (ValueSource3) rememberedValue;
+            composer.endReplaceableGroup();
+            // Forwards the scope's change bits so appendSmAndCopy can skip on its own.
+            AppendAndCopyKt.appendSmAndCopy(columnScope, subtypeStateMachine, str, dismiss, composer, (i & 14) | 3072);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

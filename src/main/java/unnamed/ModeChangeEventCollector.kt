@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.FlowCollector
+
+class ModeChangeEventCollector(private val mode: Int, private val textSenderState: State<TextSender>) : FlowCollector<Interaction> {
+   override suspend fun emit(value: Interaction) {
+      // Read per event so a replaced sender is used without restarting collection.
+      val textSender = textSenderState.value
+      if (value is YL0.a) {
+         clearSelectionPress(textSender, mode)
+      } else if (value is YL0.c) {
+         textSender.pressState.value = null
+         textSender.dragState.value = null
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+
+    public static final androidx.compose.ui.d buildSemanticsModifier(final androidx.compose.ui.d modifier, final float value, final ValueRange range, final int steps) {
+
+        final class SemanticsBlock extends FunctionBase2 implements CancellationHandler {
+
+            public SemanticsBlock() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object object) {
+                applySemantics((SemanticsReceiver)object);
+                return Unit.INSTANCE;
+            }
+
+            public final void applySemantics(SemanticsReceiver semantics) {
+                // The value is clamped into range before it is reported, e.g. 1.5 with range 0..1
+                // reports 1.0. steps is passed through unchanged.
+                SemanticsSetters.setProgressRangeInfo(semantics, new ProgressRangeInfo(((Number)Ranges.coerceIn(Float.valueOf(value), range)).floatValue(), range, steps));
+            }
+        }
+
+        return SemanticsModifiers.semantics(modifier, true, new SemanticsBlock());
+
+    }
+}

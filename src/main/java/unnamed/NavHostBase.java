@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; concrete subclasses supply whatever NavHostComponent requires.
+ */
+public abstract class NavHostBase implements NavHostComponent {}

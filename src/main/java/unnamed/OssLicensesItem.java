@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Draws the OSS group through the shared settings renderer. The group name OSS differs from its
+ * lazy item key oss_licenses.
+ */
+public final class OssLicensesItem implements Function3 {
+    public final Function3 renderSettingsItem;
+
+    public OssLicensesItem(Function3 renderSettingsItem) {
+        this.renderSettingsItem = renderSettingsItem;
+    }
+
+    public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.u()) {
+            composer.B();
+        } else {
+            renderSettingsItem.h(new PrefSec.Group("OSS"), composer, 6);
+        }
+    }
+
+    @Override
+    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies padding tasks, one of them chosen by whether it is for inline text.
+ */
+public interface PaddingProvider {
+    Task getPadding();
+
+    Task getPaddingFor(boolean forInlineText);
+}

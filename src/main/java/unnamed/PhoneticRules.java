@@ -1,0 +1,375 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PhoneticRules extends RuleMatcher {
+   public static final PhoneticRules INSTANCE = new PhoneticRules();
+
+   @Override
+   public boolean matchLeft(char[] pattern, RuleText ctx, int index) {
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      int remaining = pattern.length;
+      if (pattern.length == 0) {
+         return true;
+      } else {
+         // The left context is read backwards, from the last pattern char to the first
+         int pos = remaining - 1;
+
+         for (; remaining > 0; remaining--) {
+            char c = pattern[pos];
+            if (isRuleBoundary(c)) {
+               if (!matchesChar(c, RuleTexts.symbolAt(ctx, index))) {
+                  return false;
+               }
+
+               index--;
+            } else if (c != '#') {
+               if (c != ':') {
+                  if (c != '^') {
+                     if (c != '.') {
+                        if (c != '+') {
+                           return false;
+                        }
+
+                        if (!INSTANCE.isEmptyString(RuleTexts.symbolAt(ctx, index))) {
+                           return false;
+                        }
+
+                        index--;
+                     } else {
+                        if (!Delimiters.isDelimiter(RuleTexts.symbolAt(ctx, index))) {
+                           return false;
+                        }
+
+                        index--;
+                     }
+                  } else {
+                     if (!isConsonantString(RuleTexts.symbolAt(ctx, index))) {
+                        return false;
+                     }
+
+                     index--;
+                  }
+               } else {
+                  for (; isConsonantString(RuleTexts.symbolAt(ctx, index)); index--) {
+                  }
+               }
+            } else {
+               if (!isVowelString(RuleTexts.symbolAt(ctx, index))) {
+                  return false;
+               }
+
+               index--;
+
+               while (isVowelString(RuleTexts.symbolAt(ctx, index))) {
+                  index--;
+               }
+            }
+
+            pos--;
+         }
+
+         return true;
+      }
+   }
+
+   @Override
+   public boolean matchRight(char[] pattern, RuleText ctx, int index) {
+      Intrinsics.checkNotNullParameter(pattern, "pattern");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
+      if (pattern.length == 0) {
+         return true;
+      } else {
+         int pos = 0;
+
+         while (pos != pattern.length) {
+            char c = pattern[pos];
+            if (isRuleBoundary(c)) {
+               if (!matchesChar(c, RuleTexts.symbolAt(ctx, index))) {
+                  return false;
+               }
+
+               index++;
+            } else {
+               if (c == '#') {
+                  index = skipVowels(ctx, index);
+               } else if (c == ':') {
+                  index = skipConsonants(ctx, index);
+               } else if (c == '^') {
+                  index = matchConsonant(ctx, index);
+               } else if (c == '.') {
+                  index = matchDelimiter(ctx, index);
+               } else if (c == '+') {
+                  index = matchEmpty(ctx, index);
+               } else {
+                  if (c != '%') {
+                     throw new IllegalStateException("Bad char in right rule:'" + c + "'");
+                  }
+
+                  if (pos != pattern.length - 1) {
+                     throw new IllegalStateException("% must be the suffix");
+                  }
+
+                  return isAtEnd(ctx, index);
+               }
+
+               if (index == Integer.MIN_VALUE) {
+                  return false;
+               }
+            }
+
+            pos++;
+         }
+
+         return true;
+      }
+   }
+
+   public final boolean isConsonant(char c) {
+      boolean result;
+      if (CharClasses.isLetter(c) && !isVowel(c)) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final boolean isConsonantString(String symbol) {
+      boolean result;
+      if (symbol.length() == 1 && isConsonant(symbol.charAt(0))) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final int skipConsonants(RuleText ctx, int index) {
+      while (true) {
+         PhoneticRules rules = INSTANCE;
+         if (!rules.isConsonantString(RuleTexts.symbolAt(ctx, index))) {
+            return index;
+         }
+
+         index++;
+      }
+   }
+
+   public final PhonemeRule[] selectRules(PhonemeRule[][] rules, String symbol) {
+      PhonemeRule[] selected;
+      if (symbol.length() == 1) {
+         char first = symbol.charAt(0);
+         int slot;
+         // Upper-case letters get their own rule table, everything else uses table 0
+         if (CharClasses.isUpperLetter(first)) {
+            slot = first - 64;
+         } else {
+            slot = 0;
+         }
+
+         selected = rules[slot];
+      } else {
+         selected = rules[0];
+      }
+
+      return selected;
+   }
+
+   public final boolean isEmptyString(String symbol) {
+      int hashCode = symbol.hashCode();
+      return hashCode != 69 ? hashCode != 73 ? hashCode == 89 && symbol.equals("") : symbol.equals("") : symbol.equals("");
+   }
+
+   public final boolean isRuleBoundary(char c) {
+      boolean result;
+      if (!RuleTexts.isLiteral(c) && c != '\'' && c != ' ' && c != 712) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   public final boolean isEndOfInput(RuleText ctx, int index) {
+      return Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 1), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 2), "");
+   }
+
+   public final boolean isAtEnd(RuleText ctx, int index) {
+      boolean result;
+      if (Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "")) {
+         result = true;
+      } else {
+         result = this.isEndOfInput(ctx, index);
+      }
+
+      return result;
+   }
+
+   public final boolean isVowel(char c) {
+      boolean result;
+      if (c != 65 && c != 69 && c != 73 && c != 79 && c != 85 && c != 192 && c != 193 && c != 194 && c != 195 && c != 196 && c != 197 && c != 198 && c != 200 && c != 201 && c != 202 && c != 203 && c != 204 && c != 205 && c != 206 && c != 207 && c != 210 && c != 211 && c != 212 && c != 213 && c != 214 && c != 217 && c != 218 && c != 219 && c != 220 && c != 221) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   public final boolean isVowelString(String symbol) {
+      boolean result;
+      if (symbol.length() == 1 && isVowel(symbol.charAt(0))) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final boolean isPunctuation(char c) {
+      boolean result;
+      if (c != 44 && c != 46 && c != 33 && c != 63 && c != 38 && c != 91 && c != 93 && c != 42 && c != 47) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   public final int matchDelimiter(RuleText ctx, int index) {
+      int result;
+      if (!Delimiters.isDelimiter(RuleTexts.symbolAt(ctx, index))) {
+         result = Integer.MIN_VALUE;
+      } else {
+         result = index + 1;
+      }
+
+      return result;
+   }
+
+   public final int matchConsonant(RuleText ctx, int index) {
+      int result;
+      if (!INSTANCE.isConsonantString(RuleTexts.symbolAt(ctx, index))) {
+         result = Integer.MIN_VALUE;
+      } else {
+         result = index + 1;
+      }
+
+      return result;
+   }
+
+   public final int matchEmpty(RuleText ctx, int index) {
+      int result;
+      if (!INSTANCE.isEmptyString(RuleTexts.symbolAt(ctx, index))) {
+         result = Integer.MIN_VALUE;
+      } else {
+         result = index + 1;
+      }
+
+      return result;
+   }
+
+   public final boolean matchChar(char expected, char actual) {
+      boolean result;
+      if (expected != actual && (expected != 32 || !this.isPunctuation(actual))) {
+         result = false;
+      } else {
+         result = true;
+      }
+
+      return result;
+   }
+
+   public final boolean matchesChar(char expected, String symbol) {
+      boolean result;
+      if (symbol.length() == 1 && this.matchChar(expected, symbol.charAt(0))) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final List applyRules(String txt, CharMapper normalize, PhonemeRule[][] rules, short mode) {
+      Intrinsics.checkNotNullParameter(txt, "txt");
+      Intrinsics.checkNotNullParameter(normalize, "normalize");
+      Intrinsics.checkNotNullParameter(rules, "rules");
+      return applyRulesToText(RuleTexts.fromString(txt, normalize), rules, mode);
+   }
+
+   public final CharSequence sliceText(RuleText ctx, int start, int end) {
+      return ctx.text().subSequence(start - 1, end - 1);
+   }
+
+   public final List applyRulesToText(RuleText txt, PhonemeRule[][] rules, short mode) {
+      Intrinsics.checkNotNullParameter(txt, "txt");
+      Intrinsics.checkNotNullParameter(rules, "rules");
+      int size = txt.size();
+      ArrayList result = new ArrayList(txt.size());
+      int index = 1;
+
+      do {
+         ValuePair entry = txt.entryAt(index);
+         SpanNode span = (SpanNode)entry.component1();
+         String symbol = (String)entry.component2();
+         Articulation articulation = Articulations.lookup(symbol);
+         if (articulation != null) {
+            RuleTexts.addEntry(result, Pairs.pairOf(symbol, articulation));
+            index++;
+         } else {
+            PhonemeRule rule = findRule(txt, index, this.selectRules(rules, symbol));
+            if (rule == null) {
+               result.add(SpanEntries.fallback(span, mode));
+               index++;
+            } else {
+               char[] matched = rule.getText();
+               Intrinsics.checkNotNull(matched);
+               if (index < txt.size() - 1) {
+                  FallbackSymbol[] symbols = rule.getSymbols();
+                  int matchedLength = matched.length;
+                  int symbolCount = symbols.length;
+                  int slot = 0;
+
+                  // Spread the matched text evenly over the produced symbols
+                  for (FallbackSymbol produced : symbols) {
+                     int next = slot + 1;
+                     int start = slot * matchedLength / symbolCount + index;
+                     int end = Ranges.coerceAtMost(Ranges.coerceAtLeast(index + next * matchedLength / symbolCount, start + 1), index + matchedLength);
+                     RuleTexts.addEntry(result, Pairs.pairOf(INSTANCE.sliceText(txt, start, end), produced));
+                     slot = next;
+                  }
+               }
+
+               index += matched.length;
+            }
+         }
+      } while (index < size);
+
+      return result;
+   }
+
+   public final int skipVowels(RuleText ctx, int index) {
+      String symbol = RuleTexts.symbolAt(ctx, index);
+      if (INSTANCE.isVowelString(symbol)) {
+         String nextSymbol;
+         do {
+            index++;
+            nextSymbol = RuleTexts.symbolAt(ctx, index);
+         } while (INSTANCE.isVowelString(nextSymbol));
+
+         return index;
+      }
+
+      index = Integer.MIN_VALUE;
+      return index;
+   }
+}

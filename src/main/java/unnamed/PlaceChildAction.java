@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PlaceChildAction extends FunctionBase2 implements CancellationHandler {
+    public final DrawFactory $placeable;
+
+    public PlaceChildAction(DrawFactory placeable) {
+        this.$placeable = placeable;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object $this$layout) {
+        placeChild((DrawFactory.Option) $this$layout);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Places the child at the origin, mirrored in right-to-left layouts.
+     */
+    public final void placeChild(DrawFactory.Option $this$placeRelative) {
+        DrawFactory.Option.placeRelative($this$placeRelative, this.$placeable, 0, 0, 0.0f, 4, null);
+    }
+}

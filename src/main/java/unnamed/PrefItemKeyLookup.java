@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a lazy list index to the key of that item in the first list. The index must be below
+ * items.size().
+ */
+public final class PrefItemKeyLookup extends Lambda implements Function1 {
+    public final Function1 keyOf;
+    public final List items;
+
+    public PrefItemKeyLookup(Function1 keyOf, List items) {
+        this.keyOf = keyOf;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public Object a(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return keyOf.a(items.get(index));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a lazy list index to the content type of that item: header, group or switch.
+ */
+public final class PrefItemTypeLookup extends Lambda implements Function1 {
+    public final Function1 typeOf;
+    public final List items;
+
+    public PrefItemTypeLookup(Function1 typeOf, List items) {
+        this.typeOf = typeOf;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public Object a(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return typeOf.a(items.get(index));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Binds ScreenNavigator.openPrefs as a no-argument Action; the receiver must be a ScreenNavigator.
+ */
+public final class PrefsOpener extends ActionReference implements Action {
+    public PrefsOpener(Object obj) {
+        super(0, obj, ScreenNavigator.class, "openPrefs", "openPrefs()V", 0);
+    }
+
+    @Override
+    public Object getValue() {
+        openPrefs();
+        return VoidResult.INSTANCE;
+    }
+
+    public final void openPrefs() {
+        ((ScreenNavigator) this.receiver).openPrefs();
+    }
+}

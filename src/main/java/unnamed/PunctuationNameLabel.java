@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Caption under a punctuation tile, built by transliterateAlt from the symbol's own
+ * transliteration.
+ */
+public final class PunctuationNameLabel implements ComposableContent2 {
+    public final PunctuationSymbol symbol;
+
+    public PunctuationNameLabel(PunctuationSymbol symbol) {
+        this.symbol = symbol;
+    }
+
+    public final void invoke(ChartLtrScope $this$ChartLtr, Composer $composer, int $change) {
+        Intrinsics.checkNotNullParameter($this$ChartLtr, "$this$ChartLtr");
+        if (($change & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String language = AlphabetTable.getLanguage($composer, 0);
+            String script = AlphabetTable.getScript($composer, 0);
+            Object key$iv = symbol.getPrimary();
+            $composer.startReplaceableGroup(1883890861);
+            // Plain | keeps both changed() calls running every time, so the remembered slots stay
+            // aligned.
+            boolean z = $composer.changed(language) | $composer.changed(script);
+
+            Object it$iv = $composer.rememberedValue();
+            // getTransliteration() is not part of the key, so a change to it alone keeps the
+            // cached label.
+            if ($composer.changed(key$iv) | z || it$iv == Composer.Companion.getEmpty()) {
+                // the label is only recomputed when language, script or symbol change
+                it$iv = TranslitLabelKt.transliterateAlt(language, symbol.getPrimary(), script, symbol.getTransliteration());
+                $composer.updateRememberedValue(it$iv);
+            }
+            String stringValue = (String) it$iv;
+            $composer.endReplaceableGroup();
+            TileKt.TileLabel(stringValue, ((Color3) $composer.consume(LocalColors.getContentColor())).getPackedValue(), $composer, 0, 0);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ChartLtrScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Tile body for one symbol: shows the primary form as plain Text in the theme's text color.
+ */
+public final class PunctuationTile implements ComposableContent2 {
+    public final PunctuationSymbol symbol;
+    public final Resolver resolver;
+
+    public PunctuationTile(PunctuationSymbol symbol, Resolver resolver) {
+        this.symbol = symbol;
+        this.resolver = resolver;
+    }
+
+    public final void invoke(ChartLtrScope $this$ChartLtr, Composer $composer, int $change) {
+        Intrinsics.checkNotNullParameter($this$ChartLtr, "$this$ChartLtr");
+        if (($change & 0x51) == 0x10 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Here the resolver goes directly into Text, whereas letter tiles pass it through
+            // LetterText.
+            TextComposables.Text(symbol.getPrimary(),
+                    androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, 0.0F, 0.0F, DpUtil.fromInt(4), 7,
+                    null), 0L, 0L, null, null,
+                    resolver, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme2.INSTANCE.get($composer, AppTheme2.DEFAULT_INDEX).getTextColor(),
+                    $composer, 48, 0, 65468);
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((ChartLtrScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

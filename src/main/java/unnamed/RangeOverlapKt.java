@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class RangeOverlapKt {
+    /**
+     * Returns null when the two ranges do not overlap. Otherwise returns their intersection. The
+     * overlap test is asked from the side of with.
+     */
+    public static final TimeZone2 intersectOrNull(TimeZone2 $this$intersectOrNull, TimeZone2 with) {
+        Intrinsics.checkNotNullParameter($this$intersectOrNull, "<this>");
+        Intrinsics.checkNotNullParameter(with, "with");
+        if (with.overlaps($this$intersectOrNull)) {
+            return with.intersect($this$intersectOrNull);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class RegexHolder {
+
+  public static final Regex plainRegex = new Regex("");
+
+  public static final Regex ignoreCaseRegex = new Regex("", RegexOption.IGNORE_CASE);
+
+  public static final Regex emptyRegex = new Regex("");
+
+  public static Regex getIgnoreCaseRegex() {
+    return ignoreCaseRegex;
+  }
+
+  public static Regex getPlainRegex() {
+    return plainRegex;
+  }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ScreenRegion {
+   TopBar, MainContent, Snackbar, Fab, BottomBar;
+}

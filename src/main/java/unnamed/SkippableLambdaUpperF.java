@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SkippableLambdaUpperF implements ComposableContent2 {
+    public static final SkippableLambdaUpperF INSTANCE;
+
+    static {
+        final SkippableLambdaUpperF skippableLambdaUpperF = new SkippableLambdaUpperF();
+        INSTANCE = skippableLambdaUpperF;
+    }
+
+    public final void content(
+            final BaseInsets it,
+            final Composer composer,
+            int i
+    ) {
+        Intrinsics.f(it, "it");
+        // skip the group when recomposition allows it
+        if ((i & 0x51) == 16 && composer.u()) {
+            // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
+            // not.
+            composer.B();
+        }
+    }
+
+    @Override
+    public Object h(Object object, Object object2, Object object3) {
+        // A non-Number or null third argument throws before content runs.
+        content(
+                (BaseInsets) object,
+                (Composer) object2,
+                ((Number) object3).intValue()
+        );
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SkippableLambdaUpperN implements ComposableContent2 {
+    public static final SkippableLambdaUpperN INSTANCE;
+
+    static {
+        final SkippableLambdaUpperN skippableLambdaUpperN = new SkippableLambdaUpperN();
+        INSTANCE = skippableLambdaUpperN;
+    }
+
+    @Override
+    public Object h(Object object, Object object2, Object object3) {
+        content(
+                (BaseInsets) object,
+                (Composer) object2,
+                ((Number) object3).intValue()
+        );
+        return Unit.a;
+    }
+
+    public final void content(BaseInsets baseInsets, Composer composer, int i) {
+        // The label stays "it" even though the parameter is named baseInsets.
+        Intrinsics.f(baseInsets, "it");
+        // skip the group when recomposition allows it
+        if ((i & 0x51) == 16 && composer.u()) {
+            // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
+            // not.
+            composer.B();
+        }
+    }
+}

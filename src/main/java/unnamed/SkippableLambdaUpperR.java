@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SkippableLambdaUpperR implements ComposableContent2 {
+    public static final SkippableLambdaUpperR INSTANCE;
+
+    static {
+        final SkippableLambdaUpperR skippableLambdaUpperR = new SkippableLambdaUpperR();
+        INSTANCE = skippableLambdaUpperR;
+    }
+
+    @Override
+    public Object h(Object object, Object object2, Object object3) {
+        content(
+                (ButtonScope) object,
+                (Composer) object2,
+                ((Number) object3).intValue()
+        );
+        return Unit.a;
+    }
+
+    public final void content(
+            /*<this>*/
+            ButtonScope buttonScope,
+            Composer composer,
+            int i
+    ) {
+        // The label stays "<this>" whatever the parameter is named.
+        Intrinsics.f(buttonScope, "<this>");
+        // skip the group when recomposition allows it
+        if ((i & 0x51) == 16 && composer.u()) {
+            // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
+            // not.
+            composer.B();
+        }
+    }
+}

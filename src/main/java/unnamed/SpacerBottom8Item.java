@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.w;
+
+/**
+ * Lazy-list item that emits an 8 dp spacer, the same as SpacerTop8Item.
+ */
+public final class SpacerBottom8Item implements ComposableContent2 {
+    public static final SpacerBottom8Item INSTANCE = new SpacerBottom8Item();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        drawSpacer((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawSpacer(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // The body is skipped only when the changed bits (mask 81) read 16 and the composer is
+        // skipping. Otherwise the spacer is emitted again.
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            SpacerKt.Spacer(w.i(androidx.compose.ui.d.a_4, Dp.of(8)), $composer, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless placement block shared by every spacer layout; invoke only casts and forwards.
+ */
+public final class SpacerSizeBlock extends FunctionBase2 implements CancellationHandler {
+
+    public static final SpacerSizeBlock INSTANCE = new SpacerSizeBlock();
+
+    public SpacerSizeBlock() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        applyScope((DrawFactory.DrawFactoryOption) obj);
+        return Unit.INSTANCE;
+    }
+
+    // Places nothing.
+    public final void applyScope(DrawFactory.DrawFactoryOption layout) {
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class StatusComposablesKt {
+    /**
+     * When the bits under mask 14 of changed are clear, dirty takes 4 or 2 from the check on
+     * onClick. Otherwise changed is used as it is.
+     */
+    public static final void ClickablePrimaryButton(mX onClick, nx composer, int changed) {
+        nx restartComposer = composer.r(-274672872);
+        int dirty;
+        if((changed & 14) == 0) {
+            dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if((dirty & 11) == 2 && restartComposer.u()) {
+            restartComposer.B();
+        } else {
+            Q50.a(onClick, null, false, null, null, StatusButtonContents.INSTANCE.primaryContent(), restartComposer, dirty & 14 | 196608, 30);
+        }
+
+        VY0 scope = restartComposer.y();
+        if(scope != null) {
+            // The restart re-enters with the caller's changed, not the computed dirty.
+            scope.a((nextComposer, force) -> invokePrimaryButtonRestart(onClick, changed, (nx) nextComposer, (Integer) force));
+        }
+
+    }
+
+    /**
+     * Same flow as ClickablePrimaryButton, with secondary content and its own key.
+     */
+    public static final void ClickableSecondaryButton(mX onClick, nx composer, int changed) {
+        nx restartComposer = composer.r(565189623);
+        int dirty;
+        if((changed & 14) == 0) {
+            dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if((dirty & 11) == 2 && restartComposer.u()) {
+            restartComposer.B();
+        } else {
+            Q50.a(onClick, null, false, null, null, StatusButtonContents.INSTANCE.secondaryContent(), restartComposer, dirty & 14 | 196608, 30);
+        }
+
+        VY0 scope = restartComposer.y();
+        if(scope != null) {
+            scope.a((nextComposer, force) -> invokeSecondaryButtonRestart(onClick, changed, (nx) nextComposer, (Integer) force));
+        }
+
+    }
+
+    public static final void loadWiktionaryMeta(Callback2 receiver, SearchBackend wiktRepo, DictionaryMeta meta) {
+        meta.resolve();
+        // The body always ends with a NullPointerException.
+        throw null;
+    }
+
+    public static final void ErrorStatusContent(DictionaryState.Failed st, mX pingDictAvailable, nx composer, int changed) {
+        nx restartComposer = composer.r(78263559);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restartComposer.S(st) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // Bits for pingDictAvailable sit under mask 112 (32 or 16), above those for st under mask
+        // 14.
+        if ((changed & 112) == 0) {
+            dirty |= restartComposer.l(pingDictAvailable) ? 32 : 16;
+        }
+
+        if ((dirty & 91) == 18 && restartComposer.u()) {
+            restartComposer.B();
+        } else {
+            String errText = errorMessageText(st, restartComposer, dirty & 14);
+            // The shift keeps only pingDictAvailable's bits. 32 << 6 gives 2048 and 16 << 6 gives
+            // 1024, both inside 7168, while st's 4 << 6 gives 256, which falls outside.
+            ActionButtonUi.ActionButton(errText, Qk1.c(Strings.retry, restartComposer, 0), null, pingDictAvailable, restartComposer, dirty << 6 & 7168, 4);
+        }
+
+        VY0 scope = restartComposer.y();
+        if (scope != null) {
+            scope.a(new ErrorStatusContentRestart(st, pingDictAvailable, changed));
+        }
+    }
+
+    public static ct1 invokePrimaryButtonRestart(mX onClick, int changed, nx composer, int force) {
+        return restartClickablePrimaryButton(onClick, changed, composer, force);
+    }
+
+    public static ct1 invokeErrorStatusRestart(DictionaryState.Failed st, mX pingDictAvailable, int changed, nx composer, int force) {
+        return restartErrorStatusContent(st, pingDictAvailable, changed, composer, force);
+    }
+
+    public static ct1 invokeSecondaryButtonRestart(mX onClick, int changed, nx composer, int force) {
+        return restartClickableSecondaryButton(onClick, changed, composer, force);
+    }
+
+    /**
+     * force is not used. changed is passed on with bit 0 set.
+     */
+    public static final ct1 restartClickablePrimaryButton(mX onClick, int changed, nx composer, int force) {
+        ClickablePrimaryButton(onClick, composer, PQ0.a(changed | 1));
+        return ct1.a;
+    }
+
+    public static final ct1 restartClickableSecondaryButton(mX onClick, int changed, nx composer, int force) {
+        ClickableSecondaryButton(onClick, composer, PQ0.a(changed | 1));
+        return ct1.a;
+    }
+
+    public static final ct1 restartErrorStatusContent(DictionaryState.Failed st, mX pingDictAvailable, int changed, nx composer, int force) {
+        ErrorStatusContent(st, pingDictAvailable, composer, PQ0.a(changed | 1));
+        return ct1.a;
+    }
+
+    /**
+     * An IOException always shows the fallback text. Other errors show their message, or the
+     * fallback when it is null or empty.
+     */
+    public static final String errorMessageText(DictionaryState.Failed state, nx composer, int changed) {
+        String text;
+        Throwable error = state.getError();
+        if (error instanceof IOException) {
+            composer.T(987474749);
+            text = be1.a(Strings.errorFallback, composer, 0);
+        } else {
+            composer.T(547022626);
+            text = error.getMessage();
+            if (text == null || text.isEmpty()) {
+                text = be1.a(Strings.errorFallback, composer, 0);
+            }
+        }
+
+        composer.I();
+        return text;
+    }
+
+    /**
+     * The percent is appended only when above zero. Any other progress type throws.
+     */
+    public static final String progressMessageText(DictionaryState.InProgress state, nx composer, int changed) {
+        String text;
+        ProgressInfo progress = state.getProgress();
+        if (progress instanceof ProgressInfo.Loading) {
+            composer.T(-1362429460);
+            ProgressInfo.Loading loading = (ProgressInfo.Loading) progress;
+            if (loading.getPercent() > 0.0F) {
+                composer.T(-1362395546);
+                text = be1.a(Strings.progressLabel, composer, 0) + " (" + formatPercent(loading.getPercent(), 2) + "%)";
+            } else {
+                composer.T(-1362250063);
+                text = be1.a(Strings.progressLabel, composer, 0);
+            }
+
+            composer.I();
+            composer.I();
+        } else if (progress instanceof ProgressInfo.Processing) {
+            composer.T(-1361762495);
+            composer.I();
+            ProgressInfo.Processing processing = (ProgressInfo.Processing) progress;
+            text = "Processing…" + (processing.getPercent() > 0.0F ? " (" + formatPercent(processing.getPercent(), 2) + "%)" : "");
+        } else {
+            composer.T(-598140637);
+            composer.I();
+            throw new by0();
+        }
+
+        return text;
+    }
+
+    /**
+     * scaled is read as a number with decimals fraction digits, and only fraction zeros are
+     * dropped. For 2 decimals: 1250 gives "12.5", 1200 gives "12", 1000 gives "10" and 25 gives
+     * "0.25".
+     */
+    public static final String formatPercent(float value, int decimals) {
+        int scaled = DecimalRounding.roundToDecimals(value, decimals);
+        int fractionDigits = decimals;
+
+        // Trailing zeros of the fraction are dropped.
+        for(int dropped = 0; dropped < decimals && scaled % 10 == 0; ++dropped) {
+            scaled /= 10;
+            --fractionDigits;
+        }
+
+        String text = String.valueOf(scaled);
+        if(fractionDigits > 0) {
+            int split = text.length() - fractionDigits;
+            if(split < 0) {
+                text = "0";
+            } else if(split > 0) {
+                String whole = text.substring(0, split);
+                StringBuilder builder = new StringBuilder();
+                builder.append(whole);
+                builder.append(".");
+                builder.append(text.substring(split));
+                text = builder.toString();
+            } else {
+                StringBuilder builder = new StringBuilder();
+                builder.append("0.");
+                builder.append(text);
+                text = builder.toString();
+            }
+        }
+
+        return text;
+    }
+}

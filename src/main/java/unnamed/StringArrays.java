@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class StringArrays {
+    /**
+     * Returns the value paired with the first equal key, and null when nothing matches. A null obj
+     * matches a null key, and only the shorter array's length is searched.
+     */
+    public static String lookupMapped(String obj, String[] keys, String[] values) {
+        Preconditions.checkNotNull(keys);
+        Preconditions.checkNotNull(values);
+        int count = Math.min(keys.length, values.length);
+        for (int i = 0; i < count; i++) {
+            String key = keys[i];
+            if (obj == null && key == null ? true : obj == null ? false : obj.equals(key)) {
+                return values[i];
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringResourceIds {
+   /**
+    * Fixed numeric values that must match the app's generated resource ids.
+    */
+   public static int titleStringId = 2131886489;
+   public static int bodyStringId = 2131886916;
+   public static int actionStringId = 2131887135;
+}

@@ -1,0 +1,488 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Each composable packs per-parameter change state into 3-bit slots of the changed/dirty ints,
+ * starting at bit 1: 2 means same, 4 means changed, 6 means static or defaulted. Bit 0 is the
+ * force flag.
+ */
+public abstract class TextComposables2 {
+   /**
+    * Column that shows {@code display} followed by {@code trailing}.
+    */
+   public static final void StackedContent(
+           Modifier modifier,
+           EX display,
+           androidx.compose.foundation.layout.c.m verticalArrangement,
+           EX trailing,
+           nx composer,
+           int changed,
+           int defaultFlags) {
+      // The restart group key passed to r() must stay unique per composable, or recomposition can
+      // mix up this group's state with another's.
+      nx composer1 = composer.r(-347893893);
+      int dirty;
+      // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6), so
+      // modifier is never compared.
+      if ((defaultFlags & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer1.S(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((defaultFlags & 2) != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer1.l(display) ? 32 : 16;
+      }
+      int arrangementDefault = defaultFlags & 4;
+      if (arrangementDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composer1.S(verticalArrangement) ? 256 : 128;
+      }
+      int trailingDefault = defaultFlags & 8;
+      if (trailingDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composer1.l(trailing) ? 2048 : 1024;
+      }
+      // Skip when nothing changed and the composer allows skipping
+      if ((dirty & 0x16db) == 1170 && composer1.u()) {
+         composer1.B();
+      } else {
+         // Defaults are resolved only on the non-skipping path. A skipped call keeps the raw
+         // arguments for its restart lambda.
+         if (arrangementDefault != 0) {
+            verticalArrangement = androidx.compose.foundation.layout.c.a.f();
+         }
+         if (trailingDefault != 0) {
+            trailing = Hu.a_4.a();
+         }
+         // This re-packs this call's slots into the callee's flag layout. Any change to parameter
+         // order must update these shifts.
+         Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, o4.a_4.g(), composer1,
+                 (dirty & 0xe | 0x180 | dirty >> 3 & 0x70) >> 3 & 0xe | 0x30);
+         int currentCompositeKeyHash = Pw.a(composer1, 0);
+         Lx currentComposition = composer1.F();
+         Modifier materialized = androidx.compose.ui.c.e(composer1, modifier);
+         mx.a factory = mx.b_4;
+         mX constructor = factory.a();
+         if (!(composer1.v() instanceof nd)) {
+            Pw.c();
+         }
+         composer1.t();
+         // o() is true while inserting, so a new node is built from the factory. Otherwise the
+         // existing node is reused.
+         if (composer1.o()) {
+            composer1.n(constructor);
+         } else {
+            composer1.H();
+         }
+         nx updater = zt1.a(composer1);
+         zt1.c(updater, measurePolicy, factory.c());
+         zt1.c(updater, currentComposition, factory.e());
+         CX block = factory.b();
+         // The composite key hash is written on insert, or only when it differs from the stored
+         // one.
+         if (updater.o() || !ha0.b(updater.g(), currentCompositeKeyHash)) {
+            updater.J(currentCompositeKeyHash);
+            updater.U(currentCompositeKeyHash, block);
+         }
+         zt1.c(updater, materialized, factory.d());
+         Qs scope = Qs.a;
+         // The display slot (bits 4-6) already sits at 0x70, the second-parameter slot of the
+         // content lambda. The 6 marks the scope argument as static.
+         display.h(scope, composer1, dirty & 0x70 | 6);
+         // The trailing slot (bits 10-12) shifted right by 6 lands at 0x70.
+         trailing.h(scope, composer1, dirty >> 6 & 0x70 | 6);
+         // Closes the node group opened by t(); these calls must stay paired.
+         composer1.Q();
+      }
+      // These are effectively-final copies for the restart lambda. They carry the resolved
+      // defaults into the next recomposition.
+      androidx.compose.foundation.layout.c.m arrangement = verticalArrangement;
+      EX trailingContent = trailing;
+      // y() returns null when this scope cannot restart. In that case no restart lambda is
+      // registered.
+      VY0 scopeUpdate = composer1.y();
+      if (scopeUpdate != null) {
+         scopeUpdate.a((given0, given1) -> StackedContentUpdate(modifier, display, arrangement, trailingContent,
+                 changed, defaultFlags, (nx) given0, (Integer) given1));
+      }
+   }
+
+   /**
+    * Restart entry point. force is not used; the force bit is set on changed instead.
+    */
+   public static final ct1 StackedContentUpdate(Modifier modifier, EX display,
+           androidx.compose.foundation.layout.c.m verticalArrangement, EX trailing, int changed, int defaultFlags,
+           nx composer, int force) {
+      // changed | 1 sets the force bit, so the restarted call does not skip.
+      StackedContent(modifier, display, verticalArrangement, trailing, composer, PQ0.a(changed | 1), defaultFlags);
+      return ct1.a;
+   }
+
+   /**
+    * Clickable column sized at least minWidth by 48, with display above trailing.
+    */
+   public static final void ClickableBox(
+           mX onClick,
+           Modifier modifier,
+           EX display,
+           androidx.compose.foundation.layout.c.m verticalArrangement,
+           boolean enabled,
+           float minWidth,
+           EX trailing,
+           nx composer,
+           int changed,
+           int defaultFlags) {
+      int dirty = changed;
+      nx composer1 = composer.r(2129646609);
+      if ((defaultFlags & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer1.l(onClick) ? 4 : 2) | changed;
+      }
+      int modifierDefault = defaultFlags & 2;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer1.S(modifier) ? 32 : 16;
+      }
+      if ((defaultFlags & 4) != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composer1.l(display) ? 256 : 128;
+      }
+      int arrangementDefault = defaultFlags & 8;
+      androidx.compose.foundation.layout.c.m arrangement = verticalArrangement;
+      if (arrangementDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composer1.S(verticalArrangement) ? 2048 : 1024;
+      }
+      int enabledDefault = defaultFlags & 0x10;
+      if (enabledDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((0xe000 & changed) == 0) {
+         dirty |= composer1.c(enabled) ? 16384 : 8192;
+      }
+      int minWidthDefault = defaultFlags & 0x20;
+      if (minWidthDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((0x70000 & changed) == 0) {
+         dirty |= composer1.h(minWidth) ? 131072 : 65536;
+      }
+      int trailingDefault = defaultFlags & 0x40;
+      EX trailingContent = trailing;
+      if (trailingDefault != 0) {
+         dirty |= 0x180000;
+      } else if ((0x380000 & changed) == 0) {
+         dirty |= composer1.l(trailing) ? 1048576 : 524288;
+      }
+      Modifier actualModifier;
+      // This is the skip test for seven slots. 599186 is 0x92492, which is "same" (2) in every
+      // slot with force clear.
+      if ((0x2db6db & dirty) == 599186 && composer1.u()) {
+         composer1.B();
+         actualModifier = modifier;
+      } else {
+         if (modifierDefault != 0) {
+            actualModifier = Modifier.Companion;
+         } else {
+            actualModifier = modifier;
+         }
+         if (arrangementDefault != 0) {
+            arrangement = androidx.compose.foundation.layout.c.a.f();
+         }
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         if (minWidthDefault != 0) {
+            // The default minimum width is 36, passed through cK.l like the 48 minimum height
+            // below.
+            minWidth = cK.l(36);
+         }
+         if (trailingDefault != 0) {
+            trailingContent = Hu.a_4.b();
+         }
+         // Mask 12 (bits 2 and 3) makes the last two size arguments use their defaults.
+         Modifier sized = w.u(actualModifier, minWidth, cK.l(48), 0.0F, 0.0F, 12, null);
+         composer1.T(-158512560);
+         // The interaction source is created once, on first composition at this position, and
+         // reused on every later recomposition.
+         Object remembered = composer1.g();
+         if (remembered == nx.a_4.a()) {
+            remembered = N90.a();
+            composer1.J(remembered);
+         }
+         ku0 interactionSource = (ku0) remembered;
+         composer1.I();
+         Modifier clickable = androidx.compose.foundation.b.b(sized, interactionSource,
+                 qV0.c(false, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null);
+         Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(arrangement, o4.a_4.g(), composer1,
+                 (dirty >> 6 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
+         int currentCompositeKeyHash = Pw.a(composer1, 0);
+         Lx currentComposition = composer1.F();
+         Modifier materialized = androidx.compose.ui.c.e(composer1, clickable);
+         mx.a factory = mx.b_4;
+         mX constructor = factory.a();
+         if (!(composer1.v() instanceof nd)) {
+            Pw.c();
+         }
+         composer1.t();
+         if (composer1.o()) {
+            composer1.n(constructor);
+         } else {
+            composer1.H();
+         }
+         nx updater = zt1.a(composer1);
+         zt1.c(updater, measurePolicy, factory.c());
+         zt1.c(updater, currentComposition, factory.e());
+         CX block = factory.b();
+         if (updater.o() || !ha0.b(updater.g(), currentCompositeKeyHash)) {
+            updater.J(currentCompositeKeyHash);
+            updater.U(currentCompositeKeyHash, block);
+         }
+         zt1.c(updater, materialized, factory.d());
+         Qs scope = Qs.a;
+         // The display slot (bits 7-9) shifted right by 3 becomes the lambda's 0x70 slot.
+         display.h(scope, composer1, dirty >> 3 & 0x70 | 6);
+         // The trailing slot (bits 19-21, 0x380000) shifted right by 15 becomes 0x70.
+         trailingContent.h(scope, composer1, dirty >> 15 & 0x70 | 6);
+         composer1.Q();
+      }
+      VY0 scopeUpdate = composer1.y();
+      if (scopeUpdate != null) {
+         Modifier modifier1 = actualModifier;
+         androidx.compose.foundation.layout.c.m arrangement1 = arrangement;
+         boolean enabled1 = enabled;
+         float minWidth1 = minWidth;
+         EX trailing1 = trailingContent;
+         scopeUpdate.a((given0, given1) -> ClickableBoxUpdate(onClick, modifier1, display, arrangement1, enabled1,
+                 minWidth1, trailing1, changed, defaultFlags, (nx) given0, (Integer) given1));
+      }
+   }
+
+   public static final ct1 ClickableBoxUpdate(mX onClick, Modifier modifier, EX display,
+           androidx.compose.foundation.layout.c.m verticalArrangement, boolean enabled, float minWidth, EX trailing,
+           int changed, int defaultFlags, nx composer, int force) {
+      ClickableBox(onClick, modifier, display, verticalArrangement, enabled, minWidth, trailing, composer,
+              PQ0.a(changed | 1), defaultFlags);
+      return ct1.a;
+   }
+
+   /**
+    * Renders latinized on a single line through TranslitText. The color comes from the theme when
+    * omitted.
+    */
+   public static final void LatinizedText(String latinized, long color, nx composer, int changed, int defaultFlags) {
+      nx composer1 = composer.r(-1907723911);
+      int dirty;
+      if ((defaultFlags & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = changed | (composer1.S(latinized) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+      // Unlike other slots, a defaulted color is marked "same" (16), not static. Its slot is
+      // cleared once the theme color is read.
+      if ((changed & 0x70) == 0) {
+         int colorFlags;
+         if ((defaultFlags & 2) == 0 && composer1.j(color)) {
+            colorFlags = 32;
+         } else {
+            colorFlags = 16;
+         }
+         dirty |= colorFlags;
+      }
+      // 0x5b keeps force plus both slots. 18 is 2+16, meaning both are unchanged.
+      if ((dirty & 0x5b) == 18 && composer1.u()) {
+         composer1.B();
+      } else {
+         composer1.q();
+         // On a forced restart where G() is false, defaults are not recomputed. The previously
+         // resolved values are kept.
+         if ((changed & 1) != 0 && !composer1.G()) {
+            composer1.B();
+            if ((defaultFlags & 2) != 0) {
+               // Clearing the color slot leaves it "uncertain", so the callee compares the color
+               // itself.
+               dirty &= ~0x70;
+            }
+         } else if ((defaultFlags & 2) != 0) {
+            color = yq0.a.a(composer1, yq0.b).D();
+            dirty &= ~0x70;
+         }
+         composer1.R();
+         // maxLines is fixed at 1 and marked static (0x180). The color slot moves from 0x70 to
+         // 0x380000. Mask 442 sets bits 1, 3, 4, 5, 7 and 8, so modifier, style, fontStyle,
+         // fontWeight, textAlign and fontFamily use defaults.
+         TranslitText(latinized, null, 1, null, null, null, color, null, null, composer1,
+                 dirty & 0xe | 0x180 | dirty << 15 & 0x380000, 442);
+      }
+      VY0 scopeUpdate = composer1.y();
+      if (scopeUpdate != null) {
+         long color1 = color;
+         scopeUpdate.a((given0, given1) -> LatinizedTextUpdate(latinized, color1, changed, defaultFlags,
+                 (nx) given0, (Integer) given1));
+      }
+   }
+
+   public static final ct1 LatinizedTextUpdate(String latinized, long color, int changed, int defaultFlags,
+           nx composer, int force) {
+      LatinizedText(latinized, color, composer, PQ0.a(changed | 1), defaultFlags);
+      return ct1.a;
+   }
+
+   /**
+    * Text with optional styling. Every omitted argument falls back to a default or to null.
+    */
+   public static final void TranslitText(String translit, Modifier modifier, int maxLines, Rl1 style, NV fontStyle,
+           TV fontWeight, long color, Gj1 textAlign, lV fontFamily, nx composer, int changed, int defaultFlags) {
+      int dirty = changed;
+      nx composer1 = composer.r(37161128);
+      if ((defaultFlags & 1) != 0) {
+         dirty = changed | 6;
+      } else if ((changed & 0xe) == 0) {
+         dirty = (composer1.S(translit) ? 4 : 2) | changed;
+      }
+      int modifierDefault = defaultFlags & 2;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer1.S(modifier) ? 32 : 16;
+      }
+      int maxLinesDefault = defaultFlags & 4;
+      if (maxLinesDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composer1.i(maxLines) ? 256 : 128;
+      }
+      if ((changed & 0x1c00) == 0) {
+         dirty |= (defaultFlags & 8) == 0 && composer1.S(style) ? 2048 : 1024;
+      }
+      int fontStyleDefault = defaultFlags & 0x10;
+      NV actualFontStyle = fontStyle;
+      if (fontStyleDefault != 0) {
+         dirty |= 0x6000;
+      } else if ((changed & 0xe000) == 0) {
+         dirty |= composer1.S(fontStyle) ? 16384 : 8192;
+      }
+      int fontWeightDefault = defaultFlags & 0x20;
+      if (fontWeightDefault != 0) {
+         dirty |= 0x30000;
+      } else if ((changed & 0x70000) == 0) {
+         dirty |= composer1.S(fontWeight) ? 131072 : 65536;
+      }
+      if ((changed & 0x380000) == 0) {
+         dirty |= (defaultFlags & 0x40) == 0 && composer1.j(color) ? 1048576 : 524288;
+      }
+      int textAlignDefault = defaultFlags & 0x80;
+      if (textAlignDefault != 0) {
+         dirty |= 0xc00000;
+      } else if ((changed & 0x1c00000) == 0) {
+         dirty |= composer1.S(textAlign) ? 8388608 : 4194304;
+      }
+      int fontFamilyDefault = defaultFlags & 0x100;
+      if (fontFamilyDefault != 0) {
+         dirty |= 0x6000000;
+      } else if ((changed & 0xe000000) == 0) {
+         dirty |= composer1.S(fontFamily) ? 67108864 : 33554432;
+      }
+      Modifier actualModifier;
+      Rl1 actualStyle;
+      Gj1 actualTextAlign;
+      lV actualFontFamily;
+      TV actualFontWeight;
+      // Nine-slot skip test. 38347922 is 0x2492492, which is "same" in every slot with force
+      // clear.
+      if ((dirty & 0xb6db6db) == 38347922 && composer1.u()) {
+         composer1.B();
+         actualModifier = modifier;
+         actualStyle = style;
+         actualTextAlign = textAlign;
+         actualFontFamily = fontFamily;
+         actualFontWeight = fontWeight;
+      } else {
+         composer1.q();
+         if ((changed & 1) != 0 && !composer1.G()) {
+            composer1.B();
+            if ((defaultFlags & 8) != 0) {
+               dirty &= ~0x1c00;
+            }
+            if ((defaultFlags & 0x40) != 0) {
+               dirty &= ~0x380000;
+            }
+            actualModifier = modifier;
+            actualStyle = style;
+            actualFontWeight = fontWeight;
+            actualTextAlign = textAlign;
+            actualFontFamily = fontFamily;
+         } else {
+            if (modifierDefault != 0) {
+               actualModifier = Modifier.Companion;
+            } else {
+               actualModifier = modifier;
+            }
+            if (maxLinesDefault != 0) {
+               // Omitting maxLines means no line limit.
+               maxLines = Integer.MAX_VALUE;
+            }
+            if ((defaultFlags & 8) != 0) {
+               // The default style is read from the theme. Its slot is then cleared, so the callee
+               // does its own comparison.
+               actualStyle = yq0.a.c(composer1, yq0.b).k();
+               dirty &= ~0x1c00;
+            } else {
+               actualStyle = style;
+            }
+            if (fontStyleDefault != 0) {
+               actualFontStyle = null;
+            }
+            actualFontWeight = fontWeightDefault != 0 ? null : fontWeight;
+            if ((defaultFlags & 0x40) != 0) {
+               color = yq0.a.a(composer1, yq0.b).D();
+               dirty &= ~0x380000;
+            }
+            actualTextAlign = textAlignDefault != 0 ? null : textAlign;
+            if (fontFamilyDefault != 0) {
+               actualFontFamily = null;
+            } else {
+               actualFontFamily = fontFamily;
+            }
+         }
+         composer1.R();
+         fl1.b(translit, actualModifier, color, 0L, actualFontStyle, actualFontWeight, actualFontFamily, 0L, null,
+                 actualTextAlign, 0L, 0, false, maxLines, 0, null, actualStyle, composer1,
+                 dirty & 0x7e | dirty >> 12 & 0x380 | 0xe000 & dirty | 0x70000 & dirty | dirty >> 6 & 0x380000
+                 | 0x70000000 & dirty << 6, dirty << 3 & 0x1c00 | dirty << 9 & 0x380000, 56712);
+      }
+      VY0 scopeUpdate = composer1.y();
+      if (scopeUpdate != null) {
+         Modifier modifier1 = actualModifier;
+         int maxLines1 = maxLines;
+         Rl1 style1 = actualStyle;
+         NV fontStyle1 = actualFontStyle;
+         TV fontWeight1 = actualFontWeight;
+         long color1 = color;
+         Gj1 textAlign1 = actualTextAlign;
+         lV fontFamily1 = actualFontFamily;
+         scopeUpdate.a((given0, given1) -> TranslitTextUpdate(translit, modifier1, maxLines1, style1, fontStyle1,
+                 fontWeight1, color1, textAlign1, fontFamily1, changed, defaultFlags, (nx) given0, (Integer) given1));
+      }
+   }
+
+   public static final ct1 TranslitTextUpdate(String translit, Modifier modifier, int maxLines, Rl1 style,
+           NV fontStyle, TV fontWeight, long color, Gj1 textAlign, lV fontFamily, int changed, int defaultFlags,
+           nx composer, int force) {
+      TranslitText(translit, modifier, maxLines, style, fontStyle, fontWeight, color, textAlign, fontFamily, composer,
+              PQ0.a(changed | 1), defaultFlags);
+      return ct1.a;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextLabelItem implements ComposableContent {
+    public static final TextLabelItem INSTANCE = new TextLabelItem();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        drawLabel((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawLabel(Composer $composer, int $changed) {
+        // Masking with 11 and getting 2 means nothing changed. A skipping composer then keeps the
+        // earlier icon instead of emitting it again.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            IconKt.Icon(ItemIcons.get(IconSet.INSTANCE), null, null, 0L, $composer, 48, 12);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+}

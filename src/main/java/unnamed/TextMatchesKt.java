@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TextMatchesKt {
+    /**
+     * Scans s left to right. A match is added whole and skipped over; otherwise the single char at
+     * i is appended. An empty s gives an empty list.
+     */
+    public static final List findAll(TextMatcher textMatcher, String s, MatchOptions matchOptions) {
+        Intrinsics.checkNotNullParameter(textMatcher, "<this>");
+        Intrinsics.checkNotNullParameter(s, "s");
+        int length = s.length();
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        while (i < length) {
+            ValuePair match = textMatcher.matchAt(s, i, matchOptions);
+            if (match != null) {
+                CharSpan last = TextNodes.lastSpan(arrayList);
+                if (last != null) {
+                    last.getText();
+                }
+                arrayList.add(match);
+                int matchLength = ((LiteralPattern) match.component1()).length();
+                // A zero-length match would leave i where it is, so it is rejected.
+                if (matchLength <= 0) {
+                    throw new IllegalArgumentException("String must be moved forward".toString());
+                }
+                i += matchLength;
+            } else {
+                TextAppender.appendChar(arrayList, s, i);
+                i++;
+            }
+        }
+        CharSpan trailing = TextNodes.lastSpan(arrayList);
+        if (trailing != null) {
+            trailing.getText();
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextOutputCardFrame implements ComposableContent2 {
+
+    public static final TextOutputCardFrame INSTANCE = new TextOutputCardFrame();
+
+    public TextOutputCardFrame() {
+    }
+
+    public final void Content(ColumnScope $this$StandardTextOutputCard, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$StandardTextOutputCard, "$this$StandardTextOutputCard");
+        // Emits nothing inside the card's column scope. It skips to the group end only when the
+        // masked bits equal 16 and skipping is allowed.
+        if ((($changed & 81) != 16 || !$composer.isSkipping())) {
+        } else {
+            $composer.skipToGroupEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        Content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
+    }
+}

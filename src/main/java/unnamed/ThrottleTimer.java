@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ThrottleTimer {
+    public long lastTimestamp;
+    public final Clock clock;
+
+    public ThrottleTimer(Clock clock) {
+        Preconditions.l(clock);
+        this.clock = clock;
+    }
+
+    public final void reset() {
+        this.lastTimestamp = 0;
+    }
+
+    /**
+     * A zero timestamp, meaning never recorded or reset, counts as expired. Otherwise the timer
+     * expires once 3600000 ms have passed.
+     */
+    public final boolean isExpired(long timeout) {
+        boolean z = false;
+        if (this.lastTimestamp == 0) {
+            return true;
+        }
+        if (this.clock.c() - this.lastTimestamp >= 3600000) {
+            z = true;
+        }
+        return z;
+    }
+
+    public final void recordTime() {
+        this.lastTimestamp = this.clock.c();
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+@Composable
+fun topAppBarPrimaryContent(
+    onClick: () -> Unit,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    scrollBehavior: TopAppBarScrollBehavior,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    colorsSet: HazeTintStyle = defaultHazeTintStyle(),
+    setDark: (Boolean) -> Unit
+) {
+    // Runs once when this bar enters composition, so the primary bar always reports not-dark
+    // however it is scrolled.
+    LaunchedEffect(Unit) {
+        setDark(false)
+    }
+    clickableTopAppBar(
+        onClick,
+        title,
+        modifier,
+        navigationIcon,
+        actions,
+        windowInsets,
+        colors,
+        scrollBehavior,
+        colorsSet
+    )
+}
+
+@Composable
+fun topAppBarSecondaryContent(
+    onClick: () -> Unit,
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    scrollBehavior: TopAppBarScrollBehavior,
+    colorsSet: HazeTintStyle = defaultHazeTintStyle(),
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    setDark: (Boolean) -> Unit
+) {
+    // With enabled false, dark is simply !collapsed: dark while expanded, and only in a light
+    // color scheme.
+    scrollVisibilityEffect(
+        scrollBehavior,
+        false,
+        setDark
+    )
+    clickableTopAppBar(
+        onClick,
+        title,
+        modifier,
+        navigationIcon,
+        actions,
+        windowInsets,
+        colors,
+        scrollBehavior,
+        colorsSet
+    )
+}
+
+@Composable
+fun scrollVisibilityEffect(
+    scroll: ScrollState,
+    enabled: Boolean = true,
+    setDark: (Boolean) -> Unit
+) {
+    val isLight = MaterialTheme.colorScheme.isLight()
+    val density = LocalDensity.current
+    val topInset = SystemBarDefaults.windowInsets.getTop(density)
+    // Compares the bar's height offset with half of the top inset; only evaluated when isLight holds.
+    val dark by remember {
+        // remember has no keys, so isLight, enabled and topInset keep their first-composition
+        // values; only the offset state reads re-run this.
+        derivedStateOf {
+            var result = false
+            if (isLight) {
+                val offsetLimit = scroll.state.heightOffsetLimit
+                // E.g. limit -200 and inset 48 give threshold -176; an offset of -180 counts as
+                // collapsed.
+                val collapsed = scroll.state.heightOffset < offsetLimit + topInset * 0.5f
+                result = enabled xor !collapsed
+            }
+            result
+        }
+    }
+    // setDark fires on the first composition and then only when dark actually flips.
+    LaunchedEffect(dark) {
+        setDark(dark)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Wraps the given source in a LazyTransformer once, at construction. Subclasses define apply.
+ */
+public abstract class TransformHolder {
+    public final Transformer state;
+
+    public abstract Transformer apply(ProvidedValue value, Transformer transformer);
+
+    public TransformHolder(ValueSource3 transform) {
+        this.state = new LazyTransformer(transform);
+    }
+
+    public Transformer getState() {
+        return this.state;
+    }
+
+    /**
+     * The marker is ignored and only selects this overload.
+     */
+    public TransformHolder(ValueSource3 valueSource3, DefaultArgsMarker defaultArgsMarker) {
+        this(valueSource3);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a Class to its ResolvedType through a single method.
+ */
+public interface TypeResolver {
+   ResolvedType resolve(Class type);
+}

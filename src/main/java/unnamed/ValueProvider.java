@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Each resolve method takes a Continuation last and returns its result as Object.
+ */
+public interface ValueProvider {
+    DataFlow getResult();
+
+    Object resolve(Continuation continuation);
+
+    Object resolveOne(PurchaseRecord purchaseRecord, Continuation continuation);
+
+    Object resolveAll(PurchaseRecord[] purchaseRecords, Continuation continuation);
+
+    Object resolveSet(Set set, Continuation continuation);
+}

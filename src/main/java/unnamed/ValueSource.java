@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of SourceFunction that declares no members of its own.
+ */
+public interface ValueSource extends SourceFunction {
+}

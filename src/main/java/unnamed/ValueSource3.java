@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSource3 extends FunctionN {
+   Object getValue2();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single method whose value and result are both untyped Object.
+ */
+public interface ValueTransform {
+   Object apply(Object value, SuspendCallback callback);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.w;
+
+/**
+ * Content for the vertical fade, which wraps the given content in a single layout node.
+ */
+public final class VerticalFadeContent implements Function3 {
+    public final Function3 content;
+
+    public VerticalFadeContent(Function3 content) {
+        this.content = content;
+    }
+
+    public final void emitContent$VerticalFade(VisibleFadeScope $this$AnimateVisibleVerticalFade, Composer $composer, int $changed) {
+        Intrinsics.f($this$AnimateVisibleVerticalFade, "$this$AnimateVisibleVerticalFade");
+        androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+        Function3 content = this.content;
+        MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.Companion.start(), $composer, 0);
+        int compositeKeyHash = CompositionUtils.compositeKeyHash($composer, 0);
+        Provider2 currentCompositionLocalMap = $composer.F();
+        androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
+        ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
+        Function0 constructor = nodeCompanion.nodeFactory();
+        // The applier check runs before the node is started, so a wrong applier is reported first.
+        if (!($composer.v() instanceof ChunkEditor)) {
+            CompositionUtils.reportInvalidApplier();
+        }
+        $composer.t();
+        if ($composer.o()) {
+            $composer.n(constructor);
+        } else {
+            $composer.H();
+        }
+        Composer composer2 = ComposerUpdater.wrap($composer);
+        ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.measurePolicySetter());
+        ComposerUpdater.set(composer2, currentCompositionLocalMap, nodeCompanion.localMapSetter());
+        ComposableContent keyHashSetter = nodeCompanion.keyHashSetter();
+        // The key hash is written only when the node is new or the stored hash differs.
+        if (composer2.o() || !Intrinsics.b(composer2.g(), compositeKeyHash)) {
+            composer2.J(compositeKeyHash);
+            composer2.U(compositeKeyHash, keyHashSetter);
+        }
+        ComposerUpdater.set(composer2, materialized, nodeCompanion.modifierSetter());
+        // content runs after all node setters. Flag 6 marks its receiver slot static, since
+        // TypographyHolder.INSTANCE is a fixed object.
+        content.h(TypographyHolder.INSTANCE, $composer, 6);
+        $composer.Q();
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        emitContent$VerticalFade((VisibleFadeScope) p1, (Composer) p2, ((Number) p3).intValue());
+        return Unit.a;
+    }
+}

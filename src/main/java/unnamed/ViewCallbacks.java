@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface ViewCallbacks {
+    void onAttach(ValueSource3 binder);
+
+    void onDetach(ViewTarget binder);
+
+    void onMeasure(ViewTarget binder, int widthAvailable, int heightAvailable, int index);
+
+    void onLayout(DrawTarget binder, int width, int height, int index);
+
+    /**
+     * Height comes before width here, the reverse of onLayout.
+     */
+    void onDrawFrame(DrawTarget binder, int wrappedHeight, int wrappedWidth, int index);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns the owner's model store on every invoke call; nothing is cached.
+ */
+public final class ViewModelOwnerProvider implements ValueSource3 {
+    public final ModelStoreOwner owner;
+
+    @Override
+    public final ModelStore invoke() {
+        return this.owner.getModelStore();
+    }
+
+    public ViewModelOwnerProvider(final ModelStoreOwner owner) {
+        this.owner = owner;
+    }
+}
