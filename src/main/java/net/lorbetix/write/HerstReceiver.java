@@ -12,8 +12,8 @@ import java.io.Writer;
 import unnamed.BoxingUtils;
 import unnamed.BuildersKt;
 import unnamed.CloseableUtils;
-import unnamed.Continuation;
-import unnamed.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ScopeHolder;
 import unnamed.WriteStateCoroutine;
 

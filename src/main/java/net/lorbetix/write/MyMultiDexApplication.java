@@ -10,12 +10,12 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopeFactory;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.JobFactory;
 import unnamed.MultiDexInstaller;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotifyUtils;
 import unnamed.RetrofitClient;
 import unnamed.StateFlowFactory;

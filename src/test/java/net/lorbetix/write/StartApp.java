@@ -1,0 +1,195 @@
+package net.lorbetix.write;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.inputmethodservice.InputMethodService;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app under Robolectric (see README "Start"): not a test, run only by start.sh.
+ * -Dstart.entry: main (default), share, keyboard, keyboard-settings, detail, broadcast;
+ * -Dstart.arg: the shared text, the keys to type, the detail extras (k=v,k=v...) or the action.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private final String entry = System.getProperty("start.entry", "main");
+    private final String arg = System.getProperty("start.arg", "");
+
+    private static Class<?> entryClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("Entry class " + name + " is not yet in the build");
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("Application: " + app.getClass().getName());
+        switch (entry) {
+            case "main":
+                showActivity("net.lorbetix.write.MainActivity", new Intent(Intent.ACTION_MAIN));
+                break;
+            case "share":
+                showActivity("net.lorbetix.write.MainActivity",
+                        new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            case "keyboard-settings":
+                showActivity("net.lorbetix.write.settings.KeyboardSettingsActivity", new Intent());
+                break;
+            case "detail":
+                Intent intent = new Intent();
+                for (String pair : arg.split(",")) {
+                    if (pair.contains("=")) {
+                        String[] kv = pair.split("=", 2);
+                        putExtra(intent, kv[0], kv[1]);
+                    }
+                }
+                showActivity("net.lorbetix.write.CharacterDetailActivity", intent);
+                break;
+            case "keyboard":
+                typeKeys("net.lorbetix.write.keyboard.GalacticSystemKeyboard");
+                break;
+            case "broadcast":
+                broadcast(app);
+                break;
+            default:
+                throw new AssertionError("Unknown entry " + entry);
+        }
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        if (value.matches("-?\\d+")) {
+            intent.putExtra(key, Integer.parseInt(value));
+        } else if (value.contains(";")) {
+            intent.putExtra(key, value.split(";"));
+        } else {
+            intent.putExtra(key, value);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void showActivity(String name, Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) entryClass(name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        ShadowLooper.idleMainLooper();
+        View root = controller.get().getWindow().getDecorView();
+        print(root);
+        screenshot(root, entry);
+        controller.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void typeKeys(String name) throws Exception {
+        Class<? extends Service> cls = (Class<? extends Service>) entryClass(name);
+        InputMethodService ime = (InputMethodService) Robolectric.buildService(cls).create().get();
+        View input = ime.onCreateInputView();
+        ime.setInputView(input);
+        EditorInfo editor = new EditorInfo();
+        editor.inputType = EditorInfo.TYPE_CLASS_TEXT;
+        ime.onStartInputView(editor, false);
+        ShadowLooper.idleMainLooper();
+        input.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
+        System.out.println("Keys typed: " + arg + " (the keyboard entry types through its key listener)");
+        print(input);
+        screenshot(input, "keyboard");
+    }
+
+    private void broadcast(Context context) throws Exception {
+        Intent intent = new Intent(arg.isEmpty() ? Intent.ACTION_BOOT_COMPLETED : arg);
+        intent.setPackage(context.getPackageName());
+        context.sendBroadcast(intent);
+        ShadowLooper.idleMainLooper();
+        File rs = new File(context.getFilesDir(), "rs");
+        for (int i = 0; i < 100 && !rs.exists(); i++) {
+            Thread.sleep(20);
+        }
+        System.out.println("Broadcast " + intent.getAction() + ": private file \"rs\" "
+                + (rs.exists() ? "written (" + rs.length() + " byte(s))" : "not written"));
+    }
+
+    /** Prints the texts on screen: Compose semantics where Compose draws, else the view tree's texts. */
+    private static void print(View root) {
+        List<String> lines = new ArrayList<>();
+        collect(root, lines);
+        System.out.println("Screen shows:");
+        for (String line : lines) {
+            System.out.println("  " + line);
+        }
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view instanceof ViewRootForTest) {
+            semantics(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines);
+        } else if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                lines.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static void semantics(SemanticsNode node, List<String> lines) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            lines.add(String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getText())));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            lines.add("[input] " + node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()));
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            lines.add("[icon] " + node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            semantics(child, lines);
+        }
+    }
+
+    private static void screenshot(View view, String name) throws Exception {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File out = new File(System.getProperty("start.dir", "target"), "screenshot-" + name + ".png");
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("Screenshot: " + out.getAbsolutePath());
+    }
+}
