@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
+import kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow
+import kotlin.Unit
+
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Arrays
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.AdSize;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.w;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AlphaInfo {
    public final AnnotatedText desc;
    public final AlphaInfoBase info;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.w;
 
 /**

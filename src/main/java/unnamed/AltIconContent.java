@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class AltIconContent implements ComposableContent {
 
     public static final AltIconContent INSTANCE = new AltIconContent();

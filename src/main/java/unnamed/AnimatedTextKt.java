@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+
 public abstract class AnimatedTextKt {
    /**
     * Shows text whose font size follows an animated reveal state, and hides the draw until sizing

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.TweenSpec;
+
 public abstract class AnimationSpecFactories {
     public static final AnimationVector fromProvider(VectorConverter provider, Object value) {
         return resolveValue(provider, value);

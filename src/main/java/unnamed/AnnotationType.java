@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.Paragraph;
+
 public enum AnnotationType {
     Paragraph,
     Span,

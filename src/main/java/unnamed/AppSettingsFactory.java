@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.Converter;
+
 public abstract class AppSettingsFactory {
 
     public static final Converter.Request create(BaseLanguage appOpts, ConversionParams opParams, PreferenceValue prefs, String src, TxState tx, Conversion lastConv, RxState rx, String normalized, short queryMin, short queryMax, ConversionParams opParams2) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
 /** Shows a dialog with a "don't ask again" toggle. */
 public abstract class AskAgainDialog {
     /**

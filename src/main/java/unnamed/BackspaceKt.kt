@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.os.SystemClock
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.layout.Box

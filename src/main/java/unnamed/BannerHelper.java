@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;

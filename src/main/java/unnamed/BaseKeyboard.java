@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import android.util.SparseIntArray;
 
 import java.util.ArrayList;

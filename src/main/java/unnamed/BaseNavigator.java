@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.Unit;
+
 import android.os.Parcelable;
 import android.util.Log;
 

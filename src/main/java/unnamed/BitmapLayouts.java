@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public abstract class BitmapLayouts {
     public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
         Intrinsics.checkNotNullParameter(layout, "$this$layout");

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
 import androidx.compose.animation.graphics.res.animatedVectorResource

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.ByteString;
+import okio.Sink;
+import okio.Timeout;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;

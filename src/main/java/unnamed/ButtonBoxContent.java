@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Box content for ButtonWithIcon. It compares the width read from the scope against 160 dp and
  * hands the result to IconTextButtonLabel as the compact flag.

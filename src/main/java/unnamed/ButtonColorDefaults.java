@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ButtonColorDefaults {
     public static final ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
                                   long disabledContentColor, Composer composer, int changed) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class ButtonKt {
     /**
      * Bit 0 of $changed stands alone. From bit 1 up, each parameter owns three bits, with masks

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.Store;
+
 import android.content.Context;
 
 /**

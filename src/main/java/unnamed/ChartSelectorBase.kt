@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class ClickableBoxKt {
     /**
      * Clickable surface in which each set bit of effectiveFlags marks an omitted parameter: 2 is

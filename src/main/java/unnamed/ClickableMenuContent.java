@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Menu body adapter: calls dropdown with the column receiver and this event, passing on only the
  * receiver's flags.

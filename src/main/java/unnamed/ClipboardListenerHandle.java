@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import android.content.ClipboardManager;
 
 public final class ClipboardListenerHandle implements DisposableEffectResult {

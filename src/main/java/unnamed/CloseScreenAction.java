@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The receiver must be a ColorPickerCallbacks, or invoke throws ClassCastException.
  */

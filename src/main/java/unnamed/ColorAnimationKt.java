@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ColorAnimationKt {
     public static final SpringAnimationSpec defaultSpec = AnimationSpecs.spring(0.0F, 0.0F, null, 7, null);
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 /**
  * Holds the composables of the color picker: the dialog, its top controls slot and a row with a
  * button that swaps the foreground and background colors.

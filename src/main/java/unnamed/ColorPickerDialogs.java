@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class ColorPickerDialogs {
     /**
      * Forwards unchanged to dialogContentWrapper.

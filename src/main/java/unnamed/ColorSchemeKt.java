@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public abstract class ColorSchemeKt {
     /**
      * Wraps content in a theme built from background and foreground. Omitted colors default from

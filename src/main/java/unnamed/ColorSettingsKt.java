@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 /**
  * Compose UI for one color setting: a collapsible row that shows the chosen color and expands into
  * a picker.

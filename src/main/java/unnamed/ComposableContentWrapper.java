@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments so the suggestions bar can be rendered later with the composer and flags
  * passed to invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.LayoutState;
+
 /**
  * Holds the arguments of one renderEntryPadded call so it can be invoked later through the
  * two-argument ComposableContent interface.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public abstract class ComposableLabels {
     public static final void LabelText(final AnnotatedText label, final androidx.compose.ui.d modifier, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(1160953898);

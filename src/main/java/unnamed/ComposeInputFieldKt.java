@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.Unit;
+
 abstract public class ComposeInputFieldKt {
     /**
      * Composable text field showing input's current value and sending edits to onValueChange, with

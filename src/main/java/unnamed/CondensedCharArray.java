@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CondensedCharArray {
     public static final Companion Companion = new Companion(null);
     public final char first;

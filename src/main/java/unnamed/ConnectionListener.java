@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.util.List;

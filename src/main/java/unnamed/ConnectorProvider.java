@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Connector;
+
 /**
  * Adds a Connector getter on top of LifecycleProvider.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Each public composable here follows one protocol. Every parameter owns three bits of
  * changed/dirty: the nth parameter sits at bits 3n+1..3n+3, and bit 0 forces the restart path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda implements ComposableContent {
 
   public final androidx.compose.ui.d modifier;

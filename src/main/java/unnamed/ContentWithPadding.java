@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Passes content the scaffold's content padding, wrapped with an extra 16 dp value.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class ContextualFlowKt {
     public static final FlowCollector toContextualFlow(FlowCollector flowCollector, CoroutineContext coroutineContext) {
         return wrapContextual(flowCollector, coroutineContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /**
  * When run, passes owner, index and the callback field to Owner.dispatchResult.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.selects.RegistrationFunction
 import kotlinx.coroutines.selects.SelectClause0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class DeleteFavoritesEffect implements DisposableEffectResult {
     public final ValueSource3 deleteFavorites;
 

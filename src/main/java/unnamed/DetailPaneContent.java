@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Body of the scaffold's first pane. It draws screen.ListPane with the navigator and passes 0 as
  * its changed flags.

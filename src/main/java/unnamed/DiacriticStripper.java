@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class DiacriticStripper {
     public static final Regex PATTERN_NON_ASCII;
 

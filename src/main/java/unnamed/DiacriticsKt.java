@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class DiacriticsKt {
    public static final Regex NON_ASCII_PATTERN = new Regex("[^\\p{ASCII}]");
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Body of the dialog: a bordered box holding a node that shows content and then a flow row.
  * origOverride carries the accent and text the label color.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument bound reference to DropdownUtils.setDictEnabled. The receiver must be a
  * PreferencesScreenModel, or the cast fails when invoked.

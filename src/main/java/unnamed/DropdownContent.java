@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Content of the menu button: the menu icon plus the dropdown. Opening is driven by dropdownOpen
  * from outside; this class only closes it.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.os.SystemClock

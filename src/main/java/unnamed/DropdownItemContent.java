@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Dropdown title content: renders the wrapped content for one event and does not use the column
  * receiver.

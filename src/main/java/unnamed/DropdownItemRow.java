@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Dropdown body for one event: the titled header, then the copy item, both sharing the card's open
  * state.

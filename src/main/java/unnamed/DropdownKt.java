@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public abstract class DropdownKt {
    /**
     * Shows a dropdown button; isOpen owns change mask 14 (4/2) and dropdown owns mask 112 (32/16).

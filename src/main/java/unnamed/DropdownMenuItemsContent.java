@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Menu body for the preview: one appendAndCopy row with fixed "A" values, no-op callbacks and
  * colors computed by the caller.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.DecayAnimation;
+
 public abstract class EasingCurves {
    public static final void computeCurveTable(float[] positions, float[] times, int count) {
       fillCurveSamples(positions, times, count);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.lifecycle.ConfigurationChecker;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RememberObserver;
+
 public final class EffectLifecycleHolder implements RememberObserver {
    public final ConfigurationChecker configurationChecker;
    public final Function1 effect;

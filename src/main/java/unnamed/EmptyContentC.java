@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EmptyContentC implements ComposableContent2 {
 
     public static final EmptyContentC INSTANCE = new EmptyContentC();

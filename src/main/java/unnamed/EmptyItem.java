@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EmptyItem implements ComposableContent {
     public static final EmptyItem INSTANCE = new EmptyItem();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class EnabledBase extends Resolver {
 
     public EnabledBase() {

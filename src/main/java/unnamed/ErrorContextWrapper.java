@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context that carries an error beside a delegate. Every lookup and fold goes to the delegate.
  */

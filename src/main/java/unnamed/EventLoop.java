@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class EventLoop extends EventLoopBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart-scope callback that holds every argument of one settings-item call. Each invoke replays
  * them through settingsItemWithPadding with the new composer and flags.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+
 /**
  * Expandable settings card composables.
  */

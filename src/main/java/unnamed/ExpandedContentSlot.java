@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Renders the card's expanded content inset by iconSize at the start and endPad at the end,
  * aligning it with the title column. Only the scope's change bits are forwarded to content.

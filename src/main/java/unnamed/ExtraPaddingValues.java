@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Padding that adjusts each side of basePadding, in dp. Top and bottom add startExtra's side and
  * then topExtra or bottomExtra; start and end add startExtra's side unless an override is set.

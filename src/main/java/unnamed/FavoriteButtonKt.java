@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.w;
 
 /**

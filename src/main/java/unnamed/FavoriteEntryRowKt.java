@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class FavoriteEntryRowKt {
     public static Unit lambda$made$1(ListEntry item, boolean isFavorite, Function0 onAppend, Function1 onFavorite, int changed, Composer composer, int changed1) {
         return recomposeFavoriteEntryRow(item, isFavorite, onAppend, onFavorite, changed, composer, changed1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;

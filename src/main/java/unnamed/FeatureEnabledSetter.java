@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument bound reference to DropdownUtils.setFeatureEnabledForCurAlpha. The receiver is cast
  * to PreferencesScreenModel when invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 public enum FieldType {
    INT(0),
    LONG(0L),

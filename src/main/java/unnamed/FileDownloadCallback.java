@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.Okio;
+
 import java.io.File;
 import java.io.IOException;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Sizes the child to a fraction of the maximum size on the axes selected by direction.
  */

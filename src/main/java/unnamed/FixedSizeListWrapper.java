@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
+
 public final class FixedSizeListWrapper extends FixedSizeList {
     public final ImmutableList items;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
+import kotlin.Unit
+
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow

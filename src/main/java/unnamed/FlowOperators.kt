@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
+import kotlin.Unit
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Items of the dialog's flow row: the switch row first, then a row node in which yesNo emits.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesNode;
+
 public final class FocusSkipNode extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerNode, FocusPropertiesNode {
     public boolean shouldAutoInvalidate;
 

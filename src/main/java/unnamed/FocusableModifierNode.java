@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesNode;
+
 public final class FocusableModifierNode extends androidx.compose.ui.d.c implements FocusPropertiesNode {
 
     // focus is allowed only while the node permits it and the interop view has focusable content

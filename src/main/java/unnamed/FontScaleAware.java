@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element carrying a font scale. It is keyed by the DefaultKey singleton, so a
  * context holds at most one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+
 import android.view.Choreographer;
 
 public final class FrameCallbackResumer implements Choreographer.FrameCallback {

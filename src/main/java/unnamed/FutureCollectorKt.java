@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 import java.util.concurrent.Future;
 
 public abstract class FutureCollectorKt {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import cafe.adriel.voyager.navigator.Navigator;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
 import android.view.View;
 
 public final class HapticFeedbackCallback implements HapticFeedback {

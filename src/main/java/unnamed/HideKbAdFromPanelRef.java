@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Same target method as HideKbAdRef; KbAdSlot remembers it as the subtype dialog's hide callback.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound to a SubtypeStateMachine receiver; invoking it calls pleaseHideKbAdFromKbAd and discards
  * the boolean result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference: the receiver is the model given at construction. The Boolean argument is
  * forwarded to hideKbAdPlease.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class IconContent implements ComposableContent {
 
     public static final IconContent INSTANCE = new IconContent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class IconGlyph implements AlphabetEntry {
     public final String unicode;
     public final short width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.TypeConverters;
+
 /**
  * Shared constant bounds with every component set to positive or negative infinity, in one to four
  * dimensions.

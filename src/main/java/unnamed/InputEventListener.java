@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Single callback receiving a ContentDrawScope, and also a subtype of the extended interface.
  */

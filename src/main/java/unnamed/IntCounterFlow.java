@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class IntCounterFlow extends SharedFlowBase implements StateRecord {
     /**
      * A replay of one keeps the latest value, which getValue reads. The initial value is emitted

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Publishes a range around index through an observable state. setIndex rebuilds it whenever the
  * index changes.

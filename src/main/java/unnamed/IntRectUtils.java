@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 public abstract class IntRectUtils {
     public static final IntRect fromOffsetAndSize(final long offset, final long n) {
         return new IntRect(IntOffset.h(offset), IntOffset.i(offset), IntOffset.h(offset) + IntSize.g(n), IntOffset.i(offset) + IntSize.f(n));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface IntrinsicMeasurePolicy extends LetterSource {
 
     MeasureResult measure(DensityScope scope, ItemSource input, long constraints);

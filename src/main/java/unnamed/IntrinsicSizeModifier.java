@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class IntrinsicSizeModifier extends IntrinsicNode {
    public IntrinsicSize direction;
    public boolean enforced;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action for one list item. prem is read when the click happens, not when the row is built,
  * and it must hold a non-null Boolean because it is unboxed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 import java.util.List;
 
 public interface ItemHolder extends Owner {

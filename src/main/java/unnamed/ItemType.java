@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Item positions are plain ints: Start 0, Middle 1, End 2 and Single 3. fromValue is the identity,
  * so equalsValue is plain ==.

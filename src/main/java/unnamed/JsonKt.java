@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class JsonKt {
     public static final Json Json(Json from, Function1 builderAction) {
         Intrinsics.checkNotNullParameter(from, "from");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Content under the keyboard. When not premium it shows the purchase banner. When premium it shows
  * a spacer if the dismisser is shown, otherwise the subtype dialog.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.w;
 
 import java.util.ArrayList;

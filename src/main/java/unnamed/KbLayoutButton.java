@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class KbLayoutButton implements ComposableContent {
     public final ComposableContent suggs;
     public final ValueSource3 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for the two key shapes; both subclasses are final value classes whose equals, hashCode and
  * toString cover every field.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

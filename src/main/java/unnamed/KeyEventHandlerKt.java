@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.PrimaryKey;
+
 /**
  * Key handling as a state machine on the context's mode, plus the layout switching and saved-state
  * helpers that the transitions use.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class KeyFlags {
     /**
      * The values are 0, 1 and 2, so they are distinct codes, not bits; ORing firstFlag changes

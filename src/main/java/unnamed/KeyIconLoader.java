@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.HitTestResult;
+
 /**
  * Holds a keyboard config and a layout result, either of which may be null. DEFAULT has both set
  * to null.

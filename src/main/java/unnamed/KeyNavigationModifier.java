@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.foundation.gestures.Orientation;
+
 import static unnamed.KeyScrollHandler.Direction.KEYS;
 import static unnamed.KeyScrollHandler.Direction.matches;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt__MutableCollectionsKt;
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

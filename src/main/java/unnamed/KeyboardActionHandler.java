@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.Unit;
+
 /**
  * Performs IME actions: runs the matching keyboard action if one is set, otherwise the default
  * behaviour, such as moving the focus.

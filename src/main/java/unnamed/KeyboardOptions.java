@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+
 /**
  * Immutable keyboard settings. The unset markers (capitalization None, Unspecified keyboard type
  * and IME action, null objects) are stored as given, and only the getters resolve them to

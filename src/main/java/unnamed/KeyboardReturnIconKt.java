@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class KeyboardReturnIconKt {
     /**
      * Built lazily on first use and reused afterwards. There is no locking, so concurrent first

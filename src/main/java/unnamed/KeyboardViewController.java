@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ViewUtils;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;

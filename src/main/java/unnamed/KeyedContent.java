@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable taking a suffix that renders content under "<key>:<suffix>" through the navigator,
  * which records the key for later disposal.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface KeyedFlowProvider {
     fun flowFor(key: Any): DataFlow<Any?>
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public abstract class LanguageIcons {
    /**
     * Built on first use and then reused for the life of the process.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
+
 public final class LayoutSizeNode extends androidx.compose.ui.d.c implements SizeAwareNode {
     public CancellationHandler callback;
     public long lastSize;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class LazyBeyondBoundsKt {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.layout.LayoutOrientation;
+
 import java.util.List;
 import java.util.Map;
 

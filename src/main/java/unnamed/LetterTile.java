@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Tile body for one letter: draws its display form through LetterText, using the shared resolver.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Dispose handle: detaches the observer from the lifecycle it was added to.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class LoadingTextContent implements ComposableContent {
     public static final LoadingTextContent INSTANCE = new LoadingTextContent();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
+
 import java.util.Map;
 
 public abstract class MapDrainKt {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Each method wraps an IntrinsicMeasurePolicy in an IntrinsicsMeasurer.MeasureCallback and returns
  * one intrinsic from the shared IntrinsicsMeasurer instance. The four methods differ only in which

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Dropdown menu body for one tile. It holds the machine, the label and the open flag that its
  * dismiss action clears.

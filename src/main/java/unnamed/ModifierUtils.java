@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ModifierUtils {
 
     public static final androidx.compose.ui.d buildSemanticsModifier(final androidx.compose.ui.d modifier, final float value, final ValueRange range, final int steps) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs when the nag leaves composition and saves the preference only if "don't ask again" was
  * checked.

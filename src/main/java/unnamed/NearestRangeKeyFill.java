@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class NearestRangeKeyFill extends Lambda implements BuilderAction {
     public final NearestRangeItemProvider owner;
     public final int rangeStart;

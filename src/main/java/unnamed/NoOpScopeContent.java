@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Behaves exactly like EmptyScopeContent but is a separate instance, stored in
  * PreviewSamples.noOpScopeContent.

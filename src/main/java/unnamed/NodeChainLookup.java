@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.node.NodeChain;
+
 public abstract class NodeChainLookup {
    /**
     * Returns an entry for the first GreekTextSource the walk reaches. checkNotNull throws when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class NodeKind {
     public static final Companion Companion = new Companion(null);
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ObjectList;
+
 import java.util.Arrays;
 
 public final class ObjectBuffer extends ObjectList {

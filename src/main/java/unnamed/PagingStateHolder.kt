@@ -1,5 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.paging.ItemSnapshotList
+import androidx.compose.runtime.MutableState
+import androidx.paging.PagingData
+import androidx.paging.PagingDataEvent
+import androidx.paging.PagingDataPresenter
+import kotlinx.coroutines.flow.SharedFlow
+import kotlin.Unit
+
 class PagingStateHolder(flow: DataFlow<PagingData<Any>>) {
     private val source: DataFlow<PagingData<Any>> = flow
     private val scope = UiDispatcher.main

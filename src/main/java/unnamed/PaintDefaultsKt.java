@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class PaintDefaultsKt {
 
     public static void paintLayerWithDefaults(PaintLayer layer, Content content, long color, Brush brush, TextAlignSpec textAlignSpec, FilterQuality filterQuality, int blendMode, int mask, Object superCall) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BrushStyle;
+
 public interface PaintSource {
    Companion COMPANION = Companion.INSTANCE;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutInfo;
+
 /**
  * Draw helpers that pick the draw call from the Session subtype: Paragraph draws a rect, Layout
  * draws its image or a rounded rect, and Resource draws its image.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+
 /**
  * Immutable paragraph attributes. Object-typed attributes are null when unset; the int and long
  * attributes hold packed values handled through their own helper classes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.BufferedSink;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PayloadBody {
     /**
      * This is a single shared Companion instance, used for the factory methods.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt__IterablesKt;
+import okio.Options;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

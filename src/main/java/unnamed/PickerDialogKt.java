@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 /**
  * Composable entry points for the picker sheet. Each uses the same changed-flags scheme: bit 0
  * forces a rerun, and each parameter has a 3-bit slot above it where 1 means unchanged, 2 changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PickerLabelFormatter implements ComposableContent2 {
     public static final PickerLabelFormatter INSTANCE = new PickerLabelFormatter();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildAction extends FunctionBase2 implements CancellationHandler {
     public final DrawFactory $placeable;
 

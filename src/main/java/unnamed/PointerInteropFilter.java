@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Modifier element that bridges pointer input to a MotionEvent callback. The node created here
  * holds the dispatch state for each gesture.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shared contract for positioned entries: each implementation carries a long offset that getOffset
  * returns.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference to prefDefType, used as the content type lookup for the second preference
  * list. A single INSTANCE is shared.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each field wraps one stateless singleton body in a composable lambda once, at class load, so
  * every caller shares the same instance under a fixed key.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
 /**
  * Link row titled with the privacy policy string. The row holds no logic of its own and calls
  * openPrivacyPolicy.

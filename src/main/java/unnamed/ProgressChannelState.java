@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+
 public final class ProgressChannelState {
 	public final ProductRemover requests;
 	public int replay;

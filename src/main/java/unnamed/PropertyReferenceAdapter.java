@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class PropertyReferenceAdapter extends PropertyReferenceBase {
     /**
      * Always built without a bound receiver; owner, name, signature and flags go straight to the

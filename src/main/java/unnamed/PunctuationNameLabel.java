@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Caption under a punctuation tile, built by transliterateAlt from the symbol's own
  * transliteration.

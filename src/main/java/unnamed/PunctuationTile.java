@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Tile body for one symbol: shows the primary form as plain Text in the theme's text color.
  */

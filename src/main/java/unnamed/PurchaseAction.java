@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument bound reference that calls purch() on the DismissHandler given as receiver.
  */

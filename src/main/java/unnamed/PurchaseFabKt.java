@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.Unit;
+
 public abstract class PurchaseFabKt {
    /**
     * Shows the purchase FAB only when a preference value exists and its version is at least 3.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import cafe.adriel.voyager.core.model.ScreenModel;
+import kotlin.Unit;
+
 /**
  * Renders the query-and-keyboard area through QueryAndKbContent, using a keyboard layout built
  * from the screen model's key size.

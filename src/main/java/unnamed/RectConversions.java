@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 import android.graphics.Rect;
 import android.graphics.RectF;
 

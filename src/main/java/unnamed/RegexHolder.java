@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 public abstract class RegexHolder {
 
   public static final Regex plainRegex = new Regex("");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.input.pointer.Node;
+
 public final class RepeatableSpec implements Node {
     public final DurationBasedSpec anim;
     public final Spec repeatMode;

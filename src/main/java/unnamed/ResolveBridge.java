@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ResolveBridge {
     // Fills in the default arguments selected by the bits of the mask before resolving.
     public static State resolveWithDefaults(FontFamily.Resolver this_, FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, int i, Object obj) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
+
 public abstract class ResponseDecompressor {
     public static final HttpResponse decompressResponse(HttpResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Never recoverable. Any failure resumes the continuation with a successful Unit, so the cause is
  * dropped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RetryState {
     public final MutableStateFlow state = StateFlows.MutableStateFlow(RetryStatus.Status.IDLE);
 

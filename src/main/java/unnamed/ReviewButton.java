@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Layout models for one keyboard-like grid. Each subclass defines its own equality, and some
  * deliberately ignore position.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import com.google.android.play.core.review.ReviewException;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import androidx.compose.ui.platform.UriHandler;
+
 import android.app.Activity;
 
 public abstract class ReviewHelper {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.Indication;
+
 public abstract class RippleDefaults {
    /**
     * Defaults to false, which is supplied by RippleEnabledDefault.

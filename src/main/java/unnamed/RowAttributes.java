@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.TypedArrayUtils;
+
 import android.content.res.TypedArray;
 
 public final class RowAttributes {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class RuneKeyBuilders {
     public static final KeySpec createRuneKey(short startRune, boolean showHint, Locale2 rune, Object actionIdOrSymbol, int edgeFlags, float widthPercent) {
         Intrinsics.f(rune, "rune");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinVersion;
+
 public abstract class SafeToString {
     /**
      * Returns the string form of KotlinVersion.CURRENT, or null when that class is missing at runtime.

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.InsetsPaddingValues
+import kotlin.Unit
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScaffoldDefaults {
     public static final int stable;
     public static final ScaffoldDefaults INSTANCE;

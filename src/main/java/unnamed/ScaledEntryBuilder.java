@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class ScaledEntryBuilder extends Lambda implements Function1 {
     public final int max;
     public final ListGroup group;

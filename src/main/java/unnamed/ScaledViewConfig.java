@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Delegates every setting to viewConfig except the minimum touch target size, which comes from
  * width and height packed into one long.

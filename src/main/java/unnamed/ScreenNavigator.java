@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;

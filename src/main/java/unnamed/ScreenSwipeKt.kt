@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.foundation.ExperimentalFoundationApi

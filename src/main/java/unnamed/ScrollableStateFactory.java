@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.DefaultScrollableState;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 public abstract class ScrollableStateFactory {
     /**
      * Wraps the callback directly, so a later callback never replaces it, unlike

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SelectionHandleInfo {
     public final HandleAnchor anchor;
     public final HandleKind handle;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.foundation.text.selection.MultiSelectionLayout;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.foundation.text.selection.SingleSelectionLayout;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 public abstract class SelectionLayoutKt {
     /**
      * Slots: selLtr 14, sm 112, info 896. The body is skipped only when they read 146 = 2 + 16 +

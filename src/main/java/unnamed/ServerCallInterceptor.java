@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Okio;
+import okio.Sink;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 

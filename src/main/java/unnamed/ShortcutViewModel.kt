@@ -1,5 +1,7 @@
 package unnamed
 
+import cafe.adriel.voyager.core.model.ScreenModel
+
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
+
 public abstract class SizeSpecHelper {
     /**
      * This always passes identity(16) as the second argument to LayoutInfos.withSize.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SkippableLambdaLowerZ implements ComposableContent2 {
     public static final SkippableLambdaLowerZ INSTANCE;
 

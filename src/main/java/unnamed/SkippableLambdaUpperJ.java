@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SkippableLambdaUpperJ implements ComposableContent2 {
     public static final SkippableLambdaUpperJ INSTANCE;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SkippableLambdaUpperV implements ComposableContent2 {
     public static final SkippableLambdaUpperV INSTANCE;
 

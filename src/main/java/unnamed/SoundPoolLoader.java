@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.ParcelFileDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless placement block shared by every spacer layout; invoke only casts and forwards.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.platform.style.DrawStyleSpan;
+import androidx.compose.ui.text.android.style.FontFeatureSpan;
+import androidx.compose.ui.text.android.style.LineHeightStyleSpan;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.compose.ui.text.android.style.ShadowSpan;
+import androidx.compose.ui.text.android.style.SkewXSpan;
+
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Spannable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import okhttp3.Dispatcher;
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class StateMachineContent {

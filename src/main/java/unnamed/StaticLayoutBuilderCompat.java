@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.StaticLayoutFactory;
+import androidx.compose.ui.text.android.StaticLayoutParams;
+
 import android.os.Build;
 import android.text.StaticLayout;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public interface StorageConnection extends Closeable {
     InterProcessCoordinator getCoordinator();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.Store;
+
 /**
  * Owns one Store created with the holder; the getter always returns that instance.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Exposes a single TextStyle through getStyle for whoever holds one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to the dismisser that was passed in. The String argument is forwarded to
  * openSubtypesPicker.

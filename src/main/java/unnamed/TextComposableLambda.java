@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures text parameters and forwards them to LabelComposables.labeledButton.
  */

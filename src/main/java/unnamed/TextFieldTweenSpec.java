@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.TweenSpec;
+
 /**
  * Shared stateless instance that returns the same tween for any transition scope.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextLabelItem implements ComposableContent {
     public static final TextLabelItem INSTANCE = new TextLabelItem();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;

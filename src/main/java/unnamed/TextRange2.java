@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class TextRange2 implements TextSpan {
     public final int totalLength;
     public final int startIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionLayoutBuilder;
+
 import java.util.Comparator;
 
 public abstract class TextSelectionHandles {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Content of the expanding theme list. It draws one row per option and highlights the current
  * theme or a pending pick.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds an expanded flag next to an abstract value that has a default, a reset and observers.
  */

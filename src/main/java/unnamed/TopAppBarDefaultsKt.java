@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.TopAppBarState;
+
 public abstract class TopAppBarDefaultsKt {
    public static final float SmallGap = Dp.l(Dp.l((float)16) - Dp.l((float)12));
    public static final float MediumGap = Dp.l(Dp.l((float)16) - Dp.l((float)12));

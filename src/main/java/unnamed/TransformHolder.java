@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
  * Wraps the given source in a LazyTransformer once, at construction. Subclasses define apply.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlin.Unit
+
 import kotlin.coroutines.coroutineContext
 
 public class TransformingFlow<T> @PublishedApi internal constructor(private val upstream: FlowCollector<T>, private val transform: suspend FlowCollector<T>.() -> Unit) : FlowCollector<T> {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class TransliterationLayoutHost {
     /**
      * $default bits: 1 modifier, 2 output, 4 renderTranslitEventsAndOptions, 8 expandedState, 16

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt___CollectionsKt;
+
 import java.util.Comparator;
 
 public abstract class TreeSearchKt {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+
 /**
  * Function reference to initTtsEagerly on the wrapped receiver. The receiver must be a
  * TtsPlatform, or invoke fails on the cast.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyTokens;
+
 /**
  * Fifteen text styles. equals, hashCode and toString each list every field, so a new field must be
  * added to all three and to both constructors.

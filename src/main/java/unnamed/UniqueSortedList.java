@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.recyclerview.widget.SortedList;
+
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;

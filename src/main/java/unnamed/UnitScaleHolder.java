@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ScaleFactor;
+
 public abstract class UnitScaleHolder {
    /**
     * Scale of 1 on both axes, so applying it leaves sizes unchanged. It is created once and

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 class ValueAnimator(minSize: Dp, midSize: Dp, maxSize: Dp, fullSize: Dp) {
     private var applied: AnimationSpec? = null
     private var want: AnimationSpec? = null

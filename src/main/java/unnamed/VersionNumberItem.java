@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 /**
  * Version row: the app's version name plus the premium flag. prem's value is cast to Boolean.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;

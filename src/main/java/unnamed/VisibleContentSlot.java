@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Divider shown under the header, indented by startPad. Its change bits are never inspected, so it
  * never skips.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.text.Regex;
+import kotlin.sequences.Sequence;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.util.Log;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.UnionInsets;
+
 public abstract class WindowInsetsKt {
     /**
      * Arguments pass to Insets2 in left, top, right, bottom order.

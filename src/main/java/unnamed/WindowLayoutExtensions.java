@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+
 import android.content.Context;
 
 import androidx.window.layout.adapter.sidecar.SidecarWindowBackend;

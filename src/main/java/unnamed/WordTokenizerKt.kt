@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 import okio.BufferedSource
 
 fun tokenFlow(source: BufferedSource, reconstruct: Boolean = true): Sequence<ValuePair<String, List<String>>> =

@@ -1,5 +1,7 @@
 package net.lorbetix.write
 
+import kotlin.Unit
+
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -45,7 +47,7 @@ import unnamed.LocaleSupport
 import unnamed.MemoryCache
 import unnamed.MenuActions
 import unnamed.PageNavigator
-import unnamed.PagerState
+import androidx.compose.foundation.pager.PagerState
 import unnamed.PurchaseFlow
 import unnamed.ShareUtils
 import unnamed.SimpleLetter
@@ -53,7 +55,7 @@ import unnamed.TitleFormatter
 import unnamed.TtsHandler
 import unnamed.TtsPrompts
 import unnamed.TtsUtils
-import unnamed.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.h7
 import unnamed.rf
 import unnamed.setGone

@@ -1,5 +1,7 @@
 package net.lorbetix.write
 
+import kotlin.Unit
+
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity

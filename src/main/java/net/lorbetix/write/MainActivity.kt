@@ -1,5 +1,7 @@
 package net.lorbetix.write
 
+import kotlin.Unit
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.derivedStateOf

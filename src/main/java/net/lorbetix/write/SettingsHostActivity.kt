@@ -1,5 +1,7 @@
 package net.lorbetix.write
 
+import kotlin.Unit
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -39,7 +41,7 @@ import unnamed.ScreenEvent
 import unnamed.SettingsDestination
 import unnamed.ShortcutViewModel
 import unnamed.SpeechHost
-import unnamed.Store
+import org.mobilenativefoundation.store.store5.Store
 import unnamed.StoreResources
 import unnamed.TextResources
 import unnamed.awaitCompletion

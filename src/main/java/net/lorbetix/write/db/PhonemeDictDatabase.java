@@ -1,7 +1,7 @@
 package net.lorbetix.write.db;
 
 import unnamed.DefaultArgsMarker;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public abstract class PhonemeDictDatabase extends RoomDatabase {
 	/**

@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import unnamed.EmptyListProvider;
 import unnamed.OpenHelper;
 import unnamed.PhonemeTypeConverter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 
 public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 

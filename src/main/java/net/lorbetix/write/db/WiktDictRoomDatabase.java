@@ -3,9 +3,9 @@ package net.lorbetix.write.db;
 import android.content.Context;
 
 import unnamed.DefaultArgsMarker;
-import unnamed.MutableStateFlow;
-import unnamed.Room;
-import unnamed.RoomDatabase;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import unnamed.SqliteDatabase;
 import unnamed.StateFlowFactory;
 import unnamed.WordDataSource;

@@ -5,8 +5,8 @@ import android.content.Context;
 import unnamed.DefaultArgsMarker;
 import unnamed.DictionaryDao;
 import unnamed.Intrinsics;
-import unnamed.Room;
-import unnamed.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 public abstract class WordRoomDatabase extends RoomDatabase {
    public static final WordRoomDatabase.Companion Companion = new WordRoomDatabase.Companion(null);

@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DBUtil;
-import unnamed.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import unnamed.DictionaryDao;
 import unnamed.DictionaryDao_Impl;
-import unnamed.FtsTableInfo;
-import unnamed.RoomDatabase;
-import unnamed.RoomOpenHelper;
+import androidx.room.util.FtsTableInfo;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 import unnamed.SqliteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class WordRoomDatabase_Impl extends WordRoomDatabase {
    /**

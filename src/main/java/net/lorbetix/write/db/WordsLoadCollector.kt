@@ -1,5 +1,7 @@
 package net.lorbetix.write.db
 
+import kotlin.Unit
+
 import android.content.res.Resources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,7 @@
 package net.lorbetix.write.settings
 
+import kotlin.Unit
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Build
