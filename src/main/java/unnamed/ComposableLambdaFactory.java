@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaKt under the names the code calls: the
+ * three-argument forms are composableLambdaInstance, the five-argument forms (key, tracked, block,
+ * composer, changed) are rememberComposableLambda.
+ */
+public final class ComposableLambdaFactory {
+   private ComposableLambdaFactory() {
+   }
+
+   public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda b(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda composableLambda(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda create(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda createLambda(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda lambdaInstance(int key, boolean tracked, Object block) {
+      return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+   }
+
+   public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+
+   public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+
+   public static ComposableLambda rememberLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+
+   public static ComposableLambda create(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+
+   public static ComposableLambda d(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+
+   public static ComposableLambda composableLambdaComposer(int key, boolean tracked, Object block, Composer composer, int changed) {
+      return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+   }
+}

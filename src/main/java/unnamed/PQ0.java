@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.runtime.RecomposeScopeImplKt under its R8 name: see ChangedFlags. */
+public final class PQ0 extends ChangedFlags {
+   private PQ0() {
+   }
+}
