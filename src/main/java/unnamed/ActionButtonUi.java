@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.b;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.layout.t;
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.c;
+import androidx.compose.ui.Modifier;
 
 public abstract class ActionButtonUi {
    /**
@@ -29,95 +29,95 @@ public abstract class ActionButtonUi {
       int dirty = $changed;
       Intrinsics.f(text, "text");
       Intrinsics.f(onClick, "onClick");
-      Composer composer = $composer.r(1596341906);
+      Composer composer = $composer.startRestartGroup(1596341906);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = $changed | (composer.S(text) ? 4 : 2);
+         dirty = $changed | (composer.changed(text) ? 4 : 2);
       }
 
       String actualSecondary = secondary;
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.S(secondary) ? 32 : 16;
+         dirty |= composer.changed(secondary) ? 32 : 16;
       }
 
       Function2 actualIcon = icon;
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.l(icon) ? 256 : 128;
+         dirty |= composer.changedInstance(icon) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         dirty |= composer.l(onClick) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
       // Skip when nothing relevant changed since the last composition
-      if ((dirty & 5851) == 1170 && composer.u()) {
-         composer.B();
+      if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // A defaulted secondary is null, so only the primary text is shown.
          actualSecondary = ($default & 2) != 0 ? null : secondary;
          actualIcon = ($default & 4) != 0 ? ActionButtonDefaults.INSTANCE.defaultIcon() : actualIcon;
-         androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-         androidx.compose.ui.d modifier = b.d(w.b(companion, 0.0F, Dp.l(56), 1, null), false, null, null, onClick, 7, null);
+         Modifier.Companion companion = androidx.compose.ui.d.a_4;
+         Modifier modifier = b.d(w.b(companion, 0.0F, Dp.l(56), 1, null), false, null, null, onClick, 7, null);
          float padding = 16;
          modifier = s.j(modifier, Dp.l(padding), Dp.l(padding));
          MeasurePolicy rowPolicy = t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.a_4.i(), composer, 54);
          int compositeKeyHash = ComposablesKt.a(composer, 0);
-         CompositionLocalMap localMap = composer.F();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);
          ComposeUiNode.Companion node = ComposeUiNode.b_4;
          Function0 factory = node.a();
-         if (!(composer.v() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer.t();
-         if (composer.o()) {
-            composer.n(factory);
+         composer.endNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.H();
+            composer.useNode();
          }
 
          Composer updater = Updater.a(composer);
          Updater.c(updater, rowPolicy, node.c());
          Updater.c(updater, localMap, node.e());
          Function2 setHash = node.b();
-         if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.U(compositeKeyHash, setHash);
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setHash);
          }
 
          Updater.c(updater, modifier, node.d());
          modifier = RowScopeInstance.a.a(companion, 1.0F, true);
          MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer, 0);
          compositeKeyHash = ComposablesKt.a(composer, 0);
-         localMap = composer.F();
+         localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);
          factory = node.a();
-         if (!(composer.v() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.c();
          }
 
-         composer.t();
-         if (composer.o()) {
-            composer.n(factory);
+         composer.endNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.H();
+            composer.useNode();
          }
 
          updater = Updater.a(composer);
          Updater.c(updater, columnPolicy, node.c());
          Updater.c(updater, localMap, node.e());
          setHash = node.b();
-         if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.U(compositeKeyHash, setHash);
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setHash);
          }
 
          Updater.c(updater, modifier, node.d());
@@ -127,28 +127,28 @@ public abstract class ActionButtonUi {
          TextKt.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 196608, 0, 131038);
          // The optional text sits in its own keyed group, so toggling secondary between null and
          // non-null keeps the positions that follow stable.
-         composer.T(1228858149);
+         composer.startReplaceGroup(1228858149);
          if (actualSecondary != null) {
             // secondary's flags move from slot 1 down to slot 0.
             TextKt.b(actualSecondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 14, 0, 131070);
          }
 
-         composer.I();
+         composer.endReplaceGroup();
          // Closing order matters: this ends the column, and the icon is then placed in the row,
          // which is closed last.
-         composer.Q();
+         composer.startReusableNode();
          // icon's flags move from slot 2 to slot 0.
-         actualIcon.o(composer, dirty >> 6 & 14);
-         composer.Q();
+         actualIcon.invoke(composer, dirty >> 6 & 14);
+         composer.startReusableNode();
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final String finalSecondary = actualSecondary;
          final Function2 finalIcon = actualIcon;
-         scope.a((nextComposer, changed) -> {
+         scope.updateScope((nextComposer, changed) -> {
             ActionButton(text, finalSecondary, finalIcon, onClick, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.a;
+            return Unit.INSTANCE;
          });
       }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two icon buttons, each drawn as a transparent clickable surface at least 48 dp square.
@@ -80,25 +81,25 @@ public abstract class ActionButtonsKt {
       Intrinsics.f(onClick, "onClick");
       Intrinsics.f(paddingValues, "paddingValues");
       Intrinsics.f(icon, "icon");
-      Composer composer = $composer.r(1017896422);
+      Composer composer = $composer.startRestartGroup(1017896422);
       // Collect the changed/default bits of every parameter
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.S(label) ? 4 : 2);
+         $dirty = $changed | (composer.changed(label) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.l(onClick) ? 32 : 16;
+         $dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.S(paddingValues) ? 256 : 128;
+         $dirty |= composer.changed(paddingValues) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
@@ -112,34 +113,34 @@ public abstract class ActionButtonsKt {
       if (modifierDefaulted != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.S(modifier) ? 16384 : 8192;
+         $dirty |= composer.changed(modifier) ? 16384 : 8192;
       }
 
       BorderStroke currentBorder = border;
       // A defaulted border is first recorded as same (65536). Its slot is wiped further down
       // because the default is read from ContentColorLocal.
       if (($changed & 458752) == 0) {
-         $dirty |= (($default & 32) == 0 && composer.S(border) ? 131072 : 65536);
+         $dirty |= (($default & 32) == 0 && composer.changed(border) ? 131072 : 65536);
       }
 
       int enabledDefaulted = $default & 64;
       if (enabledDefaulted != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.c(enabled) ? 1048576 : 524288;
+         $dirty |= composer.changed(enabled) ? 1048576 : 524288;
       }
 
       // 599186 puts 2 in each of the seven slots. Mask 0x2db6db reads bit 0 plus the low and high
       // bit of every slot. This test passes only with bit 0 clear and every slot reading same or
       // static, and composer.u() must also return true.
-      if ((0x2db6db & $dirty) == 599186 && composer.u()) {
-         composer.B();
+      if ((0x2db6db & $dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.q();
+         composer.endDefaults();
          // The restart path sets bit 0 of $changed. On this branch no defaults are re-evaluated,
          // but the border slot is still cleared, so a themed default border stays uncertain.
-         if (($changed & 1) != 0 && !composer.G()) {
-            composer.B();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             // -458753 is ~0x70000, which clears border bits 16 to 18.
             $dirty = ($default & 32) != 0 ? $dirty & -458753 : $dirty;
          } else {
@@ -160,36 +161,36 @@ public abstract class ActionButtonsKt {
             }
          }
 
-         composer.R();
+         composer.startDefaults();
          // The same 48 dp goes to both size arguments, and mask 12 leaves the last two at their
          // defaults.
          float minSize = 48;
          Modifier sizedModifier = SizeKt.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
-         composer.T(-694688631);
-         Object remembered = composer.g();
+         composer.startReplaceGroup(-694688631);
+         Object remembered = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          // Built only when the value read equals Composer.Companion.a(), then stored, so one
          // interaction source is kept across recompositions.
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             remembered = InteractionSources.a();
-            composer.J(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          InteractionSource interactionSource = (InteractionSource)remembered;
-         composer.I();
+         composer.endReplaceGroup();
          Indication rippleConfig = RippleDefaults.createRippleConfigDefaults$default(true, 0.0F, 0L, 6, null);
-         composer.T(-694685233);
+         composer.startReplaceGroup(-694685233);
          // 32 means different in onClick's slot (bits 4 to 6). A same or static onClick keeps the
          // stored handler, so the clickable modifier is not given a new lambda on each pass.
          boolean onClickChanged = ($dirty & 112) == 32;
-         Object rememberedClick = composer.g();
-         if (onClickChanged || rememberedClick == composerCompanion.a()) {
+         Object rememberedClick = composer.rememberedValue();
+         if (onClickChanged || rememberedClick == composerCompanion.getEmpty()) {
             rememberedClick = (Function0) () -> buttonWithIconClick(onClick);
-            composer.J(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
          }
 
          Function0 clickHandler = (Function0)rememberedClick;
-         composer.I();
+         composer.endReplaceGroup();
          Modifier onClickModifier = ClickableKt.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
          Shape shape = AppTheme2.a.b(composer, AppTheme2.b).e();
          long containerColor = Color3.Companion.getTransparent();
@@ -207,12 +208,12 @@ public abstract class ActionButtonsKt {
             0.0F,
             currentBorder,
             ComposableLambdas.d(
-               997975467, true, new ComposableContent() {
+               997975467, true, new Function2() {
                   public final void b(Composer boxComposer, int changed) {
                      // Mask 11 reads bits 0, 1 and 3. The body is bypassed only when bit 1 alone
                      // is set among these and boxComposer.u() returns true.
-                     if ((changed & 11) == 2 && boxComposer.u()) {
-                        boxComposer.B();
+                     if ((changed & 11) == 2 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                      } else {
                         BoxWithConstraintsComposables.a(
                            Modifier.Companion,
@@ -229,7 +230,7 @@ public abstract class ActionButtonsKt {
                   @Override
                   public Object o(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
                }, composer, 54
             ),
@@ -240,14 +241,14 @@ public abstract class ActionButtonsKt {
       }
 
       // When this is null, no restart lambda is registered.
-      ScopeUpdateScope updateScope = composer.y();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // These copies are needed because enabled, currentModifier and currentBorder are
          // reassigned, and a Java lambda may capture only effectively final locals.
          Modifier finalModifier = currentModifier;
          BorderStroke finalBorder = currentBorder;
          boolean finalEnabled = enabled;
-         updateScope.a(
+         updateScope.updateScope(
             (nextComposer, force) -> restartButtonWithIcon(
                label, onClick, paddingValues, icon, finalModifier, finalBorder, finalEnabled, $changed, $default, (Composer)nextComposer, (Integer)force
             )
@@ -260,8 +261,8 @@ public abstract class ActionButtonsKt {
     */
    public static final Unit buttonWithIconClick(Function0 $onClick) {
       Intrinsics.f($onClick, "$onClick");
-      $onClick.d();
-      return Unit.a;
+      $onClick.invoke();
+      return Unit.INSTANCE;
    }
 
    /**
@@ -286,7 +287,7 @@ public abstract class ActionButtonsKt {
       Intrinsics.f(paddingValues, "$paddingValues");
       Intrinsics.f(icon, "$icon");
       ButtonWithIcon(label, onClick, paddingValues, icon, modifier, border, enabled, composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -310,25 +311,25 @@ public abstract class ActionButtonsKt {
       Intrinsics.f(onClick, "onClick");
       Intrinsics.f(paddingValues, "paddingValues");
       Intrinsics.f(icon, "icon");
-      Composer composer = $composer.r(2109449345);
+      Composer composer = $composer.startRestartGroup(2109449345);
       // Collect the changed/default bits of every parameter
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | (composer.S(label) ? 4 : 2);
+         $dirty = $changed | (composer.changed(label) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= composer.l(onClick) ? 32 : 16;
+         $dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= composer.S(paddingValues) ? 256 : 128;
+         $dirty |= composer.changed(paddingValues) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
@@ -341,37 +342,37 @@ public abstract class ActionButtonsKt {
       if (modifierDefaulted != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= composer.S(modifier) ? 16384 : 8192;
+         $dirty |= composer.changed(modifier) ? 16384 : 8192;
       }
 
       BorderStroke currentBorder = border;
       if (($changed & 458752) == 0) {
-         $dirty |= (($default & 32) == 0 && composer.S(border) ? 131072 : 65536);
+         $dirty |= (($default & 32) == 0 && composer.changed(border) ? 131072 : 65536);
       }
 
       int enabledDefaulted = $default & 64;
       if (enabledDefaulted != 0) {
          $dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         $dirty |= composer.c(enabled) ? 1048576 : 524288;
+         $dirty |= composer.changed(enabled) ? 1048576 : 524288;
       }
 
       if (($changed & 29360128) == 0) {
-         $dirty |= (($default & 128) == 0 && composer.j(labelBackgroundColor) ? 8388608 : 4194304);
+         $dirty |= (($default & 128) == 0 && composer.changed(labelBackgroundColor) ? 8388608 : 4194304);
       }
 
       Modifier currentModifier;
       // 4793490 is 599186 plus 4194304, the same value placed in the eighth slot. Mask 0x16db6db
       // adds bits 22 and 24.
-      if (($dirty & 0x16db6db) == 4793490 && composer.u()) {
-         composer.B();
+      if (($dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          currentModifier = modifier;
       } else {
-         composer.q();
+         composer.endDefaults();
          // Both themed defaults, border and labelBackgroundColor, have their slots cleared on this
          // path too.
-         if (($changed & 1) != 0 && !composer.G()) {
-            composer.B();
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if (($default & 32) != 0) {
                $dirty &= -458753;
             }
@@ -404,30 +405,30 @@ public abstract class ActionButtonsKt {
             }
          }
 
-         composer.R();
+         composer.startDefaults();
          float minSize = 48;
          Modifier sizedModifier = SizeKt.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
-         composer.T(755828923);
-         Object remembered = composer.g();
+         composer.startReplaceGroup(755828923);
+         Object remembered = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (remembered == composerCompanion.a()) {
+         if (remembered == composerCompanion.getEmpty()) {
             remembered = InteractionSources.a();
-            composer.J(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          InteractionSource interactionSource = (InteractionSource)remembered;
-         composer.I();
+         composer.endReplaceGroup();
          Indication rippleConfig = RippleDefaults.createRippleConfigDefaults$default(true, 0.0F, 0L, 6, null);
-         composer.T(755832321);
+         composer.startReplaceGroup(755832321);
          boolean onClickChanged = ($dirty & 112) == 32;
-         Object rememberedClick = composer.g();
-         if (onClickChanged || rememberedClick == composerCompanion.a()) {
+         Object rememberedClick = composer.rememberedValue();
+         if (onClickChanged || rememberedClick == composerCompanion.getEmpty()) {
             rememberedClick = (Function0) () -> buttonWithIconAndLongClick(onClick);
-            composer.J(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
          }
 
          Function0 clickHandler = (Function0)rememberedClick;
-         composer.I();
+         composer.endReplaceGroup();
          Modifier onClickModifier = ClickableKt.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
          Shape shape = AppTheme2.a.b(composer, AppTheme2.b).e();
          long containerColor = Color3.Companion.getTransparent();
@@ -446,10 +447,10 @@ public abstract class ActionButtonsKt {
             ComposableLambdas.d(
                -460510010,
                true,
-               new ComposableContent() {
+               new Function2() {
                   public final void b(Composer boxComposer, int changed) {
-                     if ((changed & 11) == 2 && boxComposer.u()) {
-                        boxComposer.B();
+                     if ((changed & 11) == 2 && boxComposer.getSkipping()) {
+                        boxComposer.skipToGroupEnd();
                      } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment3 alignment = Alignment3.Companion.e();
@@ -460,28 +461,28 @@ public abstract class ActionButtonsKt {
                         long tint = borderColor;
                         MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(alignment, false);
                         int compositeKeyHash = CompositionUtils.a(boxComposer, 0);
-                        Provider2 localMap = boxComposer.F();
+                        Provider2 localMap = boxComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e(boxComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 factory = nodeCompanion.a();
-                        if (!(boxComposer.v() instanceof ChunkEditor)) {
+                        if (!(boxComposer.getApplier() instanceof ChunkEditor)) {
                            CompositionUtils.c();
                         }
 
-                        boxComposer.t();
-                        if (boxComposer.o()) {
-                           boxComposer.n(factory);
+                        boxComposer.endNode();
+                        if (boxComposer.getInserting()) {
+                           boxComposer.createNode(factory);
                         } else {
-                           boxComposer.H();
+                           boxComposer.useNode();
                         }
 
                         Composer updater = ComposerUpdater.a(boxComposer);
                         ComposerUpdater.c(updater, measurePolicy, nodeCompanion.c());
                         ComposerUpdater.c(updater, localMap, nodeCompanion.e());
-                        ComposableContent setCompositeKeyHash = nodeCompanion.b();
-                        if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                           updater.J(compositeKeyHash);
-                           updater.U(compositeKeyHash, setCompositeKeyHash);
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
+                        if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                           updater.updateRememberedValue(compositeKeyHash);
+                           updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
 
                         ComposerUpdater.c(updater, materialized, nodeCompanion.d());
@@ -492,14 +493,14 @@ public abstract class ActionButtonsKt {
                            boxComposer,
                            48
                         );
-                        boxComposer.Q();
+                        boxComposer.startReusableNode();
                      }
                   }
 
                   @Override
                   public Object o(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
                }, composer, 54
             ),
@@ -509,7 +510,7 @@ public abstract class ActionButtonsKt {
          );
       }
 
-      ScopeUpdateScope updateScope = composer.y();
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
       if (updateScope != null) {
          // Receives the resolved modifier, border, enabled and colour, together with the original
          // $changed and $default.
@@ -523,8 +524,8 @@ public abstract class ActionButtonsKt {
 
    public static final Unit buttonWithIconAndLongClick(Function0 $onClick) {
       Intrinsics.f($onClick, "$onClick");
-      $onClick.d();
-      return Unit.a;
+      $onClick.invoke();
+      return Unit.INSTANCE;
    }
 
    /**
@@ -551,6 +552,6 @@ public abstract class ActionButtonsKt {
       ButtonWithIconAndLong(
          label, onClick, paddingValues, icon, modifier, border, enabled, labelBackgroundColor, composer, ChangedFlags.a($changed | 1), $default
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

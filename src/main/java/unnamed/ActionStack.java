@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A list of entries backed by stateStack that also records the last transition. Only push, pop and
@@ -11,7 +12,7 @@ import java.util.ListIterator;
  */
 public final class ActionStack implements MutableScreenList, List, TextMarker {
     public final StateList stateStack;
-    public final MenuOpenState state;
+    public final MutableState state;
     public final NumberState itemsView;
     public final NumberState topItem;
     public final NumberState sizeLazy;

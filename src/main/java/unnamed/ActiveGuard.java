@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActiveGuard {
     public final Yk1 owner;
     public final KI0 listener;
@@ -38,7 +40,7 @@ public final class ActiveGuard {
         return active;
     }
 
-    public final boolean emitFull(Ik1 state, Mz0 mapping, kl1 layout, oX callback, YQ0 firstArea, YQ0 secondArea) {
+    public final boolean emitFull(Ik1 state, Mz0 mapping, kl1 layout, Function1 callback, YQ0 firstArea, YQ0 secondArea) {
         boolean active = isActive();
         if (active) {
             this.listener.d(state, mapping, layout, callback, firstArea, secondArea);

@@ -8,13 +8,17 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdSize;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AdBanner {
     /**
      * Draws the banner in a top-start box above its siblings, but only while showAd is true. The
      * banner's measured width is passed back through onSizeChange.
      */
-    public static final void AdBannerContent(NumberState showAd, CancellationHandler onSizeChange, NumberState banner, NumberState bg, androidx.compose.ui.d modifier, RenderGroupContent serveAd, Composer composer, int changed) {
+    public static final void AdBannerContent(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showAd, "showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
@@ -55,19 +59,19 @@ public abstract class AdBanner {
             // The layer lambda is rebuilt only when the inset source or the density changes.
             // Otherwise the remembered one is reused.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                CancellationHandler cancellationHandler = graphicsLayer -> applyGraphicsOffset(touchSourceRemember, localDensity, (androidx.compose.ui.graphics.c) graphicsLayer);
+                Function1 cancellationHandler = graphicsLayer -> applyGraphicsOffset(touchSourceRemember, localDensity, (androidx.compose.ui.graphics.c) graphicsLayer);
                 restartComposer.updateRememberedValue(cancellationHandler);
                 objRememberedValue = cancellationHandler;
             }
-            CancellationHandler cancellationHandler2 = (CancellationHandler) objRememberedValue;
+            Function1 cancellationHandler2 = (Function1) objRememberedValue;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.d layerModifier = androidx.compose.ui.graphics.b.a(modifier, cancellationHandler2);
+            Modifier layerModifier = androidx.compose.ui.graphics.b.a(modifier, cancellationHandler2);
             // A z-index of 9999 draws the banner above other content in the same parent.
-            final androidx.compose.ui.d zIndexModifier = ZIndexModifiers.zIndex(layerModifier, 9999.0f);
+            final Modifier zIndexModifier = ZIndexModifiers.zIndex(layerModifier, 9999.0f);
             final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             final int compositeKeyHash = CompositionUtils.compositeKey(restartComposer, 0);
-            final Provider2 compositionLocalMap = restartComposer.currentCompositionLocalMap();
-            final androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(restartComposer, zIndexModifier);
+            final Provider2 compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            final Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, zIndexModifier);
             final NodeSetters.Companion setters = NodeSetters.setters;
             final ComposableContent3 nodeFactory = setters.getConstructor();
             // Nodes can only be emitted into the expected applier. Any other applier fails here
@@ -86,7 +90,7 @@ public abstract class AdBanner {
             Composer updater = ComposerUpdater.of(restartComposer);
             ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, setters.getSetResolvedCompositionLocals());
-            final ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the stored value,
             // which avoids a setter call every pass.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -98,18 +102,18 @@ public abstract class AdBanner {
             restartComposer.startReplaceableGroup(-285773759);
             if (((Boolean) showAd.getValue()).booleanValue()) {
                 final AdState2 adState2 = (AdState2) banner.getValue();
-                final androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+                final Modifier.Companion companion = androidx.compose.ui.d.a_4;
                 restartComposer.startReplaceableGroup(-285764002);
                 // 32 in the onSizeChange slot means the caller's lambda changed, so the size
                 // callback must be rebuilt to capture the new one.
                 boolean zChanged2 = (dirty & 112) == 32;
                 Object objRememberedValue2 = restartComposer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    ComposableContent sizeCallback = (ctx, size) -> reportAdSize(onSizeChange, (Context) ctx, (IntSize) size);
+                    Function2 sizeCallback = (ctx, size) -> reportAdSize(onSizeChange, (Context) ctx, (IntSize) size);
                     restartComposer.updateRememberedValue(sizeCallback);
                     objRememberedValue2 = sizeCallback;
                 }
-                final ComposableContent onAdSized = (ComposableContent) objRememberedValue2;
+                final Function2 onAdSized = (Function2) objRememberedValue2;
                 restartComposer.endReplaceableGroup();
                 // The flags move the bg slot into the callee's slot 2 and the serveAd slot into
                 // its slot 5. The 384 marks the fixed companion modifier. The banner state passes
@@ -121,7 +125,7 @@ public abstract class AdBanner {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // On recomposition the same arguments are replayed. Setting bit 1 in changed makes the
             // replay bypass the skip check.
@@ -138,7 +142,7 @@ public abstract class AdBanner {
         return Unit.INSTANCE;
     }
 
-    public static final Unit reportAdSize(CancellationHandler onSizeChange, Context context, IntSize sz) {
+    public static final Unit reportAdSize(Function1 onSizeChange, Context context, IntSize sz) {
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Only the width of the packed size is used. The ad size is derived from it.
@@ -146,7 +150,7 @@ public abstract class AdBanner {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateAdBanner(NumberState showAd, CancellationHandler onSizeChange, NumberState banner, NumberState bg, androidx.compose.ui.d modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+    public static final Unit updateAdBanner(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(showAd, "$showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         Intrinsics.checkNotNullParameter(banner, "$banner");

@@ -14,6 +14,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AdBannerKt {
     /**
@@ -21,110 +27,110 @@ public abstract class AdBannerKt {
      * Context. In inspection mode it shows a fixed 56 dp "Advert" label. Otherwise serveAd runs
      * only for ReadyToServe.
      */
-    public static final void AdBanner(AdState2 adState, FloatState bg, androidx.compose.ui.d modifier, ComposableContent onSizeChange, RenderGroupContent serveAd, Composer composer, int changed) {
+    public static final void AdBanner(AdState2 adState, FloatState bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, Composer composer, int changed) {
         int changedFlags;
         Intrinsics.f(bg, "bg");
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(onSizeChange, "onSizeChange");
         Intrinsics.f(serveAd, "serveAd");
-        Composer startedComposer = composer.r(1858167942);
+        Composer startedComposer = composer.startRestartGroup(1858167942);
         if ((changed & 14) == 0) {
-            changedFlags = (startedComposer.S(adState) ? 4 : 2) | changed;
+            changedFlags = (startedComposer.changed(adState) ? 4 : 2) | changed;
         } else {
             changedFlags = changed;
         }
         if ((changed & 112) == 0) {
-            changedFlags |= startedComposer.S(bg) ? 32 : 16;
+            changedFlags |= startedComposer.changed(bg) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changedFlags |= startedComposer.S(modifier) ? 256 : 128;
+            changedFlags |= startedComposer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            changedFlags |= startedComposer.l(onSizeChange) ? 2048 : 1024;
+            changedFlags |= startedComposer.changedInstance(onSizeChange) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
             changedFlags |= startedComposer.l(serveAd) ? 16384 : 8192;
         }
-        if ((46811 & changedFlags) == 9362 && startedComposer.u()) {
-            startedComposer.B();
+        if ((46811 & changedFlags) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             final Context context = (Context) startedComposer.A(AndroidCompositionLocals_androidKt.g());
-            startedComposer.T(1667222987);
+            startedComposer.startReplaceGroup(1667222987);
             // Slot 2 reads 32 only when bg changed. The draw lambda is rebuilt then, or when
             // nothing is remembered yet.
             boolean bgChanged = (changedFlags & 112) == 32;
-            Object drawCache = startedComposer.g();
-            if (bgChanged || drawCache == Composer.companion.a()) {
-                drawCache = (CancellationHandler) cacheScope -> drawBackground(bg, (CacheDrawScope) cacheScope);
-                startedComposer.J(drawCache);
+            Object drawCache = startedComposer.rememberedValue();
+            if (bgChanged || drawCache == Composer.Companion.getEmpty()) {
+                drawCache = (Function1) cacheScope -> drawBackground(bg, (CacheDrawScope) cacheScope);
+                startedComposer.updateRememberedValue(drawCache);
             }
-            startedComposer.I();
+            startedComposer.endReplaceGroup();
             // The size callback is applied after the drawing and sizing modifiers.
-            androidx.compose.ui.d sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (CancellationHandler) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
+            Modifier sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (Function1) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
             MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
-            Provider2 localMap = startedComposer.F();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);
+            Provider2 localMap = startedComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
-            ValueSource3 nodeFactory = nodeSetters.a();
-            if (!(startedComposer.v() instanceof ChunkEditor)) {
+            Function0 nodeFactory = nodeSetters.a();
+            if (!(startedComposer.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            startedComposer.t();
-            if (startedComposer.o()) {
-                startedComposer.n(nodeFactory);
+            startedComposer.endNode();
+            if (startedComposer.getInserting()) {
+                startedComposer.createNode(nodeFactory);
             } else {
-                startedComposer.H();
+                startedComposer.useNode();
             }
             Composer updater = ComposerUpdater.a(startedComposer);
             ComposerUpdater.c(updater, measurePolicy, nodeSetters.c());
             ComposerUpdater.c(updater, localMap, nodeSetters.e());
-            ComposableContent setKeyHash = nodeSetters.b();
-            if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
-                updater.U(compositeKeyHash, setKeyHash);
+            Function2 setKeyHash = nodeSetters.b();
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
             ComposerUpdater.c(updater, materialized, nodeSetters.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // The inspection-mode branch never calls serveAd or registers lifecycle observers.
             if ((Boolean) startedComposer.A(InspectionModeLocals.a())) {
-                startedComposer.T(-1296202239);
-                androidx.compose.ui.d heightModifier = w.b(w.h(modifier, 0.0f, 1, null), 0.0f, Dp.l(56), 1, null);
+                startedComposer.startReplaceGroup(-1296202239);
+                Modifier heightModifier = w.b(w.h(modifier, 0.0f, 1, null), 0.0f, Dp.l(56), 1, null);
                 Color3.a companion = Color3.b;
                 long background = companion.h();
                 int alignment = TextOverflowSpec.b.a();
                 TextComposables.b("Advert", androidx.compose.foundation.layout.s.j(androidx.compose.foundation.a.b(heightModifier, background, null, 2, null), Dp.l(4), Dp.l(6)), companion.k(), 0L, null, null, null, 0L, null, TextOverflowSpec.h(alignment), 0L, 0, false, 0, 0, null, null, startedComposer, 390, 0, 130552);
-                startedComposer.I();
+                startedComposer.endReplaceGroup();
             } else {
-                startedComposer.T(-1295763124);
+                startedComposer.startReplaceGroup(-1295763124);
                 // NotInitialized and null both render nothing. Any other non-ready state throws
                 // UnreachableException.
                 if (!Intrinsics.b(adState, AdState2.NotInitialized.INSTANCE)) {
                     if (adState instanceof AdState2.ReadyToServe) {
-                        startedComposer.T(512400888);
+                        startedComposer.startReplaceGroup(512400888);
                         // The paused flag is created once per composition position and starts
                         // false.
-                        Object pausedState = startedComposer.g();
-                        if (pausedState == Composer.companion.a()) {
+                        Object pausedState = startedComposer.rememberedValue();
+                        if (pausedState == Composer.Companion.getEmpty()) {
                             pausedState = LazyFactory.h(Boolean.FALSE, null, 2, null);
-                            startedComposer.J(pausedState);
+                            startedComposer.updateRememberedValue(pausedState);
                         }
-                        final MenuOpenState menuOpenState = (MenuOpenState) pausedState;
-                        startedComposer.I();
-                        final FloatState lifecycleOwner = LazyFactory.n(startedComposer.A(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), startedComposer, 8);
+                        final MutableState menuOpenState = (MutableState) pausedState;
+                        startedComposer.endReplaceGroup();
+                        final FloatState lifecycleOwner = LazyFactory.n(startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), startedComposer, 8);
                         Object ownerValue = lifecycleOwner.getValue_2();
-                        startedComposer.T(512407817);
+                        startedComposer.startReplaceGroup(512407817);
                         // The effect lambda is rebuilt when the lifecycleOwner state object
                         // changes. DisposableEffect is keyed on the owner value, so a new owner
                         // removes the old observer first.
-                        boolean ownerChanged = startedComposer.S(lifecycleOwner);
-                        Object effect = startedComposer.g();
-                        if (ownerChanged || effect == Composer.companion.a()) {
-                            effect = (CancellationHandler) effectScope -> observeLifecycle(lifecycleOwner, menuOpenState, (DisposableEffectScope) effectScope);
-                            startedComposer.J(effect);
+                        boolean ownerChanged = startedComposer.changed(lifecycleOwner);
+                        Object effect = startedComposer.rememberedValue();
+                        if (ownerChanged || effect == Composer.Companion.getEmpty()) {
+                            effect = (Function1) effectScope -> observeLifecycle(lifecycleOwner, menuOpenState, (DisposableEffectScope) effectScope);
+                            startedComposer.updateRememberedValue(effect);
                         }
-                        startedComposer.I();
-                        DisposableEffects.a(ownerValue, (CancellationHandler) effect, startedComposer, 8);
+                        startedComposer.endReplaceGroup();
+                        DisposableEffects.a(ownerValue, (Function1) effect, startedComposer, 8);
                         // Flags are remapped for serveAd. Modifier moves from slot 3 to slot 1,
                         // serveAd moves from slot 5 to slot 4, and 384 marks the remembered paused
                         // state static. adState gets no bits, so the callee compares it.
@@ -135,20 +141,20 @@ public abstract class AdBannerKt {
                         }
                     }
                 }
-                startedComposer.I();
+                startedComposer.endReplaceGroup();
             }
-            startedComposer.Q();
+            startedComposer.startReusableNode();
         }
-        RecomposeScope scope = startedComposer.y();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((restartComposer, force) -> adBannerScope(adState, bg, modifier, onSizeChange, serveAd, changed, (Composer) restartComposer, (Integer) force));
+            scope.updateScope((restartComposer, force) -> adBannerScope(adState, bg, modifier, onSizeChange, serveAd, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
     /**
      * Adds the observer and returns a handle that removes that same observer on dispose.
      */
-    public static final DisposableEffectResult observeLifecycle(final FloatState lifecycleOwner, final MenuOpenState paused, DisposableEffectScope DisposableEffect) {
+    public static final DisposableEffectResult observeLifecycle(final FloatState lifecycleOwner, final MutableState paused, DisposableEffectScope DisposableEffect) {
         Intrinsics.f(lifecycleOwner, "$lifecycleOwner");
         Intrinsics.f(paused, "$paused");
         Intrinsics.f(DisposableEffect, "$this$DisposableEffect");
@@ -158,7 +164,7 @@ public abstract class AdBannerKt {
         return new LifecycleRegistration(lifecycle, observer);
     }
 
-    public static final void onLifecycleEvent(MenuOpenState paused, LifecycleProvider lifecycleProvider, androidx.lifecycle.g.a event) {
+    public static final void onLifecycleEvent(MutableState paused, LifecycleProvider lifecycleProvider, androidx.lifecycle.g.a event) {
         Boolean bool;
         Intrinsics.f(paused, "$paused");
         Intrinsics.f(lifecycleProvider, "<unused var>");
@@ -177,13 +183,13 @@ public abstract class AdBannerKt {
         paused.setValue(bool);
     }
 
-    public static final Unit adBannerScope(AdState2 adState, FloatState bg, androidx.compose.ui.d modifier, ComposableContent onSizeChange, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+    public static final Unit adBannerScope(AdState2 adState, FloatState bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, int changed, Composer composer, int force) {
         Intrinsics.f(bg, "$bg");
         Intrinsics.f(modifier, "$modifier");
         Intrinsics.f(onSizeChange, "$onSizeChange");
         Intrinsics.f(serveAd, "$serveAd");
         AdBanner(adState, bg, modifier, onSizeChange, serveAd, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final DrawResult drawBackground(FloatState bg, CacheDrawScope drawWithCache) {
@@ -197,14 +203,14 @@ public abstract class AdBannerKt {
         Intrinsics.f(onDrawBehind, "$this$onDrawBehind");
         // bg is read inside the draw lambda, not during composition.
         DrawOperations.l(onDrawBehind, ((Color3) bg.getValue_2()).A(), 0L, 0L, 0.0f, null, null, 0, 126, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit notifySizeChange(ComposableContent onSizeChange, Context ctx, final IntSize size) {
+    public static final Unit notifySizeChange(Function2 onSizeChange, Context ctx, final IntSize size) {
         Intrinsics.f(onSizeChange, "$onSizeChange");
         Intrinsics.f(ctx, "$ctx");
         // The Context passed on is the one captured at composition.
         onSizeChange.o(ctx, size);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

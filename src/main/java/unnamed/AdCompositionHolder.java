@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class AdCompositionHolder {
     public static final AdCompositionHolder INSTANCE = new AdCompositionHolder();
     /**
      * Built once, when the class loads, and shared by every caller.
      */
-    public static ComposableContent2 content = ComposableLambdaFactory.composableLambdaInstance(-1429154536, false, AdBannerLambda.INSTANCE);
+    public static Function3 content = ComposableLambdaFactory.composableLambdaInstance(-1429154536, false, AdBannerLambda.INSTANCE);
 
-    public final ComposableContent2 getContent() {
+    public final Function3 getContent() {
         return content;
     }
 }

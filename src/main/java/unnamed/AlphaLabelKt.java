@@ -9,6 +9,11 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that drive the composer by hand. Each public composable has a Wrapper that its
@@ -21,7 +26,7 @@ public abstract class AlphaLabelKt {
      * 4-6, modifier 7-9, alphaLabelLeader 10-12. Bit n of defaults asks for the default of
      * parameter n.
      */
-    public static final void AlphaLabelRow(String alphaName, String subtitle, androidx.compose.ui.d modifier, ComposableContent alphaLabelLeader, Composer composer, int changed, int defaults) {
+    public static final void AlphaLabelRow(String alphaName, String subtitle, Modifier modifier, Function2 alphaLabelLeader, Composer composer, int changed, int defaults) {
         int i4 = changed;
         Intrinsics.checkNotNullParameter(alphaName, "alphaName");
         Intrinsics.checkNotNullParameter(alphaLabelLeader, "alphaLabelLeader");
@@ -42,7 +47,7 @@ public abstract class AlphaLabelKt {
         }
         // Kept because the default modifier is only substituted after the skip decision.
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d aVar2;
+        Modifier aVar2;
         if (modifierDefault != 0) {
             i4 |= 384;
             aVar2 = modifier;
@@ -69,14 +74,14 @@ public abstract class AlphaLabelKt {
                 aVar2 = androidx.compose.ui.d.a_4;
             }
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            Arrangement.Horizontal horizontalArrangement = arrangement.e();
             Alignment3.Companion companion = Alignment3.companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(horizontalArrangement, companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
-            ValueSource3 constructor = nodeSetters.getConstructor();
+            Function0 constructor = nodeSetters.getConstructor();
             // Nodes are only emitted under a ChunkEditor applier. Any other applier is reported
             // through composeRuntimeError before startNode.
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
@@ -93,7 +98,7 @@ public abstract class AlphaLabelKt {
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
-            ComposableContent composableContent2 = nodeSetters.getSetBlock();
+            Function2 composableContent2 = nodeSetters.getSetBlock();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged row does not reapply it.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -106,12 +111,12 @@ public abstract class AlphaLabelKt {
             // first parameter of the invoked content.
             alphaLabelLeader.invoke(startRestartGroup, (i4 >> 9) & 14);
             // Weight 1 with fill lets the text column take the width the leader leaves.
-            androidx.compose.ui.d weight = weightScope.weight(androidx.compose.ui.d.a_4, 1.0f, true);
+            Modifier weight = weightScope.weight(androidx.compose.ui.d.a_4, 1.0f, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(arrangement.b(), companion.getStart(), startRestartGroup, 54);
             int compositeKeyHash2 = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
-            ValueSource3 constructor2 = nodeSetters.getConstructor();
+            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
+            Function0 constructor2 = nodeSetters.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.composeRuntimeError();
             }
@@ -124,7 +129,7 @@ public abstract class AlphaLabelKt {
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, columnPolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
-            ComposableContent composableContent3 = nodeSetters.getSetBlock();
+            Function2 composableContent3 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, composableContent3);
@@ -144,9 +149,9 @@ public abstract class AlphaLabelKt {
             startRestartGroup.endNode();
         }
         // Null means there is no scope to restart, so no lambda is stored.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.d finalModifier = aVar2;
+            Modifier finalModifier = aVar2;
             // The lambda passes the original changed, not i4, so a restarted call redoes the
             // comparisons. The modifier is copied into a final local for the lambda.
             endRestartGroup.updateScope((composer2, changed2) -> AlphaLabelRowWrapper(alphaName, subtitle, finalModifier, alphaLabelLeader, changed, defaults, (Composer) composer2, (Integer) changed2));
@@ -158,7 +163,7 @@ public abstract class AlphaLabelKt {
      * The slots are: checked 1-3, alphaName 4-6, subtitle 7-9, modifier 10-12, alphaLabelLeader
      * 13-15.
      */
-    public static final void AlphaLabelRowWithCheck(boolean checked, String alphaName, String subtitle, androidx.compose.ui.d modifier, ComposableContent alphaLabelLeader, Composer composer, int changed, int defaults) {
+    public static final void AlphaLabelRowWithCheck(boolean checked, String alphaName, String subtitle, Modifier modifier, Function2 alphaLabelLeader, Composer composer, int changed, int defaults) {
         int i4 = changed;
         Intrinsics.checkNotNullParameter(alphaName, "alphaName");
         Intrinsics.checkNotNullParameter(alphaLabelLeader, "alphaLabelLeader");
@@ -179,7 +184,7 @@ public abstract class AlphaLabelKt {
             i4 |= startRestartGroup.changed(subtitle) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d aVar2;
+        Modifier aVar2;
         if (modifierDefault != 0) {
             i4 |= 3072;
             aVar2 = modifier;
@@ -203,14 +208,14 @@ public abstract class AlphaLabelKt {
                 aVar2 = androidx.compose.ui.d.a_4;
             }
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e horizontalArrangement = arrangement.e();
+            Arrangement.Horizontal horizontalArrangement = arrangement.e();
             Alignment3.Companion companion = Alignment3.companion;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(horizontalArrangement, companion.getCenterVertically(), startRestartGroup, 54);
             int compositeKeyHash = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
-            ValueSource3 constructor = nodeSetters.getConstructor();
+            Function0 constructor = nodeSetters.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.composeRuntimeError();
             }
@@ -223,7 +228,7 @@ public abstract class AlphaLabelKt {
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
-            ComposableContent composableContent2 = nodeSetters.getSetBlock();
+            Function2 composableContent2 = nodeSetters.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, composableContent2);
@@ -232,12 +237,12 @@ public abstract class AlphaLabelKt {
             WeightScope weightScope = Column.instance;
             // A shift of 12 brings the leader's slot from bits 13-15 down to bits 1-3.
             alphaLabelLeader.invoke(startRestartGroup, (i4 >> 12) & 14);
-            androidx.compose.ui.d weight = weightScope.weight(androidx.compose.ui.d.a_4, 1.0f, true);
+            Modifier weight = weightScope.weight(androidx.compose.ui.d.a_4, 1.0f, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(arrangement.b(), companion.getStart(), startRestartGroup, 54);
             int compositeKeyHash2 = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
-            ValueSource3 constructor2 = nodeSetters.getConstructor();
+            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
+            Function0 constructor2 = nodeSetters.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.composeRuntimeError();
             }
@@ -250,7 +255,7 @@ public abstract class AlphaLabelKt {
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, columnPolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
-            ComposableContent composableContent3 = nodeSetters.getSetBlock();
+            Function2 composableContent3 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, composableContent3);
@@ -276,9 +281,9 @@ public abstract class AlphaLabelKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.d finalModifier = aVar2;
+            Modifier finalModifier = aVar2;
             endRestartGroup.updateScope((composer2, changed2) -> AlphaLabelRowWithCheckWrapper(checked, alphaName, subtitle, finalModifier, alphaLabelLeader, changed, defaults, (Composer) composer2, (Integer) changed2));
         }
     }
@@ -287,7 +292,7 @@ public abstract class AlphaLabelKt {
      * Restart entry: bit 0 is ORed into changed before ChangedFlags.updateChangedFlags.
      * recomposeChanged is not used.
      */
-    public static final Unit AlphaLabelRowWithCheckWrapper(boolean checked, String $alphaName, String subtitle, androidx.compose.ui.d modifier, ComposableContent $alphaLabelLeader, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit AlphaLabelRowWithCheckWrapper(boolean checked, String $alphaName, String subtitle, Modifier modifier, Function2 $alphaLabelLeader, int changed, int defaults, Composer composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter($alphaName, "$alphaName");
         Intrinsics.checkNotNullParameter($alphaLabelLeader, "$alphaLabelLeader");
         AlphaLabelRowWithCheck(checked, $alphaName, subtitle, modifier, $alphaLabelLeader, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -297,7 +302,7 @@ public abstract class AlphaLabelKt {
     /**
      * Restart entry for AlphaLabelRow. It works the same way as the wrapper above.
      */
-    public static final Unit AlphaLabelRowWrapper(String $alphaName, String subtitle, androidx.compose.ui.d modifier, ComposableContent $alphaLabelLeader, int changed, int defaults, Composer composer, int recomposeChanged) {
+    public static final Unit AlphaLabelRowWrapper(String $alphaName, String subtitle, Modifier modifier, Function2 $alphaLabelLeader, int changed, int defaults, Composer composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter($alphaName, "$alphaName");
         Intrinsics.checkNotNullParameter($alphaLabelLeader, "$alphaLabelLeader");
         AlphaLabelRow($alphaName, subtitle, modifier, $alphaLabelLeader, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
@@ -341,17 +346,17 @@ public abstract class AlphaLabelKt {
             if (fontDefault != 0) {
                 font = null;
             }
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
             float width = Dp.dp(36);
             float size = 24;
-            androidx.compose.ui.d outer = w.u(modifierCompanion, width, Dp.dp(size), 0.0f, 0.0f, 12, null);
+            Modifier outer = w.u(modifierCompanion, width, Dp.dp(size), 0.0f, 0.0f, 12, null);
             Alignment3.Companion companion = Alignment3.companion;
             MeasurePolicy h = BoxLayout.measurePolicy(companion.getCenter(), false);
             int compositeKeyHash = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(startRestartGroup, outer);
+            CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, outer);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
-            ValueSource3 constructor = nodeSetters.getConstructor();
+            Function0 constructor = nodeSetters.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.composeRuntimeError();
             }
@@ -364,22 +369,22 @@ public abstract class AlphaLabelKt {
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, h, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
-            ComposableContent composableContent = nodeSetters.getSetBlock();
+            Function2 composableContent = nodeSetters.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, composableContent);
             }
             ComposerUpdater.set(updater, materialized, nodeSetters.getSetModifier());
             androidx.compose.foundation.layout.d dVar = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.d inner = w.u(modifierCompanion, Dp.dp(size), Dp.dp(size), 0.0f, 0.0f, 12, null);
+            Modifier inner = w.u(modifierCompanion, Dp.dp(size), Dp.dp(size), 0.0f, 0.0f, 12, null);
             AppTheme theme = AppTheme.instance;
             int stable = AppTheme.stable;
-            androidx.compose.ui.d highlighted = Highlight.highlightIf(inner, selected, theme.getColorScheme(startRestartGroup, stable).getPrimary(), Shapes.getCircleShape());
+            Modifier highlighted = Highlight.highlightIf(inner, selected, theme.getColorScheme(startRestartGroup, stable).getPrimary(), Shapes.getCircleShape());
             MeasurePolicy h2 = BoxLayout.measurePolicy(companion.getCenter(), false);
             int compositeKeyHash2 = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
-            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCompositionLocalMap();
-            androidx.compose.ui.d materialized2 = androidx.compose.ui.c.e(startRestartGroup, highlighted);
-            ValueSource3 constructor2 = nodeSetters.getConstructor();
+            CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, highlighted);
+            Function0 constructor2 = nodeSetters.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.composeRuntimeError();
             }
@@ -392,7 +397,7 @@ public abstract class AlphaLabelKt {
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, h2, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
-            ComposableContent composableContent2 = nodeSetters.getSetBlock();
+            Function2 composableContent2 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
                 updater2.apply(compositeKeyHash2, composableContent2);
@@ -423,7 +428,7 @@ public abstract class AlphaLabelKt {
             startRestartGroup.endNode();
             startRestartGroup.endNode();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             TextFont finalFont = font;
             endRestartGroup.updateScope((composer2, changed2) -> TextWithIconWrapper(label, selected, finalFont, changed, defaults, (Composer) composer2, (Integer) changed2));
@@ -453,7 +458,7 @@ public abstract class AlphaLabelKt {
             // marks the modifier static.
             TextComposables.Text(text, AlphaKt.applyAlpha(androidx.compose.ui.d.a_4, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.instance.getTypography(startRestartGroup, AppTheme.stable).getBodyLarge(), startRestartGroup, (i1 & 14) | 48, 0, 65532);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, changed2) -> OptionalTextWrapper(text, changed, (Composer) composer2, (Integer) changed2));
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class AlphaModifier {
-    public static final androidx.compose.ui.d applyAlpha(androidx.compose.ui.d modifier, float f) {
+    public static final Modifier applyAlpha(Modifier modifier, float f) {
         // An alpha of exactly 0 returns modifier unchanged. Every other value, including 1, goes
         // through the call below.
         return f == 0.0f ? modifier

@@ -20,8 +20,8 @@ public final class AlphabetFeatureHeader implements Function3 {
 
     public final void invoke(ColumnScope $this$VerticallyExpanding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // lang goes straight to languageNameRes; AlphabetSection passes -1 when the language
             // has no features.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the alphabet screen as one lazy column: a sticky header, the consonant headings and
@@ -14,7 +16,7 @@ import androidx.compose.foundation.layout.w;
 public abstract class AlphabetScreen {
     public static final float contentPadding = DpUtil.fromInt(16);
 
-    public static final void AlphabetContent(BaseInsets padding, ComposableContent selLtr, Resolver resolver, Composer composer, int i) {
+    public static final void AlphabetContent(BaseInsets padding, Function2 selLtr, Resolver resolver, Composer composer, int i) {
         int $dirty = i;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(selLtr, "selLtr");
@@ -35,7 +37,7 @@ public abstract class AlphabetScreen {
         if (($dirty & 731) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d fillModifier = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            Modifier fillModifier = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
             restartComposer.startReplaceableGroup(1591951560);
             // The list builder is rebuilt only when selLtr or resolver changed. Padding goes
             // straight to the column, so it is not part of this check.
@@ -57,7 +59,7 @@ public abstract class AlphabetScreen {
         }
     }
 
-    public static final Unit buildAlphabetList(ComposableContent selLtr, Resolver resolver, LazyListScope lazyColumn) {
+    public static final Unit buildAlphabetList(Function2 selLtr, Resolver resolver, LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AlphabetHeaders headers = AlphabetHeaders.INSTANCE;
@@ -79,7 +81,7 @@ public abstract class AlphabetScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit alphabetContentRecomposed(BaseInsets padding, ComposableContent selLtr, Resolver resolver, int changed, Composer composer, int i) {
+    public static final Unit alphabetContentRecomposed(BaseInsets padding, Function2 selLtr, Resolver resolver, int changed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         // Setting bit 0 forces this restart to recompose instead of skipping.

@@ -14,6 +14,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AlphabetScreens {
 	public static final float defaultPadding;
@@ -23,7 +29,7 @@ public abstract class AlphabetScreens {
 	 */
 	public static Unit alphabetScreenWrapper(
 		BaseInsets padding,
-		ComposableContent selLtr,
+		Function2 selLtr,
 		Resolver translit,
 		int demo,
 		Composer composer,
@@ -33,7 +39,7 @@ public abstract class AlphabetScreens {
 
 	public static final void drawAlphabetScreen(
 		BaseInsets padding,
-		ComposableContent selLtr,
+		Function2 selLtr,
 		Resolver translit,
 		Composer composer,
 		int changedX) {
@@ -41,7 +47,7 @@ public abstract class AlphabetScreens {
 		Intrinsics.f(selLtr, "selLtr");
 
 		int changed = changedX;
-		composer = composer.r(-423240127);
+		composer = composer.startRestartGroup(-423240127);
 		// Each parameter has a three-bit slot: padding 14, selLtr 112, translit 896. A slot the
 		// caller left 0 is filled here with 4, 32 or 256 when composer.S or composer.l returns
 		// true, and with 2, 16 or 128 otherwise.
@@ -49,32 +55,32 @@ public abstract class AlphabetScreens {
 			changed |= composer.S(padding) ? 4 : 2;
 		}
 		if ((changed & 112) == 0) {
-			changed |= composer.l(selLtr) ? 32 : 16;
+			changed |= composer.changedInstance(selLtr) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
 			changed |= composer.S(translit) ? 256 : 128;
 		}
 		// With masks 731 and 146, the skip branch runs only when 2, 16 and 128 are set, 4, 32, 256
 		// and bit 0 are clear, and composer.u() is true.
-		if (((changed & 731) != 146) || !composer.u()) {
+		if (((changed & 731) != 146) || !composer.getSkipping()) {
 			String language = getLanguage(composer, 0);
 			String script = getScript(composer, 0);
-			androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-			composer.T(-720999316);
+			Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+			composer.startReplaceGroup(-720999316);
 			// Padding is not checked because the remembered lambda never reads it. Language and
 			// script are checked because the lambda captures them.
 			boolean invalid = ((changed & 896) == 256);
 			invalid |= ((changed & 112) == 32);
-			invalid |= composer.S(language) | composer.S(script);
-			Object rememberedValue = composer.g();
-			if (invalid || rememberedValue == Composer.a_4.a()) {
-				rememberedValue = (CancellationHandler) (lazy) -> {
+			invalid |= composer.changed(language) | composer.changed(script);
+			Object rememberedValue = composer.rememberedValue();
+			if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+				rememberedValue = (Function1) (lazy) -> {
 					return buildAlphabetItems(selLtr, translit, language, script, (LazyListScope) lazy);
 				};
-				composer.J(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
-			CancellationHandler builder = (CancellationHandler) rememberedValue;
-			composer.I();
+			Function1 builder = (Function1) rememberedValue;
+			composer.endReplaceGroup();
 			// Shifting by 6 moves the padding slot from 14 to 896, so 4 becomes 256. This matches
 			// padding's place as the third argument.
 			int i = changed << 6;
@@ -92,13 +98,13 @@ public abstract class AlphabetScreens {
 				6 | i & 896,
 				250);
 		} else {
-			composer.B();
+			composer.skipToGroupEnd();
 		}
 
 		// composer.y() may return null, and then no restart lambda is registered.
-		RecomposeScope ending = composer.y();
+		ScopeUpdateScope ending = composer.endRestartGroup();
 		if (ending != null) {
-			ending.a(
+			ending.updateScope(
 				(composerX, flags) -> {
 					// The caller's changedX, not the merged value, is passed back, so slots the
 					// caller left 0 are filled again on restart.
@@ -112,7 +118,7 @@ public abstract class AlphabetScreens {
 	 * language and script.
 	 */
 	public static final Unit buildAlphabetItems(
-		ComposableContent selLtr,
+		Function2 selLtr,
 		Resolver translit,
 		String language,
 		String script,
@@ -133,45 +139,45 @@ public abstract class AlphabetScreens {
 			ComposableLambdaFactory.b(
 				2041533429,
 				true,
-				new ComposableContent2() {
+				new Function3() {
 					public Object h(Object object, Object object2, Object object3) {
 						content((LazyItemScope) object,
 						  (Composer) object2,
 						  ((Number) object3).intValue());
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 
 					public void content(LazyItemScope item, Composer composer, int changed) {
 						Intrinsics.f(item, "$this$item");
 						// Mask 81 skips only when bit 4 is set, bits 0 and 6 are clear, and
 						// composer.u() is true.
-						if (((changed & 81) == 16) && composer.u())
-							composer.B();
+						if (((changed & 81) == 16) && composer.getSkipping())
+							composer.skipToGroupEnd();
 						else {
-							androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+							Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
 							ComposableLambda content = ComposableLambdaFactory.d(
 								-1045249743,
 								true,
-								new ComposableContent() {
+								new Function2() {
 									public Object o(Object object, Object object2) {
 										content((Composer) object,
 										  ((Number) object2).intValue());
-										return Unit.a;
+										return Unit.INSTANCE;
 									}
 
-									public static final Unit selectLetter(ComposableContent selLtr,
+									public static final Unit selectLetter(Function2 selLtr,
 																KeyItem l) {
 										Intrinsics.f(selLtr, "$selLtr");
 										Intrinsics.f(l, "$l");
 										selLtr.o((short) 54, l.getLetter());
-										return Unit.a;
+										return Unit.INSTANCE;
 									}
 
 									public void content(Composer composer, int changed) {
 										// Mask 11 skips only when bit 1 is set, bits 0 and 3 are
 										// clear, and composer.u() is true.
-										if (((changed & 11) == 2) && composer.u()) {
-											composer.B();
+										if (((changed & 11) == 2) && composer.getSkipping()) {
+											composer.skipToGroupEnd();
 										} else {
 											// One clickable row per entry, in list order. Each
 											// click lambda captures its own ux.
@@ -189,7 +195,7 @@ public abstract class AlphabetScreens {
 														null),
 													ComposableLambdaFactory.d(-1022100572,
 																			  true,
-																			  new ComposableContent2() {
+																			  new Function3() {
 																				  public Object h(
 																					  Object object,
 																					  Object object2,
@@ -197,7 +203,7 @@ public abstract class AlphabetScreens {
 																					  content((ColumnScope) object,
 																						(Composer) object2,
 																						((Number) object3).intValue());
-																					  return Unit.a;
+																					  return Unit.INSTANCE;
 																				  }
 
 																				  public void content(
@@ -208,8 +214,8 @@ public abstract class AlphabetScreens {
 																									"$this$ChartLtr");
 																					  if (((changed & 81)
 																						   == 16)
-																						  && composer.u()) {
-																						  composer.B();
+																						  && composer.getSkipping()) {
+																						  composer.skipToGroupEnd();
 																					  } else Translit.TranslitText(
 																						  ux.getLetter(),
 																						  translit,
@@ -226,7 +232,7 @@ public abstract class AlphabetScreens {
 													0.0f,
 													ComposableLambdaFactory.d(-388542688,
 																			  true,
-																			  new ComposableContent2() {
+																			  new Function3() {
 																				  public Object h(
 																					  Object object,
 																					  Object object2,
@@ -234,7 +240,7 @@ public abstract class AlphabetScreens {
 																					  content((ColumnScope) object,
 																						(Composer) object2,
 																						((Number) object3).intValue());
-																					  return Unit.a;
+																					  return Unit.INSTANCE;
 																				  }
 
 																				  public void content(
@@ -245,8 +251,8 @@ public abstract class AlphabetScreens {
 																									"$this$ChartLtr");
 																					  if (((changed & 81)
 																						   == 16)
-																						  && composer.u()) {
-																						  composer.B();
+																						  && composer.getSkipping()) {
+																						  composer.skipToGroupEnd();
 																					  } else Translit.TranslitSubtitle(
 																						  language,
 																						  script,
@@ -280,34 +286,34 @@ public abstract class AlphabetScreens {
 		lazy.b(
 			"punc grid",
 			"alphabet items",
-			ComposableLambdaFactory.b(1186993971, true, new ComposableContent2() {
+			ComposableLambdaFactory.b(1186993971, true, new Function3() {
 				public Object h(Object object, Object object2, Object object3) {
 					content((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 
 				public void content(LazyItemScope item, Composer composer, int changed) {
 					Intrinsics.f(item, "$this$item");
-					if (((changed & 81) == 16) && composer.u())
-						composer.B();
+					if (((changed & 81) == 16) && composer.getSkipping())
+						composer.skipToGroupEnd();
 					else {
-						androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new ComposableContent() {
+						Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new Function2() {
 							public Object o(Object object, Object object2) {
 								content((Composer) object, ((Number) object2).intValue());
-								return Unit.a;
+								return Unit.INSTANCE;
 							}
 
-							private static final Unit selectLetter(ComposableContent selLtr, KeyItem ltr) {
+							private static final Unit selectLetter(Function2 selLtr, KeyItem ltr) {
 								Intrinsics.f(selLtr, "$selLtr");
 								Intrinsics.f(ltr, "$ltr");
 								selLtr.o((short) 54, ltr.getLetter());
-								return Unit.a;
+								return Unit.INSTANCE;
 							}
 
 							public void content(Composer composer, int changed) {
-								if (((changed & 11) == 2) && composer.u()) {
-									composer.B();
+								if (((changed & 11) == 2) && composer.getSkipping()) {
+									composer.skipToGroupEnd();
 								} else {
 									// The punctuation grid holds a single entry taken from
 									// getDotSet.
@@ -333,11 +339,11 @@ public abstract class AlphabetScreens {
 					}
 				}
 			}));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final Unit restartAlphabetScreen(BaseInsets padding,
-								ComposableContent selLtr,
+								Function2 selLtr,
 								Resolver translit,
 								int changed,
 								Composer composer,
@@ -347,7 +353,7 @@ public abstract class AlphabetScreens {
 		// Bit 0 is set in changed before it passes through ChangedFlags.a and the screen is drawn
 		// again.
 		drawAlphabetScreen(padding, selLtr, translit, composer, ChangedFlags.a(changed | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final float getDefaultPadding() {

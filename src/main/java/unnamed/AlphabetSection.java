@@ -5,16 +5,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that lays out every letter tile in one horizontal grid, passing selLtr and
  * resolver down.
  */
-public final class AlphabetSection implements ComposableContent2 {
-    public final ComposableContent selLtr;
+public final class AlphabetSection implements Function3 {
+    public final Function2 selLtr;
     public final Resolver resolver;
 
-    public AlphabetSection(ComposableContent selLtr, Resolver resolver) {
+    public AlphabetSection(Function2 selLtr, Resolver resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AltIconContent implements ComposableContent {
+public final class AltIconContent implements Function2 {
 
     public static final AltIconContent INSTANCE = new AltIconContent();
 
@@ -11,7 +12,7 @@ public final class AltIconContent implements ComposableContent {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AnimatedTextKt {
    /**
@@ -11,45 +14,45 @@ public abstract class AnimatedTextKt {
     * settles. $changed and $changed1 hold three bits per parameter, and bit 0 of $changed is the
     * force flag. Bit i of $default means parameter i was omitted.
     */
-   public static final void AnimatedText(final String text, androidx.compose.ui.Modifier modifier, MenuOpenState revealState, long color, FontStyle fontStyle, Modifier2 fontSynthesis, Resolver fontFamily, long background, TextAlignSpec textAlign, TextOverflowSpec overflow, long letterSpacing, int maxLines, boolean softWrap, int minLines, TextStyleSpec style, Composer parentComposer, final int $changed, final int $changed1, final int $default) {
+   public static final void AnimatedText(final String text, androidx.compose.ui.Modifier modifier, MutableState revealState, long color, FontStyle fontStyle, Modifier2 fontSynthesis, Resolver fontFamily, long background, TextAlignSpec textAlign, TextOverflowSpec overflow, long letterSpacing, int maxLines, boolean softWrap, int minLines, TextStyleSpec style, Composer parentComposer, final int $changed, final int $changed1, final int $default) {
       int $dirty = $changed;
       int $dirty1 = $changed1;
       Intrinsics.f(text, "text");
-      Composer $composer = parentComposer.r(286131509);
+      Composer $composer = parentComposer.startRestartGroup(286131509);
       // Each block fills one three-bit slot: 2 means equal to last time, 4 means changed, and 6
       // marks the slot static because the default is used.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = ($composer.S(text) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
       }
 
       int modifierDefault = $default & 2;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= $composer.S(modifier) ? 32 : 16;
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
 
       int revealStateDefault = $default & 4;
       if (revealStateDefault != 0) {
          $dirty |= 0x180;
       } else if (($changed & 0x380) == 0) {
-         $dirty |= $composer.S(revealState) ? 256 : 128;
+         $dirty |= $composer.changed(revealState) ? 256 : 128;
       }
 
       int colorDefault = $default & 8;
       if (colorDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.j(color) ? 2048 : 1024;
+         $dirty |= $composer.changed(color) ? 2048 : 1024;
       }
 
       int fontStyleDefault = $default & 0x10;
       if (fontStyleDefault != 0) {
          $dirty |= 0x6000;
       } else if (($changed & 0xe000) == 0) {
-         $dirty |= $composer.S(fontStyle) ? 16384 : 8192;
+         $dirty |= $composer.changed(fontStyle) ? 16384 : 8192;
       }
 
       int fontSynthesisDefault = $default & 0x20;
@@ -70,7 +73,7 @@ public abstract class AnimatedTextKt {
       if (backgroundDefault != 0) {
          $dirty |= 0xc00000;
       } else if (($changed & 0x1c00000) == 0) {
-         $dirty |= $composer.j(background) ? 8388608 : 4194304;
+         $dirty |= $composer.changed(background) ? 8388608 : 4194304;
       }
 
       int textAlignDefault = $default & 0x100;
@@ -91,28 +94,28 @@ public abstract class AnimatedTextKt {
       if (letterSpacingDefault != 0) {
          $dirty1 = $changed1 | 6;
       } else if (($changed1 & 0xe) == 0) {
-         $dirty1 = $changed1 | ($composer.j(letterSpacing) ? 4 : 2);
+         $dirty1 = $changed1 | ($composer.changed(letterSpacing) ? 4 : 2);
       }
 
       int maxLinesDefault = $default & 0x800;
       if (maxLinesDefault != 0) {
          $dirty1 |= 0x30;
       } else if (($changed1 & 0x70) == 0) {
-         $dirty1 |= $composer.i(maxLines) ? 32 : 16;
+         $dirty1 |= $composer.changed(maxLines) ? 32 : 16;
       }
 
       int softWrapDefault = $default & 0x1000;
       if (softWrapDefault != 0) {
          $dirty1 |= 0x180;
       } else if (($changed1 & 0x380) == 0) {
-         $dirty1 |= $composer.c(softWrap) ? 256 : 128;
+         $dirty1 |= $composer.changed(softWrap) ? 256 : 128;
       }
 
       int minLinesDefault = $default & 0x2000;
       if (minLinesDefault != 0) {
          $dirty1 |= 0xc00;
       } else if (($changed1 & 0x1c00) == 0) {
-         $dirty1 |= $composer.i(minLines) ? 2048 : 1024;
+         $dirty1 |= $composer.changed(minLines) ? 2048 : 1024;
       }
 
       // A defaulted style is first marked unchanged, but its slot is cleared later because the
@@ -122,7 +125,7 @@ public abstract class AnimatedTextKt {
       }
 
       androidx.compose.ui.Modifier modifier$iv;
-      MenuOpenState revealState$iv;
+      MutableState revealState$iv;
       FontStyle fontStyle$iv;
       Modifier2 fontSynthesis$iv;
       Resolver fontFamily$iv;
@@ -131,8 +134,8 @@ public abstract class AnimatedTextKt {
       TextAlignSpec textAlign$iv;
       // Skip only when every slot reads unchanged, the force bit is clear and the composer allows
       // skipping. The passed values are then kept for the restart lambda.
-      if (($dirty & 0x5b6db6db) == 306783378 && (0xb6db & $dirty1) == 9362 && $composer.u()) {
-         $composer.B();
+      if (($dirty & 0x5b6db6db) == 306783378 && (0xb6db & $dirty1) == 9362 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
          modifier$iv = modifier;
          revealState$iv = revealState;
          fontStyle$iv = fontStyle;
@@ -142,11 +145,11 @@ public abstract class AnimatedTextKt {
          style$iv = style;
          textAlign$iv = textAlign;
       } else {
-         $composer.q();
+         $composer.endDefaults();
          // On a forced restart whose defaults are still valid, the arguments already hold the
          // resolved defaults from the restart lambda, so they are not recomputed.
-         if (($changed & 1) != 0 && !$composer.G()) {
-            $composer.B();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 0x4000) != 0) {
                $dirty1 &= ~0xe000;
             }
@@ -169,15 +172,15 @@ public abstract class AnimatedTextKt {
             // The default reveal state is remembered so it survives recomposition instead of
             // starting again from its initial values.
             if (revealStateDefault != 0) {
-               $composer.T(74091873);
-               Object rememberedAnimationState$iv = $composer.g();
-               if (rememberedAnimationState$iv == Composer.Companion.a()) {
+               $composer.startReplaceGroup(74091873);
+               Object rememberedAnimationState$iv = $composer.rememberedValue();
+               if (rememberedAnimationState$iv == Composer.Companion.getEmpty()) {
                   rememberedAnimationState$iv = LazyFactory.createState(new RevealAnimationState(8.0F, 60.0F, 0.0F, 0.0F, 0.0F, 0.0F, 60, null), null, 2, null);
-                  $composer.J(rememberedAnimationState$iv);
+                  $composer.updateRememberedValue(rememberedAnimationState$iv);
                }
 
-               revealState$iv = (MenuOpenState) rememberedAnimationState$iv;
-               $composer.I();
+               revealState$iv = (MutableState) rememberedAnimationState$iv;
+               $composer.endReplaceGroup();
             } else {
                revealState$iv = revealState;
             }
@@ -246,62 +249,62 @@ public abstract class AnimatedTextKt {
             }
          }
 
-         $composer.R();
+         $composer.startDefaults();
          // The derived state recomputes the reveal width whenever the reveal state's value
          // changes.
-         $composer.T(74110477);
-         Object rememberedCurVal$iv = $composer.g();
+         $composer.startReplaceGroup(74110477);
+         Object rememberedCurVal$iv = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
-         if (rememberedCurVal$iv == companion.a()) {
-            MenuOpenState revealStateRef = revealState$iv;
+         if (rememberedCurVal$iv == companion.getEmpty()) {
+            MutableState revealStateRef = revealState$iv;
             rememberedCurVal$iv = LazyFactory.createDerived(() -> getRevealWidth(revealStateRef));
-            $composer.J(rememberedCurVal$iv);
+            $composer.updateRememberedValue(rememberedCurVal$iv);
          }
 
          NumberState curVal = (NumberState) rememberedCurVal$iv;
-         $composer.I();
-         $composer.T(74112984);
-         Object rememberedReady$iv = $composer.g();
-         if (rememberedReady$iv == companion.a()) {
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(74112984);
+         Object rememberedReady$iv = $composer.rememberedValue();
+         if (rememberedReady$iv == companion.getEmpty()) {
             // Starts false, so nothing is drawn until onAnimationFrame marks sizing ready or the
             // size reaches the lower bound.
             rememberedReady$iv = LazyFactory.createState(Boolean.FALSE, null, 2, null);
-            $composer.J(rememberedReady$iv);
+            $composer.updateRememberedValue(rememberedReady$iv);
          }
 
-         MenuOpenState readyToDraw = (MenuOpenState) rememberedReady$iv;
-         $composer.I();
-         $composer.T(74115989);
+         MutableState readyToDraw = (MutableState) rememberedReady$iv;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(74115989);
          // 256 in this slot means revealState was reported changed, which forces the draw and
          // layout lambdas to be rebuilt around the new state.
          int revealStateChanged = $dirty & 0x380;
          boolean invalid$iv = revealStateChanged == 256;
-         Object it$iv = $composer.g();
-         if (invalid$iv || it$iv == companion.a()) {
-            MenuOpenState revealStateRef = revealState$iv;
-            it$iv = (CancellationHandler) drawScope -> drawTextIfReady(revealStateRef, readyToDraw, curVal, (ContentDrawScope) drawScope);
-            $composer.J(it$iv);
+         Object it$iv = $composer.rememberedValue();
+         if (invalid$iv || it$iv == companion.getEmpty()) {
+            MutableState revealStateRef = revealState$iv;
+            it$iv = (Function1) drawScope -> drawTextIfReady(revealStateRef, readyToDraw, curVal, (ContentDrawScope) drawScope);
+            $composer.updateRememberedValue(it$iv);
          }
 
-         CancellationHandler drawWithContentLambda$iv = (CancellationHandler) it$iv;
-         $composer.I();
+         Function1 drawWithContentLambda$iv = (Function1) it$iv;
+         $composer.endReplaceGroup();
          // Drawing is gated in the draw phase rather than by leaving the text out, so the text is
          // still measured on hidden frames.
          androidx.compose.ui.Modifier drawModifier$iv = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier$iv, drawWithContentLambda$iv);
          // The font size in sp comes from the current reveal width, so every change to it changes
          // the size passed to the text call.
          long sizes$iv = TextUnits.sp(getCurrentValue(curVal));
-         $composer.T(74134669);
+         $composer.startReplaceGroup(74134669);
          invalid$iv = revealStateChanged == 256;
-         Object afn$iv = $composer.g();
-         if (invalid$iv || afn$iv == companion.a()) {
-            MenuOpenState revealStateRef = revealState$iv;
-            afn$iv = (CancellationHandler) layoutResult -> onAnimationFrame(revealStateRef, readyToDraw, curVal, (LayoutResult) layoutResult);
-            $composer.J(afn$iv);
+         Object afn$iv = $composer.rememberedValue();
+         if (invalid$iv || afn$iv == companion.getEmpty()) {
+            MutableState revealStateRef = revealState$iv;
+            afn$iv = (Function1) layoutResult -> onAnimationFrame(revealStateRef, readyToDraw, curVal, (LayoutResult) layoutResult);
+            $composer.updateRememberedValue(afn$iv);
          }
 
-         CancellationHandler onTextLayout$iv = (CancellationHandler) afn$iv;
-         $composer.I();
+         Function1 onTextLayout$iv = (Function1) afn$iv;
+         $composer.endReplaceGroup();
          // Change bits are moved to the callee's slots. Color moves down one slot because
          // revealState is not passed, and style moves to slot 6. The rebuilt modifier, the font
          // size, the zero argument and the layout callback get no bits.
@@ -312,10 +315,10 @@ public abstract class AnimatedTextKt {
 
       // The restart re-invokes with the resolved values and the original flags, so defaults
       // resolved on this pass are reused.
-      RestartScope restartScope = $composer.y();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
          androidx.compose.ui.Modifier modifierArg = modifier$iv;
-         MenuOpenState revealStateArg = revealState$iv;
+         MutableState revealStateArg = revealState$iv;
          long colorArg = color;
          FontStyle fontStyleArg = fontStyle$iv;
          Modifier2 fontSynthesisArg = fontSynthesis$iv;
@@ -340,7 +343,7 @@ public abstract class AnimatedTextKt {
    public static final Unit AnimatedTextWithDefaults$lambda$11(
       String $text,
       androidx.compose.ui.Modifier modifier,
-      MenuOpenState revealState,
+      MutableState revealState,
       long color,
       FontStyle fontStyle,
       Modifier2 fontSynthesis,
@@ -381,10 +384,10 @@ public abstract class AnimatedTextKt {
          RecomposeFlags.update(a$default$changed),
          $default
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
-   public static final float getRevealWidth(MenuOpenState revealState) {
+   public static final float getRevealWidth(MutableState revealState) {
       return ((RevealAnimationState) revealState.getValue()).getCurrent();
    }
 
@@ -392,11 +395,11 @@ public abstract class AnimatedTextKt {
       return ((Number) curVal.getValue()).floatValue();
    }
 
-   public static final boolean isReady(MenuOpenState readyToDraw) {
+   public static final boolean isReady(MutableState readyToDraw) {
       return ((Boolean) readyToDraw.getValue()).booleanValue();
    }
 
-   public static final void setReady(MenuOpenState readyToDraw, boolean value) {
+   public static final void setReady(MutableState readyToDraw, boolean value) {
       readyToDraw.setValue(value);
    }
 
@@ -405,7 +408,7 @@ public abstract class AnimatedTextKt {
     * the content is left out of this frame.
     */
    public static final Unit drawTextIfReady(
-      MenuOpenState revealState, MenuOpenState readyToDraw, NumberState curVal, ContentDrawScope $this$drawWithContent
+      MutableState revealState, MutableState readyToDraw, NumberState curVal, ContentDrawScope $this$drawWithContent
    ) {
       Intrinsics.f(readyToDraw, "$readyToDraw$delegate");
       Intrinsics.f(curVal, "$curVal$delegate");
@@ -414,7 +417,7 @@ public abstract class AnimatedTextKt {
          $this$drawWithContent.drawContent();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -422,7 +425,7 @@ public abstract class AnimatedTextKt {
     * later call leaves it set.
     */
    public static final Unit onAnimationFrame(
-      MenuOpenState revealState, MenuOpenState readyToDraw, NumberState curVal, LayoutResult state
+      MutableState revealState, MutableState readyToDraw, NumberState curVal, LayoutResult state
    ) {
       Intrinsics.f(readyToDraw, "$readyToDraw$delegate");
       Intrinsics.f(curVal, "$curVal$delegate");
@@ -466,7 +469,7 @@ public abstract class AnimatedTextKt {
          setReady(readyToDraw, true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -6,6 +6,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Review prompt composables. The card moves through three states: Initial asks whether the user
@@ -16,7 +22,7 @@ public abstract class AppReviewNagKt {
      * Renders the prompt card. `i` packs the caller's change flags as three bits per parameter, in
      * argument order, starting at bit 1. Bit 0 forces a rerun.
      */
-    public static final void AppReviewNagCard(final Modifier modifier, final boolean z, final CancellationHandler askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, final TextStyle colors, Composer composer, final int i) {
+    public static final void AppReviewNagCard(final Modifier modifier, final boolean z, final Function1 askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, final TextStyle colors, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(askAgain, "askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "closeCard");
@@ -58,13 +64,13 @@ public abstract class AppReviewNagKt {
                 remembered = LazyFactory.mutableStateOf(RatingState.Initial, null, 2, null);
                 startedComposer.updateRememberedValue(remembered);
             }
-            final MenuOpenState menuOpenState = (MenuOpenState) remembered;
+            final MutableState menuOpenState = (MutableState) remembered;
             startedComposer.endReplaceGroup();
             final long backgroundColor = colors.getBackgroundColor();
             String heading = StringResources.stringResource(StringIds.nagHeading, startedComposer, 0);
             // The title reads the state inside its own lambda, so a state change recomposes the
             // title without rebuilding the whole card.
-            ComposableLambda titleContent = ComposableLambdaFactory.rememberLambda(2002895475, true, new ComposableContent() {
+            ComposableLambda titleContent = ComposableLambdaFactory.rememberLambda(2002895475, true, new Function2() {
                 public final void content(Composer composer2, int i3) {
                     // Skips only when the lambda's own flags report no change and the composer
                     // permits skipping.
@@ -96,11 +102,11 @@ public abstract class AppReviewNagKt {
                     return Unit.INSTANCE;
                 }
             }, startedComposer, 54);
-            ComposableLambda buttonsContent = ComposableLambdaFactory.rememberLambda(-1961901974, true, new ComposableContent2() {
+            ComposableLambda buttonsContent = ComposableLambdaFactory.rememberLambda(-1961901974, true, new Function3() {
                 // Close handler. From Initial it switches to NotEnjoying instead of closing, so
                 // the first dismissal leads to the feedback offer. closeCard is called only from a
                 // later state.
-                public static final Unit handleClose(ValueSource3 onClose, MenuOpenState stateHolder) {
+                public static final Unit handleClose(ValueSource3 onClose, MutableState stateHolder) {
                     Intrinsics.checkNotNullParameter(onClose, "$closeCard");
                     Intrinsics.checkNotNullParameter(stateHolder, "$state$delegate");
                     RatingState ratingState = AppReviewNagKt.readState(stateHolder);
@@ -120,7 +126,7 @@ public abstract class AppReviewNagKt {
 
                 // Action handler. From Initial it records Enjoying. After that it calls review or
                 // emailFeedback depending on the stored answer, never both.
-                public static final Unit handleAction(ValueSource3 onReview, ValueSource3 onEmailFeedback, MenuOpenState stateHolder) {
+                public static final Unit handleAction(ValueSource3 onReview, ValueSource3 onEmailFeedback, MutableState stateHolder) {
                     Intrinsics.checkNotNullParameter(onReview, "$review");
                     Intrinsics.checkNotNullParameter(onEmailFeedback, "$emailFeedback");
                     Intrinsics.checkNotNullParameter(stateHolder, "$state$delegate");
@@ -141,7 +147,7 @@ public abstract class AppReviewNagKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ButtonScope buttonScope, Composer composer2, int i3) {
+                public final void content(RowScope buttonScope, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$AppReviewNagPopup");
                     if ((i3 & 81) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -183,7 +189,7 @@ public abstract class AppReviewNagKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, startedComposer, 54);
@@ -206,11 +212,11 @@ public abstract class AppReviewNagKt {
     /**
      * Reads and writes the remembered rating state. readState and writeState forward here.
      */
-    public static final RatingState getState(MenuOpenState menuOpenState) {
-        return (RatingState) menuOpenState.getCurrentValue();
+    public static final RatingState getState(MutableState menuOpenState) {
+        return (RatingState) menuOpenState.getValue();
     }
 
-    public static final void setState(MenuOpenState menuOpenState, RatingState ratingState) {
+    public static final void setState(MutableState menuOpenState, RatingState ratingState) {
         menuOpenState.setValue(ratingState);
     }
 
@@ -218,7 +224,7 @@ public abstract class AppReviewNagKt {
      * Rerun target for the restart scope. Setting bit 0 of the caller flags makes the card
      * recompose instead of skipping.
      */
-    public static final Unit updateAppReviewNagCard(Modifier modifier, boolean z, CancellationHandler askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
+    public static final Unit updateAppReviewNagCard(Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(askAgain, "$askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "$closeCard");
@@ -234,7 +240,7 @@ public abstract class AppReviewNagKt {
      * AppReviewNagCard. In this function's flags, backgroundColor holds slot 0, one place ahead of
      * the card's layout.
      */
-    public static final void AppReviewNagPopupWithColor(final long backgroundColor, final Modifier modifier, final boolean z, final CancellationHandler askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, Composer composer, final int i) {
+    public static final void AppReviewNagPopupWithColor(final long backgroundColor, final Modifier modifier, final boolean z, final Function1 askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(askAgain, "askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "closeCard");
@@ -280,7 +286,7 @@ public abstract class AppReviewNagKt {
         }
     }
 
-    public static final Unit updateAppReviewNagPopupWithColor(long backgroundColor, Modifier modifier, boolean z, CancellationHandler askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
+    public static final Unit updateAppReviewNagPopupWithColor(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(askAgain, "$askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "$closeCard");
@@ -294,19 +300,19 @@ public abstract class AppReviewNagKt {
      * Restart entry point for the popup. It only forwards to the update function, as
      * AppReviewNagCardImpl does for the card.
      */
-    public static Unit AppReviewNagPopupImpl(long backgroundColor, Modifier modifier, boolean z, CancellationHandler askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
+    public static Unit AppReviewNagPopupImpl(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
         return updateAppReviewNagPopupWithColor(backgroundColor, modifier, z, askAgain, closeCard, emailFeedback, review, i, composer, i2);
     }
 
-    public static Unit AppReviewNagCardImpl(Modifier modifier, boolean z, CancellationHandler askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
+    public static Unit AppReviewNagCardImpl(Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
         return updateAppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, colors, i, composer, i2);
     }
 
-    public static final RatingState readState(MenuOpenState menuOpenState) {
+    public static final RatingState readState(MutableState menuOpenState) {
         return getState(menuOpenState);
     }
 
-    public static final void writeState(MenuOpenState menuOpenState, RatingState ratingState) {
+    public static final void writeState(MutableState menuOpenState, RatingState ratingState) {
         setState(menuOpenState, ratingState);
     }
 }

@@ -32,27 +32,27 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f(append, "append");
         Intrinsics.f(u, "u");
         Intrinsics.f(dismiss, "dismiss");
-        Composer $composer3 = $composer.r(624172418);
+        Composer $composer3 = $composer.startRestartGroup(624172418);
         int $dirty = $changed;
         // An omitted argument is marked static (all its bits set) and is never compared. Otherwise
         // it is compared only when the caller left its bits empty.
         if (($default & 0x80000000) != 0) {
             $dirty |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty |= $composer3.S($this$AppendAndCopy) ? 4 : 2;
+            $dirty |= $composer3.changed($this$AppendAndCopy) ? 4 : 2;
         }
         if (($default & 1) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer3.l(append) ? 32 : 16;
+            $dirty |= $composer3.changedInstance(append) ? 32 : 16;
         }
         if (($default & 2) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer3.S(u) ? 256 : 128;
+            $dirty |= $composer3.changed(u) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= ($default & 4) != 0 ? 1024 : $composer3.S(suggestion) ? 2048 : 1024;
+            $dirty |= ($default & 4) != 0 ? 1024 : $composer3.changed(suggestion) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
             $dirty |= ($default & 8) != 0 ? 8192 : $composer3.S(colors) ? 16384 : 8192;
@@ -65,20 +65,20 @@ public abstract class AppendAndCopyKt {
         if (($default & 32) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer3.l(dismiss) ? 1048576 : 524288;
+            $dirty |= $composer3.changedInstance(dismiss) ? 1048576 : 524288;
         }
         String suggestion2 = suggestion;
         SuggestionMenuColors colors2 = colors;
         ColumnContent merge2 = merge;
         // Skips only when every argument is reported unchanged, bit 0 is clear and the composer
         // allows skipping. 599186 is the "same" pattern for all seven slots.
-        if ((2995931 & $dirty) == 599186 && $composer3.u()) {
-            $composer3.B();
+        if ((2995931 & $dirty) == 599186 && $composer3.getSkipping()) {
+            $composer3.skipToGroupEnd();
         } else {
-            $composer3.q();
+            $composer3.endDefaults();
             // Defaults are resolved on a normal call or when they were invalidated. On a restart
             // with valid defaults, the values captured by the restart lambda are reused.
-            if (($changed & 1) == 0 || $composer3.G()) {
+            if (($changed & 1) == 0 || $composer3.getDefaultsInvalid()) {
                 if (($default & 4) != 0) {
                     // A defaulted suggestion takes u's value, so its bits are cleared to uncertain
                     // rather than left static.
@@ -94,7 +94,7 @@ public abstract class AppendAndCopyKt {
                     merge2 = ComposableSingletons$AppendAndCopyKt.INSTANCE.getEmptyScopeContent();
                 }
             } else {
-                $composer3.B();
+                $composer3.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= -7169;
                 }
@@ -102,7 +102,7 @@ public abstract class AppendAndCopyKt {
                     $dirty &= -57345;
                 }
             }
-            $composer3.R();
+            $composer3.startDefaults();
             final Clipboard cbm = (Clipboard) $composer3.A(PlatformLocals.getLocalClipboard());
             // Shifting by 12 moves merge's bits into slot 1 and colors' bits into slot 0, the
             // positions the callees read them from.
@@ -110,18 +110,18 @@ public abstract class AppendAndCopyKt {
             merge2.invoke($this$AppendAndCopy, $composer3, $dirty & 14 | dirtyHigh & 112);
             ComposableSingletons$AppendAndCopyKt singletons = ComposableSingletons$AppendAndCopyKt.INSTANCE;
             ItemContent text = singletons.getItemText();
-            $composer3.T(2082237865);
+            $composer3.startReplaceGroup(2082237865);
             // The remembered click handler is rebuilt when append, suggestion or dismiss changed.
             // A suggestion whose bits were cleared is compared directly.
-            boolean invalid$iv = (($dirty & 112) == 32) | (((($dirty & 7168) ^ 3072) > 2048 && $composer3.S(suggestion2)) || ($dirty & 3072) == 2048) | (($dirty & 3670016) == 1048576);
-            Object it$iv = $composer3.g();
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            boolean invalid$iv = (($dirty & 112) == 32) | (((($dirty & 7168) ^ 3072) > 2048 && $composer3.changed(suggestion2)) || ($dirty & 3072) == 2048) | (($dirty & 3670016) == 1048576);
+            Object it$iv = $composer3.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final String str = suggestion2;
                 it$iv = (Function0<Unit>) () -> appendAndDismiss(append, str, dismiss);
-                $composer3.J(it$iv);
+                $composer3.updateRememberedValue(it$iv);
             }
             Function0<Unit> onColumnClick = (Function0<Unit>) it$iv;
-            $composer3.I();
+            $composer3.endReplaceGroup();
             // Shifting left by 6 moves colors' bits into SuggestionMenuItem's seventh slot. 3078
             // marks the text and icon content as static.
             SuggestionMenuItemKt.SuggestionMenuItem(text, onColumnClick, null, singletons.getIconTextContent(), null, false, colors2, null, null, $composer3, (($dirty << 6) & 3670016) | 3078, 436);
@@ -131,12 +131,12 @@ public abstract class AppendAndCopyKt {
         }
         // The restart lambda passes the resolved defaults with the original $changed and $default,
         // so a recomposition re-enters with the same values.
-        ScopeUpdateScope endRestartGroup = $composer3.y();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             final String restartSuggestion = suggestion2;
             final SuggestionMenuColors restartColors = colors2;
             final ColumnContent restartMerge = merge2;
-            endRestartGroup.a((given0, given1) -> lambda$made$0($this$AppendAndCopy, append, u, restartSuggestion, restartColors, restartMerge, dismiss, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> lambda$made$0($this$AppendAndCopy, append, u, restartSuggestion, restartColors, restartMerge, dismiss, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -150,27 +150,27 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f(sm, "sm");
         Intrinsics.f(u, "u");
         Intrinsics.f(dismiss, "dismiss");
-        Composer composer2 = $composer.r(-397788644);
+        Composer composer2 = $composer.startRestartGroup(-397788644);
         if (($changed & 14) == 0) {
-            $dirty = (composer2.S($this$AppendSmAndCopy) ? 4 : 2) | $changed;
+            $dirty = (composer2.changed($this$AppendSmAndCopy) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             $dirty |= composer2.S(sm) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer2.S(u) ? 256 : 128;
+            $dirty |= composer2.changed(u) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer2.l(dismiss) ? 2048 : 1024;
+            $dirty |= composer2.changedInstance(dismiss) ? 2048 : 1024;
         }
-        if (($dirty & 5851) == 1170 && composer2.u()) {
-            composer2.B();
+        if (($dirty & 5851) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.T(2082218897);
+            composer2.startReplaceGroup(2082218897);
             // The function reference depends only on sm, so it is rebuilt only when sm changed.
             boolean invalid$iv = ($dirty & 112) == 32;
-            Object it$iv = composer2.g();
-            if (invalid$iv || it$iv == Composer.Companion.a()) {
+            Object it$iv = composer2.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // reference to SubtypeStateMachine.append, remembered across recompositions
                 final class AppendReference extends FunctionReferenceImpl implements Function1 {
                     public AppendReference(Object receiver) {
@@ -180,7 +180,7 @@ public abstract class AppendAndCopyKt {
                     @Override
                     public Object invoke(Object obj) {
                         invoke((String) obj);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String p0) {
@@ -189,18 +189,18 @@ public abstract class AppendAndCopyKt {
                     }
                 }
                 it$iv = new AppendReference(sm);
-                composer2.J(it$iv);
+                composer2.updateRememberedValue(it$iv);
             }
             KFunction function1 = (KFunction) it$iv;
-            composer2.I();
+            composer2.endReplaceGroup();
             // Mask 910 forwards the receiver and u bits. It leaves append uncertain because the
             // reference is a different object from sm. Dismiss bits move from slot 3 to slot 6. 28
             // defaults suggestion, colors and merge.
             appendAndCopy($this$AppendSmAndCopy, (Function1) function1, u, null, null, null, dismiss, composer2, $dirty & 910 | $dirty << 9 & 3670016, 28);
         }
-        ScopeUpdateScope endRestartGroup = composer2.y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((given0, given1) -> lambda$made$3($this$AppendSmAndCopy, sm, u, dismiss, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> lambda$made$3($this$AppendSmAndCopy, sm, u, dismiss, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f($dismiss, "$dismiss");
         // Setting bit 0 marks this call as a restart, so default resolution can be skipped.
         appendSmAndCopy($this_AppendAndCopy, $sm, $u, $dismiss, $composer, NpaGridState.updateChangedFlags($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,7 +222,7 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f($dismiss, "$dismiss");
         $append.invoke(suggestion);
         $dismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit copyAndDismiss(Clipboard $cbm, String $u, Function0<Unit> $dismiss) {
@@ -231,7 +231,7 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f($dismiss, "$dismiss");
         $cbm.setText(new AnnotatedText($u, null, null, 6, null));
         $dismiss.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit appendAndCopy$lambda$4(ColumnScope $this_AppendAndCopy, Function1<? super String, Unit> $append, String $u, String suggestion, SuggestionMenuColors colors, ColumnContent merge, Function0<Unit> $dismiss, int $changed, int $default, Composer $composer, int $force) {
@@ -240,6 +240,6 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f($u, "$u");
         Intrinsics.f($dismiss, "$dismiss");
         appendAndCopy($this_AppendAndCopy, $append, $u, suggestion, colors, merge, $dismiss, $composer, NpaGridState.updateChangedFlags($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

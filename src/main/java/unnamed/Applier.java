@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Applier {
 
     /**
      * first and second are untyped, so each implementation must cast them itself.
      */
-    Object apply(ApplyTarget applyTarget, Object first, Object second, CancellationHandler cancellationHandler, Continuation continuation);
+    Object apply(ApplyTarget applyTarget, Object first, Object second, Function1 cancellationHandler, Continuation continuation);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Shows a dialog with a "don't ask again" toggle. */
 public abstract class AskAgainDialog {
@@ -16,21 +19,21 @@ public abstract class AskAgainDialog {
      * Bridges the restart lambda to dialogContentUpdated with the flags first passed in, not the
      * computed ones.
      */
-    public static UnitResult dialogContentFromScope(long accent, androidx.compose.ui.d modifier, String dontBotherLabel,
-            boolean checked, CancellationHandler dontAskAgainCheck, TwoArgFunction question, ThreeArgFunction yesNo,
+    public static UnitResult dialogContentFromScope(long accent, Modifier modifier, String dontBotherLabel,
+            boolean checked, Function1 dontAskAgainCheck, TwoArgFunction question, ThreeArgFunction yesNo,
             int changed, Composer composer, int force) {
         return dialogContentUpdated(accent, modifier, dontBotherLabel, checked, dontAskAgainCheck, question, yesNo,
                 changed, composer, force);
     }
 
-    public static UnitResult invokeAskAgainFromScope(long accent, androidx.compose.ui.d modifier, boolean checked,
-            CancellationHandler askAgainCheck, String dontBotherLabel, TwoArgFunction q, ThreeArgFunction yesNo,
+    public static UnitResult invokeAskAgainFromScope(long accent, Modifier modifier, boolean checked,
+            Function1 askAgainCheck, String dontBotherLabel, TwoArgFunction q, ThreeArgFunction yesNo,
             int changed, Composer composer, int force) {
         return invokeAskAgainUpdated(accent, modifier, checked, askAgainCheck, dontBotherLabel, q, yesNo, changed,
                 composer, force);
     }
 
-    public static UnitResult switchRowFromScope(boolean checked, CancellationHandler askAgainCheck,
+    public static UnitResult switchRowFromScope(boolean checked, Function1 askAgainCheck,
             String dontBotherLabel, long labelColor, long accent, int changed, Composer composer, int force) {
         return switchRowUpdated(checked, askAgainCheck, dontBotherLabel, labelColor, accent, changed, composer, force);
     }
@@ -38,8 +41,8 @@ public abstract class AskAgainDialog {
     /**
      * Forwards everything to dialogContent unless the composer reports every parameter unchanged.
      */
-    public static final void invokeAskAgain(long accent, androidx.compose.ui.d modifier, boolean checked,
-            CancellationHandler askAgainCheck, String dontBotherLabel, TwoArgFunction q, ThreeArgFunction yesNo,
+    public static final void invokeAskAgain(long accent, Modifier modifier, boolean checked,
+            Function1 askAgainCheck, String dontBotherLabel, TwoArgFunction q, ThreeArgFunction yesNo,
             Composer composer, int changed) {
         KotlinChecks.checkNotNullParameter(modifier, "modifier");
         KotlinChecks.checkNotNullParameter(askAgainCheck, "askAgainCheck");
@@ -51,21 +54,21 @@ public abstract class AskAgainDialog {
         // Each parameter owns three bits, starting at bit 1. A slot left zero by the caller is
         // filled from the composer: 4 means changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedLong(accent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(accent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedValue(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedBoolean(checked) ? 256 : 128;
+            dirty |= restartComposer.changed(checked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.changedInstance(askAgainCheck) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedValue(dontBotherLabel) ? 16384 : 8192;
+            dirty |= restartComposer.changed(dontBotherLabel) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= restartComposer.changedInstance(q) ? 131072 : 65536;
@@ -88,7 +91,7 @@ public abstract class AskAgainDialog {
                     0xe000 & shifted | (shifted & 0x1c00 | (dirty & 0x7e | dirty >> 6 & 0x380)) | 0x70000 & dirty
                             | dirty & 0x380000);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the caller's changed value, so a restart re-queries
             // every slot the caller left zero.
@@ -97,8 +100,8 @@ public abstract class AskAgainDialog {
         }
     }
 
-    public static final UnitResult invokeAskAgainUpdated(long accent, androidx.compose.ui.d $modifier, boolean checked,
-            CancellationHandler $askAgainCheck, String $dontBotherLabel, TwoArgFunction $q, ThreeArgFunction $yesNo,
+    public static final UnitResult invokeAskAgainUpdated(long accent, Modifier $modifier, boolean checked,
+            Function1 $askAgainCheck, String $dontBotherLabel, TwoArgFunction $q, ThreeArgFunction $yesNo,
             int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($modifier, "$modifier");
         KotlinChecks.checkNotNullParameter($askAgainCheck, "$askAgainCheck");
@@ -116,8 +119,8 @@ public abstract class AskAgainDialog {
      * Builds the dialog: a transparent surface holding DialogBodyContent, under a view
      * configuration with 48 dp and 36 dp touch target sizes.
      */
-    public static final void dialogContent(long accent, androidx.compose.ui.d modifier, String dontBotherLabel,
-            boolean checked, CancellationHandler dontAskAgainCheck, TwoArgFunction question, ThreeArgFunction yesNo,
+    public static final void dialogContent(long accent, Modifier modifier, String dontBotherLabel,
+            boolean checked, Function1 dontAskAgainCheck, TwoArgFunction question, ThreeArgFunction yesNo,
             Composer composer, int changed) {
         int dirty = changed;
         KotlinChecks.checkNotNullParameter(modifier, "modifier");
@@ -127,16 +130,16 @@ public abstract class AskAgainDialog {
         KotlinChecks.checkNotNullParameter(yesNo, "yesNo");
         Composer restartComposer = composer.startRestartGroup(-470255061);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedLong(accent) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(accent) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedValue(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedValue(dontBotherLabel) ? 256 : 128;
+            dirty |= restartComposer.changed(dontBotherLabel) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedBoolean(checked) ? 2048 : 1024;
+            dirty |= restartComposer.changed(checked) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= restartComposer.changedInstance(dontAskAgainCheck) ? 16384 : 8192;
@@ -165,7 +168,7 @@ public abstract class AskAgainDialog {
                             if ((flags & 0xb) == 2 && surfaceComposer.getSkipping()) {
                                 surfaceComposer.skipToGroupEnd();
                             } else {
-                                androidx.compose.ui.d fillModifier = androidx.compose.foundation.layout.w.h(modifier,
+                                Modifier fillModifier = androidx.compose.foundation.layout.w.h(modifier,
                                         0.0F, 1, null);
                                 long surfaceColor = Colors.Companion.getTransparent();
                                 long surfaceAccent = accent;
@@ -185,15 +188,15 @@ public abstract class AskAgainDialog {
                         }
                     }, restartComposer, 54), restartComposer, ProvidedValue.STABILITY | 0x30);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> dialogContentFromScope(accent, modifier, dontBotherLabel,
                     checked, dontAskAgainCheck, question, yesNo, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
-    public static final UnitResult dialogContentUpdated(long accent, androidx.compose.ui.d $modifier,
-            String $dontBotherLabel, boolean checked, CancellationHandler $dontAskAgainCheck, TwoArgFunction $question,
+    public static final UnitResult dialogContentUpdated(long accent, Modifier $modifier,
+            String $dontBotherLabel, boolean checked, Function1 $dontAskAgainCheck, TwoArgFunction $question,
             ThreeArgFunction $yesNo, int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($modifier, "$modifier");
         KotlinChecks.checkNotNullParameter($dontBotherLabel, "$dontBotherLabel");
@@ -205,25 +208,25 @@ public abstract class AskAgainDialog {
         return UnitResult.INSTANCE;
     }
 
-    public static final void switchRow(boolean checked, CancellationHandler askAgainCheck, String dontBotherLabel,
+    public static final void switchRow(boolean checked, Function1 askAgainCheck, String dontBotherLabel,
             long labelColor, long accent, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(1944134213);
         // Five slots here: checked, askAgainCheck, dontBotherLabel, labelColor and accent.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= restartComposer.changedInstance(askAgainCheck) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedValue(dontBotherLabel) ? 256 : 128;
+            dirty |= restartComposer.changed(dontBotherLabel) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedLong(labelColor) ? 2048 : 1024;
+            dirty |= restartComposer.changed(labelColor) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedLong(accent) ? 16384 : 8192;
+            dirty |= restartComposer.changed(accent) ? 16384 : 8192;
         }
         // 9362 is 010 in all five slots and 0xb6db keeps the low two bits of each, so it skips
         // only when nothing changed.
@@ -236,14 +239,14 @@ public abstract class AskAgainDialog {
             LabeledSwitches.labeledSwitch(checked, askAgainCheck, dontBotherLabel, null, labelColor, accent,
                     restartComposer, 0xe000 & shifted | dirty & 0x3fe | shifted & 0x70000, 8);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> switchRowFromScope(checked, askAgainCheck, dontBotherLabel,
                     labelColor, accent, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
-    public static final UnitResult switchRowUpdated(boolean checked, CancellationHandler $askAgainCheck,
+    public static final UnitResult switchRowUpdated(boolean checked, Function1 $askAgainCheck,
             String $dontBotherLbl, long labelColor, long accent, int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($askAgainCheck, "$askAgainCheck");
         KotlinChecks.checkNotNullParameter($dontBotherLbl, "$dontBotherLbl");
@@ -255,7 +258,7 @@ public abstract class AskAgainDialog {
     /**
      * Forwards the flags unchanged; FlowRowContent calls it with 0, so every slot is queried.
      */
-    public static final void SwitchRowDirect(boolean checked, CancellationHandler askAgainCheck,
+    public static final void SwitchRowDirect(boolean checked, Function1 askAgainCheck,
             String dontBotherLabel, long labelColor, long accent, Composer composer, int changed) {
         switchRow(checked, askAgainCheck, dontBotherLabel, labelColor, accent, composer, changed);
     }

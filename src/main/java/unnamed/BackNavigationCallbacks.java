@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackNavigationCallbacks {
     public static final BackNavigationCallbacks instance = new BackNavigationCallbacks();
@@ -11,7 +12,7 @@ public final class BackNavigationCallbacks {
      * Each call creates a new callback object. unregisterCallback needs that same instance, so
      * callers must keep it.
      */
-    public static final OnBackInvokedCallback createBackCallback(final ValueSource3 onBack) {
+    public static final OnBackInvokedCallback createBackCallback(final Function0 onBack) {
         return new OnBackInvokedCallback() {
             public final void onBackInvoked() {
                 BackNavigationCallbacks.dispatchBack(onBack);
@@ -22,7 +23,7 @@ public final class BackNavigationCallbacks {
     /**
      * A null handler makes the back event a no-op.
      */
-    public static final void dispatchBack(ValueSource3 onBack) {
+    public static final void dispatchBack(Function0 onBack) {
         if (onBack != null) {
             onBack.invoke();
         }

@@ -13,13 +13,17 @@ import androidx.compose.foundation.layout.w;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BannerHelper {
     /**
      * Hosts a banner AdView through AndroidView. The factory is rebuilt only when banner changes,
      * and the update block when banner or paused changes.
      */
-    public static final void AdBanner(final androidx.compose.ui.d modifier, final AdState2.ReadyToServe banner, final MenuOpenState paused, Composer $composer, final int $changed) {
+    public static final void AdBanner(final Modifier modifier, final AdState2.ReadyToServe banner, final MutableState paused, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(banner, "banner");
@@ -41,14 +45,14 @@ public abstract class BannerHelper {
         // 731 covers the three parameter fields and bit 0. A value of 146 means all three are the
         // same and nothing is forced, so the body may be skipped.
         if (($dirty & 731) != 146 || !$composer2.getSkipping()) {
-            androidx.compose.ui.d fillModifier = w.h(modifier, 0.0f, 1, null);
+            Modifier fillModifier = w.h(modifier, 0.0f, 1, null);
             $composer2.startReplaceGroup(-1774364259);
             // The factory is replaced only when banner changed. Otherwise AndroidView keeps
             // getting the remembered lambda.
             boolean invalid$iv = ($dirty & 112) == 32;
             Object it$iv$iv = $composer2.rememberedValue();
-            if ((invalid$iv) || it$iv$iv == Composer.COMPANION.getEmpty()) {
-                CancellationHandler cancellationHandler = new CancellationHandler() {
+            if ((invalid$iv) || it$iv$iv == Composer.Companion.getEmpty()) {
+                Function1 cancellationHandler = new Function1() {
                     @Override
                     public final Object invoke(Object it) {
                         return BannerHelper.createBannerLayout(banner, (Context) it);
@@ -57,15 +61,15 @@ public abstract class BannerHelper {
                 it$iv$iv = cancellationHandler;
                 $composer2.updateRememberedValue(cancellationHandler);
             }
-            CancellationHandler factory = (CancellationHandler) it$iv$iv;
+            Function1 factory = (Function1) it$iv$iv;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(-1774361929);
             // The update lambda captures both banner and paused, so it is rebuilt when either one
             // changed.
             boolean invalid$iv2 = (($dirty & 112) == 32) | (($dirty & 896) == 256);
             Object it$iv$iv2 = $composer2.rememberedValue();
-            if ((invalid$iv2) || it$iv$iv2 == Composer.COMPANION.getEmpty()) {
-                CancellationHandler cancellationHandler2 = new CancellationHandler() {
+            if ((invalid$iv2) || it$iv$iv2 == Composer.Companion.getEmpty()) {
+                Function1 cancellationHandler2 = new Function1() {
                     @Override
                     public final Object invoke(Object it) {
                         return BannerHelper.updateBanner(banner, paused, (FrameLayout) it);
@@ -75,13 +79,13 @@ public abstract class BannerHelper {
                 $composer2.updateRememberedValue(cancellationHandler2);
             }
             $composer2.endReplaceGroup();
-            AndroidViewKt.AndroidView(factory, fillModifier, (CancellationHandler) it$iv$iv2, $composer2, 0, 0);
+            AndroidViewKt.AndroidView(factory, fillModifier, (Function1) it$iv$iv2, $composer2, 0, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
         // Registers a restart lambda so this composable can recompose alone with the same
         // arguments.
-        RecomposeScope restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((composer3, force) -> BannerHelper.restartAdBanner(modifier, banner, paused, $changed, (Composer) composer3, (Integer) force));
         }
@@ -96,7 +100,7 @@ public abstract class BannerHelper {
      * Reuses the first child only if it is an AdView with the banner's size. Otherwise the AdView
      * is rebuilt.
      */
-    public static final Unit updateBanner(AdState2.ReadyToServe $banner, final MenuOpenState $paused, FrameLayout v) {
+    public static final Unit updateBanner(AdState2.ReadyToServe $banner, final MutableState $paused, FrameLayout v) {
         Intrinsics.checkNotNullParameter(v, "v");
         View ad2 = v.getChildCount() > 0 ? ViewGroups.childAt(v, 0) : null;
         if (!(ad2 instanceof AdView)) {
@@ -130,7 +134,7 @@ public abstract class BannerHelper {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartAdBanner(androidx.compose.ui.d $modifier, AdState2.ReadyToServe $banner, MenuOpenState $paused, int $changed, Composer $composer, int $force) {
+    public static final Unit restartAdBanner(Modifier $modifier, AdState2.ReadyToServe $banner, MutableState $paused, int $changed, Composer $composer, int $force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($banner, "$banner");
         Intrinsics.checkNotNullParameter($paused, "$paused");

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Collection;
 
 import net.lorbetix.write.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keyboard service base that owns the reminder view model and the Dismisser callbacks handed to
@@ -45,7 +46,7 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
         Intrinsics.f(txtsTblProvdr, "txtsTblProvdr");
         super(txtsTblProvdr, kbCustomization, addL);
         BaseFeedbackActivity oneBaseFeedbackActivity = this;
-        ValueSource3 factoryProducer = () -> createViewModelFactory(oneBaseFeedbackActivity);
+        Function0 factoryProducer = () -> createViewModelFactory(oneBaseFeedbackActivity);
         // The view model is created lazily on the first getViewModel call, using this service's
         // model store and the factory above.
         this.viewModel = new ViewModelLazy(Reflection.b(ReminderViewModel.class), new ViewModelOwnerProvider(this),

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Describes one script: its character set from primLangs, punctuation, spacing and TTS options.
@@ -19,7 +21,7 @@ public abstract class BaseLanguage {
     public final List primLangs;
     public final int groupIndex;
     public final Toggle2 ttsCustomization;
-    public final ComposableContent mappersFromScriptToScript;
+    public final Function2 mappersFromScriptToScript;
     public final CharSpec defaultSpaceCharacter;
     public final CharSpec defaultSpecialSpaceCharacter;
     public final CharSpec[] supportedPunctuation;
@@ -29,15 +31,15 @@ public abstract class BaseLanguage {
     public final boolean separatesWords;
     public final short[] scriptArray;
     public final ShortMap scriptMap;
-    public final CancellationHandler runeSequenceForAlphabet;
+    public final Function1 runeSequenceForAlphabet;
     public final boolean fallback;
     public final short minCode;
     public final short maxCode;
-    public final CancellationHandler forceRtl;
+    public final Function1 forceRtl;
     public final float threshold;
     public boolean dirty;
 
-    public BaseLanguage(short languageCode2, short baseCode2, short scriptCode2, int dimension2, boolean enabled2, List primLangs2, int groupIndex2, Toggle2 ttsCustomization2, ComposableContent mappersFromScriptToScript2, CharSpec defaultSpaceCharacter2, CharSpec defaultSpecialSpaceCharacter2, CharSpec[] supportedPunctuation2, boolean capitalized2, boolean hasDigits2, short[] excludedCharacters2, boolean separatesWords2, TtsConfig ttsConfig, CancellationHandler forceRtl2, CancellationHandler runeSequenceForAlphabet2, boolean fallback2, float threshold2, short minCode2, short maxCode2) {
+    public BaseLanguage(short languageCode2, short baseCode2, short scriptCode2, int dimension2, boolean enabled2, List primLangs2, int groupIndex2, Toggle2 ttsCustomization2, Function2 mappersFromScriptToScript2, CharSpec defaultSpaceCharacter2, CharSpec defaultSpecialSpaceCharacter2, CharSpec[] supportedPunctuation2, boolean capitalized2, boolean hasDigits2, short[] excludedCharacters2, boolean separatesWords2, TtsConfig ttsConfig, Function1 forceRtl2, Function1 runeSequenceForAlphabet2, boolean fallback2, float threshold2, short minCode2, short maxCode2) {
         Intrinsics.f(primLangs2, "primLangs");
         Intrinsics.f(ttsCustomization2, "ttsCustomization");
         Intrinsics.f(mappersFromScriptToScript2, "mappersFromScriptToScript");
@@ -254,11 +256,11 @@ public abstract class BaseLanguage {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public BaseLanguage(short s, short s2, short s3, int i, boolean z, List list, int i2, Toggle2 toggle2, ComposableContent composableContent, CharSpec spaceSpec, CharSpec specialSpaceSpec, CharSpec[] punctuation, boolean z2, boolean z3, short[] sArr, boolean z4, TtsConfig ttsConfig, CancellationHandler cancellationHandler, CancellationHandler cancellationHandler2, boolean z5, float f, short s4, short s5, int mask, DefaultArgsMarker marker) {
+    public BaseLanguage(short s, short s2, short s3, int i, boolean z, List list, int i2, Toggle2 toggle2, Function2 composableContent, CharSpec spaceSpec, CharSpec specialSpaceSpec, CharSpec[] punctuation, boolean z2, boolean z3, short[] sArr, boolean z4, TtsConfig ttsConfig, Function1 cancellationHandler, Function1 cancellationHandler2, boolean z5, float f, short s4, short s5, int mask, DefaultArgsMarker marker) {
         boolean enabledValue = (mask & 0x10) != 0 ? true : z;
         int groupValue = (mask & 0x40) != 0 ? 0 : i2;
         Toggle2 customization = (mask & 0x80) != 0 ? new Toggle2(false, 1, null) : toggle2;
-        ComposableContent mappers = (mask & 0x100) != 0 ? NoOpMapper.INSTANCE : composableContent;
+        Function2 mappers = (mask & 0x100) != 0 ? NoOpMapper.INSTANCE : composableContent;
         CharSpec space = (mask & 0x200) != 0 ? DefaultCharSpecs.a() : spaceSpec;
         CharSpec specialSpace;
         // Resolved before the delegating call because the default punctuation is built from it.

@@ -10,12 +10,15 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseNavigator extends ScreenBase implements Navigator, Parcelable {
     public final boolean enabled;
-    public final MenuOpenState navState;
+    public final MutableState navState;
     public final NavScope scope = NavScope.INSTANCE;
-    public final MenuOpenState showDetail = LazyFactory.createState(Boolean.FALSE, null, 2, null);
+    public final MutableState showDetail = LazyFactory.createState(Boolean.FALSE, null, 2, null);
     public final KeyedParcelable interactionState = new DetailPlaceholder(null, 1, null);
 
     /**
@@ -174,7 +177,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
     }
 
     @Override
-    public MenuOpenState getNavState() {
+    public MutableState getNavState() {
         return this.navState;
     }
 
@@ -193,7 +196,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
     public final void renderNavHost(final NavRouter nav, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(nav, "nav");
-        Composer r = composer.r(1653169525);
+        Composer r = composer.startRestartGroup(1653169525);
         // Bits under mask 14 describe nav and bits under mask 112 describe this. When the caller
         // left them at 0, they are computed here from r.S.
         if ((i & 14) == 0) {
@@ -202,31 +205,31 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= r.S(this) ? 32 : 16;
+            i2 |= r.changed(this) ? 32 : 16;
         }
         // The body is skipped through r.B() only when the combined bits equal 18 and r.u() is
         // true.
-        if ((i2 & 91) != 18 || !r.u()) {
+        if ((i2 & 91) != 18 || !r.getSkipping()) {
             ScreenNavigator screenNavigator = (ScreenNavigator) r.A(NavLocals.getLocalNavigator());
             final DictionaryActions actions = (DictionaryActions) r.A(DictionaryLocals.getLocalActions());
-            r.T(-1813052800);
+            r.startReplaceGroup(-1813052800);
             boolean z = true;
             // Callbacks are rebuilt when nav's bits equal 4 or the slot holds
             // Composer.Companion.a(); otherwise the cached object is reused.
             boolean z2 = (i2 & 14) == 4;
-            Object g = r.g();
-            if (z2 || g == Composer.Companion.a()) {
+            Object g = r.rememberedValue();
+            if (z2 || g == Composer.Companion.getEmpty()) {
                 g = createNavCallbacks(screenNavigator);
-                r.J(g);
+                r.updateRememberedValue(g);
             }
             final ColorPickerCallbacks colorPickerCallbacks = (ColorPickerCallbacks) g;
-            r.I();
-            r.T(-1813048637);
+            r.endReplaceGroup();
+            r.startReplaceGroup(-1813048637);
             if ((i2 & 14) != 4) {
                 z = false;
             }
-            Object g2 = r.g();
-            if (z || g2 == Composer.Companion.a()) {
+            Object g2 = r.rememberedValue();
+            if (z || g2 == Composer.Companion.getEmpty()) {
                 // Forwards every call to the outer actions except openEntry. openEntry looks the
                 // entry up, navigates to the detail route with it and always returns true. It
                 // keeps the nav and actions from when it was built, and only nav's bits trigger a
@@ -274,21 +277,21 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
                         return actions.hasEntry(s);
                     }
                 };
-                r.J(g2);
+                r.updateRememberedValue(g2);
             }
             DictionaryActions wrappedActions = (DictionaryActions) g2;
-            r.I();
+            r.endReplaceGroup();
             // The wrapped actions are provided outermost, then the callbacks, so renderContent
             // sees both.
             LocalProviders.provide(DictionaryLocals.getLocalActions().provides(wrappedActions), ComposableLambdas.remember(-1066807115, true, new BinaryFunction() {
                 public final void renderBody(Composer composer, int i) {
-                    if ((i & 11) != 2 || !composer.u()) {
+                    if ((i & 11) != 2 || !composer.getSkipping()) {
                         LocalProviders.provide(DetailLocals.getLocalCallbacks().provides(colorPickerCallbacks), ComposableLambdas.remember(-558386187, true, new BinaryFunction() {
                             public final void renderBody(Composer composer, int i2) {
-                                if ((i2 & 11) != 2 || !composer.u()) {
+                                if ((i2 & 11) != 2 || !composer.getSkipping()) {
                                     BaseNavigator.this.renderContent(composer, 0);
                                 } else {
-                                    composer.B();
+                                    composer.skipToGroupEnd();
                                 }
                             }
 
@@ -299,7 +302,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
                             }
                         }, composer, 54), composer, ProvidedValues.STABLE | 48);
                     } else {
-                        composer.B();
+                        composer.skipToGroupEnd();
                     }
                 }
 
@@ -310,9 +313,9 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
                 }
             }, r, 54), r, ProvidedValues.STABLE | 48);
         } else {
-            r.B();
+            r.skipToGroupEnd();
         }
-        ComposeNodeHolder y = r.y();
+        ComposeNodeHolder y = r.endRestartGroup();
         if (y != null) {
             // The restart scope reuses the caller's flags i, not the computed i2.
             y.updateScope((composer1, changed) -> recomposeNavHost(this, nav, i, (Composer) composer1, (Integer) changed));
@@ -323,31 +326,31 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
     public final void renderDetailPane(Composer composer, int i) {
         int i2;
         NumberState n;
-        Composer r = composer.r(883403363);
+        Composer r = composer.startRestartGroup(883403363);
         if ((i & 14) == 0) {
-            i2 = (r.S(this) ? 4 : 2) | i;
+            i2 = (r.changed(this) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 11) != 2 || !r.u()) {
+        if ((i2 & 11) != 2 || !r.getSkipping()) {
             n = LazyFactory.observeState(r.A(DetailLocals.getLocalIconState()), r, 0);
             ScreenNavigator screenNavigator = (ScreenNavigator) r.A(NavLocals.getLocalNavigator());
-            r.T(396921148);
-            Object g = r.g();
+            r.startReplaceGroup(396921148);
+            Object g = r.rememberedValue();
             // Built only when the slot holds Composer.Companion.a(). No flag forces a rebuild, so
             // the screenNavigator and n from the first pass stay captured.
-            if (g == Composer.Companion.a()) {
+            if (g == Composer.Companion.getEmpty()) {
                 g = createNavCallbacksWithState(screenNavigator, n);
-                r.J(g);
+                r.updateRememberedValue(g);
             }
             ColorPickerCallbacks colorPickerCallbacks = (ColorPickerCallbacks) g;
-            r.I();
+            r.endReplaceGroup();
             LocalProviders.provide(DetailLocals.getLocalCallbacks().provides(colorPickerCallbacks), ComposableLambdas.remember(-915509469, true, new BinaryFunction() {
                 public final void renderBody(Composer composer, int i) {
-                    if ((i & 11) != 2 || !composer.u()) {
+                    if ((i & 11) != 2 || !composer.getSkipping()) {
                         BaseNavigator.this.renderDetailArea(composer, 0);
                     } else {
-                        composer.B();
+                        composer.skipToGroupEnd();
                     }
                 }
 
@@ -358,9 +361,9 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
                 }
             }, r, 54), r, ProvidedValues.STABLE | 48);
         } else {
-            r.B();
+            r.skipToGroupEnd();
         }
-        ComposeNodeHolder y = r.y();
+        ComposeNodeHolder y = r.endRestartGroup();
         if (y != null) {
             y.updateScope((composer1, changed) -> recomposeContent(this, i, (Composer) composer1, (Integer) changed));
         }
@@ -368,42 +371,42 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
 
     public void renderDetailArea(Composer composer, int i) {
         int i2;
-        Composer r = composer.r(1380321495);
+        Composer r = composer.startRestartGroup(1380321495);
         if ((i & 14) == 0) {
-            i2 = (r.S(this) ? 4 : 2) | i;
+            i2 = (r.changed(this) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 11) != 2 || !r.u()) {
+        if ((i2 & 11) != 2 || !r.getSkipping()) {
             // Fills the available space so the whole pane takes the click.
-            androidx.compose.ui.d fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
-            r.T(-1977234901);
+            Modifier fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            r.startReplaceGroup(-1977234901);
             boolean z = (i2 & 14) == 4;
-            Object g = r.g();
-            if (z || g == Composer.Companion.a()) {
+            Object g = r.rememberedValue();
+            if (z || g == Composer.Companion.getEmpty()) {
                 BaseNavigator baseNavigator = this;
                 // A click calls ScreenSwipeKt.configureTransitions on this navigator.
-                g = (ValueSource3) () -> onDetailAreaClick(baseNavigator);
-                r.J(g);
+                g = (Function0) () -> onDetailAreaClick(baseNavigator);
+                r.updateRememberedValue(g);
             }
-            ValueSource3 onClick = (ValueSource3) g;
-            r.I();
-            androidx.compose.ui.d clickableModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, onClick, 7, null);
+            Function0 onClick = (Function0) g;
+            r.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, onClick, 7, null);
             MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
             int currentKey = CompositionUtils.compositeKeyHash(r, 0);
-            CompositionLocalMap localMap = r.F();
-            androidx.compose.ui.d modifier = androidx.compose.ui.c.e(r, clickableModifier);
+            CompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
+            Modifier modifier = androidx.compose.ui.c.e(r, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.SETTERS;
-            ValueSource3 constructor = nodeSetters.getConstructor();
+            Function0 constructor = nodeSetters.getConstructor();
             // CompositionUtils.invalidApplier runs whenever the applier is not a ChunkEditor.
-            if (!(r.v() instanceof ChunkEditor)) {
+            if (!(r.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
-            r.t();
-            if (r.o()) {
-                r.n(constructor);
+            r.endNode();
+            if (r.getInserting()) {
+                r.createNode(constructor);
             } else {
-                r.H();
+                r.useNode();
             }
             Composer updater = ComposeUpdater.wrap(r);
             ComposeUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
@@ -411,19 +414,19 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
             BinaryFunction setKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The key hash is stored and applied only when r.o() is true or the cached value
             // differs, so an unchanged key skips the setter.
-            if (updater.o() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(currentKey))) {
-                updater.J(Integer.valueOf(currentKey));
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentKey))) {
+                updater.updateRememberedValue(Integer.valueOf(currentKey));
                 updater.U(Integer.valueOf(currentKey), setKeyHash);
             }
             ComposeUpdater.set(updater, modifier, nodeSetters.getSetModifier());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // Placeholder text shown while no detail is selected.
             TextComposables.text("No detail selected.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 6, 0, 131070);
-            r.Q();
+            r.startReusableNode();
         } else {
-            r.B();
+            r.skipToGroupEnd();
         }
-        ComposeNodeHolder y = r.y();
+        ComposeNodeHolder y = r.endRestartGroup();
         if (y != null) {
             y.updateScope((composer1, changed) -> recomposeDetailArea(this, i, (Composer) composer1, (Integer) changed));
         }

@@ -5,6 +5,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BitmapLayouts {
     public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
@@ -58,8 +60,8 @@ public abstract class BitmapLayouts {
         }
         // 5851 covers four argument slots plus bit 0. A value of 1170 means all four are
         // unchanged.
-        if ((modifier & 5851) != 1170 || !startRestartGroup.skipping()) {
-            androidx.compose.ui.d modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
+        if ((modifier & 5851) != 1170 || !startRestartGroup.getSkipping()) {
+            Modifier modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
                     (scope, measurable, constraints) -> measureBitmap((MeasureScope) scope, (ItemSource) measurable, (Constraints) constraints));
             // Uses bg while bgSelected is true, otherwise fg. The shift by 9 moves bmp's slot
             // (mask 14) to 7168, DrawImage's fourth parameter.
@@ -68,7 +70,7 @@ public abstract class BitmapLayouts {
         else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if(endRestartGroup != null) {
             endRestartGroup.updateScope((innerComposer, changed) -> BitmapBackgroundWrapper(bmp, bgSelected, bg, fg, i, (Composer) innerComposer, (Integer) changed));
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that stores every argument of LabeledCheckboxWithBounds, so the same content can
@@ -19,11 +20,11 @@ public final class BoxContentLambda implements Function2 {
     public final float lineHeight;
     public final boolean softWrap;
     public final ClickHandler onClick;
-    public final CancellationHandler contentPadding;
+    public final Function1 contentPadding;
     public final int widthPx;
     public final int heightPx;
 
-    public BoxContentLambda(String text, AnnotatedText style, boolean singleLine, float minLines, float maxLines, Modifier modifier, float lineHeight, boolean softWrap, ClickHandler onClick, CancellationHandler contentPadding, int widthPx, int heightPx) {
+    public BoxContentLambda(String text, AnnotatedText style, boolean singleLine, float minLines, float maxLines, Modifier modifier, float lineHeight, boolean softWrap, ClickHandler onClick, Function1 contentPadding, int widthPx, int heightPx) {
         this.text = text;
         this.style = style;
         this.singleLine = singleLine;

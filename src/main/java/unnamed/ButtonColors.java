@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ButtonColors {
    public static final long pressedColor;
@@ -117,7 +122,7 @@ public abstract class ButtonColors {
     * and overlay colors come from the theme. The content is drawn over a background layer that
     * fills the box.
     */
-   public static final void BorderedSurface(float width, float height, boolean selected, ComposableContent content, Composer composer, int changed) {
+   public static final void BorderedSurface(float width, float height, boolean selected, Function2 content, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(1965285507);
       // Each parameter owns a 3-bit group above bit 0. A group of 0 means the caller did not know
@@ -139,10 +144,10 @@ public abstract class ButtonColors {
          restartComposer.skipToGroupEnd();
       } else {
          RoundedShape shape = ShapeFactory.rounded(Dp.l(4));
-         restartComposer.T(-623132680);
+         restartComposer.startReplaceGroup(-623132680);
          long containerColor = selected ? getContainerColor(restartComposer, 0) : Color3.Companion.getTransparent();
-         restartComposer.I();
-         Surfaces.surface(null, shape, containerColor, AppTheme2.INSTANCE.getColors(restartComposer, AppTheme2.STABLE).getContentColor(), 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(61400990, true, new ComposableContent() {
+         restartComposer.endReplaceGroup();
+         Surfaces.surface(null, shape, containerColor, AppTheme2.INSTANCE.getColors(restartComposer, AppTheme2.STABLE).getContentColor(), 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(61400990, true, new Function2() {
             public final void render(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -160,7 +165,7 @@ public abstract class ButtonColors {
                   Provider2 outerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
-                  ValueSource3 outerFactory = setters.getConstructor();
+                  Function0 outerFactory = setters.getConstructor();
                   // Node emission requires a ChunkEditor applier. Any other applier is reported
                   // through invalidApplier before the node is started.
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
@@ -177,7 +182,7 @@ public abstract class ButtonColors {
                   Composer outerUpdater = ComposeUpdater.of(innerComposer);
                   ComposeUpdater.set(outerUpdater, outerPolicy, setters.getSetMeasurePolicy());
                   ComposeUpdater.set(outerUpdater, outerLocals, setters.getSetCompositionLocals());
-                  ComposableContent setOuterHash = setters.getSetCompositeKeyHash();
+                  Function2 setOuterHash = setters.getSetCompositeKeyHash();
                   // The composite key hash is written only on insert or when it differs from the
                   // remembered one. This avoids a redundant write on every recomposition.
                   if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
@@ -188,17 +193,17 @@ public abstract class ButtonColors {
                   // Background layer behind the content, clipped to the shape and inset by 1dp at the bottom
                   androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion),
                           0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
-                  innerComposer.T(1948372876);
+                  innerComposer.startReplaceGroup(1948372876);
                   // Both branches yield a color, so the background layer exists in both states and
                   // only its tint changes.
                   long overlayColor = selected ? AppTheme2.INSTANCE.getColors(innerComposer, AppTheme2.STABLE).getSelectedOverlayColor() : Color3.Companion.getTransparent();
-                  innerComposer.I();
+                  innerComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
                   Provider2 innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
-                  ValueSource3 innerFactory = setters.getConstructor();
+                  Function0 innerFactory = setters.getConstructor();
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
                      CompositionHelpers.invalidApplier();
                   }
@@ -211,7 +216,7 @@ public abstract class ButtonColors {
                   Composer innerUpdater = ComposeUpdater.of(innerComposer);
                   ComposeUpdater.set(innerUpdater, innerPolicy, setters.getSetMeasurePolicy());
                   ComposeUpdater.set(innerUpdater, innerLocals, setters.getSetCompositionLocals());
-                  ComposableContent setInnerHash = setters.getSetCompositeKeyHash();
+                  Function2 setInnerHash = setters.getSetCompositeKeyHash();
                   if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                      innerUpdater.updateRememberedValue(innerHash);
                      innerUpdater.apply(innerHash, setInnerHash);
@@ -234,7 +239,7 @@ public abstract class ButtonColors {
          }, restartComposer, 54), restartComposer, 12582912, 113);
       }
 
-      ScopeUpdate restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          // Recomposing this scope re-enters with the captured arguments and the caller's original
          // changed flags.
@@ -242,7 +247,7 @@ public abstract class ButtonColors {
       }
    }
 
-   public static final Unit borderedSurfaceContent(float width, float height, boolean selected, ComposableContent content, int changed, Composer composer, int ignoredChanged) {
+   public static final Unit borderedSurfaceContent(float width, float height, boolean selected, Function2 content, int changed, Composer composer, int ignoredChanged) {
       // This is the restart entry point. Setting bit 0 before updateChangedFlags makes the skip
       // tests fail, so the call always recomposes. ignoredChanged is not used.
       BorderedSurface(width, height, selected, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -313,7 +318,7 @@ public abstract class ButtonColors {
             hintValue = null;
          }
          String shownHint = hintValue;
-         ComposableLambda content = ComposableLambdaFactory.composableLambda(-2040977082, true, new ComposableContent2() {
+         ComposableLambda content = ComposableLambdaFactory.composableLambda(-2040977082, true, new Function3() {
             public final void render(ModifierProvider scope, Composer innerComposer, int innerChanged) {
                // The scope is compared like any other parameter. The lambda skips only when it is
                // unchanged and no recompose is forced.
@@ -348,7 +353,7 @@ public abstract class ButtonColors {
          ButtonSurface(width, height, selected, content, restartComposer, shifted & 0x70 | (shifted & 0xe | 0xc00) | dirty >> 12 & 0x380);
       }
 
-      ScopeUpdate restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          // The restart passes the original changed and defaults, not dirty. The defaulted hint is
          // therefore nulled again on the restarted call.
@@ -397,7 +402,7 @@ public abstract class ButtonColors {
             textValue = null;
          }
          String shownText = textValue;
-         ComposableLambda content = ComposableLambdaFactory.composableLambda(1724454211, true, new ComposableContent2() {
+         ComposableLambda content = ComposableLambdaFactory.composableLambda(1724454211, true, new Function3() {
             public final void render(ModifierProvider scope, Composer innerComposer, int innerChanged) {
                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -422,7 +427,7 @@ public abstract class ButtonColors {
          ButtonSurface(width, height, true, content, restartComposer, shifted & 0xe | 0xd80 | shifted & 0x70);
       }
 
-      ScopeUpdate restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          String restartText = textValue;
          restartScope.updateScope((nextComposer, nextChanged) -> textButtonContent(restartText, width, height, selected, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
@@ -438,7 +443,7 @@ public abstract class ButtonColors {
     * Works like BorderedSurface, but sizes the box exactly to width and height and tints the
     * overlay with the theme highlight color. The content receives the box scope.
     */
-   public static final void ButtonSurface(float width, float height, boolean selected, ComposableContent2 content, Composer composer, int changed) {
+   public static final void ButtonSurface(float width, float height, boolean selected, Function3 content, Composer composer, int changed) {
       int dirty = changed;
       Composer restartComposer = composer.startRestartGroup(1747159987);
       if ((changed & 0xe) == 0) {
@@ -454,10 +459,10 @@ public abstract class ButtonColors {
          restartComposer.skipToGroupEnd();
       } else {
          RoundedShape shape = ShapeFactory.rounded(Dp.l(4));
-         restartComposer.T(-1733789136);
+         restartComposer.startReplaceGroup(-1733789136);
          long containerColor = selected ? AppTheme2.INSTANCE.getColors(restartComposer, AppTheme2.STABLE).getContainerColor() : Color3.Companion.getTransparent();
-         restartComposer.I();
-         Surfaces.surface(null, shape, containerColor, AppTheme2.INSTANCE.getColors(restartComposer, AppTheme2.STABLE).getButtonContentColor(), 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1629119090, true, new ComposableContent() {
+         restartComposer.endReplaceGroup();
+         Surfaces.surface(null, shape, containerColor, AppTheme2.INSTANCE.getColors(restartComposer, AppTheme2.STABLE).getButtonContentColor(), 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1629119090, true, new Function2() {
             public final void render(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
@@ -471,7 +476,7 @@ public abstract class ButtonColors {
                   Provider2 outerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
-                  ValueSource3 outerFactory = setters.getConstructor();
+                  Function0 outerFactory = setters.getConstructor();
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
                      CompositionHelpers.invalidApplier();
                   }
@@ -484,7 +489,7 @@ public abstract class ButtonColors {
                   Composer outerUpdater = ComposeUpdater.of(innerComposer);
                   ComposeUpdater.set(outerUpdater, outerPolicy, setters.getSetMeasurePolicy());
                   ComposeUpdater.set(outerUpdater, outerLocals, setters.getSetCompositionLocals());
-                  ComposableContent setOuterHash = setters.getSetCompositeKeyHash();
+                  Function2 setOuterHash = setters.getSetCompositeKeyHash();
                   if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
                      outerUpdater.updateRememberedValue(outerHash);
                      outerUpdater.apply(outerHash, setOuterHash);
@@ -494,15 +499,15 @@ public abstract class ButtonColors {
                   // Background layer behind the content, clipped to the shape and inset by 1dp at the bottom
                   androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.PaddingKt.m(boxScope.matchParentSize(companion), 0.0F, 0.0F,
                           0.0F, Dp.l(1), 7, null), shape);
-                  innerComposer.T(1725286907);
+                  innerComposer.startReplaceGroup(1725286907);
                   long overlayColor = selected ? AppTheme2.INSTANCE.getColors(innerComposer, AppTheme2.STABLE).getHighlightColor() : Color3.Companion.getTransparent();
-                  innerComposer.I();
+                  innerComposer.endReplaceGroup();
                   androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
                   Provider2 innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
-                  ValueSource3 innerFactory = setters.getConstructor();
+                  Function0 innerFactory = setters.getConstructor();
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
                      CompositionHelpers.invalidApplier();
                   }
@@ -515,7 +520,7 @@ public abstract class ButtonColors {
                   Composer innerUpdater = ComposeUpdater.of(innerComposer);
                   ComposeUpdater.set(innerUpdater, innerPolicy, setters.getSetMeasurePolicy());
                   ComposeUpdater.set(innerUpdater, innerLocals, setters.getSetCompositionLocals());
-                  ComposableContent setInnerHash = setters.getSetCompositeKeyHash();
+                  Function2 setInnerHash = setters.getSetCompositeKeyHash();
                   if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                      innerUpdater.updateRememberedValue(innerHash);
                      innerUpdater.apply(innerHash, setInnerHash);
@@ -539,13 +544,13 @@ public abstract class ButtonColors {
          }, restartComposer, 54), restartComposer, 12582912, 113);
       }
 
-      ScopeUpdate restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          restartScope.updateScope((nextComposer, nextChanged) -> buttonSurfaceContent(width, height, selected, content, changed, (Composer) nextComposer, (Integer) nextChanged));
       }
    }
 
-   public static final Unit buttonSurfaceContent(float width, float height, boolean selected, ComposableContent2 content, int changed, Composer composer, int ignoredChanged) {
+   public static final Unit buttonSurfaceContent(float width, float height, boolean selected, Function3 content, int changed, Composer composer, int ignoredChanged) {
       // Bit 0 forces the restarted call past the skip test. ignoredChanged is not used.
       ButtonSurface(width, height, selected, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 public final class ButtonColors2 {
     public final long disabledBackground;
     public final long disabledContent;
@@ -16,17 +19,17 @@ public final class ButtonColors2 {
     /**
      * Picks the enabled or disabled colour from the flag; changed is not read.
      */
-    public final xc1 backgroundColor(boolean enabled, nx composer, int changed) {
-        composer.T(-547598224);
-        xc1 state = t81.n(wq.m(enabled ? this.enabledBackground : this.disabledBackground), composer, 0);
-        composer.I();
+    public final State backgroundColor(boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-547598224);
+        State state = t81.n(wq.m(enabled ? this.enabledBackground : this.disabledBackground), composer, 0);
+        composer.endReplaceGroup();
         return state;
     }
 
-    public final xc1 contentColor(boolean enabled, nx composer, int changed) {
-        composer.T(-1044351240);
-        xc1 state = t81.n(wq.m(enabled ? this.enabledContent : this.disabledContent), composer, 0);
-        composer.I();
+    public final State contentColor(boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1044351240);
+        State state = t81.n(wq.m(enabled ? this.enabledContent : this.disabledContent), composer, 0);
+        composer.endReplaceGroup();
         return state;
     }
 

@@ -4,6 +4,10 @@ import androidx.compose.material.Colors;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the different kinds of keyboard buttons.
@@ -13,23 +17,23 @@ public abstract class ButtonRenderer {
      * Restart entry points: each forwards its captured arguments to the matching wrapper, which
      * re-runs the renderer with the composer supplied at restart.
      */
-    public static UnitResult restartTextButton(Modifier modifier, KeyButton.Text b, float tapableScale, KeyStyle style, int changed, UiComposer g, int g2) {
+    public static UnitResult restartTextButton(Modifier modifier, KeyButton.Text b, float tapableScale, KeyStyle style, int changed, Composer g, int g2) {
         return renderTextButtonWrapper(modifier, b, tapableScale, style, changed, g, g2);
     }
 
-    public static UnitResult embeddedBtn(KeyRowScope scope, Modifier modifier, KeyButton b, ValueState act, ValueState btnsActivated, ValueState hovering, KeyStyle style, float tapableScale, int repeatTimeout, Action resetClick, DragAction resetDrag, Action onClick, int changed, int defaults, UiComposer g, int g2) {
+    public static UnitResult embeddedBtn(KeyRowScope scope, Modifier modifier, KeyButton b, ValueState act, ValueState btnsActivated, ValueState hovering, KeyStyle style, float tapableScale, int repeatTimeout, Function0 resetClick, DragAction resetDrag, Function0 onClick, int changed, int defaults, Composer g, int g2) {
         return embeddedBtnWithDefaults(scope, modifier, b, act, btnsActivated, hovering, style, tapableScale, repeatTimeout, resetClick, resetDrag, onClick, changed, defaults, g, g2);
     }
 
-    public static UnitResult restartSpaceButton(Modifier modifier, KeyStyle style, int changed, UiComposer g, int g2) {
+    public static UnitResult restartSpaceButton(Modifier modifier, KeyStyle style, int changed, Composer g, int g2) {
         return renderSpaceButtonWrapper(modifier, style, changed, g, g2);
     }
 
-    public static UnitResult restartNewlineButton(Modifier modifier, KeyStyle stl, int changed, UiComposer g, int g2) {
+    public static UnitResult restartNewlineButton(Modifier modifier, KeyStyle stl, int changed, Composer g, int g2) {
         return renderNewlineButtonWrapper(modifier, stl, changed, g, g2);
     }
 
-    public static UnitResult restartSymbolButton(Modifier modifier, KeyStyle style, KeyButton.Symbol btn, int repeatTimeout, int changed, UiComposer g, int g2) {
+    public static UnitResult restartSymbolButton(Modifier modifier, KeyStyle style, KeyButton.Symbol btn, int repeatTimeout, int changed, Composer g, int g2) {
         return renderSymbolButtonWrapper(modifier, style, btn, repeatTimeout, changed, g, g2);
     }
 
@@ -39,7 +43,7 @@ public abstract class ButtonRenderer {
      * resetDrag and onClick. Every start*Group call below must be matched by an end call on every
      * path, or the composer's group stack goes out of step.
      */
-    public static final void renderEmbeddedBtn(final KeyRowScope embeddedBtn, final Modifier modifier, final KeyButton b, final ValueState btn, final ValueState btnsActivated, final ValueState hovering, final KeyStyle style, final float tapableScale, final int repeatTimeout, final Action resetClick, final DragAction resetDrag, final Action onClick, UiComposer g, int g2, int z2) {
+    public static final void renderEmbeddedBtn(final KeyRowScope embeddedBtn, final Modifier modifier, final KeyButton b, final ValueState btn, final ValueState btnsActivated, final ValueState hovering, final KeyStyle style, final float tapableScale, final int repeatTimeout, final Function0 resetClick, final DragAction resetDrag, final Function0 onClick, Composer g, int g2, int z2) {
         int g3;
         ParamChecks.checkNotNullParameter(embeddedBtn, "$this$EmbeddedBtn");
         ParamChecks.checkNotNullParameter(modifier, "modifier");
@@ -51,7 +55,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter(resetClick, "resetClick");
         ParamChecks.checkNotNullParameter(resetDrag, "resetDrag");
         ParamChecks.checkNotNullParameter(onClick, "onClick");
-        UiComposer startRestartGroup = g.startRestartGroup(82113485);
+        Composer startRestartGroup = g.startRestartGroup(82113485);
 
         // Each parameter owns a few bits of the change flags, recording whether it changed since the last composition
         if ((g2 & 0xe) == 0) {
@@ -146,7 +150,7 @@ public abstract class ButtonRenderer {
                     // recompositions.
                     boolean changed = startRestartGroup.changed(group);
                     Object objRememberedValue = startRestartGroup.rememberedValue();
-                    if (changed || objRememberedValue == UiComposer.Empty.get()) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = StateFactory.derivedStateOf(() -> resolveActivated(btnsActivated, b));
                         startRestartGroup.updateRememberedValue(objRememberedValue);
                     }
@@ -223,7 +227,7 @@ public abstract class ButtonRenderer {
                     Object objRememberedValue2 = startRestartGroup.rememberedValue();
                     // The holder is created once per slot and never rebuilt, so the same holder
                     // survives recompositions even when btn changes.
-                    if (objRememberedValue2 == UiComposer.Empty.get()) {
+                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = InteractionHolders.create();
                         startRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
@@ -243,7 +247,7 @@ public abstract class ButtonRenderer {
         }
         // endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise
         // the scope re-enters with the original g2 and z2 flags.
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new EmbeddedBtnRestart(embeddedBtn, modifier, b, btn, btnsActivated, hovering, style, tapableScale, repeatTimeout, resetClick, resetDrag, onClick, g2, z2));
         }
@@ -275,12 +279,12 @@ public abstract class ButtonRenderer {
         final KeyStyle $style,
         final float $tapableScale,
         final int $repeatTimeout,
-        final Action $resetClick,
+        final Function0 $resetClick,
         final DragAction $resetDrag,
-        final Action $onClick,
+        final Function0 $onClick,
         int $changed,
         int $default,
-        UiComposer g,
+        Composer g,
         int g2
     ) {
         ParamChecks.checkNotNullParameter($this_EmbeddedBtn, "$this_EmbeddedBtn");
@@ -297,12 +301,12 @@ public abstract class ButtonRenderer {
         return UnitResult.Unit;
     }
 
-    public static final void renderSymbolButton(final Modifier modifier, final KeyStyle style, final KeyButton.Symbol btn, final int repeatTimeout, UiComposer g, int g2) {
+    public static final void renderSymbolButton(final Modifier modifier, final KeyStyle style, final KeyButton.Symbol btn, final int repeatTimeout, Composer g, int g2) {
         int g3;
         ParamChecks.checkNotNullParameter(modifier, "modifier");
         ParamChecks.checkNotNullParameter(style, "style");
         ParamChecks.checkNotNullParameter(btn, "btn");
-        UiComposer startRestartGroup = g.startRestartGroup(-632095006);
+        Composer startRestartGroup = g.startRestartGroup(-632095006);
         if ((g2 & 0xe) == 0) {
             g3 = (startRestartGroup.changed(modifier) ? 4 : 2) | g2;
         } else {
@@ -381,9 +385,9 @@ public abstract class ButtonRenderer {
             }
             startRestartGroup.endReplaceableGroup();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartSymbolButton(modifier, style, btn, repeatTimeout, g2, (UiComposer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartSymbolButton(modifier, style, btn, repeatTimeout, g2, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -394,7 +398,7 @@ public abstract class ButtonRenderer {
         KeyButton.Symbol $btn,
         int $repeatTimeout,
         int $changed,
-        UiComposer g,
+        Composer g,
         int g2
     ) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
@@ -407,10 +411,10 @@ public abstract class ButtonRenderer {
      * Long-pressable text key. The pressed state is remembered once per slot, starts as Released,
      * and is shared by the highlight lambda and the content lambda.
      */
-    public static final void renderTextButton(final Modifier modifier, final KeyButton.Text b, final float tapableScale, final KeyStyle style, UiComposer g, int g2) {
+    public static final void renderTextButton(final Modifier modifier, final KeyButton.Text b, final float tapableScale, final KeyStyle style, Composer g, int g2) {
         int g3;
         final MutableValueState activated;
-        UiComposer startRestartGroup = g.startRestartGroup(1083364774);
+        Composer startRestartGroup = g.startRestartGroup(1083364774);
         if ((g2 & 0xe) == 0) {
             g3 = g2 | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
@@ -431,7 +435,7 @@ public abstract class ButtonRenderer {
         } else {
             startRestartGroup.startReplaceableGroup(268329382);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (objRememberedValue == UiComposer.Empty.get()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = StateFactory.mutableStateOf(new PressState.Released(false, 1, null), null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -439,8 +443,8 @@ public abstract class ButtonRenderer {
             startRestartGroup.endReplaceableGroup();
             // A null label falls back to the text for display; the text itself is always passed as
             // the second value.
-            LongPressKeys.longPressable(modifier, b.getLabel() == null ? b.getText() : b.getLabel(), b.getText(), activated, null, null, ComposableLambdaFactory.create(242239743, true, new ComposableContent2() {
-                public final void render(LongPressScope longPressable, UiComposer composer, int g) {
+            LongPressKeys.longPressable(modifier, b.getLabel() == null ? b.getText() : b.getLabel(), b.getText(), activated, null, null, ComposableLambdaFactory.create(242239743, true, new Function3() {
+                public final void render(LongPressScope longPressable, Composer composer, int g) {
                     ParamChecks.checkNotNullParameter(longPressable, "$this$LongPressable");
                     if ((g & 0xe) == 0) {
                         g |= composer.changed(longPressable) ? 4 : 2;
@@ -456,11 +460,11 @@ public abstract class ButtonRenderer {
                 public Object invoke(Object p1, Object p2, Object p3) {
                     // Bridges the generic invoke to the typed render; the flags arrive boxed as a
                     // Number.
-                    render((LongPressScope) p1, (UiComposer) p2, ((Number) p3).intValue());
+                    render((LongPressScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return UnitResult.Unit;
                 }
-            }, startRestartGroup, 54), ComposableLambdaFactory.create(-441990562, true, new ComposableContent2() {
-                public final void render(LongPressScope longPressable, UiComposer g, int i8) {
+            }, startRestartGroup, 54), ComposableLambdaFactory.create(-441990562, true, new Function3() {
+                public final void render(LongPressScope longPressable, Composer g, int i8) {
                     ParamChecks.checkNotNullParameter(longPressable, "$this$LongPressable");
                     if ((i8 & 0xe) == 0) {
                         i8 |= g.changed(longPressable) ? 4 : 2;
@@ -474,19 +478,19 @@ public abstract class ButtonRenderer {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((LongPressScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                    render((LongPressScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return UnitResult.Unit;
                 }
             }, startRestartGroup, 54), startRestartGroup, (g3 & 14) | 0xd80c00, 48);
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartTextButton(modifier, b, tapableScale, style, g2, (UiComposer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartTextButton(modifier, b, tapableScale, style, g2, (Composer) given0, (Integer) given1));
         }
     }
 
     static
-    public final UnitResult renderTextButtonWrapper(Modifier $modifier, KeyButton.Text $b, float $tapableScale, KeyStyle $style, int $changed, UiComposer g, int g2) {
+    public final UnitResult renderTextButtonWrapper(Modifier $modifier, KeyButton.Text $b, float $tapableScale, KeyStyle $style, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($b, "$b");
         ParamChecks.checkNotNullParameter($style, "$style");
@@ -497,11 +501,11 @@ public abstract class ButtonRenderer {
     /**
      * Draws the same key the symbol dispatcher picks for the newline text.
      */
-    public static final void renderNewlineButton(final Modifier modifier, final KeyStyle stl, UiComposer g, int g2) {
+    public static final void renderNewlineButton(final Modifier modifier, final KeyStyle stl, Composer g, int g2) {
         int g3;
         ParamChecks.checkNotNullParameter(modifier, "modifier");
         ParamChecks.checkNotNullParameter(stl, "stl");
-        UiComposer startRestartGroup = g.startRestartGroup(1291509790);
+        Composer startRestartGroup = g.startRestartGroup(1291509790);
         if ((g2 & 0xe) == 0) {
             g3 = g2 | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
@@ -515,24 +519,24 @@ public abstract class ButtonRenderer {
         } else {
             IconKeys.iconKey(modifier, stl, "\n", ReturnIcons.getKeyboardReturn(FilledIcons.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartNewlineButton(modifier, stl, g2, (UiComposer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartNewlineButton(modifier, stl, g2, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitResult renderNewlineButtonWrapper(Modifier $modifier, KeyStyle $stl, int $changed, UiComposer g, int g2) {
+    public static final UnitResult renderNewlineButtonWrapper(Modifier $modifier, KeyStyle $stl, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($stl, "$stl");
         renderNewlineButton($modifier, $stl, g, ChangedFlags.update($changed | 1));
         return UnitResult.Unit;
     }
 
-    public static final void renderSpaceButton(final Modifier modifier, final KeyStyle style, UiComposer g, int g2) {
+    public static final void renderSpaceButton(final Modifier modifier, final KeyStyle style, Composer g, int g2) {
         int g3;
         ParamChecks.checkNotNullParameter(modifier, "modifier");
         ParamChecks.checkNotNullParameter(style, "style");
-        UiComposer startRestartGroup = g.startRestartGroup(-548649852);
+        Composer startRestartGroup = g.startRestartGroup(-548649852);
         if ((g2 & 0xe) == 0) {
             g3 = g2 | (startRestartGroup.changed(modifier) ? 4 : 2);
         } else {
@@ -546,13 +550,13 @@ public abstract class ButtonRenderer {
         } else {
             IconKeys.iconKey(modifier, style, " ", KeyIcons.get(MirroredIcons.Filled.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> restartSpaceButton(modifier, style, g2, (UiComposer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartSpaceButton(modifier, style, g2, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitResult renderSpaceButtonWrapper(Modifier $modifier, KeyStyle $style, int $changed, UiComposer g, int g2) {
+    public static final UnitResult renderSpaceButtonWrapper(Modifier $modifier, KeyStyle $style, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($style, "$style");
         renderSpaceButton($modifier, $style, g, ChangedFlags.update($changed | 1));

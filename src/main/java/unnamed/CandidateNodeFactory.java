@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CandidateNodeFactory extends CandidateNodeBase {
-    public CandidateNodeFactory(ValueSource3 candidateSource) {
+    public CandidateNodeFactory(Function0 candidateSource) {
         super(candidateSource);
     }
 

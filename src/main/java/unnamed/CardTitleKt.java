@@ -13,32 +13,37 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable card title pieces. Each one wraps its body in a restart group and registers itself to
  * rerun with the same arguments when a state it read changes.
  */
 public abstract class CardTitleKt {
-    public static Unit onRestartCardHeader(ComposableContent2 icon, ComposableContent2 title,
-            ComposableContent2 titleButtons, Modifier modifier, int changed, int defaults, Composer composer,
+    public static Unit onRestartCardHeader(Function3 icon, Function3 title,
+            Function3 titleButtons, Modifier modifier, int changed, int defaults, Composer composer,
             int ignored) {
         // These bridge the restart lambdas to the restart functions. The trailing int is never
         // used.
         return restartCardHeader(icon, title, titleButtons, modifier, changed, defaults, composer, ignored);
     }
 
-    public static Unit onRestartCardTitleWithMenu(String title, ComposableContent2 icon, ComposableContent2 menu,
+    public static Unit onRestartCardTitleWithMenu(String title, Function3 icon, Function3 menu,
             int changed, Composer composer, int ignored) {
         return restartCardTitleWithMenu(title, icon, menu, changed, composer, ignored);
     }
 
-    public static Unit onRestartCardTitleRow(ImageVector icon, String title, ComposableContent2 menu, int changed,
+    public static Unit onRestartCardTitleRow(ImageVector icon, String title, Function3 menu, int changed,
             Composer composer, int ignored) {
         return restartCardTitleRow(icon, title, menu, changed, composer, ignored);
     }
 
-    public static final void CardHeader(ComposableContent2 icon, ComposableContent2 title,
-            ComposableContent2 titleButtons, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void CardHeader(Function3 icon, Function3 title,
+            Function3 titleButtons, Modifier modifier, Composer composer, int changed, int defaults) {
         // dirty packs three bits per parameter, in call order, above bit 0: 2 means unchanged, 4
         // changed, 6 static. Icon uses bits 1-3, title 4-6, titleButtons 7-9 and modifier 10-12.
         int dirty = changed;
@@ -94,7 +99,7 @@ public abstract class CardTitleKt {
             Provider2 rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.e(restarted, rowModifier);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
-            ValueSource3 rowFactory = setters.getConstructor();
+            Function0 rowFactory = setters.getConstructor();
             // Layout nodes are emitted only under a ChunkEditor applier. Any other applier goes to
             // invalidApplier.
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
@@ -127,7 +132,7 @@ public abstract class CardTitleKt {
             int boxKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             Provider2 boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.e(restarted, boxModifier);
-            ValueSource3 boxFactory = setters.getConstructor();
+            Function0 boxFactory = setters.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
@@ -159,7 +164,7 @@ public abstract class CardTitleKt {
             // This closes the row. Every startReusableNode needs a matching endNode.
             restarted.endNode();
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // The scope is null when the body read no state, so there is nothing to rerun.
         if (scope != null) {
             Modifier finalModifier = usedModifier;
@@ -168,7 +173,7 @@ public abstract class CardTitleKt {
         }
     }
 
-    public static final void CardTitleRow(ImageVector icon, String title, ComposableContent2 menu, Composer composer,
+    public static final void CardTitleRow(ImageVector icon, String title, Function3 menu, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -193,7 +198,7 @@ public abstract class CardTitleKt {
             // Flags for CardTitleWithMenu: title moves from slot 2 to slot 1 (dirty >> 3 & 0xe).
             // The remembered icon lambda is marked static (0x30). Menu keeps slot 3 (dirty &
             // 0x380).
-            CardTitleWithMenu(title, ComposableLambdas.remember(-324732584, true, new ComposableContent2() {
+            CardTitleWithMenu(title, ComposableLambdas.remember(-324732584, true, new Function3() {
                 public final void content(ModifierProvider $this$CardTitleRow, Composer inner, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$CardTitleRow, "$this$CardTitleRow");
                     if ((innerChanged & 0x51) == 16 && inner.getSkipping()) {
@@ -211,14 +216,14 @@ public abstract class CardTitleKt {
                 }
             }, restarted, 54), menu, restarted, dirty & 0x380 | (dirty >> 3 & 0xe | 0x30));
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((given0, given1) -> onRestartCardTitleRow(icon, title, menu, changed, (Composer) given0,
                     (Integer) given1));
         }
     }
 
-    public static final void CardTitleWithMenu(String title, ComposableContent2 icon, ComposableContent2 menu,
+    public static final void CardTitleWithMenu(String title, Function3 icon, Function3 menu,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -241,8 +246,8 @@ public abstract class CardTitleKt {
             // Flags for CardHeader: icon moves from slot 2 to slot 1, and 0x1B0 marks the two
             // remembered lambdas static. Defaults 8 replaces the null modifier with
             // Modifier.Companion.
-            CardHeader(icon, ComposableLambdas.remember(1217547483, true, new ComposableContent2() {
-                public final void content(ButtonScope $this$CardTitleRow, Composer inner, int innerChanged) {
+            CardHeader(icon, ComposableLambdas.remember(1217547483, true, new Function3() {
+                public final void content(RowScope $this$CardTitleRow, Composer inner, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$CardTitleRow, "$this$CardTitleRow");
                     // The receiver scope is compared here because it is not known to be the same
                     // on every call.
@@ -263,33 +268,33 @@ public abstract class CardTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                    content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restarted, 54), ComposableLambdas.remember(-2111856996, true, new ComposableContent2() {
-                public static final boolean readOptionsOpen(MenuOpenState optionsOpen) {
+            }, restarted, 54), ComposableLambdas.remember(-2111856996, true, new Function3() {
+                public static final boolean readOptionsOpen(MutableState optionsOpen) {
                     return isOptionsOpen(optionsOpen);
                 }
 
-                public static final void writeOptionsOpen(MenuOpenState optionsOpen, boolean open) {
+                public static final void writeOptionsOpen(MutableState optionsOpen, boolean open) {
                     setOptionsOpen(optionsOpen, open);
                 }
 
-                public static final boolean isOptionsOpen(MenuOpenState optionsOpen) {
+                public static final boolean isOptionsOpen(MutableState optionsOpen) {
                     return (Boolean) optionsOpen.getValue();
                 }
 
-                public static final void setOptionsOpen(MenuOpenState optionsOpen, boolean open) {
+                public static final void setOptionsOpen(MutableState optionsOpen, boolean open) {
                     optionsOpen.setValue(open);
                 }
 
-                public static final Unit openOptions(MenuOpenState $optionsOpen$delegate) {
+                public static final Unit openOptions(MutableState $optionsOpen$delegate) {
                     Intrinsics.checkNotNullParameter($optionsOpen$delegate, "$optionsOpen$delegate");
                     setOptionsOpen($optionsOpen$delegate, true);
                     return Unit.INSTANCE;
                 }
 
-                public final void content(ButtonScope $this$CardTitleRow, Composer inner, int innerChanged) {
+                public final void content(RowScope $this$CardTitleRow, Composer inner, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$CardTitleRow, "$this$CardTitleRow");
                     // When menu is null nothing is emitted, so the header shows no buttons.
                     if ((innerChanged & 0x51) == 16 && inner.getSkipping()) {
@@ -305,17 +310,17 @@ public abstract class CardTitleKt {
                             remembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                             inner.updateRememberedValue(remembered);
                         }
-                        MenuOpenState optionsOpen = (MenuOpenState) remembered;
+                        MutableState optionsOpen = (MutableState) remembered;
                         inner.endReplaceGroup();
                         inner.startReplaceGroup(-527400183);
                         // The click handler is remembered once. It captures the same state object,
                         // which lives as long as the group.
                         Object rememberedClick = inner.rememberedValue();
                         if (rememberedClick == composerCompanion.getEmpty()) {
-                            rememberedClick = (ValueSource3) () -> openOptions(optionsOpen);
+                            rememberedClick = (Function0) () -> openOptions(optionsOpen);
                             inner.updateRememberedValue(rememberedClick);
                         }
-                        ValueSource3 onClick = (ValueSource3) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         inner.endReplaceGroup();
                         // onClick only ever sets the state to true. CardTitleMenuContent is given
                         // that same state object.
@@ -328,19 +333,19 @@ public abstract class CardTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                    content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), null, restarted, dirty >> 3 & 0xE | 0x1B0, 8);
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             scope.updateScope((given0, given1) -> onRestartCardTitleWithMenu(title, icon, menu, changed,
                     (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final Unit restartCardTitleRow(ImageVector $icon, String $title, ComposableContent2 menu,
+    public static final Unit restartCardTitleRow(ImageVector $icon, String $title, Function3 menu,
             int changed, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($icon, "$icon");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -349,7 +354,7 @@ public abstract class CardTitleKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartCardTitleWithMenu(String $title, ComposableContent2 $icon, ComposableContent2 menu,
+    public static final Unit restartCardTitleWithMenu(String $title, Function3 $icon, Function3 menu,
             int changed, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($icon, "$icon");
@@ -357,8 +362,8 @@ public abstract class CardTitleKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartCardHeader(ComposableContent2 $icon, ComposableContent2 $title,
-            ComposableContent2 $titleButtons, Modifier modifier, int changed, int defaults, Composer composer,
+    public static final Unit restartCardHeader(Function3 $icon, Function3 $title,
+            Function3 $titleButtons, Modifier modifier, int changed, int defaults, Composer composer,
             int ignored) {
         Intrinsics.checkNotNullParameter($icon, "$icon");
         Intrinsics.checkNotNullParameter($title, "$title");

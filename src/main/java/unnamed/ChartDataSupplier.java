@@ -3,11 +3,12 @@ package unnamed;
 import org.mobilenativefoundation.store.store5.Store;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads through DownloadTaskLoader on every invoke. Nothing is cached here.
  */
-public final class ChartDataSupplier implements ValueSource3 {
+public final class ChartDataSupplier implements Function0 {
     public final Context appContext;
     public DownloadTask extra;
     public final Store store;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ClearButtonsKt {
     /**
      * The restart re-invokes the button with bit 0 set in the flags, forcing it to recompose
      * instead of skipping.
      */
-    public static final UnitValue ClearOutputButtonContent(ValueSource3 valueSource3, int i, UiComposer composer, int i2) {
+    public static final UnitValue ClearOutputButtonContent(ValueSource3 valueSource3, int i, Composer composer, int i2) {
         NullChecks.checkParameter(valueSource3, "$clearOutput");
         ClearOutputButton(valueSource3, composer, ChangedFlags.update(i | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue RevertOrClearButtonContent(NumberState numberState, MenuOpenState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, int i, UiComposer composer, int i2) {
+    public static final UnitValue RevertOrClearButtonContent(NumberState numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, int i, Composer composer, int i2) {
         NullChecks.checkParameter(numberState, "$inputText");
         NullChecks.checkParameter(menuOpenState, "$previousInput");
         NullChecks.checkParameter(valueSource3, "$onClear");
@@ -20,16 +24,16 @@ public abstract class ClearButtonsKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue RevertOutputButtonContent(ValueSource3 valueSource3, int i, UiComposer composer, int i2) {
+    public static final UnitValue RevertOutputButtonContent(ValueSource3 valueSource3, int i, Composer composer, int i2) {
         NullChecks.checkParameter(valueSource3, "$revertOutput");
         RevertOutputButton(valueSource3, composer, ChangedFlags.update(i | 1));
         return UnitValue.INSTANCE;
     }
 
-    public static final void ClearOutputButton(ValueSource3 valueSource3, UiComposer composer, int i) {
+    public static final void ClearOutputButton(ValueSource3 valueSource3, Composer composer, int i) {
         int i2;
         NullChecks.checkParameter(valueSource3, "clearOutput");
-        UiComposer restarted = composer.startRestartGroup(1896902601);
+        Composer restarted = composer.startRestartGroup(1896902601);
         // Three flag bits per parameter. When the caller left them 0, this compares the instance
         // itself: 4 means changed, 2 means unchanged.
         if ((i & 14) == 0) {
@@ -44,19 +48,19 @@ public abstract class ClearButtonsKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> ClearOutputButtonContent(valueSource3, i, (UiComposer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> ClearOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed));
         }
     }
 
-    public static final void RevertOrClearButton(NumberState numberState, MenuOpenState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, UiComposer composer, int i) {
+    public static final void RevertOrClearButton(NumberState numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, Composer composer, int i) {
         int i2;
         NullChecks.checkParameter(numberState, "inputText");
         NullChecks.checkParameter(menuOpenState, "previousInput");
         NullChecks.checkParameter(valueSource3, "onClear");
         NullChecks.checkParameter(valueSource32, "revertOutput");
-        UiComposer restarted = composer.startRestartGroup(-1586304758);
+        Composer restarted = composer.startRestartGroup(-1586304758);
         if ((i & 14) == 0) {
             i2 = (restarted.changed(numberState) ? 4 : 2) | i;
         } else {
@@ -83,13 +87,13 @@ public abstract class ClearButtonsKt {
                 // when nothing has been remembered yet.
                 boolean z2 = (i2 & 14) == 4 || (i2 & 112) == 32 || (i2 & 896) == 256;
                 Object remembered = restarted.rememberedValue();
-                if (z2 || remembered == UiComposer.EMPTY.value()) {
+                if (z2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = (ValueSource3) () -> clearInput(menuOpenState, numberState, valueSource3);
                     restarted.updateRememberedValue(remembered);
                 }
                 restarted.endReplaceableGroup();
                 ClearOutputButton((ValueSource3) remembered, restarted, 0);
-            } else if (!TextOps.isBlank((CharSequence) menuOpenState.getValue_2())) {
+            } else if (!TextOps.isBlank((CharSequence) menuOpenState.getValue())) {
                 restarted.startReplaceableGroup(-2124436421);
                 // Shifting by 9 moves revertOutput's flags from the fourth slot to the first. For
                 // example, 2048 >> 9 gives 4.
@@ -101,16 +105,16 @@ public abstract class ClearButtonsKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> RevertOrClearButtonContent(numberState, menuOpenState, valueSource3, valueSource32, i, (UiComposer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> RevertOrClearButtonContent(numberState, menuOpenState, valueSource3, valueSource32, i, (Composer) nextComposer, (Integer) changed));
         }
     }
 
-    public static final void RevertOutputButton(ValueSource3 valueSource3, UiComposer composer, int i) {
+    public static final void RevertOutputButton(ValueSource3 valueSource3, Composer composer, int i) {
         int i2;
         NullChecks.checkParameter(valueSource3, "revertOutput");
-        UiComposer restarted = composer.startRestartGroup(-1380040266);
+        Composer restarted = composer.startRestartGroup(-1380040266);
         if ((i & 14) == 0) {
             i2 = (restarted.changedInstance(valueSource3) ? 4 : 2) | i;
         } else {
@@ -121,13 +125,13 @@ public abstract class ClearButtonsKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        RestartScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> RevertOutputButtonContent(valueSource3, i, (UiComposer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> RevertOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed));
         }
     }
 
-    public static final UnitValue clearInput(MenuOpenState menuOpenState, NumberState numberState, ValueSource3 valueSource3) {
+    public static final UnitValue clearInput(MutableState menuOpenState, NumberState numberState, ValueSource3 valueSource3) {
         NullChecks.checkParameter(menuOpenState, "$previousInput");
         NullChecks.checkParameter(numberState, "$inputText");
         NullChecks.checkParameter(valueSource3, "$onClear");

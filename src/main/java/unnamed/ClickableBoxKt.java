@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableBoxKt {
     /**
@@ -10,8 +12,8 @@ public abstract class ClickableBoxKt {
      * modifier, 4 is contentColor, 8 is backgroundColor. Omitted parameters are filled from the
      * theme or other defaults.
      */
-    public static final void ClickableBox(final ValueSource3 onClick, final androidx.compose.ui.Modifier modifier,
-                                          long contentColor, long backgroundColor, final ComposableContent2 content,
+    public static final void ClickableBox(final Function0 onClick, final androidx.compose.ui.Modifier modifier,
+                                          long contentColor, long backgroundColor, final Function3 content,
                                           Composer composer, final int flags, final int effectiveFlags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -83,8 +85,8 @@ public abstract class ClickableBoxKt {
         }
     }
 
-    public static final Unit ClickableBox$lambda$1(ValueSource3 $onClick, androidx.compose.ui.Modifier modifier,
-                                                   long contentColor, long backgroundColor, ComposableContent2 $content,
+    public static final Unit ClickableBox$lambda$1(Function0 $onClick, androidx.compose.ui.Modifier modifier,
+                                                   long contentColor, long backgroundColor, Function3 $content,
                                                    int flags, int effectiveFlags, Composer composer, int n) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         Intrinsics.checkNotNullParameter($content, "$content");

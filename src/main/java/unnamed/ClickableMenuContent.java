@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu body adapter: calls dropdown with the column receiver and this event, passing on only the
  * receiver's flags.
  */
-public final class ClickableMenuContent implements ComposableContent2 {
+public final class ClickableMenuContent implements Function3 {
     public ClickableMenuContent(ComposableContent3 gx, EventEntry j) {
         dropdown = gx;
         event = j;

@@ -8,6 +8,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ClipboardState {
     // Remembers the clipboard text and refreshes it whenever the primary clip changes.
@@ -40,7 +41,7 @@ public abstract class ClipboardState {
             rememberedText = LazyFactory.mutableStateOf$default(clipTextSource.getText(), null, 2, null);
             composer.updateRememberedValue(rememberedText);
         }
-        MenuOpenState text = (MenuOpenState) rememberedText;
+        MutableState text = (MutableState) rememberedText;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(2107048435);
         Object rememberedListener = composer.rememberedValue();
@@ -60,7 +61,7 @@ public abstract class ClipboardState {
         return text;
     }
 
-    public static final void rememberClipboardText$lambda$1$lambda$0(MenuOpenState menuOpenState, ClipTextSource clipTextSource) {
+    public static final void rememberClipboardText$lambda$1$lambda$0(MutableState menuOpenState, ClipTextSource clipTextSource) {
         Intrinsics.checkNotNullParameter(menuOpenState, "$text");
         Intrinsics.checkNotNullParameter(clipTextSource, "$clipMan");
         menuOpenState.setValue(clipTextSource.getText());

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ClockProvider {
-    public static final ValueSource3 timeProvider;
+    public static final Function0 timeProvider;
 
     static {
         // The start mark is taken once, at class load; every read of timeProvider reports the time
@@ -17,7 +19,7 @@ public abstract class ClockProvider {
         return SizeConverter.convert(time);
     }
 
-    public static final ValueSource3 getClockProvider() {
+    public static final Function0 getClockProvider() {
         return timeProvider;
     }
 }

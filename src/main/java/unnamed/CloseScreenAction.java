@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The receiver must be a ColorPickerCallbacks, or invoke throws ClassCastException.
  */
-public final class CloseScreenAction extends BoundFunctionReference implements Action {
+public final class CloseScreenAction extends BoundFunctionReference implements Function0 {
     public CloseScreenAction(Object receiver) {
         super(0, receiver, ColorPickerCallbacks.class, "closeScreen", "closeScreen()V", 0);
     }

@@ -17,21 +17,21 @@ public final class CloseScreenButton implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ScreenHost screenHost = host;
-            composer.T(-177570460);
+            composer.startReplaceGroup(-177570460);
             // The closeScreen reference is rebuilt only when host changes, so the button keeps one
             // stable callback between passes.
             boolean invalid = composer.S(screenHost);
-            Object remembered = composer.g();
-            if (invalid || remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CloseScreenAction(screenHost);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             KFunction closeScreen = (KFunction) remembered;
-            composer.I();
+            composer.endReplaceGroup();
             CloseButtons.CloseButton(null, null, 0L, (Function0) closeScreen, composer, 0, 7);
         }
     }

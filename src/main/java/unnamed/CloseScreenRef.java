@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CloseScreenRef extends QX implements mX {
+import kotlin.jvm.functions.Function0;
+
+public final class CloseScreenRef extends QX implements Function0 {
     public CloseScreenRef(Object receiver) {
         super(0, receiver, ColorPickerCallbacks.class, "closeScreen", "closeScreen()V", 0);
     }

@@ -4,13 +4,14 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionJoinKt {
     /**
      * A non-null handler takes precedence, and its result is cast to CharSequence. A null element
      * goes to Appendable.append as a null CharSequence, which appends "null".
      */
-    public static final void appendElement(Appendable appendable, Object obj, CancellationHandler cancellationHandler) throws IOException {
+    public static final void appendElement(Appendable appendable, Object obj, Function1 cancellationHandler) throws IOException {
         if (cancellationHandler != null) {
             appendable.append((CharSequence) cancellationHandler.invoke(obj));
             return;
@@ -29,7 +30,7 @@ public abstract class CollectionJoinKt {
      * charSequence3. A non-negative i caps the number of elements, and charSequence4 marks the
      * cut.
      */
-    public static final Appendable joinTo(List list, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, CancellationHandler cancellationHandler) {
+    public static final Appendable joinTo(List list, Appendable appendable, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 cancellationHandler) {
         try {
             appendable.append(charSequence2);
             int size = list.size();
@@ -59,11 +60,11 @@ public abstract class CollectionJoinKt {
         }
     }
 
-    public static final String joinToString(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, CancellationHandler cancellationHandler) {
+    public static final String joinToString(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 cancellationHandler) {
         return ((StringBuilder) joinTo(list, new StringBuilder(), charSequence, charSequence2, charSequence3, i, charSequence4, cancellationHandler)).toString();
     }
 
-    public static String joinToString$default(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, CancellationHandler cancellationHandler, int i2, Object obj) {
+    public static String joinToString$default(List list, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 cancellationHandler, int i2, Object obj) {
         if ((i2 & 1) != 0) {
             charSequence = ", ";
         }

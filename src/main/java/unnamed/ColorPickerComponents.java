@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the composables of the color picker: the dialog, its top controls slot and a row with a
@@ -14,10 +19,10 @@ import kotlin.Unit;
  */
 public abstract class ColorPickerComponents {
     public static final void ColorPickerDialog(final long background, final long foreground,
-            final NumberState colorTitleLabel, androidx.compose.ui.d modifier,
+            final NumberState colorTitleLabel, Modifier modifier,
             final MutableState bgSelected, final ProgressHolder d,
-            final ProgressHolder c, final ValueSource3 toggleFgBg,
-            final ValueSource3 dismiss, final Composer composer, final int changed, final int defaults)
+            final ProgressHolder c, final Function0 toggleFgBg,
+            final Function0 dismiss, final Composer composer, final int changed, final int defaults)
     {
         int dirty;
         Intrinsics.f(colorTitleLabel, "colorTitleLabel");
@@ -26,7 +31,7 @@ public abstract class ColorPickerComponents {
         Intrinsics.f(c, "c");
         Intrinsics.f(toggleFgBg, "toggleFgBg");
         Intrinsics.f(dismiss, "dismiss");
-        Composer composer2 = composer.r(237794150);
+        Composer composer2 = composer.startRestartGroup(237794150);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1, and bit 0 is
         // not a parameter slot. For example, foreground's slot is bits 4-6, so 16, 32 and 48 are
         // the values 2, 4 and 6 shifted left by 3.
@@ -36,14 +41,14 @@ public abstract class ColorPickerComponents {
             // false.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composer2.j(background) ? 4 : 2);
+            dirty = changed | (composer2.changed(background) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.j(foreground) ? 32 : 16;
+            dirty |= composer2.changed(foreground) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -56,12 +61,12 @@ public abstract class ColorPickerComponents {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.S(modifier) ? 2048 : 1024;
+            dirty |= composer2.changed(modifier) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composer2.S(bgSelected) ? 16384 : 8192;
+            dirty |= composer2.changed(bgSelected) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -76,78 +81,78 @@ public abstract class ColorPickerComponents {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= composer2.l(toggleFgBg) ? 8388608 : 4194304;
+            dirty |= composer2.changedInstance(toggleFgBg) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= composer2.l(dismiss) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(dismiss) ? 67108864 : 33554432;
         }
         // 38347922 is the value 2 in all nine slots with bit 0 clear. The mask 191739611 includes
         // bit 0, so a call with bit 0 set never skips. Within each slot, only the values 2 and 6
         // match.
-        androidx.compose.ui.d modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 191739611) == 38347922 && composer2.u()) {
-            composer2.B();
+        if ((dirty & 191739611) == 38347922 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The companion default replaces modifier only when bit 8 of defaults is set.
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.d.a_4 : modifier;
             final NumberState bg = d.o();
             final NumberState fg = c.o();
-            androidx.compose.ui.d modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ((Color) bg.getValue_2()).getPackedValue(), null, 2, null);
-            androidx.compose.ui.d modifierWithClick = androidx.compose.foundation.b.d(modifier3, false, null, null, toggleFgBg, 7, null);
+            Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ((Color) bg.getValue_2()).getPackedValue(), null, 2, null);
+            Modifier modifierWithClick = androidx.compose.foundation.b.d(modifier3, false, null, null, toggleFgBg, 7, null);
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-            androidx.compose.foundation.layout.c.e rowArrangement = arrangement.e();
+            Arrangement.Horizontal rowArrangement = arrangement.e();
             Alignment3.Companion alignment = Alignment3.a_4;
             MeasurePolicy2 measurePolicyB = androidx.compose.foundation.layout.t.b(rowArrangement, alignment.l(), composer2, 0);
             int compositeKeyHash = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent = composer2.F();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer2, modifierWithClick);
+            Provider2 compositionLocalMapCurrent = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(composer2, modifierWithClick);
             ComposeNode.NodeSetters companion = ComposeNode.b_4;
-            ValueSource3 valueSource3A = companion.a();
-            if (!(composer2.v() instanceof ChunkEditor)) {
+            Function0 valueSource3A = companion.a();
+            if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.t();
-            if (composer2.o()) {
-                composer2.n(valueSource3A);
+            composer2.endNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(valueSource3A);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer composerA = ComposerUpdater.a(composer2);
             ComposerUpdater.c(composerA, measurePolicyB, companion.c());
             ComposerUpdater.c(composerA, compositionLocalMapCurrent, companion.e());
-            ComposableContent setKeyHash = companion.b();
-            if (composerA.o() || !Intrinsics.b(composerA.g(), Integer.valueOf(compositeKeyHash))) {
-                composerA.J(Integer.valueOf(compositeKeyHash));
-                composerA.U(Integer.valueOf(compositeKeyHash), setKeyHash);
+            Function2 setKeyHash = companion.b();
+            if (composerA.getInserting() || !Intrinsics.b(composerA.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                composerA.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerA.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             ComposerUpdater.c(composerA, materialized, companion.d());
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.LayoutScopeInstance;
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d modifierD = androidx.compose.foundation.layout.w.d(modifierCompanion, 0.0f, 1, null);
+            Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
+            Modifier modifierD = androidx.compose.foundation.layout.w.d(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy2 measurePolicyA = androidx.compose.foundation.layout.e.a(arrangement.d(), alignment.k(), composer2, 6);
             int compositeKeyHash2 = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent2 = composer2.F();
-            androidx.compose.ui.d materialized2 = androidx.compose.ui.c.e(composer2, modifierD);
-            ValueSource3 valueSource3A2 = companion.a();
-            if (!(composer2.v() instanceof ChunkEditor)) {
+            Provider2 compositionLocalMapCurrent2 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = androidx.compose.ui.c.e(composer2, modifierD);
+            Function0 valueSource3A2 = companion.a();
+            if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.t();
-            if (composer2.o()) {
-                composer2.n(valueSource3A2);
+            composer2.endNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(valueSource3A2);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer composerA2 = ComposerUpdater.a(composer2);
             ComposerUpdater.c(composerA2, measurePolicyA, companion.c());
             ComposerUpdater.c(composerA2, compositionLocalMapCurrent2, companion.e());
-            ComposableContent setKeyHash2 = companion.b();
-            if (composerA2.o() || !Intrinsics.b(composerA2.g(), Integer.valueOf(compositeKeyHash2))) {
-                composerA2.J(Integer.valueOf(compositeKeyHash2));
-                composerA2.U(Integer.valueOf(compositeKeyHash2), setKeyHash2);
+            Function2 setKeyHash2 = companion.b();
+            if (composerA2.getInserting() || !Intrinsics.b(composerA2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                composerA2.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
+                composerA2.apply(Integer.valueOf(compositeKeyHash2), setKeyHash2);
             }
             ComposerUpdater.c(composerA2, materialized2, companion.d());
             TypographyHolder typographyHolder = TypographyHolder.a;
@@ -158,37 +163,37 @@ public abstract class ColorPickerComponents {
             // Bits 16-21 hold the slots of d and c; shifting right by 15 and masking with 126
             // places them at bits 1-6, ColorPreviewRow's first two slots.
             ColorPreviewRow(d, c, composer2, (dirty >> 15) & 126);
-            composer2.Q();
-            androidx.compose.ui.d modifierM = androidx.compose.foundation.layout.s.m(modifierCompanion, Dp.l(8), 0.0f, 0.0f, 0.0f, 14, null);
+            composer2.startReusableNode();
+            Modifier modifierM = androidx.compose.foundation.layout.s.m(modifierCompanion, Dp.l(8), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy2 measurePolicyA2 = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer2, 0);
             int compositeKeyHash3 = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent3 = composer2.F();
-            androidx.compose.ui.d materialized3 = androidx.compose.ui.c.e(composer2, modifierM);
-            ValueSource3 valueSource3A3 = companion.a();
-            if (!(composer2.v() instanceof ChunkEditor)) {
+            Provider2 compositionLocalMapCurrent3 = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized3 = androidx.compose.ui.c.e(composer2, modifierM);
+            Function0 valueSource3A3 = companion.a();
+            if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.t();
-            if (composer2.o()) {
-                composer2.n(valueSource3A3);
+            composer2.endNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(valueSource3A3);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
             Composer composerA3 = ComposerUpdater.a(composer2);
             ComposerUpdater.c(composerA3, measurePolicyA2, companion.c());
             ComposerUpdater.c(composerA3, compositionLocalMapCurrent3, companion.e());
-            ComposableContent setKeyHash3 = companion.b();
-            if (composerA3.o() || !Intrinsics.b(composerA3.g(), Integer.valueOf(compositeKeyHash3))) {
-                composerA3.J(Integer.valueOf(compositeKeyHash3));
-                composerA3.U(Integer.valueOf(compositeKeyHash3), setKeyHash3);
+            Function2 setKeyHash3 = companion.b();
+            if (composerA3.getInserting() || !Intrinsics.b(composerA3.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                composerA3.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
+                composerA3.apply(Integer.valueOf(compositeKeyHash3), setKeyHash3);
             }
             ComposerUpdater.c(composerA3, materialized3, companion.d());
-            ColorPickerTopControls(typographyHolder, ComposableLambdaFactory.d(-589743458, true, new ComposableContent() {
+            ColorPickerTopControls(typographyHolder, ComposableLambdaFactory.d(-589743458, true, new Function2() {
                 public final void render(Composer composer5, int changed2) {
                     // The mask 11 covers bit 0 and the first slot's outer bits, so this lambda
                     // skips only when bit 0 is clear and that slot reads 2 or 6.
-                    if ((changed2 & 11) == 2 && composer5.u()) {
-                        composer5.B();
+                    if ((changed2 & 11) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
                         ColorWheelSection.ColorPickerItem(fg, bg, colorTitleLabel, bgSelected, composer5, 0);
                     }
@@ -197,20 +202,20 @@ public abstract class ColorPickerComponents {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     render((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2, 54), composer2, 54);
             // composer2.t() and composer2.Q() each occur three times; adding or removing a nested
             // layout block must keep them paired.
-            composer2.Q();
-            composer2.Q();
+            composer2.startReusableNode();
+            composer2.startReusableNode();
         }
         // Reached on both the skip and the compose path, so a skipped call still registers its
         // restart.
-        RecomposeScope recomposeScopeY = composer2.y();
+        ScopeUpdateScope recomposeScopeY = composer2.endRestartGroup();
         if (recomposeScopeY != null) {
-            final androidx.compose.ui.d finalModifier = modifier2;
-            recomposeScopeY.a(new ComposableContent() {
+            final Modifier finalModifier = modifier2;
+            recomposeScopeY.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     // Restarts with the captured modifier and the original defaults, so the
@@ -221,34 +226,34 @@ public abstract class ColorPickerComponents {
         }
     }
 
-    public static final Unit ColorPickerDialog$lambda$32(long background, long foreground, NumberState $colorTitleLabel, androidx.compose.ui.d modifier, MutableState $bgSelected, ProgressHolder $d, ProgressHolder $c, ValueSource3 $toggleFgBg, ValueSource3 $dismiss, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ColorPickerDialog$lambda$32(long background, long foreground, NumberState $colorTitleLabel, Modifier modifier, MutableState $bgSelected, ProgressHolder $d, ProgressHolder $c, Function0 $toggleFgBg, Function0 $dismiss, int changed, int defaults, Composer composer, int force) {
         // Re-enters with the captured arguments. changed | 1 sets bit 0 before it passes through
         // ChangedFlags.a.
         ColorPickerDialog(background, foreground, $colorTitleLabel, modifier, $bgSelected, $d, $c, $toggleFgBg, $dismiss, composer, ChangedFlags.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only selectionIndicator, in bits 4-6, is tracked in dirty. columnScope never enters the
      * flags and does not affect skipping.
      */
-    public static final void ColorPickerTopControls(final ColumnScope columnScope, final ComposableContent selectionIndicator, Composer composer, final int changed) {
+    public static final void ColorPickerTopControls(final ColumnScope columnScope, final Function2 selectionIndicator, Composer composer, final int changed) {
         Intrinsics.f(columnScope, "<this>");
         Intrinsics.f(selectionIndicator, "selectionIndicator");
-        Composer composerR = composer.r(-535274117);
-        int dirty = (changed & 112) == 0 ? changed | (composerR.l(selectionIndicator) ? 32 : 16) : changed;
+        Composer composerR = composer.startRestartGroup(-535274117);
+        int dirty = (changed & 112) == 0 ? changed | (composerR.changedInstance(selectionIndicator) ? 32 : 16) : changed;
         // The mask 81 is bit 0 plus bits 4 and 6. The value 16 means the indicator slot reads 2 or
         // 6 and bit 0 is clear.
-        if ((dirty & 81) != 16 || !composerR.u()) {
+        if ((dirty & 81) != 16 || !composerR.getSkipping()) {
             // (dirty >> 3) & 14 moves the indicator slot down to bits 1-3, which is the first slot
             // of the lambda's own flags.
             selectionIndicator.invoke(composerR, Integer.valueOf((dirty >> 3) & 14));
         } else {
-            composerR.B();
+            composerR.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeY = composerR.y();
+        ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
-            recomposeScopeY.a(new ComposableContent() {
+            recomposeScopeY.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ColorPickerComponents.ColorPickerTopControls$lambda$35(columnScope, selectionIndicator, changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -257,9 +262,9 @@ public abstract class ColorPickerComponents {
         }
     }
 
-    public static final Unit ColorPickerTopControls$lambda$35(ColumnScope $this_ColorPickerTopControls, ComposableContent $selectionIndicator, int changed, Composer composer, int force) {
+    public static final Unit ColorPickerTopControls$lambda$35(ColumnScope $this_ColorPickerTopControls, Function2 $selectionIndicator, int changed, Composer composer, int force) {
         ColorPickerTopControls($this_ColorPickerTopControls, $selectionIndicator, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,7 +273,7 @@ public abstract class ColorPickerComponents {
      */
     public static final void ColorPreviewRow(final ProgressHolder d, final ProgressHolder c, Composer composer, final int changed) {
         int dirty;
-        Composer composerR = composer.r(-1130914677);
+        Composer composerR = composer.startRestartGroup(-1130914677);
         if ((changed & 14) == 0) {
             dirty = changed | (composerR.S(d) ? 4 : 2);
         } else {
@@ -279,34 +284,34 @@ public abstract class ColorPickerComponents {
         }
         // The mask 91 is bit 0 plus the outer bits of the first two slots. The value 18 is 2 in
         // both slots, so the row skips only when neither holder is reported changed.
-        if ((dirty & 91) != 18 || !composerR.u()) {
+        if ((dirty & 91) != 18 || !composerR.getSkipping()) {
             final NumberState bg = d.o();
             final NumberState fg = c.o();
-            composerR.T(-905621269);
+            composerR.startReplaceGroup(-905621269);
             int dBits = dirty & 14;
             // A new swap action is built when d's slot reads 4, when c's slot reads 32, or when
             // composerR.S returns true for bg or fg. Otherwise the stored action is reused.
             boolean z = (dBits == 4) | composerR.S(bg) | composerR.S(fg) | ((dirty & 112) == 32);
-            Object remembered = composerR.g();
+            Object remembered = composerR.rememberedValue();
             // A stored value equal to Composer.INSTANCE.a() also forces a new action to be built
             // and stored.
-            if (z || remembered == Composer.INSTANCE.a()) {
-                remembered = new ValueSource3() {
+            if (z || remembered == Composer.Companion.getEmpty()) {
+                remembered = new Function0() {
                     @Override
                     public final Object invoke() {
                         return ColorPickerComponents.ColorPreviewRow$lambda$40$lambda$39(bg, d, fg, c);
                     }
                 };
-                composerR.J(remembered);
+                composerR.updateRememberedValue(remembered);
             }
-            composerR.I();
-            DropdownMenuComposable.a((ValueSource3) remembered, null, false, IconButtonDefaults.a.d(0L, ((Color) fg.getValue_2()).getPackedValue(), 0L, 0L, composerR, IconButtonDefaults.b << 12, 13), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
+            composerR.endReplaceGroup();
+            DropdownMenuComposable.a((Function0) remembered, null, false, IconButtonDefaults.a.d(0L, ((Color) fg.getValue_2()).getPackedValue(), 0L, 0L, composerR, IconButtonDefaults.b << 12, 13), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
         } else {
-            composerR.B();
+            composerR.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeY = composerR.y();
+        ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
-            recomposeScopeY.a(new ComposableContent() {
+            recomposeScopeY.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ColorPickerComponents.ColorPreviewRow$lambda$41(d, c, changed, (Composer) obj, ((Integer) obj2).intValue());
@@ -324,11 +329,11 @@ public abstract class ColorPickerComponents {
         long jPackedValue = ((Color) $bg.getValue_2()).getPackedValue();
         $d.v(((Color) $fg.getValue_2()).getPackedValue(), true);
         $c.v(jPackedValue, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit ColorPreviewRow$lambda$41(ProgressHolder $d, ProgressHolder $c, int changed, Composer composer, int force) {
         ColorPreviewRow($d, $c, composer, ChangedFlags.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable pieces of the colour picker. Each takes a packed $changed int with three bits per
@@ -69,7 +73,7 @@ public abstract class ColorPickerComposables {
                     1020);
             $composer = $composer2;
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original arguments and flags, so this call can rerun
             // alone when state read inside it changes.
@@ -92,7 +96,7 @@ public abstract class ColorPickerComposables {
      * Bit 0 of defaultParams means the holder was omitted, and bit 1 means initialState was. An
      * omitted argument is flagged so it counts as unchanged.
      */
-    public static final void ExpandableSettingsSection(ProgressHolder holder, MenuOpenState initialState, Composer composer, int i, int defaultParams) {
+    public static final void ExpandableSettingsSection(ProgressHolder holder, MutableState initialState, Composer composer, int i, int defaultParams) {
         int $changed;
         ProgressHolder c = holder;
         int i2 = defaultParams;
@@ -107,7 +111,7 @@ public abstract class ColorPickerComposables {
                 $changed |= $composer2.changed(c) ? 4 : 2;
             }
         }
-        MenuOpenState initialState2 = initialState;
+        MutableState initialState2 = initialState;
         if ((i2 & 2) != 0) {
             // 48 masked with 91 gives 16, so when both arguments are defaulted the skip test sees
             // 18.
@@ -128,16 +132,16 @@ public abstract class ColorPickerComposables {
                     it$iv = LazyFactory.mutableStateOf$default(false, null, 2, null);
                     $composer2.updateRememberedValue(it$iv);
                 }
-                initialState2 = (MenuOpenState) it$iv;
+                initialState2 = (MutableState) it$iv;
                 $composer2.endReplaceGroup();
             }
-            final MenuOpenState menuState2 = initialState2;
+            final MutableState menuState2 = initialState2;
             ExpandableSettings.SettingsCard(
                     ComposableLambdaFactory.composableLambda(
                             1701229523,
                             true,
-                            new ComposableContent2() {
-                                public final void content(ButtonScope $this$ExpandableSettingsItem, Composer $composer3, int $changed) {
+                            new Function3() {
+                                public final void content(RowScope $this$ExpandableSettingsItem, Composer $composer3, int $changed) {
                                     Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                                     // Only the receiver's change is checked, because it is the
                                     // only argument the body uses.
@@ -153,7 +157,7 @@ public abstract class ColorPickerComposables {
 
                                 @Override
                                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                                    content((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                                    content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                                     return Unit.INSTANCE;
                                 }
                             },
@@ -166,7 +170,7 @@ public abstract class ColorPickerComposables {
                     ComposableLambdaFactory.composableLambda(
                             -1267230305,
                             true,
-                            new ComposableContent2() {
+                            new Function3() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2, Object obj3) {
                                     content((ModifierProvider) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -176,7 +180,7 @@ public abstract class ColorPickerComposables {
                                 public final void content(ModifierProvider $this$ExpandableSettingsItem, Composer $composer3, int $changed2) {
                                     Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                                     if (($changed2 & 81) != 16 || !$composer3.getSkipping()) {
-                                        MenuOpenState menuState3 = menuState2;
+                                        MutableState menuState3 = menuState2;
                                         ExpandIcons.ExpandIcon((menuState3), $composer3, 0);
                                     } else {
                                         $composer3.skipToGroupEnd();
@@ -228,15 +232,15 @@ public abstract class ColorPickerComposables {
                     ($changed << 9) & 57344 | 12779526,
                     78);
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the state actually used, which is the remembered one when none was passed.
-            final MenuOpenState restartState = initialState2;
+            final MutableState restartState = initialState2;
             endRestartGroup.updateScope((nextComposer, nextChanged) -> updateExpandableSettingsSection(holder, restartState, i, defaultParams, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final Unit updateExpandableSettingsSection(ProgressHolder c, MenuOpenState initialState, int $changed, int $default, Composer $composer, int $dirty) {
+    public static final Unit updateExpandableSettingsSection(ProgressHolder c, MutableState initialState, int $changed, int $default, Composer $composer, int $dirty) {
         Intrinsics.checkNotNullParameter(c, "$c");
         ExpandableSettingsSection(c, initialState, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
@@ -270,7 +274,7 @@ public abstract class ColorPickerComposables {
             MenuItems.titleWithSubtitle(annotatedText, annotatedText2, modifier, 0L, $composer3, ($changed << 3) & 896 | 6, 8);
             $composer2 = $composer3;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, nextChanged) -> updateColorWheel(c, modifier, i, (Composer) nextComposer, (Integer) nextChanged));
         }
@@ -307,7 +311,7 @@ public abstract class ColorPickerComposables {
             MenuItems.titleWithSubtitle(annotatedText, annotatedText2, modifier, 0L, $composer3, ($changed << 3) & 896 | 6, 8);
             $composer2 = $composer3;
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((nextComposer, nextChanged) -> updateOpacity(c, modifier, i, (Composer) nextComposer, (Integer) nextChanged));
         }

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ColorPickerDialogs {
     /**
      * Forwards unchanged to dialogContentWrapper.
      */
-    public static final Unit showDialog(final long j, final long j2, final ProgressHolder c, final ProgressHolder c2, final MenuOpenState mutableState, final long j3, final long j4, final ValueSource3 valueSource3, final ComposableContent composableContent, final int n, final Composer composer, final int n2) {
+    public static final Unit showDialog(final long j, final long j2, final ProgressHolder c, final ProgressHolder c2, final MutableState mutableState, final long j3, final long j4, final Function0 valueSource3, final Function2 composableContent, final int n, final Composer composer, final int n2) {
         return dialogContentWrapper(j, j2, c, c2, mutableState, j3, j4, valueSource3, composableContent, n, composer, n2);
     }
 
@@ -16,10 +19,10 @@ public abstract class ColorPickerDialogs {
      * Composable body that works out which arguments changed, then delegates to DialogContent and
      * registers itself for restart.
      */
-    public static final void dialogContent(final long j, final long j2, final ProgressHolder c, final ProgressHolder c2, final MenuOpenState mutableState, final long j3, final long j4, final ValueSource3 valueSource3, final ComposableContent composableContent, Composer composer, final int n) {
+    public static final void dialogContent(final long j, final long j2, final ProgressHolder c, final ProgressHolder c2, final MutableState mutableState, final long j3, final long j4, final Function0 valueSource3, final Function2 composableContent, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(c2, "d");
-        final MenuOpenState selectedBackground = mutableState;
+        final MutableState selectedBackground = mutableState;
         Intrinsics.checkNotNullParameter(selectedBackground, "selectedBackground");
         Intrinsics.checkNotNullParameter(valueSource3, "dismiss");
         Intrinsics.checkNotNullParameter(composableContent, "applyBtn");
@@ -82,7 +85,7 @@ public abstract class ColorPickerDialogs {
         }
     }
 
-    public static final Unit dialogContentWrapper(final long n, final long j, final ProgressHolder holder, final ProgressHolder holder2, final MenuOpenState state, final long n2, final long n3, final ValueSource3 valueSource3, final ComposableContent composableContent, final int n4, final Composer composer, final int n5) {
+    public static final Unit dialogContentWrapper(final long n, final long j, final ProgressHolder holder, final ProgressHolder holder2, final MutableState state, final long n2, final long n3, final Function0 valueSource3, final Function2 composableContent, final int n4, final Composer composer, final int n5) {
         Intrinsics.checkNotNullParameter(holder, "$c");
         Intrinsics.checkNotNullParameter(holder2, "$d");
         Intrinsics.checkNotNullParameter(state, "$selectedBackground");

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose entry points for color preference rows and section toggles. Each composable has a
@@ -24,11 +27,11 @@ public abstract class ColorPreferenceUi {
    public static Unit colorPreferenceEntry(
       short color,
       boolean light,
-      ValueSource3 close,
+      Function0 close,
       DropdownState prfs,
-      ComposableContent onSelect,
+      Function2 onSelect,
       boolean premium,
-      ComposableContent alphaLabel,
+      Function2 alphaLabel,
       int $changed,
       int $default,
       Composer $composer,
@@ -39,13 +42,13 @@ public abstract class ColorPreferenceUi {
 
    public static Unit callColorOptionRowWithChanges(
       ColorOption option,
-      androidx.compose.ui.d modifier,
-      ValueSource3 close,
+      Modifier modifier,
+      Function0 close,
       ValueCallback onSelect,
-      ValueSource3 settings,
+      Function0 settings,
       NumberState prem,
-      ValueSource3 purch,
-      ComposableContent alphaLabelLeader,
+      Function0 purch,
+      Function2 alphaLabelLeader,
       int $changed,
       Composer $composer,
       int changed
@@ -67,13 +70,13 @@ public abstract class ColorPreferenceUi {
 
    public static final void colorOptionRow(
       ColorOption option,
-      androidx.compose.ui.d modifier,
-      ValueSource3 close,
+      Modifier modifier,
+      Function0 close,
       ValueCallback onSelect,
-      ValueSource3 settings,
+      Function0 settings,
       NumberState prem,
-      ValueSource3 purch,
-      ComposableContent alphaLabelLeader,
+      Function0 purch,
+      Function2 alphaLabelLeader,
       Composer $composer,
       int $changed
    ) {
@@ -89,7 +92,7 @@ public abstract class ColorPreferenceUi {
       // body must leave groups balanced before that point.
       $composer = $composer.startRestartGroup(1817745088);
       BaseOptions options = (BaseOptions)$composer.consume(OptionLocals.getLocalOptions());
-      ComposableBlock label = ComposableBlocks.rememberBlock(-1416096112, true, new ComposableContent() {
+      ComposableBlock label = ComposableBlocks.rememberBlock(-1416096112, true, new Function2() {
          public final void content(Composer composer, int changed) {
             // Skips only when the changed flags report nothing new and the composer allows
             // skipping. The previous output is then reused.
@@ -128,8 +131,8 @@ public abstract class ColorPreferenceUi {
          }
       }, $composer, 54);
       // Closes first, then hands the option to onSelect.
-      ValueSource3 onClick = () -> colorOptionRowOnClick(close, onSelect, option);
-      ComposableBlock trailing = ComposableBlocks.rememberBlock(251211412, true, new ComposableContent() {
+      Function0 onClick = () -> colorOptionRowOnClick(close, onSelect, option);
+      ComposableBlock trailing = ComposableBlocks.rememberBlock(251211412, true, new Function2() {
          public final void content(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -147,11 +150,11 @@ public abstract class ColorPreferenceUi {
                   boolean invalid = composer.changed(close) | composer.changed(settings);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == Composer.Companion.getEmpty()) {
-                     remembered = (ValueSource3)() -> openSettings(close, settings);
+                     remembered = (Function0)() -> openSettings(close, settings);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  ValueSource3 onSettings = (ValueSource3)remembered;
+                  Function0 onSettings = (Function0)remembered;
                   composer.endReplaceableGroup();
                   SettingsButtonKt.SettingsButton(0L, onSettings, composer, 0, 1);
                } else if (option.requiresPremium() && !(Boolean)prem.getValue()) {
@@ -190,7 +193,7 @@ public abstract class ColorPreferenceUi {
    /**
     * Order matters: close runs before settings opens.
     */
-   public static final Unit openSettings(ValueSource3 $close, ValueSource3 $settings) {
+   public static final Unit openSettings(Function0 $close, Function0 $settings) {
       Intrinsics.checkNotNullParameter($close, "$close");
       Intrinsics.checkNotNullParameter($settings, "$settings");
       $close.invoke();
@@ -198,7 +201,7 @@ public abstract class ColorPreferenceUi {
       return Unit.INSTANCE;
    }
 
-   public static final Unit colorOptionRowOnClick(ValueSource3 $close, ValueCallback $onSelect, ColorOption $o) {
+   public static final Unit colorOptionRowOnClick(Function0 $close, ValueCallback $onSelect, ColorOption $o) {
       Intrinsics.checkNotNullParameter($close, "$close");
       Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
       Intrinsics.checkNotNullParameter($o, "$o");
@@ -213,13 +216,13 @@ public abstract class ColorPreferenceUi {
     */
    public static final Unit colorOptionRowWithChanges(
       ColorOption $o,
-      androidx.compose.ui.d $modifier,
-      ValueSource3 $close,
+      Modifier $modifier,
+      Function0 $close,
       ValueCallback $onSelect,
-      ValueSource3 $settings,
+      Function0 $settings,
       NumberState $prem,
-      ValueSource3 $purch,
-      ComposableContent $alphaLabelLeader,
+      Function0 $purch,
+      Function2 $alphaLabelLeader,
       int $changed,
       Composer composer,
       int changed
@@ -330,11 +333,11 @@ public abstract class ColorPreferenceUi {
    public static final void colorPreferenceItem(
       short color,
       boolean light,
-      ValueSource3 close,
+      Function0 close,
       DropdownState prfs,
-      ComposableContent onSelect,
+      Function2 onSelect,
       boolean premium,
-      ComposableContent alphaLabel,
+      Function2 alphaLabel,
       Composer $composer,
       int $changed,
       int $default
@@ -423,7 +426,7 @@ public abstract class ColorPreferenceUi {
          boolean invalid = $composer.changed(prefs) | ($dirty & 7168) == 2048 | ($dirty & 14) == 4 | ($dirty & 57344) == 16384;
          Object onConfirm = $composer.rememberedValue();
          if (invalid || onConfirm == companion.getEmpty()) {
-            ValueSource3 apply = () -> applyColorSelection(prefs, prfs, color, onSelect, primAlpha);
+            Function0 apply = () -> applyColorSelection(prefs, prfs, color, onSelect, primAlpha);
             $composer.updateRememberedValue(apply);
             onConfirm = apply;
          }
@@ -432,7 +435,7 @@ public abstract class ColorPreferenceUi {
          // Flags are moved into the callee's parameter order, three bits per position. light 112
          // >> 3 gives 14, premium 458752 >> 12 gives 112, color 14 << 6 gives 896 and close 896 <<
          // 3 gives 7168. alphaLabel stays at 3670016, while onConfirm and prem get no flags.
-         PreferenceItemCardKt.PreferenceItemCard(light, premium, color, close, (ValueSource3)onConfirm, prem, alphaLabel, $composer, $dirty >> 3 & 14 | $dirty >> 12 & 112 | $dirty << 6 & 896 | $dirty << 3 & 7168 | $dirty & 3670016, 0);
+         PreferenceItemCardKt.PreferenceItemCard(light, premium, color, close, (Function0)onConfirm, prem, alphaLabel, $composer, $dirty >> 3 & 14 | $dirty >> 12 & 112 | $dirty << 6 & 896 | $dirty << 3 & 7168 | $dirty & 3670016, 0);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -463,7 +466,7 @@ public abstract class ColorPreferenceUi {
       NumberState $prefs,
       DropdownState $prfs,
       short $color,
-      ComposableContent $onSelect,
+      Function2 $onSelect,
       NumberState $primAlpha$delegate
    ) {
       Intrinsics.checkNotNullParameter($prefs, "$prefs");
@@ -482,11 +485,11 @@ public abstract class ColorPreferenceUi {
    public static final Unit colorPreferenceItemWithChanges(
       short color,
       boolean light,
-      ValueSource3 close,
+      Function0 close,
       DropdownState prfs,
-      ComposableContent onSelect,
+      Function2 onSelect,
       boolean premium,
-      ComposableContent alphaLabel,
+      Function2 alphaLabel,
       int $changed,
       int $default,
       Composer composer,

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ColorSchemeKt {
     /**
@@ -9,7 +11,7 @@ public abstract class ColorSchemeKt {
      * colorConfig, or to null when colorConfig is null. If either color ends up null, content
      * renders under the surrounding theme.
      */
-    public static final void ThemedContainer(final ColorConfig colorConfig, Color2 background, Color2 foreground, final ComposableContent content, Composer composer, final int i, final int i2) {
+    public static final void ThemedContainer(final ColorConfig colorConfig, Color2 background, Color2 foreground, final Function2 content, Composer composer, final int i, final int i2) {
         int i3;
         Color2 background2;
         Color2 foreground2;
@@ -74,15 +76,15 @@ public abstract class ColorSchemeKt {
             // (i3 >> 9) & 14 moves content's slot to slot 0 for its own flags. For example, 2048
             // becomes 4.
             if (background2 == null || foreground2 == null) {
-                composerRememberedValue.T(-955440367);
+                composerRememberedValue.startReplaceGroup(-955440367);
                 content.invoke(composerRememberedValue, Integer.valueOf((i3 >> 9) & 14));
-                composerRememberedValue.I();
+                composerRememberedValue.endReplaceGroup();
             } else {
-                composerRememberedValue.T(-956869374);
+                composerRememberedValue.startReplaceGroup(-956869374);
                 // The base color is read on every pass but is not a key of the remembered scheme.
                 // A change to it alone does not rebuild the colors.
                 long baseColor = AppTheme2.INSTANCE.colors(composerRememberedValue, AppTheme2.$stable).getBaseColor();
-                composerRememberedValue.T(-2109064887);
+                composerRememberedValue.startReplaceGroup(-2109064887);
                 // Slot values are 0 (unknown), 16 (same), 32 (changed) and 48 (static). (x ^ 48) >
                 // 32 holds only for 0, so the composer is asked only then, and 32 forces a
                 // rebuild.
@@ -111,17 +113,17 @@ public abstract class ColorSchemeKt {
                     composerRememberedValue.updateRememberedValue(remembered);
                 }
                 themeColors = (ThemeColors) remembered;
-                composerRememberedValue.I();
+                composerRememberedValue.endReplaceGroup();
                 // i3 & 7168 passes content's own slot through unchanged.
                 ThemeProvider.provide(themeColors, null, null, content, composerRememberedValue, i3 & 7168, 6);
-                composerRememberedValue.I();
+                composerRememberedValue.endReplaceGroup();
             }
         }
         // The restart lambda captures the resolved colors, so defaults are not recomputed from
         // colorConfig.
         final Color2 background3 = background2;
         final Color2 foreground3 = foreground2;
-        RestartScope scope = composerRememberedValue.endRestartGroup();
+        ScopeUpdateScope scope = composerRememberedValue.endRestartGroup();
         if (scope != null) {
             scope.updateScope((obj, obj2) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
         }
@@ -130,7 +132,7 @@ public abstract class ColorSchemeKt {
     /**
      * i | 1 marks defaults as resolved, so restart reuses the captured colors.
      */
-    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color2 background, Color2 foreground, ComposableContent content, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color2 background, Color2 foreground, Function2 content, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(content, "$content");
         ThemedContainer(colorConfig, background, foreground, content, composer, RecomposeScopeImpl3.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

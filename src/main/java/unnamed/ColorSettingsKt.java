@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose UI for one color setting: a collapsible row that shows the chosen color and expands into
@@ -13,15 +18,15 @@ public abstract class ColorSettingsKt {
      * These are restart-scope entry points that forward the captured arguments. The scopeFlags
      * value is never used.
      */
-    public static Unit updateRgbColorLabelScope(ProgressHolder progressHolder, androidx.compose.ui.d dVar, int changed, Composer composer, int scopeFlags) {
+    public static Unit updateRgbColorLabelScope(ProgressHolder progressHolder, Modifier dVar, int changed, Composer composer, int scopeFlags) {
         return recomposeRgbColorLabel(progressHolder, dVar, changed, composer, scopeFlags);
     }
 
-    public static Unit expandableColorSettingsItemWithArgs(MenuOpenState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2, long j, long j2, MenuOpenState computeState, int changed, int defaults, Composer composer, int scopeFlags) {
+    public static Unit expandableColorSettingsItemWithArgs(MutableState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2, long j, long j2, MutableState computeState, int changed, int defaults, Composer composer, int scopeFlags) {
         return recomposeExpandableColorSettingsItem(menuOpenState, progressHolder, progressHolder2, j, j2, computeState, changed, defaults, composer, scopeFlags);
     }
 
-    public static Unit updateSettingLabelScope(String label, androidx.compose.ui.d dVar, int changed, Composer composer, int scopeFlags) {
+    public static Unit updateSettingLabelScope(String label, Modifier dVar, int changed, Composer composer, int scopeFlags) {
         return recomposeSettingLabel(label, dVar, changed, composer, scopeFlags);
     }
 
@@ -30,9 +35,9 @@ public abstract class ColorSettingsKt {
      * is omitted (defaults bit 32), a remembered state starting at false is used. j and j2 are
      * passed to the picker unchanged.
      */
-    public static final void expandableColorSettingsItem(final MenuOpenState menuOpenState, final ProgressHolder progressHolder, final ProgressHolder progressHolder2, final long j, final long j2, MenuOpenState computeState, Composer composer, int changed, int defaults) {
+    public static final void expandableColorSettingsItem(final MutableState menuOpenState, final ProgressHolder progressHolder, final ProgressHolder progressHolder2, final long j, final long j2, MutableState computeState, Composer composer, int changed, int defaults) {
         int i;
-        MenuOpenState value;
+        MutableState value;
         Intrinsics.checkNotNullParameter(menuOpenState, "selectedBackground");
         Intrinsics.checkNotNullParameter(progressHolder, "bg");
         Intrinsics.checkNotNullParameter(progressHolder2, "fg");
@@ -92,7 +97,7 @@ public abstract class ColorSettingsKt {
                     next$iv$iv = LazyFactory.createState$default(Boolean.valueOf(next$iv), null, 2, null);
                     composerStartRestartGroup.updateRememberedValue(next$iv$iv);
                 }
-                value = (MenuOpenState) next$iv$iv;
+                value = (MutableState) next$iv$iv;
                 composerStartRestartGroup.endReplaceGroup();
             }
             // Remembered without keys, so it is built once and keeps reading the
@@ -106,7 +111,7 @@ public abstract class ColorSettingsKt {
             }
             final NumberState details = (NumberState) transform;
             composerStartRestartGroup.endReplaceGroup();
-            ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(774619903, true, new ComposableContent2() {
+            ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(774619903, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((RowItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -127,8 +132,8 @@ public abstract class ColorSettingsKt {
                     }
                 }
             }, composerStartRestartGroup, 54);
-            final MenuOpenState menuOpenState2 = value;
-            ExpandableSettingsItems.ExpandableSettingsItem(headerContent, 0.0f, 0.0f, 0.0f, value, ComposableLambdaFactory.rememberComposableLambda(1322846155, true, new ComposableContent2() {
+            final MutableState menuOpenState2 = value;
+            ExpandableSettingsItems.ExpandableSettingsItem(headerContent, 0.0f, 0.0f, 0.0f, value, ComposableLambdaFactory.rememberComposableLambda(1322846155, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((TrailingContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -150,7 +155,7 @@ public abstract class ColorSettingsKt {
 
                 // This follows the same flag as the color: true gives the background label and
                 // false gives the foreground label.
-                public static final String pickBackgroundOrForegroundLabel(MenuOpenState selectedBackground, String backgroundLabel, String foregroundLabel) {
+                public static final String pickBackgroundOrForegroundLabel(MutableState selectedBackground, String backgroundLabel, String foregroundLabel) {
                     Intrinsics.checkNotNullParameter(selectedBackground, "$selectedBackground");
                     Intrinsics.checkNotNullParameter(backgroundLabel, "$b");
                     Intrinsics.checkNotNullParameter(foregroundLabel, "$t");
@@ -173,7 +178,7 @@ public abstract class ColorSettingsKt {
                         String backgroundLabel = StringResources.stringResource(StringResourceIds.backgroundLabel, composer2, 0);
                         String foregroundLabel = StringResources.stringResource(StringResourceIds.foregroundLabel, composer2, 0);
                         composer2.startReplaceGroup(-374625968);
-                        MenuOpenState selected = menuOpenState;
+                        MutableState selected = menuOpenState;
                         Object remembered = composer2.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             // Built once, this state keeps the two label strings that were read on
@@ -200,11 +205,11 @@ public abstract class ColorSettingsKt {
         }
         // endRestartGroup returns null when the body read no state. Otherwise the scope re-runs
         // this function with the original arguments.
-        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the state actually used. While defaults bit 32 stays set, the restart reads
             // the remembered state again anyway.
-            final MenuOpenState menuOpenState3 = value;
+            final MutableState menuOpenState3 = value;
             endRestartGroup.updateScope((obj, obj2) -> expandableColorSettingsItemWithArgs(menuOpenState, progressHolder, progressHolder2, j, j2, menuOpenState3, changed, defaults, (Composer) obj, (Integer) obj2));
         }
     }
@@ -212,7 +217,7 @@ public abstract class ColorSettingsKt {
     /**
      * true selects bg and false selects fg. The state must hold a Boolean, or the cast throws.
      */
-    public static final ProgressHolder pickBackgroundOrForeground(MenuOpenState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2) {
+    public static final ProgressHolder pickBackgroundOrForeground(MutableState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2) {
         Intrinsics.checkNotNullParameter(menuOpenState, "$selectedBackground");
         Intrinsics.checkNotNullParameter(progressHolder, "$bg");
         Intrinsics.checkNotNullParameter(progressHolder2, "$fg");
@@ -226,7 +231,7 @@ public abstract class ColorSettingsKt {
         return (ProgressHolder) colorState.getValue();
     }
 
-    public static final Unit recomposeExpandableColorSettingsItem(MenuOpenState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2, long j, long j2, MenuOpenState computeState, int changed, int defaults, Composer composer, int scopeFlags) {
+    public static final Unit recomposeExpandableColorSettingsItem(MutableState menuOpenState, ProgressHolder progressHolder, ProgressHolder progressHolder2, long j, long j2, MutableState computeState, int changed, int defaults, Composer composer, int scopeFlags) {
         Intrinsics.checkNotNullParameter(menuOpenState, "$selectedBackground");
         Intrinsics.checkNotNullParameter(progressHolder, "$bg");
         Intrinsics.checkNotNullParameter(progressHolder2, "$fg");
@@ -236,7 +241,7 @@ public abstract class ColorSettingsKt {
         return Unit.INSTANCE;
     }
 
-    public static final void SettingLabel(String label, androidx.compose.ui.d dVar, Composer composer, int changed) {
+    public static final void SettingLabel(String label, Modifier dVar, Composer composer, int changed) {
         int i = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-1827771500);
         if ((changed & 14) == 0) {
@@ -253,20 +258,20 @@ public abstract class ColorSettingsKt {
             Texts.Text(label, dVar, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.STABLE).getLabelStyle(),
                     composerStartRestartGroup, i & 126, 3072, 57340);
         }
-        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((obj, obj2) -> updateSettingLabelScope(label, dVar, changed, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final Unit recomposeSettingLabel(String label, androidx.compose.ui.d modifier, int changed, Composer composer, int scopeFlags) {
+    public static final Unit recomposeSettingLabel(String label, Modifier modifier, int changed, Composer composer, int scopeFlags) {
         Intrinsics.checkNotNullParameter(label, "$lbl");
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         SettingLabel(label, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void RgbColorLabel(ProgressHolder progressHolder, androidx.compose.ui.d dVar, Composer composer, int changed) {
+    public static final void RgbColorLabel(ProgressHolder progressHolder, Modifier dVar, Composer composer, int changed) {
         int i = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(-559692308);
         if ((changed & 14) == 0) {
@@ -286,13 +291,13 @@ public abstract class ColorSettingsKt {
                     new AnnotatedText(ColorFormats.toHexString(((ColorValue) progressHolder.getColor().getValue()).toArgb(), '#', false, false, '\u2009', 6, null), null, null, 6,
                     null), dVar, 0L, composerStartRestartGroup, ((i << 3) & 896) | 6, 8);
         }
-        RecomposeScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((obj, obj2) -> updateRgbColorLabelScope(progressHolder, dVar, changed, (Composer) obj, (Integer) obj2));
         }
     }
 
-    public static final Unit recomposeRgbColorLabel(ProgressHolder progressHolder, androidx.compose.ui.d modifier, int changed, Composer composer, int scopeFlags) {
+    public static final Unit recomposeRgbColorLabel(ProgressHolder progressHolder, Modifier modifier, int changed, Composer composer, int scopeFlags) {
         Intrinsics.checkNotNullParameter(progressHolder, "$c");
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         RgbColorLabel(progressHolder, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
@@ -303,11 +308,11 @@ public abstract class ColorSettingsKt {
         return readColorState(colorState);
     }
 
-    public static final void showSettingLabel(String label, androidx.compose.ui.d dVar, Composer composer, int changed) {
+    public static final void showSettingLabel(String label, Modifier dVar, Composer composer, int changed) {
         SettingLabel(label, dVar, composer, changed);
     }
 
-    public static final void showRgbColorLabel(ProgressHolder progressHolder, androidx.compose.ui.d dVar, Composer composer, int changed) {
+    public static final void showRgbColorLabel(ProgressHolder progressHolder, Modifier dVar, Composer composer, int changed) {
         RgbColorLabel(progressHolder, dVar, composer, changed);
     }
 }

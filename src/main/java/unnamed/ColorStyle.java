@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorStyle implements Lk1 {
     public final long value;
 
@@ -28,7 +30,7 @@ public final class ColorStyle implements Lk1 {
     }
 
     @Override
-    public Lk1 d(mX action) {
+    public Lk1 d(Function0 action) {
         return Kk1.b(this, action);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Captures the arguments so the suggestions bar can be rendered later with the composer and flags
  * passed to invoke.
  */
-public final class ComposableContentWrapper implements ComposableContent {
+public final class ComposableContentWrapper implements Function2 {
     public final SuggestionsBar target;
-    public final MenuOpenState params;
-    public final androidx.compose.ui.d modifier;
+    public final MutableState params;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposableContentWrapper(SuggestionsBar target, Positioned.PositionedBase base, MenuOpenState params, androidx.compose.ui.d modifier, int flags) {
+    public ComposableContentWrapper(SuggestionsBar target, Positioned.PositionedBase base, MutableState params, Modifier modifier, int flags) {
         this.target = target;
         this.params = params;
         this.modifier = modifier;

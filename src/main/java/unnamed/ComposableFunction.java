@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures the row arguments so that SelectableRow.draw can be called as a two-argument function.
  */
 public final class ComposableFunction implements BinaryFunction {
     public final boolean enabled;
     public final boolean selected;
-    public final Action role;
+    public final Function0 role;
     public final String label;
     public final boolean visible;
-    public final androidx.compose.ui.d modifier;
+    public final Modifier modifier;
     public final BinaryFunction startFunction;
     public final BinaryFunction endFunction;
     public final int minValue;
@@ -18,10 +21,10 @@ public final class ComposableFunction implements BinaryFunction {
     public ComposableFunction(
             boolean enabled,
             boolean selected,
-            Action role,
+            Function0 role,
             String label,
             boolean visible,
-            androidx.compose.ui.d modifier,
+            Modifier modifier,
             BinaryFunction startFunction,
             BinaryFunction endFunction,
             int minValue,

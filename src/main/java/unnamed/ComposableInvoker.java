@@ -1,22 +1,25 @@
 package unnamed;
 
 import androidx.recyclerview.widget.LayoutState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one renderEntryPadded call so it can be invoked later through the
  * two-argument ComposableContent interface.
  */
-public final class ComposableInvoker implements ComposableContent {
+public final class ComposableInvoker implements Function2 {
     public final DictionaryScreen target;
     public final LayoutState stateHolder;
     public final DictionaryEntry context;
     public final K71 density;
-    public final androidx.compose.ui.d modifier;
+    public final Modifier modifier;
     public final BaseInsets style;
     public final int flags;
 
     public ComposableInvoker(DictionaryScreen dictionaryScreen, LayoutState layoutState, DictionaryEntry dictionaryEntry,
-            K71 measure, androidx.compose.ui.d modifier, BaseInsets insets, int i) {
+            K71 measure, Modifier modifier, BaseInsets insets, int i) {
         this.target = dictionaryScreen;
         this.stateHolder = layoutState;
         this.context = dictionaryEntry;
@@ -31,6 +34,6 @@ public final class ComposableInvoker implements ComposableContent {
         // The arguments are cast as nx and Integer. Any other runtime type throws
         // ClassCastException before the render runs.
         return DictionaryScreen.renderEntryPadded(this.target, this.stateHolder, this.context, this.density, this.modifier,
-                this.style, this.flags, (nx) obj, (Integer) obj2);
+                this.style, this.flags, (Composer) obj, (Integer) obj2);
     }
 }

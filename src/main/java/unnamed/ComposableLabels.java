@@ -3,9 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposableLabels {
-    public static final void LabelText(final AnnotatedText label, final androidx.compose.ui.d modifier, Composer composer, final int i) {
+    public static final void LabelText(final AnnotatedText label, final Modifier modifier, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(1160953898);
         // The mask-14 slot describes label: 4 means changed and 2 means unchanged. A nonzero value
         // from the caller is kept as given.
@@ -16,7 +19,7 @@ public abstract class ComposableLabels {
         }
         // 91 covers both slots plus bit 0. A value of 18 means both arguments are unchanged, so
         // the body is skipped if the composer allows it.
-        if ((i2 & 91) != 18 || !startRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             final long alpha = ColorUtils.withAlpha(AppTheme2.INSTANCE.getColors(startRestartGroup, AppTheme2.INDEX).getOnSurface(), 0.6f);
             Modifier2 inflater = Modifier2.DEFAULT.create();
             TextStyleSpec materialized = AppTheme2.INSTANCE.getTypography(startRestartGroup, AppTheme2.INDEX).getBody();
@@ -26,20 +29,20 @@ public abstract class ComposableLabels {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition of this scope alone, the body is rerun with the captured arguments.
             endRestartGroup.updateScope((innerComposer, changed) -> restartLabelText(label, modifier, i, (Composer) innerComposer, (Integer) changed));
         }
     }
 
-    public static final void TextLabel(final String label, final androidx.compose.ui.d modifier, Composer composer, final int i) {
+    public static final void TextLabel(final String label, final Modifier modifier, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-37311723);
         int i2 = (i & 14) == 0 ? (startRestartGroup.changed(label) ? 4 : 2) | i : i;
         if ((i & 112) == 0) {
             i2 |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        if ((i2 & 91) != 18 || !startRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
             final long alpha = ColorUtils.withAlpha(AppTheme2.INSTANCE.getColors(startRestartGroup, AppTheme2.INDEX).getOnSurface(), 0.6f);
             Modifier2 inflater = Modifier2.DEFAULT.create();
             TextStyleSpec materialized = AppTheme2.INSTANCE.getTypography(startRestartGroup, AppTheme2.INDEX).getBody();
@@ -48,7 +51,7 @@ public abstract class ComposableLabels {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((innerComposer, changed) -> restartTextLabel(label, modifier, i, (Composer) innerComposer, (Integer) changed));
         }
@@ -57,7 +60,7 @@ public abstract class ComposableLabels {
     /**
      * i2 is the default mask: bit 1 means l was omitted, bit 2 means str, and bit 4 means purch.
      */
-    public static final void PurchaseStatus(long l, String str, final ValueSource3 purch, Composer composer, final int i, final int i2) {
+    public static final void PurchaseStatus(long l, String str, final Function0 purch, Composer composer, final int i, final int i2) {
         int updateChangedFlags;
         String str2;
         Composer startRestartGroup = composer.startRestartGroup(-323593478);
@@ -85,7 +88,7 @@ public abstract class ComposableLabels {
             updateChangedFlags |= startRestartGroup.changedInstance(purch) ? 256 : 128;
         }
         // 731 covers three slots plus bit 0. A value of 146 means all three are unchanged.
-        if ((updateChangedFlags & 731) != 146 || !startRestartGroup.skipping()) {
+        if ((updateChangedFlags & 731) != 146 || !startRestartGroup.getSkipping()) {
             startRestartGroup.startDefaults();
             // Defaults are computed on a first call or when invalidated. On a restart they are not
             // recomputed.
@@ -111,7 +114,7 @@ public abstract class ComposableLabels {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // the restart lambda needs the values resolved above
             long color = l;
@@ -120,19 +123,19 @@ public abstract class ComposableLabels {
         }
     }
 
-    public static final Unit restartLabelText(AnnotatedText label, androidx.compose.ui.d modifier, int i, Composer composer, int changed) {
+    public static final Unit restartLabelText(AnnotatedText label, Modifier modifier, int i, Composer composer, int changed) {
         ComposableLabels.LabelText(label, modifier, composer, UpdateBatchCallable.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartPurchaseStatus(long l, String str, ValueSource3 purch, int i, int i2, Composer composer, int changed) {
+    public static final Unit restartPurchaseStatus(long l, String str, Function0 purch, int i, int i2, Composer composer, int changed) {
         // i | 1 marks the call as a restart. i2 passes through unchanged, so omitted arguments
         // still count as defaulted.
         ComposableLabels.PurchaseStatus(l, str, purch, composer, UpdateBatchCallable.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartTextLabel(String label, androidx.compose.ui.d modifier, int i, Composer composer, int changed) {
+    public static final Unit restartTextLabel(String label, Modifier modifier, int i, Composer composer, int changed) {
         ComposableLabels.TextLabel(label, modifier, composer, UpdateBatchCallable.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }

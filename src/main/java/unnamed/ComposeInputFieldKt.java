@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 abstract public class ComposeInputFieldKt {
     /**
@@ -10,7 +14,7 @@ abstract public class ComposeInputFieldKt {
      * a favorites icon bound to openFavs next to trailingIcon. i carries per-parameter change
      * bits; each set bit in i2 means that parameter was omitted and takes its default.
      */
-    public static final void InputField(final NumberState input, final ValueSource3 openFavs, final CancellationHandler onValueChange, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, final ComposableContent trailingIcon, Composer composer, int i, int i2) {
+    public static final void InputField(final NumberState input, final Function0 openFavs, final Function1 onValueChange, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, final Function2 trailingIcon, Composer composer, int i, int i2) {
         androidx.compose.ui.Modifier modifier2;
         int i3;
         boolean enabled2;
@@ -105,7 +109,7 @@ abstract public class ComposeInputFieldKt {
             // The trailing flag ints move i3 slots to TextInput's parameter positions. For
             // example, (i3 >> 3) & 112 shifts onValueChange from 896 to 112, and (i3 << 9) moves
             // trailingIcon to slot 9.
-            TextInputKt.TextInput((InputValue) input.getValue(), onValueChange, modifier2, enabled2, false, null, HintSingletons.INSTANCE.getHintTextLambda(), null, ContentLambdas.create(99220044, true, new ComposableContent() {
+            TextInputKt.TextInput((InputValue) input.getValue(), onValueChange, modifier2, enabled2, false, null, HintSingletons.INSTANCE.getHintTextLambda(), null, ContentLambdas.create(99220044, true, new Function2() {
                 public final void invokeContent(Composer composer2, int i7) {
                     // The icon body is skipped only when its flags say unchanged and the composer
                     // is skipping.
@@ -132,7 +136,7 @@ abstract public class ComposeInputFieldKt {
         }
         // If the group can restart, InputField is registered to rerun with the resolved modifier,
         // textStyle and enabled, not the raw arguments.
-        RestartScope scope = composerRememberedValue.endRestartGroup();
+        ScopeUpdateScope scope = composerRememberedValue.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
             final FieldColors textStyle3 = textStyle2;
@@ -178,7 +182,7 @@ abstract public class ComposeInputFieldKt {
      * Restart entry. i | 1 marks defaults as resolved, so the captured values are reused; i2 is
      * passed through unchanged.
      */
-    public static final Unit invokeInputField(NumberState numberState, ValueSource3 valueSource3, CancellationHandler cancellationHandler, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, ComposableContent composableContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeInputField(NumberState numberState, Function0 valueSource3, Function1 cancellationHandler, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, Function2 composableContent, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(numberState, "$input");
         Intrinsics.checkNotNullParameter(valueSource3, "$openFavs");
         Intrinsics.checkNotNullParameter(cancellationHandler, "$onValueChange");

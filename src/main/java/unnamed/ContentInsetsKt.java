@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each public composable here follows one protocol. Every parameter owns three bits of
@@ -21,25 +22,25 @@ public abstract class ContentInsetsKt {
      * forwarded unchanged.
      */
     public static Unit restartLayoutWithBehavior(ScrollBehavior behavior, androidx.compose.ui.Modifier modifier,
-            ComposableContent topBar, ComposableContent bottomBar, long containerColor, long contentColor,
-            SnackbarState snackbarState, ComposableContent floatingActionButton, int fabPosition, TouchSource insets,
+            Function2 topBar, Function2 bottomBar, long containerColor, long contentColor,
+            SnackbarState snackbarState, Function2 floatingActionButton, int fabPosition, TouchSource insets,
             ScaffoldContent content, int changed, int changed1, int defaults, Composer composer, int force) {
         return containerWithBehavior$lambda$1(behavior, modifier, topBar, bottomBar, containerColor, contentColor,
                 snackbarState, floatingActionButton, fabPosition, insets, content, changed, changed1, defaults, composer,
                 force);
     }
 
-    public static Unit restartLayoutWithContent(androidx.compose.ui.Modifier modifier, ComposableContent topBar,
-            ComposableContent bottomBar, long containerColor, long contentColor, SnackbarState snackbarState,
-            ComposableContent floatingActionButton, int fabPosition, TouchSource insets, TouchSource contentInsets,
+    public static Unit restartLayoutWithContent(androidx.compose.ui.Modifier modifier, Function2 topBar,
+            Function2 bottomBar, long containerColor, long contentColor, SnackbarState snackbarState,
+            Function2 floatingActionButton, int fabPosition, TouchSource insets, TouchSource contentInsets,
             ScaffoldContent content, int changed, int changed1, int defaults, Composer composer, int force) {
         return containerWithInsets$lambda$3(modifier, topBar, bottomBar, containerColor, contentColor, snackbarState,
                 floatingActionButton, fabPosition, insets, contentInsets, content, changed, changed1, defaults, composer,
                 force);
     }
 
-    public static Unit restartSurfaceWithInsets(androidx.compose.ui.Modifier modifier, ComposableContent topBar,
-            ComposableContent bottomBar, ComposableContent snackbarHost, ComposableContent floatingActionButton,
+    public static Unit restartSurfaceWithInsets(androidx.compose.ui.Modifier modifier, Function2 topBar,
+            Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, ScaffoldContent content, int changed, int defaults,
             Composer composer, int force) {
         return surfaceWithInsets$lambda$6(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
@@ -52,8 +53,8 @@ public abstract class ContentInsetsKt {
      * non-null.
      */
     public static final void layoutWithBehavior(ScrollBehavior behavior, androidx.compose.ui.Modifier modifier,
-            ComposableContent topBar, ComposableContent bottomBar, long containerColor, long contentColor,
-            SnackbarState snackbarState, ComposableContent floatingActionButton, int fabPosition, TouchSource insets,
+            Function2 topBar, Function2 bottomBar, long containerColor, long contentColor,
+            SnackbarState snackbarState, Function2 floatingActionButton, int fabPosition, TouchSource insets,
             ScaffoldContent content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(behavior, "behavior");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -81,7 +82,7 @@ public abstract class ContentInsetsKt {
             currentModifier = modifier;
         }
         int topBarDefault = defaults & 4;
-        ComposableContent currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x180;
             currentTopBar = topBar;
@@ -92,7 +93,7 @@ public abstract class ContentInsetsKt {
             currentTopBar = topBar;
         }
         int bottomBarDefault = defaults & 8;
-        ComposableContent currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0xc00;
             currentBottomBar = bottomBar;
@@ -141,7 +142,7 @@ public abstract class ContentInsetsKt {
         } else {
             dirty1 = changed1;
         }
-        ComposableContent currentFab;
+        Function2 currentFab;
         TouchSource currentInsets;
         // Skip only when each of the ten slots reads 2 or 6 and bit 0 is clear. 306783378 is
         // 0x12492492, which is 2 repeated in every slot. content's slot in dirty1 must also read
@@ -222,8 +223,8 @@ public abstract class ContentInsetsKt {
             // These copies exist because Java lambdas capture only effectively final locals, and
             // the variables they copy are reassigned above.
             androidx.compose.ui.Modifier scopeModifier = currentModifier;
-            ComposableContent scopeTopBar = currentTopBar;
-            ComposableContent scopeBottomBar = currentBottomBar;
+            Function2 scopeTopBar = currentTopBar;
+            Function2 scopeBottomBar = currentBottomBar;
             long scopeContainerColor = containerColor;
             long scopeContentColor = contentColor;
             SnackbarState scopeSnackbarState = currentSnackbarState;
@@ -239,9 +240,9 @@ public abstract class ContentInsetsKt {
      * Resolves defaults, wraps the snackbar state into a composable slot and hands everything to
      * ContentComposer.layout. content must be non-null.
      */
-    public static final void layoutWithContent(androidx.compose.ui.Modifier modifier, ComposableContent topBar,
-            ComposableContent bottomBar, long containerColor, long contentColor, SnackbarState snackbarState,
-            ComposableContent floatingActionButton, int fabPosition, TouchSource insets, TouchSource contentInsets,
+    public static final void layoutWithContent(androidx.compose.ui.Modifier modifier, Function2 topBar,
+            Function2 bottomBar, long containerColor, long contentColor, SnackbarState snackbarState,
+            Function2 floatingActionButton, int fabPosition, TouchSource insets, TouchSource contentInsets,
             ScaffoldContent content, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartComposer = composer.startRestartGroup(-1002794515);
@@ -255,7 +256,7 @@ public abstract class ContentInsetsKt {
             dirty = changed;
         }
         int topBarDefault = defaults & 2;
-        ComposableContent currentTopBar;
+        Function2 currentTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             currentTopBar = topBar;
@@ -266,7 +267,7 @@ public abstract class ContentInsetsKt {
             currentTopBar = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        ComposableContent currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             currentBottomBar = bottomBar;
@@ -319,7 +320,7 @@ public abstract class ContentInsetsKt {
         androidx.compose.ui.Modifier currentModifier;
         TouchSource currentInsets;
         TouchSource currentContentInsets;
-        ComposableContent currentFab;
+        Function2 currentFab;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
             currentModifier = modifier;
@@ -395,7 +396,7 @@ public abstract class ContentInsetsKt {
             // Copied for capture by the anonymous class below.
             SnackbarState hostState = currentSnackbarState;
             // The slot is created even when the state is null; it then renders nothing.
-            ComposableSlot snackbarHost = ComposableLambdaFactory.create(-129218381, true, new ComposableContent() {
+            ComposableSlot snackbarHost = ComposableLambdaFactory.create(-129218381, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // Skips when its own bits report unchanged and the call is not forced.
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
@@ -430,8 +431,8 @@ public abstract class ContentInsetsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            ComposableContent scopeTopBar = currentTopBar;
-            ComposableContent scopeBottomBar = currentBottomBar;
+            Function2 scopeTopBar = currentTopBar;
+            Function2 scopeBottomBar = currentBottomBar;
             long scopeContainerColor = containerColor;
             long scopeContentColor = contentColor;
             SnackbarState scopeSnackbarState = currentSnackbarState;
@@ -448,9 +449,9 @@ public abstract class ContentInsetsKt {
      * captured values.
      */
     public static final Unit containerWithBehavior$lambda$1(ScrollBehavior $behavior,
-            androidx.compose.ui.Modifier modifier, ComposableContent topBar, ComposableContent bottomBar,
+            androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar,
             long containerColor, long contentColor, SnackbarState snackbarState,
-            ComposableContent floatingActionButton, int fabPosition, TouchSource insets, ScaffoldContent $content,
+            Function2 floatingActionButton, int fabPosition, TouchSource insets, ScaffoldContent $content,
             int changed, int changed1, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($behavior, "$behavior");
         Intrinsics.checkNotNullParameter($content, "$content");
@@ -461,8 +462,8 @@ public abstract class ContentInsetsKt {
     }
 
     public static final Unit containerWithInsets$lambda$3(androidx.compose.ui.Modifier modifier,
-            ComposableContent topBar, ComposableContent bottomBar, long containerColor, long contentColor,
-            SnackbarState snackbarState, ComposableContent floatingActionButton, int fabPosition, TouchSource insets,
+            Function2 topBar, Function2 bottomBar, long containerColor, long contentColor,
+            SnackbarState snackbarState, Function2 floatingActionButton, int fabPosition, TouchSource insets,
             TouchSource contentInsets, ScaffoldContent $content, int changed, int changed1, int defaults,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter($content, "$content");
@@ -477,8 +478,8 @@ public abstract class ContentInsetsKt {
      * insets are the safe-drawing insets sized by the local inset. content receives a bottom
      * padding and a margin-adjusted padding.
      */
-    public static final void surfaceWithInsets(androidx.compose.ui.Modifier modifier, ComposableContent topBar,
-            ComposableContent bottomBar, ComposableContent snackbarHost, ComposableContent floatingActionButton,
+    public static final void surfaceWithInsets(androidx.compose.ui.Modifier modifier, Function2 topBar,
+            Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, ScaffoldContent content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -497,7 +498,7 @@ public abstract class ContentInsetsKt {
             dirty |= restartComposer.changedInstance(topBar) ? 32 : 16;
         }
         int bottomBarDefault = defaults & 4;
-        ComposableContent currentBottomBar;
+        Function2 currentBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             currentBottomBar = bottomBar;
@@ -508,7 +509,7 @@ public abstract class ContentInsetsKt {
             currentBottomBar = bottomBar;
         }
         int snackbarDefault = defaults & 8;
-        ComposableContent currentSnackbarHost;
+        Function2 currentSnackbarHost;
         if (snackbarDefault != 0) {
             dirty |= 0xc00;
             currentSnackbarHost = snackbarHost;
@@ -544,8 +545,8 @@ public abstract class ContentInsetsKt {
             dirty |= contentBits;
         }
         androidx.compose.ui.Modifier currentModifier;
-        ComposableContent currentTopBar;
-        ComposableContent currentFab;
+        Function2 currentTopBar;
+        Function2 currentFab;
         // The same skip test over nine slots: 38347922 is 0x2492492.
         if ((0xb6db6db & dirty) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -649,10 +650,10 @@ public abstract class ContentInsetsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier scopeModifier = currentModifier;
-            ComposableContent scopeTopBar = currentTopBar;
-            ComposableContent scopeBottomBar = currentBottomBar;
-            ComposableContent scopeSnackbarHost = currentSnackbarHost;
-            ComposableContent scopeFab = currentFab;
+            Function2 scopeTopBar = currentTopBar;
+            Function2 scopeBottomBar = currentBottomBar;
+            Function2 scopeSnackbarHost = currentSnackbarHost;
+            Function2 scopeFab = currentFab;
             int scopeFabPosition = fabPosition;
             long scopeContainerColor = containerColor;
             long scopeContentColor = contentColor;
@@ -663,8 +664,8 @@ public abstract class ContentInsetsKt {
     }
 
     public static final Unit surfaceWithInsets$lambda$6(androidx.compose.ui.Modifier modifier,
-            ComposableContent topBar, ComposableContent bottomBar, ComposableContent snackbarHost,
-            ComposableContent floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             ScaffoldContent $content, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($content, "$content");
         surfaceWithInsets(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,

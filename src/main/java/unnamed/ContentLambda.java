@@ -1,36 +1,39 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
-public final class ContentLambda implements ComposableContent {
+public final class ContentLambda implements Function2 {
 
-  public final androidx.compose.ui.d modifier;
-  public final ComposableContent content;
+  public final Modifier modifier;
+  public final Function2 content;
   public final Alignment2 alignment;
-  public final ComposableContent2 shape;
-  public final ComposableContent label;
-  public final ComposableContent placeholder;
+  public final Function3 shape;
+  public final Function2 label;
+  public final Function2 placeholder;
   public final int lines;
   public final long colorValue;
   public final long backgroundValue;
   public final TouchSource textStyle;
-  public final ComposableContent2 keyboardOptions;
+  public final Function3 keyboardOptions;
   public final int maxLines;
   public final int flags;
   public final int extraFlags;
 
   public ContentLambda(
-      androidx.compose.ui.d modifier,
-      ComposableContent composableContent,
+      Modifier modifier,
+      Function2 composableContent,
       Alignment2 alignment,
-      ComposableContent2 composableContent2,
-      ComposableContent composableContent3,
-      ComposableContent composableContent4,
+      Function3 composableContent2,
+      Function2 composableContent3,
+      Function2 composableContent4,
       int lines,
       long channel,
       long value,
       TouchSource textStyle,
-      ComposableContent2 keyboardOptions,
+      Function3 keyboardOptions,
       int maxLines,
       int flags,
       int extraFlags) {

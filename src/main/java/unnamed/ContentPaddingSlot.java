@@ -19,10 +19,10 @@ public final class ContentPaddingSlot implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            content.h(contentPadding, composer, 0);
+            content.invoke(contentPadding, composer, 0);
         }
     }
 

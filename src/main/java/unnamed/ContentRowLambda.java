@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body row: held to the CardButtonDefaults minimum width and height, padded by
@@ -12,9 +16,9 @@ import androidx.compose.foundation.layout.w;
  */
 public final class ContentRowLambda implements Function2 {
     public final BaseInsets contentPadding;
-    public final ComposableContent2 content;
+    public final Function3 content;
 
-    public ContentRowLambda(BaseInsets contentPadding, ComposableContent2 content) {
+    public ContentRowLambda(BaseInsets contentPadding, Function3 content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }
@@ -24,34 +28,34 @@ public final class ContentRowLambda implements Function2 {
      * other lambdas.
      */
     public final void composeContent(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.skipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d.a aVar = androidx.compose.ui.d.a_4;
+            Modifier.Companion aVar = androidx.compose.ui.d.a_4;
             CardButtonDefaults defaults = CardButtonDefaults.INSTANCE;
-            androidx.compose.ui.d padding = androidx.compose.foundation.layout.s.h(
+            Modifier padding = androidx.compose.foundation.layout.s.h(
                 w.a(aVar, defaults.getMinWidth(), defaults.getMinHeight()),
                 contentPadding
             );
 
-            androidx.compose.foundation.layout.c.f arrangement = androidx.compose.foundation.layout.c.a.b();
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c.a.b();
             Alignment3.Vertical center = Alignment3.Companion.getCenterVertically();
-            ComposableContent2 body = content;
+            Function3 body = content;
 
             MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, center, composer, 54);
             int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            Provider2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Provider2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.d modifier3 = androidx.compose.ui.c.e(composer, padding);
+            Modifier modifier3 = androidx.compose.ui.c.e(composer, padding);
             ComposeNode.Setters setters = ComposeNode.setters;
-            ValueSource3 factory = setters.getConstructor();
+            Function0 factory = setters.getConstructor();
 
             if (!(composer.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
 
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -63,7 +67,7 @@ public final class ContentRowLambda implements Function2 {
 
             Function2 block = setters.getSetCompositeKeyHash();
 
-            if (composer2.inserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 composer2.updateRememberedValue(currentCompositeKeyHash);
                 composer2.apply(currentCompositeKeyHash, block);
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds a scaffold around content. i2 holds the per-argument change flags, three bits per
@@ -10,12 +12,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
  * default.
  */
 public abstract class ContentScaffold {
-   public static final void scaffold(final DropdownState sm, MergeSink function2, SlotBlock function22, long surfaceColor, long onSurfaceColor, LayoutPolicy measurePolicy, SlotBlock function23, int i, final ContentBlock function0, ComposerHandle composer, final int i2, final int i3) {
+   public static final void scaffold(final DropdownState sm, MergeSink function2, SlotBlock function22, long surfaceColor, long onSurfaceColor, LayoutPolicy measurePolicy, SlotBlock function23, int i, final ContentBlock function0, Composer composer, final int i2, final int i3) {
       SlotBlock objRememberedValue;
-      ComposerHandle composer2;
+      Composer composer2;
       Checks.checkNotNullParameter(sm, "sm");
       Checks.checkNotNullParameter(function0, "content");
-      ComposerHandle composerStartRestartGroup = composer.startRestartGroup(1673380180);
+      Composer composerStartRestartGroup = composer.startRestartGroup(1673380180);
       int i4 = i2;
       // Slot layout in i4: argument 0 uses mask 14, argument 1 uses 112, and so on, each shifted
       // by 3. 6 marks static, 4 changed, 2 unchanged. Argument 1 therefore uses 48, 32 and 16.
@@ -37,10 +39,10 @@ public abstract class ContentScaffold {
       // The colours get a slot even when omitted. An omitted colour is first recorded as unchanged
       // (1024), and that slot is cleared again once the default is read.
       if ((i2 & 7168) == 0) {
-         i4 |= ((i3 & 8) == 0 && composerStartRestartGroup.changedLong(surfaceColor)) ? 2048 : 1024;
+         i4 |= ((i3 & 8) == 0 && composerStartRestartGroup.changed(surfaceColor)) ? 2048 : 1024;
       }
       if ((57344 & i2) == 0) {
-         i4 |= ((i3 & 16) == 0 && composerStartRestartGroup.changedLong(onSurfaceColor)) ? 16384 : 8192;
+         i4 |= ((i3 & 16) == 0 && composerStartRestartGroup.changed(onSurfaceColor)) ? 16384 : 8192;
       }
       if ((i3 & 32) != 0) {
          i4 |= 196608;
@@ -97,11 +99,11 @@ public abstract class ContentScaffold {
                objRememberedValue = ComposableLambdaFactory.composableLambda(62890745, true, new SlotBlock() {
                   @Override
                   public Object invoke(Object o, Object o1) {
-                     invoke((ComposerHandle) o, ((Number) o1).intValue());
+                     invoke((Composer) o, ((Number) o1).intValue());
                      return UnitValue.INSTANCE;
                   }
 
-                  public final void invoke(ComposerHandle composer3, int i5) {
+                  public final void invoke(Composer composer3, int i5) {
                      if ((i5 & 11) != 2 || !composer3.getSkipping()) {
                         PurchaseFabKt.PurchaseFab(sm, composer3, 0);
                      } else {
@@ -152,11 +154,11 @@ public abstract class ContentScaffold {
          ContentInsetsKt.layoutWithContent(modifier, ComposableLambdaFactory.composableLambda(1105971174, true, new SlotBlock() {
             @Override
             public Object invoke(Object o, Object o1) {
-               invoke((ComposerHandle) o, ((Number) o1).intValue());
+               invoke((Composer) o, ((Number) o1).intValue());
                return UnitValue.INSTANCE;
             }
 
-            public final void invoke(ComposerHandle composer3, int i6) {
+            public final void invoke(Composer composer3, int i6) {
                if ((i6 & 11) != 2 || !composer3.getSkipping()) {
                   mergeSink.invoke(scrollBehaviorPinnedScrollBehavior$default, composer3, 0);
                } else {
@@ -174,20 +176,20 @@ public abstract class ContentScaffold {
       final LayoutPolicy measurePolicy3 = measurePolicy;
       final int i6 = i;
       // A null result means nothing needs restarting, so no restart lambda is registered.
-      RestartScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          scopeUpdateScopeEndRestartGroup.updateScope(new SlotBlock() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                // The original i2 and i3 are passed, so defaults are re-derived the same way on
                // restart.
-               return ContentScaffold.scaffoldWithChanged(sm, function28, function27, j3, j4, measurePolicy3, function26, i6, function0, i2, i3, (ComposerHandle) obj, ((Integer) obj2).intValue());
+               return ContentScaffold.scaffoldWithChanged(sm, function28, function27, j3, j4, measurePolicy3, function26, i6, function0, i2, i3, (Composer) obj, ((Integer) obj2).intValue());
             }
          });
       }
    }
 
-   public static final UnitValue scaffoldWithChanged(DropdownState dropdownState, MergeSink function2, SlotBlock function22, long j, long j2, LayoutPolicy measurePolicy, SlotBlock function23, int i, ContentBlock function0, int i2, int i3, ComposerHandle composer, int i4) {
+   public static final UnitValue scaffoldWithChanged(DropdownState dropdownState, MergeSink function2, SlotBlock function22, long j, long j2, LayoutPolicy measurePolicy, SlotBlock function23, int i, ContentBlock function0, int i2, int i3, Composer composer, int i4) {
       Checks.checkNotNullParameter(dropdownState, "$sm");
       Checks.checkNotNullParameter(function0, "$content");
       // OR-ing in 1 sets the restart bit that line 61 tests.

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes content the scaffold's content padding, wrapped with an extra 16 dp value.
  */
-public final class ContentWithPadding implements ComposableContent {
+public final class ContentWithPadding implements Function2 {
     public final PaddedContent content;
     public final BaseInsets padding;
 

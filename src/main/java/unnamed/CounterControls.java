@@ -10,12 +10,15 @@ import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.d;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CounterControls {
-    public static final void drawCounterButton(d modifier, long color, Action onClick, Composer composer, int changed, int onClickMask) {
+    public static final void drawCounterButton(Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int onClickMask) {
         int mergedChanged;
         Composer composer2 = composer.startRestartGroup(1469297187);
-        d effectiveModifier = modifier;
+        Modifier effectiveModifier = modifier;
         // Each parameter owns a 3-bit slot above bit 0 (masks 14, 112, 896). A slot gets 6 when
         // its mask bit is set, else 4 if the value changed or 2 if not.
         if ((onClickMask & 1) != 0) {
@@ -46,26 +49,26 @@ public abstract class CounterControls {
             }
             float sizeDp = 48;
             float sizeDp2 = Dimensions.dp(sizeDp);
-            d sizedModifier = w.a(effectiveModifier, Dimensions.dp(sizeDp), sizeDp2);
+            Modifier sizedModifier = w.a(effectiveModifier, Dimensions.dp(sizeDp), sizeDp2);
             // Flags are remapped to the callee's slots: onClick's slot shifts down 6 into slot 0,
             // color's shifts up 9 into 57344, and 384 puts 6 in slot 2 for the literal true.
             Surfaces.clickableSurface(onClick, sizedModifier, true, ButtonShapes.shape(), color, 0L, 0.0F, 0.0F, null, null, SwatchContent.INSTANCE.content(), composer2, ((dirty << 9) & 57344) | 384 | ((dirty >> 6) & 14), 6, 0x3E0);
         }
-        ScopeUpdate updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
-           d restartModifier = effectiveModifier;
+           Modifier restartModifier = effectiveModifier;
            updateScope.updateScope((nextComposer, nextChanged) -> updateCounterButtonLambda(restartModifier, color, onClick, changed, onClickMask, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
         }
     }
 
-    public static final Unit updateCounterButtonLambda(d modifier, long color, Action onClick, int changed, int defaultsMask, Composer nextComposer, int nextChanged) {
+    public static final Unit updateCounterButtonLambda(Modifier modifier, long color, Function0 onClick, int changed, int defaultsMask, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Re-runs with the first call's flags plus bit 0; nextChanged is not used.
         drawCounterButton(modifier, color, onClick, nextComposer, ChangedFlags.update(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 
-    public static final void drawColorRow(long background, long original, ProgressHolder ctr, Action onReset, Composer composer, int changed, int bgMaskFlag) {
+    public static final void drawColorRow(long background, long original, ProgressHolder ctr, Function0 onReset, Composer composer, int changed, int bgMaskFlag) {
         int mergedChanged;
         int mergedChanged2;
         int mergedChanged3;
@@ -121,14 +124,14 @@ public abstract class CounterControls {
             // The first two swatches are the background and original colours, followed by six
             // fixed ones.
             List<Color2> presets = ListUtils.listOf(new Color2[]{accent, bg, Color2.wrap(companion.getRed()), Color2.wrap(companion.getGreen()), Color2.wrap(companion.getBlue()), Color2.wrap(companion.getYellow()), Color2.wrap(companion.getGray()), Color2.wrap(companion.getMagenta())});
-            d.a rowModifier = d.a_4;
-            d rowModifier2 = androidx.compose.foundation.e.b(w.h(w.b(rowModifier, 0.0F, Dimensions.dp(48), 1, (Object) null), 0.0F, 1, (Object) null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, (Object) null);
+            Modifier.Companion rowModifier = d.a_4;
+            Modifier rowModifier2 = androidx.compose.foundation.e.b(w.h(w.b(rowModifier, 0.0F, Dimensions.dp(48), 1, (Object) null), 0.0F, 1, (Object) null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, (Object) null);
             LayoutPolicy measurePolicy = t.b(((androidx.compose.foundation.layout.c.a) null).a.c(), Alignment3.Companion.centerVertically(), composer2, 54);
             int keyHash = NodeSupport.currentKeyHash(composer2, 0);
             LocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            d materialized = androidx.compose.ui.c.e(composer2, rowModifier2);
+            Modifier materialized = androidx.compose.ui.c.e(composer2, rowModifier2);
             UiNode.Companion nodeOps = UiNode.Companion;
-            Action factory = nodeOps.getConstructor();
+            Function0 factory = nodeOps.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 NodeSupport.invalidApplier();
             }
@@ -154,30 +157,30 @@ public abstract class CounterControls {
             // Background, original and onReset flags pass through unchanged; 384 fills the
             // modifier's slot 2.
             ResetControls.resetButton(background, original, s.i(rowModifier, Dimensions.dp(8)), onReset, composer2, (dirty & 14) | 384 | (dirty & 112) | (dirty & 7168), 0);
-            composer2.T(-252312536);
+            composer2.startReplaceGroup(-252312536);
             for (Color2 preset : (List<Color2>)presets) {
                 long value = preset.getPackedValue();
-                d swatchModifier = s.k(rowModifier, Dimensions.dp(4), 0.0F, 2, (Object) null);
-                composer2.T(-1012442283);
+                Modifier swatchModifier = s.k(rowModifier, Dimensions.dp(4), 0.0F, 2, (Object) null);
+                composer2.startReplaceGroup(-1012442283);
                 // 256 in ctr's slot means ctr changed; either that or a new value rebuilds the
                 // cached action. Both sides always evaluate since | does not short-circuit.
                 boolean invalid = (dirty & 896) == 256 | composer2.changed(value);
                 Object cached = composer2.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    Action action = (Action) () -> selectColor(ctr, value);
+                    Function0 action = (Function0) () -> selectColor(ctr, value);
                     composer2.updateRememberedValue(action);
                     cached = action;
                 }
-                Action it = (Action) cached;
-                composer2.I();
+                Function0 it = (Function0) cached;
+                composer2.endReplaceGroup();
                 // Only the modifier slot is fixed at 6; color and onClick are left for the callee
                 // to compare.
                 drawCounterButton(swatchModifier, value, it, composer2, 6, 0);
             }
-            composer2.I();
+            composer2.endReplaceGroup();
             composer2.endNode();
         }
-        ScopeUpdate updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
            long restartBackground = background;
            long restartOriginal = original;
@@ -191,7 +194,7 @@ public abstract class CounterControls {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartColorRow(long background, long original, ProgressHolder ctr, Action onReset, int changed, int defaultsMask, Composer nextComposer, int nextChanged) {
+    public static final Unit restartColorRow(long background, long original, ProgressHolder ctr, Function0 onReset, int changed, int defaultsMask, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(ctr, "$ctr");
         Intrinsics.checkNotNullParameter(onReset, "$onReset");
         drawColorRow(background, original, ctr, onReset, nextComposer, ChangedFlags.update(changed | 1), defaultsMask);

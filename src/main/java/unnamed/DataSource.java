@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every method except getMeta takes a continuation and returns an Object.
  */
 public interface DataSource {
-    Object fetch(ComposableContent request, SuspendCallback continuation);
+    Object fetch(Function2 request, SuspendCallback continuation);
 
     Object flush(SuspendCallback continuation);
 
@@ -12,5 +15,5 @@ public interface DataSource {
 
     Object prefetch(SuspendCallback continuation);
 
-    Object store(CancellationHandler obj, SuspendCallback continuation);
+    Object store(Function1 obj, SuspendCallback continuation);
 }

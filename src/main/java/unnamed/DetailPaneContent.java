@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the scaffold's first pane. It draws screen.ListPane with the navigator and passes 0 as
  * its changed flags.
  */
-public final class DetailPaneContent implements ComposableContent2 {
+public final class DetailPaneContent implements Function3 {
 
   public final DetailScreenModel screen;
   public final NavigatorState navigator;

@@ -4,6 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Destination shown when no detail is selected. Its key is the only state written to a parcel.
@@ -21,7 +27,7 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
    /**
     * Tapping the placeholder calls dismissDetail on the master screen.
     */
-   public static final ct1 dismissMaster(MasterScreen masterScreen) {
+   public static final Unit dismissMaster(MasterScreen masterScreen) {
       ha0.f(masterScreen, "$masterScreen");
       masterScreen.dismissDetail();
       return ct1.a;
@@ -31,7 +37,7 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
     * Restart entry. changed | 1 sets bit 1, which Render treats as a reason to run rather than
     * skip.
     */
-   public static final ct1 recomposeRender(DetailPlaceholder placeholder, int changed, nx composer, int changed1) {
+   public static final Unit recomposeRender(DetailPlaceholder placeholder, int changed, Composer composer, int changed1) {
       ha0.f(placeholder, "$tmp0_rcvr");
       placeholder.Render(composer, PQ0.a(changed | 1));
       return ct1.a;
@@ -48,38 +54,38 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
    }
 
    @Override
-   public void Render(nx composer, int i) {
-      nx restartComposer = composer.r(66295129);
+   public void Render(Composer composer, int i) {
+      Composer restartComposer = composer.startRestartGroup(66295129);
       // Runs when bit 1 is set or when the composer cannot skip. Otherwise B skips the body.
-      if ((i & 1) != 0 || !restartComposer.u()) {
+      if ((i & 1) != 0 || !restartComposer.getSkipping()) {
          MasterScreen masterScreen = (MasterScreen)restartComposer.A(LocalScreens.getLocalMasterScreen());
          // Fills the available size, and the whole area is clickable.
-         androidx.compose.ui.d modifier = androidx.compose.foundation.b.d(w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null),
+         Modifier modifier = androidx.compose.foundation.b.d(w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null),
                false, null, null, () -> dismissMaster(masterScreen), 7, null);
          Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
          int compositeKeyHash = Pw.a(restartComposer, 0);
-         Lx localMap = restartComposer.F();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+         Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
          mx.a node = mx.b_4;
-         mX factory = node.a();
-         if (!(restartComposer.v() instanceof nd)) {
+         Function0 factory = node.a();
+         if (!(restartComposer.getApplier() instanceof nd)) {
             Pw.c();
          }
 
-         restartComposer.t();
-         if (restartComposer.o()) {
-            restartComposer.n(factory);
+         restartComposer.endNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.H();
+            restartComposer.useNode();
          }
 
-         nx updater = zt1.a(restartComposer);
+         Composer updater = zt1.a(restartComposer);
          zt1.c(updater, measurePolicy, node.c());
          zt1.c(updater, localMap, node.e());
-         CX setHash = node.b();
-         if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.U(compositeKeyHash, setHash);
+         Function2 setHash = node.b();
+         if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setHash);
          }
 
          zt1.c(updater, materialized, node.d());
@@ -87,14 +93,14 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
          // The same fixed text is always shown, whatever the key.
          fl1.b("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                restartComposer, 6, 0, 131070);
-         restartComposer.Q();
+         restartComposer.startReusableNode();
       } else {
-         restartComposer.B();
+         restartComposer.skipToGroupEnd();
       }
 
-      VY0 scope = restartComposer.y();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.a((composer1, changed1) -> recomposeRender(this, i, (nx) composer1, (Integer) changed1));
+         scope.updateScope((composer1, changed1) -> recomposeRender(this, i, (Composer) composer1, (Integer) changed1));
       }
    }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DetailScreenKt {
 
@@ -68,7 +69,7 @@ public abstract class DetailScreenKt {
             }
             NavigatorState navigator = NavigatorKt.rememberNavigator(null, null, true, Iterables.build(list), innerComposer, 4480, 3);
             boolean canGoBack = navigator.canNavigateBack(BackNavigationBehavior.Companion.b());
-            innerComposer.T(-933997801);
+            innerComposer.startReplaceGroup(-933997801);
             boolean navigatorChanged = innerComposer.changed(navigator);
             Object cachedBack = innerComposer.rememberedValue();
             // Rebuilt whenever the navigator instance changes, so the back action never targets an
@@ -78,11 +79,11 @@ public abstract class DetailScreenKt {
               innerComposer.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            innerComposer.I();
+            innerComposer.endReplaceGroup();
             // The system back handler is enabled only while the navigator can go back.
             BackHandlerKt.BackHandler(canGoBack, onBack, innerComposer, 0);
             ProvidableCompositionLocal local = NavigationLocals.getLocalNavigationCallbacks();
-            innerComposer.T(-933991926);
+            innerComposer.startReplaceGroup(-933991926);
             boolean navigatorChangedAgain = innerComposer.changed(navigator);
             Object cachedCallbacks = innerComposer.rememberedValue();
             // Callbacks are remembered per navigator for the same reason, then provided to all
@@ -92,7 +93,7 @@ public abstract class DetailScreenKt {
               innerComposer.updateRememberedValue(cachedCallbacks);
             }
             NavigationCallbacks callbacks = (NavigationCallbacks) cachedCallbacks;
-            innerComposer.I();
+            innerComposer.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(local.provides(callbacks), ComposableLambdaKt.d(-599823453, true, new ScreenLayoutContent(scr, navigator), innerComposer, 54), innerComposer, ProvidedValue.$stable | 48);
           }
         }
@@ -107,11 +108,11 @@ public abstract class DetailScreenKt {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // A restart passes the original changed, and DetailScreenUpdated sets bit 0 before calling
       // again.
-      scope.a((nextComposer, force) -> restartDetailScreen(scr, changed, (Composer) nextComposer, (Integer) force));
+      scope.updateScope((nextComposer, force) -> restartDetailScreen(scr, changed, (Composer) nextComposer, (Integer) force));
     }
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the dialog: a bordered box holding a node that shows content and then a flow row.
@@ -10,12 +12,12 @@ public final class DialogBodyContent implements TwoArgFunction {
     public final long origOverride;
     public final TwoArgFunction content;
     public final boolean askAgainCheck;
-    public final CancellationHandler dontAskAgainCheck;
+    public final Function1 dontAskAgainCheck;
     public final String dontBothLabel;
     public final long text;
     public final ThreeArgFunction yesNo;
 
-    public DialogBodyContent(long origOverride, TwoArgFunction content, boolean askAgainCheck, CancellationHandler dontAskAgainCheck, String dontBothLabel, long text, ThreeArgFunction yesNo) {
+    public DialogBodyContent(long origOverride, TwoArgFunction content, boolean askAgainCheck, Function1 dontAskAgainCheck, String dontBothLabel, long text, ThreeArgFunction yesNo) {
         this.origOverride = origOverride;
         this.content = content;
         this.askAgainCheck = askAgainCheck;
@@ -35,21 +37,21 @@ public final class DialogBodyContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        androidx.compose.ui.d.a emptyModifier = androidx.compose.ui.d.a_4;
+        Modifier.Companion emptyModifier = androidx.compose.ui.d.a_4;
 
         // The border is 1 dp wide in origOverride, shaped by AskAgainDialog.getDialogColors().
-        androidx.compose.ui.d dialogModifier = Borders.border(emptyModifier, Dp.of(1), this.origOverride, AskAgainDialog.getDialogColors());
+        Modifier dialogModifier = Borders.border(emptyModifier, Dp.of(1), this.origOverride, AskAgainDialog.getDialogColors());
 
-        androidx.compose.ui.d dialogScrollableModifier = androidx.compose.foundation.layout.s.i(dialogModifier, Dp.of(8F));
+        Modifier dialogScrollableModifier = androidx.compose.foundation.layout.s.i(dialogModifier, Dp.of(8F));
 
         Align boxAlignment = Align.Companion.getBoxAlignment();
 
         LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
 
         int compositionHash = CompositionUtils.getCompositeKeyHash(composer, 0);
-        LocalValues snapshot = composer.getCurrentLocals();
+        LocalValues snapshot = composer.getCurrentCompositionLocalMap();
 
-        androidx.compose.ui.d boxComposed = androidx.compose.ui.c.e(
+        Modifier boxComposed = androidx.compose.ui.c.e(
                 composer,
                 dialogScrollableModifier
         );
@@ -82,7 +84,7 @@ public final class DialogBodyContent implements TwoArgFunction {
         UpdaterOps.set(boxComposer, boxComposed, companion.getSetModifier());
         androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
 
-        androidx.compose.ui.d stringContent = androidx.compose.foundation.layout.s.m(
+        Modifier stringContent = androidx.compose.foundation.layout.s.m(
                 emptyModifier,
                 0F,
                 0F,
@@ -116,9 +118,9 @@ public final class DialogBodyContent implements TwoArgFunction {
 
         int flowContentLayout = CompositionUtils.getCompositeKeyHash(composer, 0);
 
-        LocalValues stringReplacerComposition = composer.getCurrentLocals();
+        LocalValues stringReplacerComposition = composer.getCurrentCompositionLocalMap();
 
-        androidx.compose.ui.d stringContentComposed = androidx.compose.ui.c.e(
+        Modifier stringContentComposed = androidx.compose.ui.c.e(
                 composer,
                 stringContent
         );

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument bound reference to DropdownUtils.setDictEnabled. The receiver must be a
  * PreferencesScreenModel, or the cast fails when invoked.
  */
-public final class DictEnabledSetter extends BoundFunctionRef implements CancellationHandler {
+public final class DictEnabledSetter extends BoundFunctionRef implements Function1 {
     public DictEnabledSetter(Object o) {
         super(1, o, DropdownUtils.class,
                 "setDictEnabled", "setDictEnabled" +

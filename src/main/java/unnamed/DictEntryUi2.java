@@ -17,12 +17,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.b;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.layout.t;
 import androidx.compose.ui.c;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DictEntryUi2 {
    /**
@@ -30,12 +32,12 @@ public abstract class DictEntryUi2 {
     * 896, 7168, 57344, 458752, 3670016). In a slot, 4 means changed, 2 means unchanged and 6 means
     * a default value that never changes.
     */
-   public static final void PronunciationEntry(final DictionaryEntry w, final SnackbarController sn, final Function3 translit, androidx.compose.ui.d modifier, PaddingValues contentPadding, MutableState expandedState, final Function3 wordAndPos, Composer $composer, final int $changed, final int $default) {
+   public static final void PronunciationEntry(final DictionaryEntry w, final SnackbarController sn, final Function3 translit, Modifier modifier, PaddingValues contentPadding, MutableState expandedState, final Function3 wordAndPos, Composer $composer, final int $changed, final int $default) {
       Intrinsics.f(w, "w");
       Intrinsics.f(sn, "sn");
       Intrinsics.f(translit, "translit");
       Intrinsics.f(wordAndPos, "wordAndPos");
-      Composer composer = $composer.r(-289387973);
+      Composer composer = $composer.startRestartGroup(-289387973);
       int dirty;
       // A parameter left at its default is marked 6 (static), so it never counts as changed.
       if (($default & 1) != 0) {
@@ -55,16 +57,16 @@ public abstract class DictEntryUi2 {
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.l(translit) ? 256 : 128;
+         dirty |= composer.changedInstance(translit) ? 256 : 128;
       }
 
-      androidx.compose.ui.d actualModifier;
+      Modifier actualModifier;
       if (($default & 8) != 0) {
          dirty |= 3072;
          actualModifier = modifier;
       } else if (($changed & 7168) == 0) {
          actualModifier = modifier;
-         dirty |= composer.S(modifier) ? 2048 : 1024;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
       } else {
          actualModifier = modifier;
       }
@@ -75,7 +77,7 @@ public abstract class DictEntryUi2 {
          actualPadding = contentPadding;
       } else if (($changed & 57344) == 0) {
          actualPadding = contentPadding;
-         dirty |= composer.S(contentPadding) ? 16384 : 8192;
+         dirty |= composer.changed(contentPadding) ? 16384 : 8192;
       } else {
          actualPadding = contentPadding;
       }
@@ -87,19 +89,19 @@ public abstract class DictEntryUi2 {
       } else {
          actualExpandedState = expandedState;
          if (($changed & 458752) == 0) {
-            dirty |= composer.S(expandedState) ? 131072 : 65536;
+            dirty |= composer.changed(expandedState) ? 131072 : 65536;
          }
       }
 
       if (($default & 64) != 0) {
          dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         dirty |= composer.l(wordAndPos) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(wordAndPos) ? 1048576 : 524288;
       }
 
       // Skip when nothing relevant changed since the last composition
-      if ((dirty & 2995931) == 599186 && composer.u()) {
-         composer.B();
+      if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Defaults are filled in only on the composing path. A skipped pass keeps the values it
          // received, and those are what the restart lambda captures.
@@ -114,35 +116,35 @@ public abstract class DictEntryUi2 {
          // The default expanded state starts false. It is created once and reused on later
          // compositions, so expansion survives recomposition.
          if (($default & 32) != 0) {
-            composer.T(-1717582603);
-            Object state = composer.g();
-            if (state == Composer.a_4.a()) {
+            composer.startReplaceGroup(-1717582603);
+            Object state = composer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
                state = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
-               composer.J(state);
+               composer.updateRememberedValue(state);
             }
 
             actualExpandedState = (MutableState)state;
-            composer.I();
+            composer.endReplaceGroup();
          }
 
-         composer.T(-1717577021);
+         composer.startReplaceGroup(-1717577021);
          // The toggle lambda is rebuilt only when the expandedState slot reads 131072 (changed),
          // so it never flips a stale state. A default state is marked static and keeps the first
          // lambda.
          boolean stateChanged = (458752 & dirty) == 131072;
-         Object toggle = composer.g();
-         if (stateChanged || toggle == Composer.a_4.a()) {
+         Object toggle = composer.rememberedValue();
+         if (stateChanged || toggle == Composer.Companion.getEmpty()) {
             final MutableState toggledState = actualExpandedState;
             // Clicking the entry flips the expanded state
             toggle = (Function0) () -> {
-               toggledState.setValue(!(Boolean)toggledState.getValue_2());
-               return Unit.a;
+               toggledState.setValue(!(Boolean)toggledState.getValue());
+               return Unit.INSTANCE;
             };
-            composer.J(toggle);
+            composer.updateRememberedValue(toggle);
          }
 
          Function0 onToggle = (Function0)toggle;
-         composer.I();
+         composer.endReplaceGroup();
          // Flag remap: w and sn stay in slots 0–1 (126). translit moves from slot 2 (896) to slot
          // 3 (7168). expandedState moves from slot 5 (458752) to slot 4 (57344). wordAndPos stays
          // in slot 6. The modifier slot gets 0 because the modifier is rebuilt here. $default 32
@@ -150,15 +152,15 @@ public abstract class DictEntryUi2 {
          PronunciationEntryBody(w, sn, s.h(b.d(actualModifier, false, null, null, onToggle, 7, null), actualPadding), translit, actualExpandedState, null, wordAndPos, composer, dirty & 126 | dirty << 3 & 7168 | dirty >> 3 & 57344 | dirty & 3670016, 32);
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.d finalModifier = actualModifier;
+         final Modifier finalModifier = actualModifier;
          final PaddingValues finalPadding = actualPadding;
          final MutableState finalExpandedState = actualExpandedState;
-         scope.a((nextComposer, changed) -> {
+         scope.updateScope((nextComposer, changed) -> {
             // OR-ing 1 sets the force bit, so the rerun recomposes instead of skipping.
             PronunciationEntry(w, sn, translit, finalModifier, finalPadding, finalExpandedState, wordAndPos, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.a;
+            return Unit.INSTANCE;
          });
       }
    }
@@ -167,12 +169,12 @@ public abstract class DictEntryUi2 {
     * DictEntry wraps PronunciationEntry, passing a header that shows the word content followed by
     * the part of speech.
     */
-   public static final void DictEntry(final DictionaryEntry entry, androidx.compose.ui.d modifier, final SnackbarController sn, final Function3 word, final Function3 translit, PaddingValues contentPadding, MutableState expandedState, Composer $composer, final int $changed, final int $default) {
+   public static final void DictEntry(final DictionaryEntry entry, Modifier modifier, final SnackbarController sn, final Function3 word, final Function3 translit, PaddingValues contentPadding, MutableState expandedState, Composer $composer, final int $changed, final int $default) {
       Intrinsics.f(entry, "entry");
       Intrinsics.f(sn, "snack");
       Intrinsics.f(word, "word");
       Intrinsics.f(translit, "translit");
-      Composer composer = $composer.r(491567083);
+      Composer composer = $composer.startRestartGroup(491567083);
       int dirty;
       if (($default & 1) != 0) {
          dirty = $changed | 6;
@@ -185,7 +187,7 @@ public abstract class DictEntryUi2 {
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.S(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
@@ -197,33 +199,33 @@ public abstract class DictEntryUi2 {
       if (($default & 8) != 0) {
          dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         dirty |= composer.l(word) ? 2048 : 1024;
+         dirty |= composer.changedInstance(word) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         dirty |= composer.l(translit) ? 16384 : 8192;
+         dirty |= composer.changedInstance(translit) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         dirty |= composer.S(contentPadding) ? 131072 : 65536;
+         dirty |= composer.changed(contentPadding) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         dirty |= composer.S(expandedState) ? 1048576 : 524288;
+         dirty |= composer.changed(expandedState) ? 1048576 : 524288;
       }
 
-      androidx.compose.ui.d actualModifier = modifier;
+      Modifier actualModifier = modifier;
       PaddingValues actualPadding = contentPadding;
       MutableState actualExpandedState = expandedState;
       // Skip when nothing relevant changed since the last composition
-      if ((dirty & 2995931) == 599186 && composer.u()) {
-         composer.B();
+      if ((dirty & 2995931) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (($default & 2) != 0) {
             actualModifier = androidx.compose.ui.d.a_4;
@@ -234,15 +236,15 @@ public abstract class DictEntryUi2 {
          }
 
          if (($default & 64) != 0) {
-            composer.T(-1717617771);
-            Object state = composer.g();
-            if (state == Composer.a_4.a()) {
+            composer.startReplaceGroup(-1717617771);
+            Object state = composer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
                state = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
-               composer.J(state);
+               composer.updateRememberedValue(state);
             }
 
             actualExpandedState = (MutableState)state;
-            composer.I();
+            composer.endReplaceGroup();
          }
 
          // Header row: the word content followed by the part of speech
@@ -251,26 +253,26 @@ public abstract class DictEntryUi2 {
                Intrinsics.f(columnScope, "$this$DictEntryNoPronunciation");
                // The row is emitted unless the flags say nothing changed and the composer allows
                // skipping.
-               if ((changed & 81) != 16 || !rowComposer.u()) {
-                  androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-                  androidx.compose.foundation.layout.c.e arrangement = androidx.compose.foundation.layout.c.a.e();
+               if ((changed & 81) != 16 || !rowComposer.getSkipping()) {
+                  Modifier.Companion companion = androidx.compose.ui.d.a_4;
+                  Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a.e();
                   Function3 wordContent = word;
                   DictionaryEntry entryValue = entry;
                   MeasurePolicy measurePolicy = t.b(arrangement, Alignment.a_4.l(), rowComposer, 6);
                   int compositeKeyHash = ComposablesKt.a(rowComposer, 0);
-                  CompositionLocalMap localMap = rowComposer.F();
-                  androidx.compose.ui.d materialized = c.e(rowComposer, companion);
+                  CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+                  Modifier materialized = c.e(rowComposer, companion);
                   ComposeUiNode.Companion node = ComposeUiNode.b_4;
                   Function0 factory = node.a();
-                  if (!(rowComposer.v() instanceof Applier)) {
+                  if (!(rowComposer.getApplier() instanceof Applier)) {
                      ComposablesKt.c();
                   }
 
-                  rowComposer.t();
-                  if (rowComposer.o()) {
-                     rowComposer.n(factory);
+                  rowComposer.endNode();
+                  if (rowComposer.getInserting()) {
+                     rowComposer.createNode(factory);
                   } else {
-                     rowComposer.H();
+                     rowComposer.useNode();
                   }
 
                   Composer updater = Updater.a(rowComposer);
@@ -279,19 +281,19 @@ public abstract class DictEntryUi2 {
                   Function2 setHash = node.b();
                   // The composite key hash is written only for a newly inserted node or when the
                   // stored hash differs.
-                  if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-                     updater.J(compositeKeyHash);
-                     updater.U(compositeKeyHash, setHash);
+                  if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                     updater.updateRememberedValue(compositeKeyHash);
+                     updater.apply(compositeKeyHash, setHash);
                   }
 
                   Updater.c(updater, materialized, node.d());
                   RowScope rowScope = RowScopeInstance.a;
                   // Flag 6 marks the row scope as static for the word content.
-                  wordContent.h(rowScope, rowComposer, 6);
+                  wordContent.invoke(rowScope, rowComposer, 6);
                   DictEntryParts.renderPartOfSpeech(entryValue, rowScope.c(companion), rowComposer, 0);
-                  rowComposer.Q();
+                  rowComposer.startReusableNode();
                } else {
-                  rowComposer.B();
+                  rowComposer.skipToGroupEnd();
                }
 
             }
@@ -299,7 +301,7 @@ public abstract class DictEntryUi2 {
             @Override
             public Object h(Object receiver, Object composerArg, Object changedArg) {
                this.content((ColumnScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }, composer, 54);
          int subTor = dirty >> 3;
@@ -310,14 +312,14 @@ public abstract class DictEntryUi2 {
          PronunciationEntry(entry, sn, translit, actualModifier, actualPadding, actualExpandedState, headerContent, composer, dirty << 6 & 7168 | (dirty & 14 | 1572864 | subTor & 112 | dirty >> 6 & 896) | 57344 & subTor | 458752 & subTor, 0);
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.d finalModifier = actualModifier;
+         final Modifier finalModifier = actualModifier;
          final PaddingValues finalPadding = actualPadding;
          final MutableState finalExpandedState = actualExpandedState;
-         scope.a((nextComposer, changed) -> {
+         scope.updateScope((nextComposer, changed) -> {
             DictEntry(entry, finalModifier, sn, word, translit, finalPadding, finalExpandedState, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.a;
+            return Unit.INSTANCE;
          });
       }
 
@@ -327,13 +329,13 @@ public abstract class DictEntryUi2 {
     * PronunciationEntryBody builds a DictEntryCard whose play and open actions come from
     * composition locals.
     */
-   public static final void PronunciationEntryBody(final DictionaryEntry e, final SnackbarController snack, androidx.compose.ui.d modifier, final Function3 translit, MutableState expandedState, Function3 trailing, final Function3 wordAndPos, Composer $composer, final int $changed, final int $default) {
+   public static final void PronunciationEntryBody(final DictionaryEntry e, final SnackbarController snack, Modifier modifier, final Function3 translit, MutableState expandedState, Function3 trailing, final Function3 wordAndPos, Composer $composer, final int $changed, final int $default) {
       int dirty = $changed;
       Intrinsics.f(e, "e");
       Intrinsics.f(snack, "snack");
       Intrinsics.f(translit, "translit");
       Intrinsics.f(wordAndPos, "wordAndPos");
-      Composer composer = $composer.r(-1933608114);
+      Composer composer = $composer.startRestartGroup(-1933608114);
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
@@ -346,42 +348,42 @@ public abstract class DictEntryUi2 {
          dirty |= composer.S(snack) ? 32 : 16;
       }
 
-      androidx.compose.ui.d actualModifier = modifier;
+      Modifier actualModifier = modifier;
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.S(modifier) ? 256 : 128;
+         dirty |= composer.changed(modifier) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         dirty |= composer.l(translit) ? 2048 : 1024;
+         dirty |= composer.changedInstance(translit) ? 2048 : 1024;
       }
 
       MutableState actualExpandedState = expandedState;
       if (($default & 16) != 0) {
          dirty |= 24576;
       } else if ((57344 & $changed) == 0) {
-         dirty |= composer.S(expandedState) ? 16384 : 8192;
+         dirty |= composer.changed(expandedState) ? 16384 : 8192;
       }
 
       Function3 actualTrailing = trailing;
       if (($default & 32) != 0) {
          dirty |= 196608;
       } else if ((458752 & $changed) == 0) {
-         dirty |= composer.l(trailing) ? 131072 : 65536;
+         dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
       }
 
       if (($default & 64) != 0) {
          dirty |= 1572864;
       } else if (($changed & 3670016) == 0) {
-         dirty |= composer.l(wordAndPos) ? 1048576 : 524288;
+         dirty |= composer.changedInstance(wordAndPos) ? 1048576 : 524288;
       }
 
       // Skip when nothing relevant changed since the last composition
-      if ((2995931 & dirty) == 599186 && composer.u()) {
-         composer.B();
+      if ((2995931 & dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // As in the callers, defaults are resolved only when not skipping. The default expanded
          // state is created once and reused.
@@ -390,15 +392,15 @@ public abstract class DictEntryUi2 {
          }
 
          if (($default & 16) != 0) {
-            composer.T(2068865455);
-            Object state = composer.g();
-            if (state == Composer.a_4.a()) {
+            composer.startReplaceGroup(2068865455);
+            Object state = composer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
                state = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
-               composer.J(state);
+               composer.updateRememberedValue(state);
             }
 
             actualExpandedState = (MutableState)state;
-            composer.I();
+            composer.endReplaceGroup();
          }
 
          if (($default & 32) != 0) {
@@ -411,11 +413,11 @@ public abstract class DictEntryUi2 {
          final EntryActions actions = (EntryActions)composer.A(EntryLocals.getLocalActions());
          Function0 onPlay = () -> {
             player.play(PlaybackItems.of(e.getWord(), e.getAudio()));
-            return Unit.a;
+            return Unit.INSTANCE;
          };
          Function0 onOpen = () -> {
             actions.open(e.getWord().getText(), e.getMeaning(), e.getWord().getLanguage());
-            return Unit.a;
+            return Unit.INSTANCE;
          };
          int shifted = dirty << 9;
          // Flag remap: e, snack and modifier keep slots 0–2, and trailing keeps slot 5 (459774).
@@ -424,14 +426,14 @@ public abstract class DictEntryUi2 {
          DictEntryCards.DictEntryCard(e, snack, actualModifier, onPlay, onOpen, actualTrailing, translit, actualExpandedState, wordAndPos, composer, 459774 & dirty | 3670016 & shifted | shifted & 29360128 | dirty << 6 & 234881024, 0);
       }
 
-      ScopeUpdateScope scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         final androidx.compose.ui.d finalModifier = actualModifier;
+         final Modifier finalModifier = actualModifier;
          final MutableState finalExpandedState = actualExpandedState;
          final Function3 finalTrailing = actualTrailing;
-         scope.a((nextComposer, changed) -> {
+         scope.updateScope((nextComposer, changed) -> {
             PronunciationEntryBody(e, snack, finalModifier, translit, finalExpandedState, finalTrailing, wordAndPos, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.a;
+            return Unit.INSTANCE;
          });
       }
    }

@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that render a dictionary entry: the word row, the part-of-speech label,
@@ -37,8 +42,8 @@ public abstract class DictionaryEntryRenderer {
         return renderSenses$lambda$0($this$RenderSenses, sensesGroups, indentLevel, $changed, $default, composer, i);
     }
 
-    public static Unit restartRenderEntryRow(ComposableContent2 wordAndPos, ComposableContent2 translit,
-            ComposableContent2 senses, int $changed, Composer composer, int i) {
+    public static Unit restartRenderEntryRow(Function3 wordAndPos, Function3 translit,
+            Function3 senses, int $changed, Composer composer, int i) {
         // This is the restart target for renderEntryRow. The lambda it calls sets bit 0 so the
         // rerun does not skip.
         return renderEntryRow$lambda$0(wordAndPos, translit, senses, $changed, composer, i);
@@ -49,13 +54,13 @@ public abstract class DictionaryEntryRenderer {
     public static Unit dropdownEntry(
             DictionaryEntry entry,
             Modifier modifier,
-            ComposableContent2 translit,
-            ComposableContent2 extraItems,
-            ComposableContent2 senses,
-            ComposableContent2 dropdown,
-            MenuOpenState dropdOpen,
-            MenuOpenState senseOpen,
-            ComposableContent2 wordAndPos,
+            Function3 translit,
+            Function3 extraItems,
+            Function3 senses,
+            Function3 dropdown,
+            MutableState dropdOpen,
+            MutableState senseOpen,
+            Function3 wordAndPos,
             int $changed,
             int $default,
             Composer $composer,
@@ -85,13 +90,13 @@ public abstract class DictionaryEntryRenderer {
     public static final void renderDropdownEntry(
             DictionaryEntry entry,
             Modifier modifier,
-            ComposableContent2 translit,
-            ComposableContent2 extraItems,
-            ComposableContent2 senses,
-            ComposableContent2 dropdown,
-            MenuOpenState dropdOpen,
-            MenuOpenState senseOpen,
-            ComposableContent2 wordAndPos,
+            Function3 translit,
+            Function3 extraItems,
+            Function3 senses,
+            Function3 dropdown,
+            MutableState dropdOpen,
+            MutableState senseOpen,
+            Function3 wordAndPos,
             Composer $composer,
             int $changed,
             int $default
@@ -104,7 +109,7 @@ public abstract class DictionaryEntryRenderer {
         Intrinsics.f( dropdown, "dropdown" );
         Intrinsics.f( dropdOpen, "dropdOpen" );
         Intrinsics.f( wordAndPos, "wordAndPos" );
-        Composer composer = $composer.r( -276335962 );
+        Composer composer = $composer.startRestartGroup( -276335962 );
         int dirty = $changed;
         // Each parameter owns a three-bit slot starting at bit 1, masked by 14 << 3k. Within a
         // slot, 2 means unchanged, 4 changed and 6 static. A defaulted parameter is marked static.
@@ -117,45 +122,45 @@ public abstract class DictionaryEntryRenderer {
         if ( ( $default & 2 ) != 0 ) {
             dirty |= 48;
         } else if ( ( $changed & 112 ) == 0 ) {
-            dirty |= composer.S( modifier ) ? 32 : 16;
+            dirty |= composer.changed( modifier ) ? 32 : 16;
         }
         if ( ( $default & 4 ) != 0 ) {
             dirty |= 384;
         } else if ( ( $changed & 896 ) == 0 ) {
-            dirty |= composer.l( translit ) ? 256 : 128;
+            dirty |= composer.changedInstance( translit ) ? 256 : 128;
         }
         if ( ( $default & 8 ) != 0 ) {
             dirty |= 3072;
         } else if ( ( $changed & 7168 ) == 0 ) {
-            dirty |= composer.l( extraItems ) ? 2048 : 1024;
+            dirty |= composer.changedInstance( extraItems ) ? 2048 : 1024;
         }
         if ( ( $default & 16 ) != 0 ) {
             dirty |= 24576;
         } else if ( ( $changed & 57344 ) == 0 ) {
-            dirty |= composer.l( senses ) ? 16384 : 8192;
+            dirty |= composer.changedInstance( senses ) ? 16384 : 8192;
         }
         if ( ( $default & 32 ) != 0 ) {
             dirty |= 196608;
         } else if ( ( $changed & 458752 ) == 0 ) {
-            dirty |= composer.l( dropdown ) ? 131072 : 65536;
+            dirty |= composer.changedInstance( dropdown ) ? 131072 : 65536;
         }
         if ( ( $default & 64 ) != 0 ) {
             dirty |= 1572864;
         } else if ( ( $changed & 3670016 ) == 0 ) {
-            dirty |= composer.S( dropdOpen ) ? 1048576 : 524288;
+            dirty |= composer.changed( dropdOpen ) ? 1048576 : 524288;
         }
         if ( ( $default & 128 ) != 0 ) {
             dirty |= 12582912;
         } else if ( ( $changed & 29360128 ) == 0 ) {
-            dirty |= composer.S( senseOpen ) ? 8388608 : 4194304;
+            dirty |= composer.changed( senseOpen ) ? 8388608 : 4194304;
         }
         if ( ( $default & 256 ) != 0 ) {
             dirty |= 100663296;
         } else if ( ( $changed & 234881024 ) == 0 ) {
-            dirty |= composer.l( wordAndPos ) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance( wordAndPos ) ? 67108864 : 33554432;
         }
         // skip only when no argument changed and the composer allows skipping
-        if ( ( dirty & 0xb6db6db ) != 38347922 || !composer.u() ) {
+        if ( ( dirty & 0xb6db6db ) != 38347922 || !composer.getSkipping() ) {
             // This branch runs unless every one of the nine slots reads "unchanged" and the
             // composer permits skipping. The expected value is 38347922 = 2·(1+8+…+8^8), which is
             // the value 2 in each three-bit slot with bit 0 clear. The mask 0xb6db6db keeps bit 0
@@ -165,21 +170,21 @@ public abstract class DictionaryEntryRenderer {
             }
             if ( ( $default & 16 ) != 0 ) {
                 // The default senses content renders this entry's own sense list.
-                senses = ComposableLambdas.d( 193163075, true, new ComposableContent2() {
+                senses = ComposableLambdas.d( 193163075, true, new Function3() {
                     @Override
                     public Object h( Object obj, Object obj2, Object obj3 ) {
                         content( (ColumnScope) obj, (Composer) obj2, ( (Number) obj3 ).intValue() );
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void content( ColumnScope renderSenses, Composer $composer2, int $changed2 ) {
                         Intrinsics.f( renderSenses, "<this>" );
                         // 0b01010001 checks bit 0 and slot 1; 16 means that slot is unchanged. The
                         // receiver's slot is not examined.
-                        if ( ( $changed2 & 0b01010001 ) != 16 || !$composer2.u() ) {
+                        if ( ( $changed2 & 0b01010001 ) != 16 || !$composer2.getSkipping() ) {
                             DictionaryEntryRenderer.renderSenseList( entry, $composer2, 0 );
                         } else {
-                            $composer2.B();
+                            $composer2.skipToGroupEnd();
                         }
                     }
                 }, composer, 54 );
@@ -187,17 +192,17 @@ public abstract class DictionaryEntryRenderer {
             if ( ( $default & 128 ) != 0 ) {
                 // The replaceable group means this remembered slot exists only while senseOpen is
                 // defaulted.
-                composer.T( -1419792687 );
-                Object obj2 = composer.g();
+                composer.startReplaceGroup( -1419792687 );
+                Object obj2 = composer.rememberedValue();
                 // The state is created once, on first composition, with FALSE and stored in the
                 // slot table. Later passes read the same object back, so the menu state survives
                 // recomposition.
-                if ( obj2 == Composer.Companion.a() ) {
+                if ( obj2 == Composer.Companion.getEmpty() ) {
                     obj2 = LazyFactory.h( Boolean.FALSE, null, 2, null );
-                    composer.J( obj2 );
+                    composer.updateRememberedValue( obj2 );
                 }
-                senseOpen = (MenuOpenState) obj2;
-                composer.I();
+                senseOpen = (MutableState) obj2;
+                composer.endReplaceGroup();
             }
             // This pre-shifts dirty by one slot here and by two slots in $changed5 for the
             // repacking in the child calls below.
@@ -205,31 +210,31 @@ public abstract class DictionaryEntryRenderer {
             Alignment3.Companion alignment = Alignment3.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.h( alignment.o(), false );
             int hash = CompositionUtils.a( composer, 0 );
-            Provider2 localMap = composer.F();
+            Provider2 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.e( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
-            ValueSource3 factory = companion.a();
-            if ( !( composer.v() instanceof ChunkEditor ) ) {
+            Function0 factory = companion.a();
+            if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
                 CompositionUtils.c();
             }
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then set the measure policy, locals, key hash and modifier, and close it with Q().
             // The layouts below repeat the same sequence.
-            composer.t();
-            if ( composer.o() ) {
-                composer.n( factory );
+            composer.endNode();
+            if ( composer.getInserting() ) {
+                composer.createNode( factory );
             } else {
-                composer.H();
+                composer.useNode();
             }
             Composer composerM = ComposerUpdater.a( composer );
             ComposerUpdater.c( composerM, measurePolicy, companion.c() );
             ComposerUpdater.c( composerM, localMap, companion.e() );
-            ComposableContent setCompositeKeyHash = companion.b();
+            Function2 setCompositeKeyHash = companion.b();
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if ( composerM.o() || !Intrinsics.b( composerM.g(), hash ) ) {
-                composerM.J( hash );
-                composerM.U( hash, setCompositeKeyHash );
+            if ( composerM.getInserting() || !Intrinsics.b( composerM.rememberedValue(), hash ) ) {
+                composerM.updateRememberedValue( hash );
+                composerM.apply( hash, setCompositeKeyHash );
             }
             ComposerUpdater.c( composerM, materialize, companion.d() );
             ModifierProvider boxScope = BoxScopeInstance.a;
@@ -247,18 +252,18 @@ public abstract class DictionaryEntryRenderer {
                     extraItems, composer,
                     ( dirty >> 21 & 0b1110 ) | ( dirty >> 15 & 0b1110000 ) | ( $changed5 & 0b1110000000000 )
                             | ( dirty << 3 & 0b1110000000000000 ) );
-            composer.Q();
+            composer.startReusableNode();
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         // The restart re-runs with the caller's original $changed and $default. Defaults are
         // therefore substituted again, and senseOpen is read back from its remembered slot.
-        RecomposeScope it = composer.y();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if ( it != null ) {
             final Modifier finalModifier = modifier;
-            final ComposableContent2 finalSenses = senses;
-            final MenuOpenState finalSenseOpen = senseOpen;
-            it.a( (given0, given1) -> dropdownEntry( entry, finalModifier, translit, extraItems, finalSenses,
+            final Function3 finalSenses = senses;
+            final MutableState finalSenseOpen = senseOpen;
+            it.updateScope( (given0, given1) -> dropdownEntry( entry, finalModifier, translit, extraItems, finalSenses,
                     dropdown, dropdOpen, finalSenseOpen, wordAndPos, $changed, $default, (Composer) given0,
                     (Integer) given1 ) );
         }
@@ -267,13 +272,13 @@ public abstract class DictionaryEntryRenderer {
     public static final Unit dropdownEntryImpl(
             DictionaryEntry $entry,
             Modifier $modifier,
-            ComposableContent2 $translit,
-            ComposableContent2 $extraItems,
-            ComposableContent2 $senses,
-            ComposableContent2 $dropdown,
-            MenuOpenState $dropdOpen,
-            MenuOpenState $senseOpen,
-            ComposableContent2 $wordAndPos,
+            Function3 $translit,
+            Function3 $extraItems,
+            Function3 $senses,
+            Function3 $dropdown,
+            MutableState $dropdOpen,
+            MutableState $senseOpen,
+            Function3 $wordAndPos,
             int $changed,
             int $default,
             Composer composer,
@@ -289,7 +294,7 @@ public abstract class DictionaryEntryRenderer {
         // includes bit 0 in its mask.
         renderDropdownEntry( $entry, $modifier, $translit, $extraItems, $senses, $dropdown, $dropdOpen,
                 $senseOpen, $wordAndPos, composer, ChangedFlags.a( $changed | 1 ), $default );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // ----- RenderPartOfSpeech ------------------------------------------------------------------
@@ -306,17 +311,17 @@ public abstract class DictionaryEntryRenderer {
     ) {
         Intrinsics.f( entry, "entry" );
         Intrinsics.f( modifier, "modifier" );
-        Composer composer = unionComposer.r( -1883598230 );
+        Composer composer = unionComposer.startRestartGroup( -1883598230 );
         int changedBits = $changed;
         if ( ( changedBits & 14 ) == 0 ) {
             changedBits |= composer.S( entry ) ? 4 : 2;
         }
         if ( ( $changed & 112 ) == 0 ) {
-            changedBits |= composer.S( modifier ) ? 32 : 16;
+            changedBits |= composer.changed( modifier ) ? 32 : 16;
         }
         // 91 keeps bit 0 and the two tested bits of slots 0 and 1. 18 = 2 + 16 means both entry
         // and modifier are unchanged.
-        if ( ( changedBits & 91 ) != 18 || !composer.u() ) {
+        if ( ( changedBits & 91 ) != 18 || !composer.getSkipping() ) {
             // Tags match exactly and case-sensitively, and several tags share one label.
             String phrase = entry.getPartOfSpeech().getTag();
             switch ( phrase ) {
@@ -325,80 +330,80 @@ public abstract class DictionaryEntryRenderer {
                     // Every branch, including default, opens exactly one group with its own key.
                     // That way the single I() after the switch always closes it, and a changed tag
                     // never reuses another branch's resource lookups in the slot table.
-                    composer.T( -757625957 );
+                    composer.startReplaceGroup( -757625957 );
                     phrase = StringResources.a( StringIds.adjective, composer, 0 );
                     break;
                 case "AJC":
-                    composer.T( -757624261 );
+                    composer.startReplaceGroup( -757624261 );
                     phrase = StringResources.a( StringIds.adjective, composer, 0 );
                     break;
                 case "AJS":
-                    composer.T( -757622117 );
+                    composer.startReplaceGroup( -757622117 );
                     phrase = StringResources.a( StringIds.adjective, composer, 0 );
                     break;
                 case "AT0":
-                    composer.T( -757619975 );
+                    composer.startReplaceGroup( -757619975 );
                     phrase = StringResources.a( StringIds.article, composer, 0 );
                     break;
                 case "AV0":
                 case "adv":
-                    composer.T( 861676769 );
+                    composer.startReplaceGroup( 861676769 );
                     // Some labels are fixed English literals rather than string resources, so they
                     // do not follow the app's locale.
                     phrase = "adverb";
                     break;
                 case "AVP":
-                    composer.T( 861736289 );
+                    composer.startReplaceGroup( 861736289 );
                     phrase = "adverb";
                     break;
                 case "AVQ":
-                    composer.T( 861795809 );
+                    composer.startReplaceGroup( 861795809 );
                     phrase = "adverb";
                     break;
                 case "CJC":
-                    composer.T( -1348110832 );
+                    composer.startReplaceGroup( -1348110832 );
                     phrase = "conjunction";
                     break;
                 case "CJS":
-                    composer.T( -1348025520 );
+                    composer.startReplaceGroup( -1348025520 );
                     phrase = "conjunction";
                     break;
                 case "CJT":
-                    composer.T( -1347939216 );
+                    composer.startReplaceGroup( -1347939216 );
                     phrase = "conjunction";
                     break;
                 case "CRD":
-                    composer.T( -2010902982 );
+                    composer.startReplaceGroup( -2010902982 );
                     // CRD and ORD both show the numero sign.
                     phrase = "\u2116";
                     break;
                 case "DPS":
-                    composer.T( -1904001489 );
+                    composer.startReplaceGroup( -1904001489 );
                     phrase = "poss.";
                     break;
                 case "DT0":
-                    composer.T( 762146970 );
+                    composer.startReplaceGroup( 762146970 );
                     phrase = "determiner";
                     break;
                 case "DTQ":
-                    composer.T( 762213434 );
+                    composer.startReplaceGroup( 762213434 );
                     phrase = "determiner";
                     break;
                 case "EX0":
-                    composer.T( -2010549667 );
+                    composer.startReplaceGroup( -2010549667 );
                     phrase = "ex.";
                     break;
                 case "ITJ":
-                    composer.T( -757594370 );
+                    composer.startReplaceGroup( -757594370 );
                     phrase = StringResources.a( StringIds.interjection, composer, 0 );
                     break;
                 case "NN0":
                 case "noun":
-                    composer.T( -757591306 );
+                    composer.startReplaceGroup( -757591306 );
                     phrase = StringResources.a( StringIds.noun, composer, 0 );
                     break;
                 case "NN1": {
-                    composer.T( -757589087 );
+                    composer.startReplaceGroup( -757589087 );
                     String string = StringResources.a( StringIds.noun, composer, 0 );
                     String string2 = StringResources.a( StringIds.singular, composer, 0 );
                     StringBuilder append = new StringBuilder();
@@ -407,7 +412,7 @@ public abstract class DictionaryEntryRenderer {
                     break;
                 }
                 case "NN2": {
-                    composer.T( -757586209 );
+                    composer.startReplaceGroup( -757586209 );
                     String string3 = StringResources.a( StringIds.noun, composer, 0 );
                     String string4 = StringResources.a( StringIds.plural, composer, 0 );
                     StringBuilder append2 = new StringBuilder();
@@ -415,186 +420,186 @@ public abstract class DictionaryEntryRenderer {
                     break;
                 }
                 case "NP0":
-                    composer.T( -2010140591 );
+                    composer.startReplaceGroup( -2010140591 );
                     phrase = "nm.";
                     break;
                 case "ORD":
-                    composer.T( -2010178822 );
+                    composer.startReplaceGroup( -2010178822 );
                     phrase = "\u2116";
                     break;
                 case "PNI":
-                    composer.T( 1975663301 );
+                    composer.startReplaceGroup( 1975663301 );
                     phrase = "pronoun";
                     break;
                 case "PNP":
-                    composer.T( 1975725797 );
+                    composer.startReplaceGroup( 1975725797 );
                     phrase = "pronoun";
                     break;
                 case "PNQ":
-                    composer.T( 1975788293 );
+                    composer.startReplaceGroup( 1975788293 );
                     phrase = "pronoun";
                     break;
                 case "PNX":
-                    composer.T( 1975850789 );
+                    composer.startReplaceGroup( 1975850789 );
                     phrase = "pronoun";
                     break;
                 case "POS":
-                    composer.T( -763817491 );
+                    composer.startReplaceGroup( -763817491 );
                     phrase = "possessive";
                     break;
                 case "PRF":
-                    composer.T( -1902873151 );
+                    composer.startReplaceGroup( -1902873151 );
                     phrase = "prep.";
                     break;
                 case "PRP":
-                    composer.T( -1902808671 );
+                    composer.startReplaceGroup( -1902808671 );
                     phrase = "prep.";
                     break;
                 case "PUL":
-                    composer.T( -757563548 );
+                    composer.startReplaceGroup( -757563548 );
                     // Locale.ROOT keeps lower-casing independent of the device locale; a Turkish
                     // locale, for example, would map "I" differently.
                     phrase = StringResources.a( StringIds.punctuation, composer, 0 ).toLowerCase( Locale.ROOT );
                     Intrinsics.e( phrase, "toLowerCase(...)" );
                     break;
                 case "PUN":
-                    composer.T( -757560124 );
+                    composer.startReplaceGroup( -757560124 );
                     phrase = StringResources.a( StringIds.punctuation, composer, 0 ).toLowerCase( Locale.ROOT );
                     Intrinsics.e( phrase, "toLowerCase(...)" );
                     break;
                 case "PUQ":
-                    composer.T( -757556924 );
+                    composer.startReplaceGroup( -757556924 );
                     phrase = StringResources.a( StringIds.punctuation, composer, 0 ).toLowerCase( Locale.ROOT );
                     Intrinsics.e( phrase, "toLowerCase(...)" );
                     break;
                 case "PUR":
-                    composer.T( -757553724 );
+                    composer.startReplaceGroup( -757553724 );
                     phrase = StringResources.a( StringIds.punctuation, composer, 0 ).toLowerCase( Locale.ROOT );
                     Intrinsics.e( phrase, "toLowerCase(...)" );
                     break;
                 case "TO0":
-                    composer.T( -2006027666 );
+                    composer.startReplaceGroup( -2006027666 );
                     phrase = "inf.";
                     break;
                 case "UNC":
-                    composer.T( -2009128767 );
+                    composer.startReplaceGroup( -2009128767 );
                     // UNC shows the Unicode replacement character.
                     phrase = "\ufffd";
                     break;
                 case "VBB":
-                    composer.T( -757547786 );
+                    composer.startReplaceGroup( -757547786 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VBD":
-                    composer.T( -757546282 );
+                    composer.startReplaceGroup( -757546282 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VBG":
-                    composer.T( -757544778 );
+                    composer.startReplaceGroup( -757544778 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VBI":
-                    composer.T( -757543274 );
+                    composer.startReplaceGroup( -757543274 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VBN":
-                    composer.T( -757541770 );
+                    composer.startReplaceGroup( -757541770 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VBZ":
-                    composer.T( -757540266 );
+                    composer.startReplaceGroup( -757540266 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDB":
-                    composer.T( -757538762 );
+                    composer.startReplaceGroup( -757538762 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDD":
-                    composer.T( -757537258 );
+                    composer.startReplaceGroup( -757537258 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDG":
-                    composer.T( -757535754 );
+                    composer.startReplaceGroup( -757535754 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDI":
-                    composer.T( -757534250 );
+                    composer.startReplaceGroup( -757534250 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDN":
-                    composer.T( -757532746 );
+                    composer.startReplaceGroup( -757532746 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VDZ":
-                    composer.T( -757531242 );
+                    composer.startReplaceGroup( -757531242 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHB":
-                    composer.T( -757529738 );
+                    composer.startReplaceGroup( -757529738 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHD":
-                    composer.T( -757528234 );
+                    composer.startReplaceGroup( -757528234 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHG":
-                    composer.T( -757526730 );
+                    composer.startReplaceGroup( -757526730 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHI":
-                    composer.T( -757525226 );
+                    composer.startReplaceGroup( -757525226 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHN":
-                    composer.T( -757523722 );
+                    composer.startReplaceGroup( -757523722 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VHZ":
-                    composer.T( -757522218 );
+                    composer.startReplaceGroup( -757522218 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VM0":
-                    composer.T( -757520714 );
+                    composer.startReplaceGroup( -757520714 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVB":
-                    composer.T( -757519210 );
+                    composer.startReplaceGroup( -757519210 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVD":
-                    composer.T( -757517706 );
+                    composer.startReplaceGroup( -757517706 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVG":
-                    composer.T( -757516202 );
+                    composer.startReplaceGroup( -757516202 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVI":
-                    composer.T( -757514698 );
+                    composer.startReplaceGroup( -757514698 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVN":
-                    composer.T( -757513194 );
+                    composer.startReplaceGroup( -757513194 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "VVZ":
-                    composer.T( -757511690 );
+                    composer.startReplaceGroup( -757511690 );
                     phrase = StringResources.a( StringIds.verb, composer, 0 );
                     break;
                 case "XX0":
-                    composer.T( -2004602689 );
+                    composer.startReplaceGroup( -2004602689 );
                     phrase = "neg.";
                     break;
                 case "ZZ0":
-                    composer.T( -2004877033 );
+                    composer.startReplaceGroup( -2004877033 );
                     phrase = "char";
                     break;
                 default:
                     // unknown tags are shown unchanged
-                    composer.T( -757506758 );
+                    composer.startReplaceGroup( -757506758 );
                     break;
             }
-            composer.I();
+            composer.endReplaceGroup();
 
             // A blank phrase draws nothing at all, for example a blank tag that falls through to
             // default.
@@ -604,11 +609,11 @@ public abstract class DictionaryEntryRenderer {
                 EntryTexts.renderPartOfSpeechText( phrase, modifier, composer, changedBits & 0b1110000 );
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope it = composer.y();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if ( it != null ) {
-            it.a( (given0, given1) -> restartRenderPartOfSpeech( entry, modifier, $changed, (Composer) given0,
+            it.updateScope( (given0, given1) -> restartRenderPartOfSpeech( entry, modifier, $changed, (Composer) given0,
                     (Integer) given1 ) );
         }
     }
@@ -629,7 +634,7 @@ public abstract class DictionaryEntryRenderer {
                 ChangedFlags.a( i | 1 )
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // ----- renderSenses ------------------------------------------------------------------------
@@ -647,7 +652,7 @@ public abstract class DictionaryEntryRenderer {
             int $default
     ) {
         int dirty = $changed;
-        Composer composer = unionComposer.r( -2105620118 );
+        Composer composer = unionComposer.startRestartGroup( -2105620118 );
         if ( ( $default & 1 ) != 0 ) {
             // Slot 0 is the receiver and is never examined. Slot 1 is sensesGroups and slot 2 is
             // indentLevel.
@@ -659,11 +664,11 @@ public abstract class DictionaryEntryRenderer {
         if ( indentDefault != 0 ) {
             dirty |= 384;
         } else if ( ( $changed & 896 ) == 0 ) {
-            dirty |= composer.i( indentLevel ) ? 256 : 128;
+            dirty |= composer.changed( indentLevel ) ? 256 : 128;
         }
         // 721 keeps bit 0 and the tested bits of slots 1 and 2. 144 = 16 + 128 means both are
         // unchanged.
-        if ( ( dirty & 721 ) != 144 || !composer.u() ) {
+        if ( ( dirty & 721 ) != 144 || !composer.getSkipping() ) {
             if ( indentDefault != 0 ) {
                 // The default applies only after the skip check, and the restart below captures
                 // this 0.
@@ -683,7 +688,7 @@ public abstract class DictionaryEntryRenderer {
                 SenseGroups subGroups = (SenseGroups) entry.getValue();
                 // This group is opened for every entry, with or without children, so the
                 // conditional column below does not shift the slots of the entries that follow.
-                composer.T( 156765624 );
+                composer.startReplaceGroup( 156765624 );
                 if ( subGroups != null ) {
                     // Start padding shrinks with depth: 16 dp up to level 1, 8 at level 2, 4 at
                     // level 3, and 0 beyond. Bottom padding is 4 dp. Mask 4 leaves the end padding
@@ -694,43 +699,43 @@ public abstract class DictionaryEntryRenderer {
                     MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( 2 ) ),
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
-                    Provider2 localMap = composer.F();
+                    Provider2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.e( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
-                    ValueSource3 factory = companion.a();
-                    if ( !( composer.v() instanceof ChunkEditor ) ) {
+                    Function0 factory = companion.a();
+                    if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
                         CompositionUtils.c();
                     }
-                    composer.t();
-                    if ( composer.o() ) {
-                        composer.n( factory );
+                    composer.endNode();
+                    if ( composer.getInserting() ) {
+                        composer.createNode( factory );
                     } else {
-                        composer.H();
+                        composer.useNode();
                     }
                     Composer updater = ComposerUpdater.a( composer );
                     ComposerUpdater.c( updater, measurePolicy, companion.c() );
                     ComposerUpdater.c( updater, localMap, companion.e() );
-                    ComposableContent setCompositeKeyHash = companion.b();
-                    if ( updater.o() || !Intrinsics.b( updater.g(), hash ) ) {
-                        updater.J( hash );
-                        updater.U( hash, setCompositeKeyHash );
+                    Function2 setCompositeKeyHash = companion.b();
+                    if ( updater.getInserting() || !Intrinsics.b( updater.rememberedValue(), hash ) ) {
+                        updater.updateRememberedValue( hash );
+                        updater.apply( hash, setCompositeKeyHash );
                     }
                     ComposerUpdater.c( updater, materialize, companion.d() );
                     // Recursion is as deep as the group nesting. 6 marks the receiver static, and
                     // $default 0 means indentLevel + 1 is used as given.
                     renderSenses( TypographyHolder.a, subGroups, indentLevel + 1, composer, 6, 0 );
-                    composer.Q();
+                    composer.startReusableNode();
                 }
-                composer.I();
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ( scope != null ) {
             int finalIndent = indentLevel;
-            scope.a( (given0, given1) -> restartRenderSenses( $this$RenderSenses, sensesGroups, finalIndent,
+            scope.updateScope( (given0, given1) -> restartRenderSenses( $this$RenderSenses, sensesGroups, finalIndent,
                     $changed, $default, (Composer) given0, (Integer) given1 ) );
         }
     }
@@ -747,7 +752,7 @@ public abstract class DictionaryEntryRenderer {
         Intrinsics.f( $this_RenderSenses, "$this_RenderSenses" );
         Intrinsics.f( $sensesGroups, "$sensesGroups" );
         renderSenses( $this_RenderSenses, $sensesGroups, i, unionComposer, ChangedFlags.a( i2 | 1 ), $default );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // ----- renderSenseList ---------------------------------------------------------------------
@@ -761,13 +766,13 @@ public abstract class DictionaryEntryRenderer {
             int $changed
     ) {
         Intrinsics.f( w, "w" );
-        Composer composer = unionComposer.r( -2138212046 );
+        Composer composer = unionComposer.startRestartGroup( -2138212046 );
         int changedBits = $changed;
         if ( ( changedBits & 14 ) == 0 ) {
             changedBits |= composer.S( w ) ? 4 : 2;
         }
         // 0b1011 checks bit 0 and slot 0 (w); 2 means w is unchanged.
-        if ( ( changedBits & 0b1011 ) != 2 || !composer.u() ) {
+        if ( ( changedBits & 0b1011 ) != 2 || !composer.getSkipping() ) {
             // An entry with no senses emits no column at all.
             if ( !( (Collection) w.getSenses() ).isEmpty() ) {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -779,39 +784,39 @@ public abstract class DictionaryEntryRenderer {
                 MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( spacing ) ),
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
-                Provider2 localMap = composer.F();
+                Provider2 localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.e( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
-                ValueSource3 factory = companion.a();
-                if ( !( composer.v() instanceof ChunkEditor ) ) {
+                Function0 factory = companion.a();
+                if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
                     CompositionUtils.c();
                 }
-                composer.t();
-                if ( composer.o() ) {
-                    composer.n( factory );
+                composer.endNode();
+                if ( composer.getInserting() ) {
+                    composer.createNode( factory );
                 } else {
-                    composer.H();
+                    composer.useNode();
                 }
                 Composer updater = ComposerUpdater.a( composer );
                 ComposerUpdater.c( updater, measurePolicy, companion.c() );
                 ComposerUpdater.c( updater, localMap, companion.e() );
-                ComposableContent setCompositeKeyHash = companion.b();
-                if ( updater.o() || !Intrinsics.b( updater.g(), hash ) ) {
-                    updater.J( hash );
-                    updater.U( hash, setCompositeKeyHash );
+                Function2 setCompositeKeyHash = companion.b();
+                if ( updater.getInserting() || !Intrinsics.b( updater.rememberedValue(), hash ) ) {
+                    updater.updateRememberedValue( hash );
+                    updater.apply( hash, setCompositeKeyHash );
                 }
                 ComposerUpdater.c( updater, materialize, companion.d() );
                 // The groups are rebuilt from the senses on every pass that reaches here. $default
                 // 2 selects indent level 0.
                 renderSenses( TypographyHolder.a, groupSenses( w.getSenses() ), 0, composer, 6, 2 );
-                composer.Q();
+                composer.startReusableNode();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ( scope != null ) {
-            scope.a( (given0, given1) -> restartRenderSenseList( w, $changed, (Composer) given0, (Integer) given1 ) );
+            scope.updateScope( (given0, given1) -> restartRenderSenseList( w, $changed, (Composer) given0, (Integer) given1 ) );
         }
     }
 
@@ -823,7 +828,7 @@ public abstract class DictionaryEntryRenderer {
     ) {
         Intrinsics.f( $w, "$w" );
         DictionaryEntryRenderer.renderSenseList( $w, unionComposer, ChangedFlags.a( i | 1 ) );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // ----- renderEntryRow ----------------------------------------------------------------------
@@ -832,66 +837,66 @@ public abstract class DictionaryEntryRenderer {
      * Renders word and part of speech, transliteration and senses one below the other.
      */
     public static final void renderEntryRow(
-            ComposableContent2 wordAndPos,
-            ComposableContent2 translit,
-            ComposableContent2 senses,
+            Function3 wordAndPos,
+            Function3 translit,
+            Function3 senses,
             Composer unionComposer,
             int $changed
     ) {
         Intrinsics.f( wordAndPos, "wordAndPos" );
         Intrinsics.f( translit, "translit" );
         Intrinsics.f( senses, "senses" );
-        Composer composer = unionComposer.r( -79293477 );
+        Composer composer = unionComposer.startRestartGroup( -79293477 );
         int changedBits = $changed;
         if ( ( changedBits & 14 ) == 0 ) {
-            changedBits |= composer.l( wordAndPos ) ? 4 : 2;
+            changedBits |= composer.changedInstance( wordAndPos ) ? 4 : 2;
         }
         if ( ( $changed & 112 ) == 0 ) {
-            changedBits |= composer.l( translit ) ? 32 : 16;
+            changedBits |= composer.changedInstance( translit ) ? 32 : 16;
         }
         if ( ( $changed & 896 ) == 0 ) {
-            changedBits |= composer.l( senses ) ? 256 : 128;
+            changedBits |= composer.changedInstance( senses ) ? 256 : 128;
         }
         // 731 keeps bit 0 and the tested bits of all three slots. 146 = 2 + 16 + 128 means all
         // three are unchanged.
-        if ( ( changedBits & 731 ) != 146 || !composer.u() ) {
-            ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new ComposableContent() {
+        if ( ( changedBits & 731 ) != 146 || !composer.getSkipping() ) {
+            ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new Function2() {
                 @Override
                 public Object o( Object obj, Object obj2 ) {
                     content( (Composer) obj, ( (Number) obj2 ).intValue() );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content( Composer composer3, int changed3 ) {
                     // This skips only when bit 0 is clear, slot 0 reads unchanged and the composer
                     // permits skipping.
-                    if ( ( changed3 & 0b1011 ) == 2 && composer3.u() ) {
-                        composer3.B();
+                    if ( ( changed3 & 0b1011 ) == 2 && composer3.getSkipping() ) {
+                        composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.f(), Alignment3.Companion.k(),
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
-                        Provider2 localMap = composer3.F();
+                        Provider2 localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.e( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
-                        ValueSource3 factory = companion.a();
-                        if ( !( composer3.v() instanceof ChunkEditor ) ) {
+                        Function0 factory = companion.a();
+                        if ( !( composer3.getApplier() instanceof ChunkEditor ) ) {
                             CompositionUtils.c();
                         }
-                        composer3.t();
-                        if ( composer3.o() ) {
-                            composer3.n( factory );
+                        composer3.endNode();
+                        if ( composer3.getInserting() ) {
+                            composer3.createNode( factory );
                         } else {
-                            composer3.H();
+                            composer3.useNode();
                         }
                         Composer updater = ComposerUpdater.a( composer3 );
                         ComposerUpdater.c( updater, measurePolicy, companion.c() );
                         ComposerUpdater.c( updater, localMap, companion.e() );
-                        ComposableContent setCompositeKeyHash = companion.b();
-                        if ( updater.o() || !Intrinsics.b( updater.g(), hash ) ) {
-                            updater.J( hash );
-                            updater.U( hash, setCompositeKeyHash );
+                        Function2 setCompositeKeyHash = companion.b();
+                        if ( updater.getInserting() || !Intrinsics.b( updater.rememberedValue(), hash ) ) {
+                            updater.updateRememberedValue( hash );
+                            updater.apply( hash, setCompositeKeyHash );
                         }
                         ComposerUpdater.c( updater, materialize, companion.d() );
                         TypographyHolder columnScope = TypographyHolder.a;
@@ -900,24 +905,24 @@ public abstract class DictionaryEntryRenderer {
                         wordAndPos.h( columnScope, composer3, 6 );
                         translit.h( columnScope, composer3, 6 );
                         senses.h( columnScope, composer3, 6 );
-                        composer3.Q();
+                        composer3.startReusableNode();
                     }
                 }
             }, composer, 54 ), composer, 54, 0 );
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if ( scope != null ) {
-            scope.a( (given0, given1) -> restartRenderEntryRow( wordAndPos, translit, senses, $changed,
+            scope.updateScope( (given0, given1) -> restartRenderEntryRow( wordAndPos, translit, senses, $changed,
                     (Composer) given0, (Integer) given1 ) );
         }
     }
 
     public static final Unit renderEntryRow$lambda$0(
-            ComposableContent2 $wordAndPos,
-            ComposableContent2 $translit,
-            ComposableContent2 $senses,
+            Function3 $wordAndPos,
+            Function3 $translit,
+            Function3 $senses,
             int i,
             Composer unionComposer,
             int i2
@@ -926,7 +931,7 @@ public abstract class DictionaryEntryRenderer {
         Intrinsics.f( $translit, "$translit" );
         Intrinsics.f( $senses, "$senses" );
         renderEntryRow( $wordAndPos, $translit, $senses, unionComposer, ChangedFlags.a( i | 1 ) );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // ----- helpers -----------------------------------------------------------------------------

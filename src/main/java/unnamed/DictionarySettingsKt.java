@@ -40,7 +40,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.TuplesKt;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -58,6 +57,7 @@ import java.util.List;
 
 import net.lorbetix.write.db.DbState;
 import net.lorbetix.write.db.WiktDictRoomDatabase;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Compose settings screens for the dictionary, the alphabet features and the main settings list.
@@ -73,7 +73,7 @@ public abstract class DictionarySettingsKt {
      */
     public static final void DictionaryScreen(DictionaryStore sm, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.r(1675887678);
+        Composer composer = parentComposer.startRestartGroup(1675887678);
         // sm is checked only when the caller left its three bits at zero; the result goes in as 4
         // or 2.
         if ((changed & 0xe) == 0) {
@@ -81,8 +81,8 @@ public abstract class DictionarySettingsKt {
         }
         // 0xb keeps bits 0, 1 and 3, so the result is 2 only when bit 1 of sm's slot is set and
         // bits 0 and 3 are clear. A slot of 4 never lets the body be skipped.
-        if ((dirty & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Flow downloadFlow = sm.downloadStateFlow();
             String subtitle = null;
@@ -91,18 +91,18 @@ public abstract class DictionarySettingsKt {
             State dictionaryDownloadState = FlowExtKt.a(downloadFlow, TuplesKt.a(null, null), null, null, null, composer, 72, 14);
             State dbState = FlowExtKt.c(WiktDictRoomDatabase.Companion.dbStateFlow(), null, null, null, composer, 8, 7);
             Resources resources = currentResources(composer, 0);
-            composer.T(-149235537);
+            composer.startReplaceGroup(-149235537);
             // The dialog holder must be the same MutableState on every pass. A new one each time
             // would drop an open dialog at the next recomposition.
-            Object rememberedDialog = composer.g();
+            Object rememberedDialog = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (rememberedDialog == companion.a()) {
+            if (rememberedDialog == companion.getEmpty()) {
                 rememberedDialog = SnapshotStateKt.h(null, null, 2, null);
-                composer.J(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             // Holds the DictionaryMeta awaiting confirmation, or null when no dialog is open.
             MutableState showingDeleteDialog = (MutableState) rememberedDialog;
-            composer.I();
+            composer.endReplaceGroup();
             Context ctx = (Context) composer.A(AndroidCompositionLocals_androidKt.g());
             DownloadState state = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).d();
             int groupKey;
@@ -111,50 +111,50 @@ public abstract class DictionarySettingsKt {
             // Downloaded adds the size. Failed, Processing and Error each supply their own text.
             if (state != null) {
                 if (state instanceof DownloadState.Failed) {
-                    composer.T(-149224481);
+                    composer.startReplaceGroup(-149224481);
                     title = StatusComposablesKt.errorMessageText((DownloadState.Failed) state, composer, 0);
-                    composer.I();
+                    composer.endReplaceGroup();
                 } else if (!(state instanceof DownloadState.Processing)) {
                     if (state instanceof DownloadState.Downloaded) {
-                        composer.T(-330820989);
-                        composer.I();
+                        composer.startReplaceGroup(-330820989);
+                        composer.endReplaceGroup();
                         // For example, sizeKb 2048 formats as "2MB", giving "Dictionary downloaded
                         // (2MB)".
                         String size = formatFileSize(((DownloadState.Downloaded) state).getMeta().getSizeKb());
                         title = "Dictionary downloaded" + (StringsKt.V(size) ? "" : " (" + size + ")");
                     } else if (state instanceof DownloadState.Downloading) {
                         groupKey = -149210283;
-                        composer.T(groupKey);
-                        composer.I();
+                        composer.startReplaceGroup(groupKey);
+                        composer.endReplaceGroup();
                         title = resources.getString(StringIds.dictionary_title);
                     } else {
                         if (!(state instanceof DownloadState.Error)) {
-                            composer.T(-149230975);
-                            composer.I();
+                            composer.startReplaceGroup(-149230975);
+                            composer.endReplaceGroup();
                             // Any DownloadState subtype missing from this chain throws. A new
                             // subtype has to be added to every such chain in this file and in
                             // DictionaryStateContent.
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.T(-149207766);
-                        composer.I();
+                        composer.startReplaceGroup(-149207766);
+                        composer.endReplaceGroup();
                         title = DictionaryDownloadsKt.errorText((DownloadState.Error) state);
                     }
                 } else {
-                    composer.T(-149221168);
+                    composer.startReplaceGroup(-149221168);
                     title = StatusComposablesKt.progressMessageText((DownloadState.Processing) state, composer, 0);
-                    composer.I();
+                    composer.endReplaceGroup();
                 }
             } else {
                 groupKey = -149229195;
-                composer.T(groupKey);
-                composer.I();
+                composer.startReplaceGroup(groupKey);
+                composer.endReplaceGroup();
                 title = resources.getString(StringIds.dictionary_title);
             }
             // Every branch above must yield a title; a null one throws here.
             Intrinsics.checkNotNull(title);
             DbState currentDbState = dbStateOf(dbState);
-            composer.T(-149204986);
+            composer.startReplaceGroup(-149204986);
             // While the database is in PleaseDeleteEverything, ResetEverything or Working, the
             // subtitle is an ellipsis. Ready picks a subtitle from the download state, and any
             // other DbState throws.
@@ -168,57 +168,57 @@ public abstract class DictionarySettingsKt {
                 // null shows the summary text. Error leaves the subtitle empty, since errorText
                 // already fills the title.
                 if (readyState == null) {
-                    composer.T(-149199951);
+                    composer.startReplaceGroup(-149199951);
                     subtitle = ResourceStrings.stringRes(StringIds.dictionary_summary, composer, 0);
-                    composer.I();
+                    composer.endReplaceGroup();
                 } else if (readyState instanceof DownloadState.Error) {
-                    composer.T(-330059600);
-                    composer.I();
+                    composer.startReplaceGroup(-330059600);
+                    composer.endReplaceGroup();
                     subtitle = "";
                 } else if (readyState instanceof DownloadState.Failed) {
-                    composer.T(-149192813);
+                    composer.startReplaceGroup(-149192813);
                     subtitle = StringResources_androidKt.a(StringIds.download_failed, composer, 0);
-                    composer.I();
+                    composer.endReplaceGroup();
                 } else if (readyState instanceof DownloadState.Processing) {
-                    composer.T(-1466600802);
-                    composer.I();
+                    composer.startReplaceGroup(-1466600802);
+                    composer.endReplaceGroup();
                     subtitle = "Processing dictionary";
                 } else {
                     // Downloaded leaves subtitle null; its size already appears in the title.
                     if (readyState instanceof DownloadState.Downloaded) {
-                        composer.T(-329787511);
+                        composer.startReplaceGroup(-329787511);
                     } else {
                         if (!(readyState instanceof DownloadState.Downloading)) {
-                            composer.T(-149201710);
-                            composer.I();
+                            composer.startReplaceGroup(-149201710);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.T(-149178133);
+                        composer.startReplaceGroup(-149178133);
                         // Downloading shows the download text followed by the expected size, e.g.
                         // " (2MB)" for sizeKb 2048.
                         subtitle = dictionaryDownloadingText(((DownloadState.Downloading) readyState).getMeta().getSizeKb(), composer, 0);
                     }
-                    composer.I();
+                    composer.endReplaceGroup();
                 }
             } else {
                 subtitle = "\u2026";
             }
-            composer.I();
+            composer.endReplaceGroup();
             // The trailing content reads both State holders itself each time it runs, so it
             // follows their values.
             ComposableLambda trailing = ComposableLambdaKt.d(-1155352609, true,
                     new DictionaryStateContent(dictionaryDownloadState, sm, dbState, showingDeleteDialog, ctx), composer, 54);
-            composer.T(-149149717);
+            composer.startReplaceGroup(-149149717);
             // The long-press action is rebuilt whenever the check on either state holder reports a
             // change.
-            boolean invalid = composer.S(dictionaryDownloadState) | composer.S(dbState);
-            Object rememberedLongClick = composer.g();
-            if (invalid || rememberedLongClick == companion.a()) {
+            boolean invalid = composer.changed(dictionaryDownloadState) | composer.changed(dbState);
+            Object rememberedLongClick = composer.rememberedValue();
+            if (invalid || rememberedLongClick == companion.getEmpty()) {
                 rememberedLongClick = (Function0) () -> showDeleteDialogIfDownloaded(dictionaryDownloadState, showingDeleteDialog, dbState);
-                composer.J(rememberedLongClick);
+                composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
-            composer.I();
+            composer.endReplaceGroup();
             // Not remembered: a fresh click action is created on every pass.
             Function0 onClick = () -> handleDownloadClick(dictionaryDownloadState, sm, ctx, dbState);
             MutableState deleteDialogState = showingDeleteDialog;
@@ -234,9 +234,9 @@ public abstract class DictionarySettingsKt {
         }
         // The restart lambda calls DictionaryScreen again through dictionaryScreenRestart with the
         // original changed value, not with dirty.
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> dictionaryScreenRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> dictionaryScreenRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class DictionarySettingsKt {
     public static final void DeleteDictionaryRow(DictionaryMeta meta, Function0 onClick, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(meta, "meta");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composer = parentComposer.r(-2146615414);
+        Composer composer = parentComposer.startRestartGroup(-2146615414);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(meta) ? 4 : 2) | changed;
@@ -325,19 +325,19 @@ public abstract class DictionarySettingsKt {
         }
         // onClick owns bits 4-6; 32 or 16 goes in only when the caller left them at zero.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.l(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16: both slots read their low value and
         // bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's slot down to bits 1-3, the slot of the icon
             // button's first parameter.
             IconButtonKt.a(onClick, null, false, null, null, ComposableLambdaKt.d(-1997293811, true, new Function2() {
                 public final void invoke(Composer iconComposer, int iconChanged) {
-                    if ((iconChanged & 0xb) == 2 && iconComposer.u()) {
-                        iconComposer.B();
+                    if ((iconChanged & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         IconKt.a(DictionaryIconKt.getIcon(Icons.Filled.INSTANCE),
                                 DictionarySettingsKt.dictionaryDownloadingText(meta.getSizeKb(), iconComposer, 0), null, 0L,
@@ -352,7 +352,7 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), composer, dirty >> 3 & 0xe | 0x30000, 30);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new DeleteDictionaryRowRestarter(meta, onClick, changed));
         }
@@ -372,18 +372,18 @@ public abstract class DictionarySettingsKt {
     public static final void ToggleSwitchRow(State isToggled, Function1 toggle, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(isToggled, "isToggled");
         Intrinsics.checkNotNullParameter(toggle, "toggle");
-        Composer composer = parentComposer.r(1806916483);
+        Composer composer = parentComposer.startRestartGroup(1806916483);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(isToggled) ? 4 : 2) | changed;
+            dirty = (composer.changed(isToggled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.l(toggle) ? 32 : 16;
+            dirty |= composer.changedInstance(toggle) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty << 15 & 0x380000 moves toggle's slot from bits 4-6 to bits 19-21, the slot of
             // the seventh argument, where toggle is passed.
@@ -391,9 +391,9 @@ public abstract class DictionarySettingsKt {
                     StringResources_androidKt.a(StringIds.toggle_summary, composer, 0), (Boolean) isToggled.getValue(), false,
                     0.0F, null, toggle, composer, dirty << 15 & 0x380000, 56);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> toggleSwitchRowRestartCall(isToggled, toggle, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> toggleSwitchRowRestartCall(isToggled, toggle, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class DictionarySettingsKt {
             Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composer = parentComposer.r(833535730);
+        Composer composer = parentComposer.startRestartGroup(833535730);
         TopAppBarScrollBehavior behavior;
         if ((changed & 0xe) == 0) {
             int flag;
@@ -421,7 +421,7 @@ public abstract class DictionarySettingsKt {
             // replaces it anyway.
             if ((defaults & 1) == 0) {
                 behavior = scrollBehavior;
-                if (composer.S(scrollBehavior)) {
+                if (composer.changed(scrollBehavior)) {
                     flag = 4;
                 } else {
                     flag = 2;
@@ -443,7 +443,7 @@ public abstract class DictionarySettingsKt {
             extra = extraContent;
         } else if ((changed & 0x70) == 0) {
             extra = extraContent;
-            dirty |= composer.l(extraContent) ? 32 : 16;
+            dirty |= composer.changedInstance(extraContent) ? 32 : 16;
         } else {
             extra = extraContent;
         }
@@ -454,26 +454,26 @@ public abstract class DictionarySettingsKt {
             bottom = bottomBar;
         } else if ((changed & 0x380) == 0) {
             bottom = bottomBar;
-            dirty |= composer.l(bottomBar) ? 256 : 128;
+            dirty |= composer.changedInstance(bottomBar) ? 256 : 128;
         } else {
             bottom = bottomBar;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 and the two low bits of each of the four slots. 1170 = 2 + 16 + 128 +
         // 1024, every slot at its low value.
-        if ((dirty & 0x16db) == 1170 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
+            composer.endDefaults();
             // With bit 0 of changed set (as every restart sets it) and composer.G() false, the
             // defaults are not computed again and the arguments passed in are used as they are.
             // The restart lambda passes the values resolved on the previous run.
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.B();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // A defaulted scrollBehavior has its three bits cleared, so they don't
                     // describe a value the caller never passed.
@@ -493,20 +493,20 @@ public abstract class DictionarySettingsKt {
                     bottom = ScreenDefaults.INSTANCE.defaultSectionBottomBar();
                 }
             }
-            composer.R();
+            composer.startDefaults();
             // dirty << 3 & 0xfff0 moves the four slots up by one, because SectionWithTitle takes
             // title first. defaults 0 means every argument is now given.
             SectionWithTitle(StringResources_androidKt.a(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
                     dirty << 3 & 0xfff0, 0);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captured after defaults are resolved, so a restart reuses the same behavior, footer
             // and bottom bar instead of making new ones.
             TopAppBarScrollBehavior finalBehavior = behavior;
             Function3 finalExtra = extra;
             Function2 finalBottom = bottom;
-            scope.a((scopeComposer, force) -> settingsSectionRestartCall(finalBehavior, finalExtra, finalBottom, content, changed, defaults,
+            scope.updateScope((scopeComposer, force) -> settingsSectionRestartCall(finalBehavior, finalExtra, finalBottom, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -521,18 +521,18 @@ public abstract class DictionarySettingsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composer = parentComposer.r(-30737747);
+        Composer composer = parentComposer.startRestartGroup(-30737747);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.S(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         TopAppBarScrollBehavior behavior;
         if ((changed & 0x70) == 0) {
             int flag;
             if ((defaults & 2) == 0) {
                 behavior = scrollBehavior;
-                if (composer.S(scrollBehavior)) {
+                if (composer.changed(scrollBehavior)) {
                     flag = 32;
                 } else {
                     flag = 16;
@@ -553,7 +553,7 @@ public abstract class DictionarySettingsKt {
         } else {
             extra = extraContent;
             if ((changed & 0x380) == 0) {
-                dirty |= composer.l(extraContent) ? 256 : 128;
+                dirty |= composer.changedInstance(extraContent) ? 256 : 128;
             }
         }
         int bottomDefault = defaults & 8;
@@ -564,21 +564,21 @@ public abstract class DictionarySettingsKt {
         } else {
             bottom = bottomBar;
             if ((changed & 0x1c00) == 0) {
-                dirty |= composer.l(bottomBar) ? 2048 : 1024;
+                dirty |= composer.changedInstance(bottomBar) ? 2048 : 1024;
             }
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.l(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192: all five slots at their low value with bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && composer.u()) {
-            composer.B();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.q();
-            if ((changed & 1) != 0 && !composer.G()) {
-                composer.B();
+            composer.endDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Same rule as in SettingsSection, applied to scrollBehavior's slot at bits 4-6.
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
@@ -597,15 +597,15 @@ public abstract class DictionarySettingsKt {
                     bottom = bottomBar;
                 }
             }
-            composer.R();
+            composer.startDefaults();
             // The system-bar callback is rebuilt when host changes, so it always targets the
             // current host.
             ScreenHost host = (ScreenHost) composer.A(ScreenHostKt.getLocalScreenHost());
             long containerColor = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).I();
-            composer.T(1802712752);
+            composer.startReplaceGroup(1802712752);
             boolean invalid = composer.S(host);
-            Object rememberedRef = composer.g();
-            if (invalid || rememberedRef == Composer.Companion.a()) {
+            Object rememberedRef = composer.rememberedValue();
+            if (invalid || rememberedRef == Composer.Companion.getEmpty()) {
                 // Function reference to host.setDarkSystemBarIcons(boolean), handed to the
                 // scaffold as a Function1.
                 final class SetDarkSystemBarIconsRef extends FunctionReferenceImpl implements Function1 {
@@ -624,10 +624,10 @@ public abstract class DictionarySettingsKt {
                     }
                 }
                 rememberedRef = new SetDarkSystemBarIconsRef(host);
-                composer.J(rememberedRef);
+                composer.updateRememberedValue(rememberedRef);
             }
             KFunction setDarkIcons = (KFunction) rememberedRef;
-            composer.I();
+            composer.endReplaceGroup();
             // Copied for the top bar lambda, which captures a final value.
             TopAppBarScrollBehavior barBehavior = behavior;
             // Flags: dirty << 3 & 0x1c00 moves extraContent from bits 7-9 to the fourth argument's
@@ -637,9 +637,9 @@ public abstract class DictionarySettingsKt {
                     containerColor, bottom, ComposableLambdaKt.d(1490426125, true, new Function3() {
                         public final void invoke(PaddingValues contentPadding, Composer bodyComposer, int bodyChanged) {
                             Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                            if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.S(contentPadding) ? 4 : 2) : bodyChanged) & 0x5b) == 18
-                                    && bodyComposer.u()) {
-                                bodyComposer.B();
+                            if ((((bodyChanged & 0xe) == 0 ? bodyChanged | (bodyComposer.changed(contentPadding) ? 4 : 2) : bodyChanged) & 0x5b) == 18
+                                    && bodyComposer.getSkipping()) {
+                                bodyComposer.skipToGroupEnd();
                             } else {
                                 // The same containerColor feeds the content color config, so
                                 // content colors follow the scaffold background.
@@ -656,8 +656,8 @@ public abstract class DictionarySettingsKt {
                         }
                     }, composer, 54), ComposableLambdaKt.d(84567448, true, new Function2() {
                         public final void invoke(Composer barComposer, int barChanged) {
-                            if ((barChanged & 0xb) == 2 && barComposer.u()) {
-                                barComposer.B();
+                            if ((barChanged & 0xb) == 2 && barComposer.getSkipping()) {
+                                barComposer.skipToGroupEnd();
                             } else {
                                 BarInsets insets = BarInsetsKt.defaultBarInsets();
                                 // The title is drawn by DictionaryTitleText, which shrinks titles
@@ -680,12 +680,12 @@ public abstract class DictionarySettingsKt {
                         }
                     }, composer, 54), composer, dirty << 3 & 0x1c00 | 0x30000000 | dirty << 12 & 0x70000 | dirty << 15 & 0xe000000, 6, 7);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             TopAppBarScrollBehavior finalBehavior = behavior;
             Function3 finalExtra = extra;
             Function2 finalBottom = bottom;
-            scope.a((scopeComposer, force) -> sectionWithTitleRestartCall(title, finalBehavior, finalExtra, finalBottom, content, changed, defaults,
+            scope.updateScope((scopeComposer, force) -> sectionWithTitleRestartCall(title, finalBehavior, finalExtra, finalBottom, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) force));
         }
     }
@@ -715,21 +715,21 @@ public abstract class DictionarySettingsKt {
      */
     public static final void AlphabetSection(DictionaryStore sm, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
-        Composer composer = parentComposer.r(-914003495);
+        Composer composer = parentComposer.startRestartGroup(-914003495);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(sm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlphabetHeaderSection(sm, ComposableLambdaKt.d(318849484, true, new Function3() {
                 public final void invoke(short lang, Composer headerComposer, int headerChanged) {
-                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (headerComposer.f(lang) ? 4 : 2) : headerChanged) & 0x5b) == 18
-                            && headerComposer.u()) {
-                        headerComposer.B();
+                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (headerComposer.changed(lang) ? 4 : 2) : headerChanged) & 0x5b) == 18
+                            && headerComposer.getSkipping()) {
+                        headerComposer.skipToGroupEnd();
                     } else {
                         State dictionary = FlowExtKt.c(sm.dictionaryFlow(), null, null, null, headerComposer, 8, 7);
                         BaseOptions options = (BaseOptions) headerComposer.A(AppLocalsKt.getLocalBaseOptions());
@@ -748,9 +748,9 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), composer, dirty & 0xe | 0x30);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> alphabetSectionRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> alphabetSectionRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class DictionarySettingsKt {
     public static final void AlphabetHeaderSection(DictionaryStore sm, Function3 header, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(header, "header");
-        Composer composer = parentComposer.r(-1608499239);
+        Composer composer = parentComposer.startRestartGroup(-1608499239);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(sm) ? 4 : 2) | changed;
@@ -769,41 +769,41 @@ public abstract class DictionarySettingsKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.l(header) ? 32 : 16;
+            dirty |= composer.changedInstance(header) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State prefs = FlowExtKt.c(sm.prefsFlow(), null, null, null, composer, 8, 7);
-            composer.T(-726453509);
-            Object rememberedLang = composer.g();
+            composer.startReplaceGroup(-726453509);
+            Object rememberedLang = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (rememberedLang == companion.a()) {
+            if (rememberedLang == companion.getEmpty()) {
                 // Both derived states are remembered without keys, so they keep reading the prefs
                 // State and the sm captured on the first pass.
                 rememberedLang = SnapshotStateKt.c(() -> langToOf(prefs));
-                composer.J(rememberedLang);
+                composer.updateRememberedValue(rememberedLang);
             }
             State langTo = (State) rememberedLang;
-            composer.I();
-            composer.T(-726450234);
-            Object rememberedFeatures = composer.g();
-            if (rememberedFeatures == companion.a()) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-726450234);
+            Object rememberedFeatures = composer.rememberedValue();
+            if (rememberedFeatures == companion.getEmpty()) {
                 rememberedFeatures = SnapshotStateKt.c(() -> alphabetFeaturesOf(sm, langTo));
-                composer.J(rememberedFeatures);
+                composer.updateRememberedValue(rememberedFeatures);
             }
             State alphabetFeatures = (State) rememberedFeatures;
-            composer.I();
+            composer.endReplaceGroup();
             // -1 tells the header that the current language has no alphabet features
-            header.h(alphabetFeaturesValue(alphabetFeatures).getFeatures().isEmpty() ? (short) -1 : ((PreferenceValue) prefs.getValue()).getLangTo(),
+            header.invoke(alphabetFeaturesValue(alphabetFeatures).getFeatures().isEmpty() ? (short) -1 : ((PreferenceValue) prefs.getValue()).getLangTo(),
                     composer, dirty & 0x70);
             // sm's slot stays at bits 1-3 because sm is also the first parameter of
             // AlphabetFeatureList.
             AlphabetFeatureList(sm, alphabetFeaturesValue(alphabetFeatures), prefs, composer, dirty & 0xe);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> alphabetHeaderSectionRestartCall(sm, header, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> alphabetHeaderSectionRestartCall(sm, header, changed, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -848,19 +848,19 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composer = parentComposer.r(1618108333);
+        Composer composer = parentComposer.startRestartGroup(1618108333);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.l(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128: all three slots at their low value and bit 0 clear under mask 0x2db.
-        if ((dirty & 0x2db) == 146 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flags: listState keeps bits 4-6, and 6 is fixed flags for the modifier. dirty << 6 &
             // 0x380 moves contentPadding from bits 1-3 to the third slot, and dirty << 18 &
@@ -868,9 +868,9 @@ public abstract class DictionarySettingsKt {
             LazyDslKt.a(SizeKt.d(Modifier.Companion, 0.0F, 1, null), listState, contentPadding, false, null, null, null, false, content,
                     composer, dirty & 0x70 | 6 | dirty << 6 & 0x380 | dirty << 18 & 0xe000000, 248);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> settingsListRestartCall(contentPadding, listState, content, changed, (Composer) scopeComposer,
+            scope.updateScope((scopeComposer, force) -> settingsListRestartCall(contentPadding, listState, content, changed, (Composer) scopeComposer,
                     (Integer) force));
         }
     }
@@ -891,7 +891,7 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(goToAppInPlayStore, "goToAppInPlayStore");
         Intrinsics.checkNotNullParameter(simpleSwitchPref, "simpleSwitchPref");
         Intrinsics.checkNotNullParameter(renderSettingsItem, "renderSettingsItem");
-        Composer composer = parentComposer.r(-1591881105);
+        Composer composer = parentComposer.startRestartGroup(-1591881105);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(sm) ? 4 : 2) | changed;
@@ -899,7 +899,7 @@ public abstract class DictionarySettingsKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.S(prefsDef1) ? 256 : 128;
@@ -908,48 +908,48 @@ public abstract class DictionarySettingsKt {
             dirty |= composer.S(prefsDef2) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.S(listState) ? 16384 : 8192;
+            dirty |= composer.changed(listState) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.l(openPrivacyPolicy) ? 131072 : 65536;
+            dirty |= composer.changedInstance(openPrivacyPolicy) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.l(goToAppInPlayStore) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(goToAppInPlayStore) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.l(simpleSwitchPref) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(simpleSwitchPref) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.l(renderSettingsItem) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(renderSettingsItem) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of the low values of all nine slots: 2, 16, 128, 1024, 8192, 65536,
         // 524288, 4194304 and 33554432.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.u()) {
-            composer.B();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             State prefs = FlowExtKt.c(sm.prefsFlow(), null, null, null, composer, 8, 7);
             State prem = FlowExtKt.a(((PremiumSource) sm.getBilling()).premiumFlow(), Boolean.FALSE, null, null, null, composer, 56, 14);
-            composer.T(-1992399280);
+            composer.startReplaceGroup(-1992399280);
             // The list content is rebuilt when any of seven slots reads its changed value (e.g.
             // 256 for prefsDef1 under 0x380), or when either state holder changes. contentPadding
             // and listState take no part in this check; they go to SettingsList directly.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xe000000) == 67108864 | (dirty & 0x1c00000) == 8388608
-                    | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x380000) == 1048576 | composer.S(prefs)
-                    | (0x70000 & dirty) == 131072 | composer.S(prem);
-            Object remembered = composer.g();
-            if (invalid || remembered == Composer.Companion.a()) {
+                    | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | (dirty & 0x380000) == 1048576 | composer.changed(prefs)
+                    | (0x70000 & dirty) == 131072 | composer.changed(prem);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 SettingsListBuilder builder = new SettingsListBuilder(prefsDef1, prefsDef2, renderSettingsItem, simpleSwitchPref, sm,
                         goToAppInPlayStore, prefs, openPrivacyPolicy, prem);
                 composer.J(builder);
                 remembered = builder;
             }
             Function1 listContent = (Function1) remembered;
-            composer.I();
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves contentPadding from bits 4-6 down to bits 1-3. dirty >> 9 &
             // 0x70 moves listState from bits 13-15 to bits 4-6.
             SettingsList(contentPadding, listState, listContent, composer, dirty >> 3 & 0xe | dirty >> 9 & 0x70);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.a(new SettingsScreenContentRestarter(sm, contentPadding, prefsDef1, prefsDef2, listState, openPrivacyPolicy,
                     goToAppInPlayStore, simpleSwitchPref, renderSettingsItem, changed));
@@ -1059,28 +1059,28 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Intrinsics.checkNotNullParameter(langTo, "langTo");
         Intrinsics.checkNotNullParameter(showClrPicker, "showClrPicker");
-        Composer composer = parentComposer.r(1805669546);
+        Composer composer = parentComposer.startRestartGroup(1805669546);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(ltr) ? 4 : 2) | changed;
+            dirty = (composer.changed(ltr) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(prefs) ? 32 : 16;
+            dirty |= composer.changed(prefs) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.S(langTo) ? 256 : 128;
+            dirty |= composer.changed(langTo) ? 256 : 128;
         }
-        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composer.l(showClrPicker) ? 2048 : 1024) : dirty;
-        if ((allDirty & 0x16db) == 1170 && composer.u()) {
-            composer.B();
+        int allDirty = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(showClrPicker) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Color storedForeground = LetterColorsKt.foregroundColor(((PreferenceValue) prefs.getValue()).getLetterColors());
-            composer.T(330038018);
+            composer.startReplaceGroup(330038018);
             long foreground = storedForeground == null ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).N() : storedForeground.A();
-            composer.I();
+            composer.endReplaceGroup();
             Color storedBackground = LetterColorsKt.backgroundColor(((PreferenceValue) prefs.getValue()).getLetterColors());
-            composer.T(330041156);
+            composer.startReplaceGroup(330041156);
             long background = storedBackground == null ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).C() : storedBackground.A();
-            composer.I();
+            composer.endReplaceGroup();
             FontProvider fonts = (FontProvider) composer.A(AppLocalsKt.getLocalFontProvider());
             String title = StringResources_androidKt.a(StringIds.letter_colors, composer, 0);
             String description = ColorDescriptionsKt.describeColors(background, foreground, composer, 0);
@@ -1088,8 +1088,8 @@ public abstract class DictionarySettingsKt {
             Function2 previewContent;
             ComposableLambda preview = ComposableLambdaKt.d(-822295959, true, previewContent = new Function2() {
                 public final void invoke(Composer previewComposer, int previewChanged) {
-                    if ((previewChanged & 0xb) == 2 && previewComposer.u()) {
-                        previewComposer.B();
+                    if ((previewChanged & 0xb) == 2 && previewComposer.getSkipping()) {
+                        previewComposer.skipToGroupEnd();
                     } else {
                         LetterPreviewKt.LetterPreview(ltr, background, foreground,
                                 FontProviderKt.fontFor(fonts, ((Number) langTo.getValue()).shortValue(), 0, 2, null), previewComposer, 0);
@@ -1102,27 +1102,27 @@ public abstract class DictionarySettingsKt {
                     return Unit.INSTANCE;
                 }
             }, composer, 54);
-            composer.T(330057100);
+            composer.startReplaceGroup(330057100);
             int invalid = (allDirty & 0x1c00) != 2048 ? 0 : 1;
-            Object remembered = composer.g();
-            if (invalid != 0 || remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> showColorPicker(showClrPicker);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.I();
+            composer.endReplaceGroup();
             ListItems.actionListItem(title, description, icon, preview, 0.0F, 0.0F, null, onClick, composer, 3456, 112);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> letterColorRowRestartCall(ltr, prefs, langTo, showClrPicker, changed, (Composer) scopeComposer,
+            scope.updateScope((scopeComposer, force) -> letterColorRowRestartCall(ltr, prefs, langTo, showClrPicker, changed, (Composer) scopeComposer,
                     (Integer) force));
         }
     }
 
     public static final Unit showColorPicker(Function1 $showClrPicker) {
         Intrinsics.checkNotNullParameter($showClrPicker, "$showClrPicker");
-        $showClrPicker.a(Boolean.TRUE);
+        $showClrPicker.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
@@ -1317,10 +1317,10 @@ public abstract class DictionarySettingsKt {
      * Download text followed by the size in parentheses, e.g. sizeKb 2048 appends " (2MB)".
      */
     public static final String dictionaryDownloadingText(int sizeKb, Composer composer, int changed) {
-        composer.T(1189466997);
+        composer.startReplaceGroup(1189466997);
         String size = formatFileSize(sizeKb);
         String text = StringResources_androidKt.a(StringIds.download_dictionary, composer, 0) + (StringsKt.V(size) ? "" : " (" + size + ")");
-        composer.I();
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -1364,15 +1364,15 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(alphabetFeatures, "alphabetFeatures");
         Intrinsics.checkNotNullParameter(prefs, "prefs");
-        Composer composer = parentComposer.r(-633922877);
+        Composer composer = parentComposer.startRestartGroup(-633922877);
         if ((changed & 0xe) == 0) {
             dirty = (composer.S(sm) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(alphabetFeatures) ? 32 : 16;
+            dirty |= composer.changed(alphabetFeatures) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.S(prefs) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.B();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(prefs) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseOptions options = (BaseOptions) composer.A(AppLocalsKt.getLocalBaseOptions());
             List features = alphabetFeatures.getFeatures();
@@ -1404,8 +1404,8 @@ public abstract class DictionarySettingsKt {
 
                 public final void invoke(ColumnScope $this$VerticallyExpanding, Composer columnComposer, int columnChanged) {
                     Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
-                    if ((columnChanged & 0x51) == 16 && columnComposer.u()) {
-                        columnComposer.B();
+                    if ((columnChanged & 0x51) == 16 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
                     } else {
                         List featureList = features;
                         BaseOptions baseOptions = options;
@@ -1418,64 +1418,64 @@ public abstract class DictionarySettingsKt {
                         // inserting or when it differs from the stored one.
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), columnComposer, 0);
                         int keyHash = ComposablesKt.a(columnComposer, 0);
-                        CompositionLocalMap localMap = columnComposer.F();
+                        CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e(columnComposer, modifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 factory = node.a();
-                        if (!(columnComposer.v() instanceof Applier)) {
+                        if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        columnComposer.t();
-                        if (columnComposer.o()) {
-                            columnComposer.n(factory);
+                        columnComposer.endNode();
+                        if (columnComposer.getInserting()) {
+                            columnComposer.createNode(factory);
                         } else {
-                            columnComposer.H();
+                            columnComposer.useNode();
                         }
                         Composer updater = Updater.a(columnComposer);
                         Updater.c(updater, measurePolicy, node.c());
                         Updater.c(updater, localMap, node.e());
                         Function2 setKeyHash = node.b();
-                        if (updater.o() || !Intrinsics.areEqual(updater.g(), keyHash)) {
-                            updater.J(keyHash);
-                            updater.U(keyHash, setKeyHash);
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
                         Updater.c(updater, materialized, node.d());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Resources resources = ((Context) columnComposer.A(AndroidCompositionLocals_androidKt.g())).getResources();
-                        columnComposer.T(-2052043692);
+                        columnComposer.startReplaceGroup(-2052043692);
                         // Each feature gets a remembered enabled state derived from prefs, and a
                         // switch whose title and summary depend on that state.
                         for (String feature : (List<String>) featureList) {
-                            columnComposer.T(847705993);
-                            Object rememberedEnabled = columnComposer.g();
+                            columnComposer.startReplaceGroup(847705993);
+                            Object rememberedEnabled = columnComposer.rememberedValue();
                             Composer.Companion companion = Composer.Companion;
-                            if (rememberedEnabled == companion.a()) {
+                            if (rememberedEnabled == companion.getEmpty()) {
                                 rememberedEnabled = SnapshotStateKt.c(() -> isFeatureEnabled(prefsState, feature));
-                                columnComposer.J(rememberedEnabled);
+                                columnComposer.updateRememberedValue(rememberedEnabled);
                             }
                             State enabledState = (State) rememberedEnabled;
-                            columnComposer.I();
+                            columnComposer.endReplaceGroup();
                             Intrinsics.checkNotNull(resources);
                             // Title and summary are looked up with the current enabled value, so
                             // they can differ between on and off.
                             String featureTitle = baseOptions.featureTitle(resources, language, feature, stateValue(enabledState));
                             String featureSummary = baseOptions.featureSummary(resources, language, feature, stateValue(enabledState));
                             boolean enabled = stateValue(enabledState);
-                            columnComposer.T(847715177);
+                            columnComposer.startReplaceGroup(847715177);
                             // The toggle callback is rebuilt when store, language or feature
                             // change, so it writes the setting for the feature shown in this row.
-                            boolean invalid = columnComposer.S(store) | columnComposer.f(language) | columnComposer.S(feature);
-                            Object rememberedToggle = columnComposer.g();
-                            if (invalid || rememberedToggle == companion.a()) {
+                            boolean invalid = columnComposer.S(store) | columnComposer.changed(language) | columnComposer.changed(feature);
+                            Object rememberedToggle = columnComposer.rememberedValue();
+                            if (invalid || rememberedToggle == companion.getEmpty()) {
                                 rememberedToggle = (Function1) value -> setFeatureCall(store, language, feature, (Boolean) value);
-                                columnComposer.J(rememberedToggle);
+                                columnComposer.updateRememberedValue(rememberedToggle);
                             }
                             Function1 onToggle = (Function1) rememberedToggle;
-                            columnComposer.I();
+                            columnComposer.endReplaceGroup();
                             Toggle.ToggleSwitch(featureTitle, featureSummary, enabled, false, 0.0F, null, onToggle, columnComposer, 0, 56);
                         }
-                        columnComposer.I();
-                        columnComposer.Q();
+                        columnComposer.endReplaceGroup();
+                        columnComposer.startReusableNode();
                     }
                 }
 
@@ -1488,8 +1488,8 @@ public abstract class DictionarySettingsKt {
             ConditionalContainer.VerticallyExpanding(dictionary.getValue() != null, ComposableLambdaKt.d(-1809286557, true, new Function3() {
                 public final void invoke(ColumnScope $this$VerticallyExpanding, Composer columnComposer, int columnChanged) {
                     Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
-                    if ((columnChanged & 0x51) == 16 && columnComposer.u()) {
-                        columnComposer.B();
+                    if ((columnChanged & 0x51) == 16 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
                     } else {
                         // Passes 0 as changed, so DictionaryScreen checks sm itself.
                         DictionarySettingsKt.accessDictionaryScreen(sm, columnComposer, 0);
@@ -1503,9 +1503,9 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), composer, 48);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> alphabetFeatureListRestartCall(sm, alphabetFeatures, prefs, changed, (Composer) scopeComposer,
+            scope.updateScope((scopeComposer, force) -> alphabetFeatureListRestartCall(sm, alphabetFeatures, prefs, changed, (Composer) scopeComposer,
                     (Integer) force));
         }
     }
@@ -1526,27 +1526,27 @@ public abstract class DictionarySettingsKt {
      */
     public static final void DeleteDictionaryDialog(MutableState showingDeleteDialog, DictionaryStore sm, Composer parentComposer, int changed) {
         int dirty = changed;
-        Composer composer = parentComposer.r(-1604411354);
+        Composer composer = parentComposer.startRestartGroup(-1604411354);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(showingDeleteDialog) ? 4 : 2) | changed;
+            dirty = (composer.changed(showingDeleteDialog) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.S(sm) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.A(AndroidCompositionLocals_androidKt.g());
-            composer.T(-108045539);
+            composer.startReplaceGroup(-108045539);
             // The dismiss action is rebuilt only when showingDeleteDialog's slot reads 4.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.g();
-            if (invalid != 0 || remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> dismissDeleteDialog(showingDeleteDialog);
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            composer.I();
+            composer.endReplaceGroup();
             Dialogs.AlertDialog(onDismiss, ComposableLambdaKt.d(-129305789, true, new Function2() {
                 public static final Unit confirmDelete(MutableState $showingDeleteDialog, DictionaryStore $sm, Context $ctx) {
                     Intrinsics.checkNotNullParameter($showingDeleteDialog, "$showingDeleteDialog");
@@ -1558,8 +1558,8 @@ public abstract class DictionarySettingsKt {
                 }
 
                 public final void invoke(Composer buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.u()) {
-                        buttonComposer.B();
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
                         Buttons.TextButton(() -> confirmDelete(showingDeleteDialog, sm, ctx), null, false, null, null, null, null, null, null,
                                 ScreenDefaults.INSTANCE.confirmDeleteText(), buttonComposer, 805306368, 510);
@@ -1579,19 +1579,19 @@ public abstract class DictionarySettingsKt {
                 }
 
                 public final void invoke(Composer buttonComposer, int buttonChanged) {
-                    if ((buttonChanged & 0xb) == 2 && buttonComposer.u()) {
-                        buttonComposer.B();
+                    if ((buttonChanged & 0xb) == 2 && buttonComposer.getSkipping()) {
+                        buttonComposer.skipToGroupEnd();
                     } else {
-                        buttonComposer.T(1263426104);
-                        boolean stateChanged = buttonComposer.S(showingDeleteDialog);
+                        buttonComposer.startReplaceGroup(1263426104);
+                        boolean stateChanged = buttonComposer.changed(showingDeleteDialog);
                         MutableState dialogState = showingDeleteDialog;
-                        Object rememberedDismiss = buttonComposer.g();
-                        if (stateChanged || rememberedDismiss == Composer.Companion.a()) {
+                        Object rememberedDismiss = buttonComposer.rememberedValue();
+                        if (stateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                             rememberedDismiss = (Function0) () -> dismiss(dialogState);
-                            buttonComposer.J(rememberedDismiss);
+                            buttonComposer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 dismissClick = (Function0) rememberedDismiss;
-                        buttonComposer.I();
+                        buttonComposer.endReplaceGroup();
                         Buttons.TextButton(dismissClick, null, false, null, null, null, null, null, null,
                                 ScreenDefaults.INSTANCE.dismissDeleteText(), buttonComposer, 805306368, 510);
                     }
@@ -1604,8 +1604,8 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), null, null, ComposableLambdaKt.d(835350216, true, new Function2() {
                 public final void invoke(Composer textComposer, int textChanged) {
-                    if ((textChanged & 0xb) == 2 && textComposer.u()) {
-                        textComposer.B();
+                    if ((textChanged & 0xb) == 2 && textComposer.getSkipping()) {
+                        textComposer.skipToGroupEnd();
                     } else {
                         DictionaryMeta meta = (DictionaryMeta) showingDeleteDialog.getValue();
                         String size = DictionarySettingsKt.formatFileSize(-404);
@@ -1622,9 +1622,9 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), null, 0L, 0L, null, composer, 1575984, 0, 1972);
         }
-        ScopeUpdateScope scope = composer.y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> deleteDictionaryDialogRestartCall(showingDeleteDialog, sm, changed, (Composer) scopeComposer,
+            scope.updateScope((scopeComposer, force) -> deleteDictionaryDialogRestartCall(showingDeleteDialog, sm, changed, (Composer) scopeComposer,
                     (Integer) force));
         }
     }

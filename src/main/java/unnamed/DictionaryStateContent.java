@@ -68,48 +68,48 @@ public final class DictionaryStateContent implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(DictionarySettingsKt.dbStateValue(dbState), DbState.Ready.INSTANCE)) {
             DownloadState state = (DownloadState) ((Pair) downloadState.getValue()).d();
             if (state != null && !(state instanceof DownloadState.Failed) && !(state instanceof DownloadState.Error)) {
                 if (state instanceof DownloadState.Processing) {
-                    composer.T(-914363785);
-                    composer.T(-914363382);
+                    composer.startReplaceGroup(-914363785);
+                    composer.startReplaceGroup(-914363382);
                     // Rebuilt when sm or the state object changes, so the button acts on the
                     // current task.
                     boolean invalid = composer.S(sm) | composer.S(state);
                     DictionaryStore store = sm;
-                    Object remembered = composer.g();
-                    if (invalid || remembered == Composer.Companion.a()) {
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ProcessDictionaryAction(store, state);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onCancel = (Function0) remembered;
-                    composer.I();
+                    composer.endReplaceGroup();
                     StatusComposablesKt.CancelIconButton(onCancel, composer, 0);
                 } else if (state instanceof DownloadState.Downloaded) {
-                    composer.T(-914361149);
-                    composer.T(-914360684);
+                    composer.startReplaceGroup(-914361149);
+                    composer.startReplaceGroup(-914360684);
                     // Keyed on state only: showingDeleteDialog is the holder remembered in
                     // DictionaryScreen and stays the same object.
                     boolean invalid = composer.S(state);
                     MutableState dialogState = showingDeleteDialog;
-                    Object remembered = composer.g();
-                    if (invalid || remembered == Composer.Companion.a()) {
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ShowDeleteDialogAction(dialogState, state);
-                        composer.J(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onDelete = (Function0) remembered;
-                    composer.I();
+                    composer.endReplaceGroup();
                     StatusComposablesKt.DeleteIconButton(onDelete, composer, 0);
                 } else {
                     if (!(state instanceof DownloadState.Downloading)) {
-                        composer.T(-914371693);
-                        composer.I();
+                        composer.startReplaceGroup(-914371693);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.T(-914357951);
+                    composer.startReplaceGroup(-914357951);
                     DictionaryMeta meta = ((DownloadState.Downloading) state).getMeta();
                     DictionaryStore store = sm;
                     Context context = ctx;
@@ -117,9 +117,9 @@ public final class DictionaryStateContent implements Function2 {
                     DictionarySettingsKt.DeleteDictionaryRow(meta, new DownloadDictionaryAction(store, state, context), composer, 0);
                 }
             } else {
-                composer.T(1719350426);
+                composer.startReplaceGroup(1719350426);
             }
-            composer.I();
+            composer.endReplaceGroup();
         }
     }
 

@@ -17,8 +17,8 @@ public final class DictionaryTitleText implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Titles over 50 characters, such as a long error text, get font size 16; 50 or fewer
             // keep the style's size.

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class DividerContent implements ComposableContent {
+public final class DividerContent implements Function2 {
 
     public static final DividerContent INSTANCE = new DividerContent();
 
@@ -13,7 +14,7 @@ public final class DividerContent implements ComposableContent {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

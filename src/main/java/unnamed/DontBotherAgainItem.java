@@ -33,20 +33,20 @@ public final class DontBotherAgainItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The derived state is remembered without keys, so it keeps reading the prefs State
             // captured on the first pass.
-            composer.T(2135811735);
+            composer.startReplaceGroup(2135811735);
             State prefsState = prefs;
-            Object remembered = composer.g();
-            if (remembered == Composer.Companion.a()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.c(() -> hasDontBotherAgain(prefsState));
-                composer.J(remembered);
+                composer.updateRememberedValue(remembered);
             }
             State dontBotherAgain = (State) remembered;
-            composer.I();
+            composer.endReplaceGroup();
             DontBotherAgainKt.DontBotherAgainRow(stateValue(dontBotherAgain), sm, composer, 0);
         }
     }

@@ -14,7 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
 
 /**
  * Static helpers for a draggable button: a packed drag offset, drag-ownership checks, and the
@@ -71,7 +72,7 @@ public abstract class DragButtonHelpers {
    /**
     * When the state holds no drag, this compares null with a non-null button and returns false.
     */
-   public static final boolean isDragOwner(ColorState state, ReviewButton other) {
+   public static final boolean isDragOwner(State state, ReviewButton other) {
       Intrinsics.checkNotNullParameter(state, "<this>");
       Intrinsics.checkNotNullParameter(other, "other");
       DragInfo info = (DragInfo)state.getValue();
@@ -81,7 +82,7 @@ public abstract class DragButtonHelpers {
    /**
     * True only when a drag exists, is active, and is owned by other.
     */
-   public static final boolean isDragActive(ColorState state, ReviewButton other) {
+   public static final boolean isDragActive(State state, ReviewButton other) {
       Intrinsics.checkNotNullParameter(state, "<this>");
       Intrinsics.checkNotNullParameter(other, "other");
       boolean result;
@@ -102,7 +103,7 @@ public abstract class DragButtonHelpers {
     * Draws one button that can be pressed, clicked, hovered and dragged. A drag is tracked as an
     * offset accumulated in remembered state and reported through resetDrag.
     */
-   public static final void dragButton(androidx.compose.ui.d modifier, ColorState a, ReviewButton.ActivatableBtn btn, ColorState hovering, TextStyle2 style, float btnHeight, Function1 resetClick, Function4 resetDrag, Composer $composer, int $changed) {
+   public static final void dragButton(Modifier modifier, State a, ReviewButton.ActivatableBtn btn, State hovering, TextStyle2 style, float btnHeight, Function1 resetClick, Function4 resetDrag, Composer $composer, int $changed) {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(a, "a");
@@ -136,7 +137,7 @@ public abstract class DragButtonHelpers {
       }
 
       if ((458752 & $changed) == 0) {
-         dirty |= composer.changedFloat(btnHeight) ? 131072 : 65536;
+         dirty |= composer.changed(btnHeight) ? 131072 : 65536;
       }
 
       if (($changed & 3670016) == 0) {
@@ -190,10 +191,10 @@ public abstract class DragButtonHelpers {
          boolean dragActive = isDragActive(a, btn);
          long toColor = style.getColor();
          composer.startReplaceGroup(192678726);
-         androidx.compose.ui.d withDrag;
+         Modifier withDrag;
          if (dragActive) {
             // A very high z-index draws the dragged button above its siblings.
-            androidx.compose.ui.d raised = ZIndexModifiers.zIndex(modifier, 99999.0F);
+            Modifier raised = ZIndexModifiers.zIndex(modifier, 99999.0F);
             composer.startReplaceGroup(192681335);
             // Keyed on a and btn, the two captured values whose slots can change. The offset state
             // is remembered and read inside the lambda.
@@ -224,7 +225,7 @@ public abstract class DragButtonHelpers {
 
          Function1 onPosition = (Function1)positionValue;
          composer.endReplaceGroup();
-         androidx.compose.ui.d btnModifier = androidx.compose.ui.layout.c.a(withDrag, onPosition);
+         Modifier btnModifier = androidx.compose.ui.layout.c.a(withDrag, onPosition);
          Indication indication = (Indication)composer.consume(androidx.compose.foundation.d.a());
          composer.startReplaceGroup(192702154);
          int resetDragBits = dirty & 29360128;
@@ -302,12 +303,12 @@ public abstract class DragButtonHelpers {
 
          Function2 onDrag = (Function2)dragValue;
          composer.endReplaceGroup();
-         androidx.compose.ui.d btnModifierWithDrag = ButtonGestures.clickAndDrag(btnModifier, indication, false, null, null, null, resetDragAtOrigin$delegate, onDragStop, onClick, onFocusChange, onDragStart, onHoverEnd, stopDrag, onDrag, null, 8222, null);
+         Modifier btnModifierWithDrag = ButtonGestures.clickAndDrag(btnModifier, indication, false, null, null, null, resetDragAtOrigin$delegate, onDragStop, onClick, onFocusChange, onDragStart, onHoverEnd, stopDrag, onDrag, null, 8222, null);
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy measurePolicy = BoxMeasurePolicies.of(alignment.getTopStart(), false);
          int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, btnModifierWithDrag);
+         Modifier materialized = androidx.compose.ui.c.e(composer, btnModifierWithDrag);
          ComposeUiNode.Companion node = ComposeUiNode.Companion;
          Function0 factory = node.getConstructor();
          // The node can only be built under the expected applier.
@@ -389,7 +390,7 @@ public abstract class DragButtonHelpers {
     * Sets the layer's X and Y drag deltas. Both are 0 when no drag exists or another button owns
     * it.
     */
-   public static final Unit applyDragTranslation(ColorState $a, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, androidx.compose.ui.graphics.c $this$graphicsLayer) {
+   public static final Unit applyDragTranslation(State $a, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, androidx.compose.ui.graphics.c $this$graphicsLayer) {
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($btnDrag$delegate, "$btnDrag$delegate");
@@ -424,7 +425,7 @@ public abstract class DragButtonHelpers {
     * The mask value 2 leaves mustBeEnd false. Any active drag owned by this button triggers
     * resetClick with null.
     */
-   public static final Unit clickIfDragging(ReviewButton.ActivatableBtn $btn, ColorState $a, Function1 $resetClick, Offset jz) {
+   public static final Unit clickIfDragging(ReviewButton.ActivatableBtn $btn, State $a, Function1 $resetClick, Offset jz) {
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($resetClick, "$resetClick");
@@ -439,7 +440,7 @@ public abstract class DragButtonHelpers {
     * Fires only when this button owns a drag that is active and has ended. The button itself is
     * passed on.
     */
-   public static final Unit clickIfNotDragging(ReviewButton.ActivatableBtn $btn, ColorState $a, Function1 $resetClick, Offset jz) {
+   public static final Unit clickIfNotDragging(ReviewButton.ActivatableBtn $btn, State $a, Function1 $resetClick, Offset jz) {
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($resetClick, "$resetClick");
@@ -454,7 +455,7 @@ public abstract class DragButtonHelpers {
     * Skipped while any drag is active. Otherwise passes the pair of this button and the current
     * owner, or null when no drag exists.
     */
-   public static final Unit updateClickTarget(ColorState $a, Function1 $resetClick, ReviewButton.ActivatableBtn $btn) {
+   public static final Unit updateClickTarget(State $a, Function1 $resetClick, ReviewButton.ActivatableBtn $btn) {
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($resetClick, "$resetClick");
       Intrinsics.checkNotNullParameter($btn, "$btn");
@@ -482,7 +483,7 @@ public abstract class DragButtonHelpers {
     * Sends a key code only when hovering holds a HoveredKey. stopDrag runs in both cases, after
     * the send.
     */
-   public static final Unit finishHover(ColorState $hovering, Function0 $stopDrag, TextSender $k) {
+   public static final Unit finishHover(State $hovering, Function0 $stopDrag, TextSender $k) {
       Intrinsics.checkNotNullParameter($hovering, "$hovering");
       Intrinsics.checkNotNullParameter($stopDrag, "$stopDrag");
       Intrinsics.checkNotNullParameter($k, "$k");
@@ -532,11 +533,11 @@ public abstract class DragButtonHelpers {
       return onDragDelta(resetDrag, btn, btnDrag, btnPos, change, offset);
    }
 
-   public static Unit callApplyDragTranslation(ColorState a, ReviewButton.ActivatableBtn btn, MutableState btnDrag, androidx.compose.ui.graphics.c layer) {
+   public static Unit callApplyDragTranslation(State a, ReviewButton.ActivatableBtn btn, MutableState btnDrag, androidx.compose.ui.graphics.c layer) {
       return applyDragTranslation(a, btn, btnDrag, layer);
    }
 
-   public static Unit callClickIfNotDragging(ReviewButton.ActivatableBtn btn, ColorState a, Function1 resetClick, Offset offset) {
+   public static Unit callClickIfNotDragging(ReviewButton.ActivatableBtn btn, State a, Function1 resetClick, Offset offset) {
       return clickIfNotDragging(btn, a, resetClick, offset);
    }
 
@@ -544,7 +545,7 @@ public abstract class DragButtonHelpers {
       return updateBtnPos(btnPos, coords);
    }
 
-   public static Unit callUpdateDragButton(androidx.compose.ui.d modifier, ColorState a, ReviewButton.ActivatableBtn btn, ColorState hovering, TextStyle2 style, float btnHeight, Function1 resetClick, Function4 resetDrag, int changed, Composer composer, int force) {
+   public static Unit callUpdateDragButton(Modifier modifier, State a, ReviewButton.ActivatableBtn btn, State hovering, TextStyle2 style, float btnHeight, Function1 resetClick, Function4 resetDrag, int changed, Composer composer, int force) {
       return updateDragButton(modifier, a, btn, hovering, style, btnHeight, resetClick, resetDrag, changed, composer, force);
    }
 
@@ -552,7 +553,7 @@ public abstract class DragButtonHelpers {
       return forwardDragEnd(resetDrag, btn, btnPos, offset);
    }
 
-   public static Unit callClickIfDragging(ReviewButton.ActivatableBtn btn, ColorState a, Function1 resetClick, Offset offset) {
+   public static Unit callClickIfDragging(ReviewButton.ActivatableBtn btn, State a, Function1 resetClick, Offset offset) {
       return clickIfDragging(btn, a, resetClick, offset);
    }
 
@@ -560,7 +561,7 @@ public abstract class DragButtonHelpers {
     * Restart entry point. It re-runs dragButton with the original flags, with the lowest bit set
     * before ChangedFlags.update.
     */
-   public static final Unit updateDragButton(androidx.compose.ui.d $modifier, ColorState $a, ReviewButton.ActivatableBtn $btn, ColorState $hovering, TextStyle2 $style, float btnHeight, Function1 $resetClick, Function4 $resetDrag, int changed, Composer composer, int force) {
+   public static final Unit updateDragButton(Modifier $modifier, State $a, ReviewButton.ActivatableBtn $btn, State $hovering, TextStyle2 $style, float btnHeight, Function1 $resetClick, Function4 $resetDrag, int changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($btn, "$btn");

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DrawFactoryKt {
     public static final long defaultColorBits;
-    public static final CancellationHandler noOpDrawBlock;
+    public static final Function1 noOpDrawBlock;
 
     /**
      * Each call allocates a new PathFactory. Factories are not cached or shared.
@@ -26,7 +28,7 @@ public abstract class DrawFactoryKt {
         return defaultColorBits;
     }
 
-    public static final CancellationHandler getNoOpDrawBlock() {
+    public static final Function1 getNoOpDrawBlock() {
         return noOpDrawBlock;
     }
 }

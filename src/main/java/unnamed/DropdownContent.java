@@ -33,7 +33,7 @@ public final class DropdownContent implements Function2 {
         } else {
             IconResources.icon(MenuIcon.of(IconStyles.Default.INSTANCE), StringResources.stringResource(StringIds.menuDescription, $composer, 0), null, 0L, $composer, 0, 12);
             boolean isOpen = (Boolean) dropdownOpen.getValue();
-            $composer.T(804592514);
+            $composer.startReplaceGroup(804592514);
             // The dismiss lambda is rebuilt only on first composition or when a different state
             // object arrives.
             boolean invalid = $composer.changed(dropdownOpen);
@@ -44,7 +44,7 @@ public final class DropdownContent implements Function2 {
                 $composer.updateRememberedValue(it);
             }
             Function0 onDismiss = (Function0) it;
-            $composer.I();
+            $composer.endReplaceGroup();
             // The menu shows whenever dropdownOpen is true, and dropdown supplies its items.
             ScaffoldLayout.menu(isOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, dropdown, $composer, 0, 0, 2044);
         }

@@ -3,18 +3,19 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown title content: renders the wrapped content for one event and does not use the column
  * receiver.
  */
-public final class DropdownItemContent implements ComposableContent2 {
-    public DropdownItemContent(ComposableContent2 content, EventEntry.Item event) {
+public final class DropdownItemContent implements Function3 {
+    public DropdownItemContent(Function3 content, EventEntry.Item event) {
         this.content = content;
         this.event = event;
     }
 
-    public final ComposableContent2 content;
+    public final Function3 content;
     public final EventEntry.Item event;
 
     public final void renderTitledItem(ColumnScope $this$DropdownItemsForTranslitEvent, Composer composer, int i) {

@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown body for one event: the titled header, then the copy item, both sharing the card's open
  * state.
  */
 public final class DropdownItemRow implements ComposableContent3 {
-    public final MenuOpenState expanded;
-    public final ComposableContent2 title;
+    public final MutableState expanded;
+    public final Function3 title;
 
-    public DropdownItemRow(MenuOpenState ru, ComposableContent2 ex) {
+    public DropdownItemRow(MutableState ru, Function3 ex) {
         expanded = ru;
         title = ex;
     }
@@ -26,7 +28,7 @@ public final class DropdownItemRow implements ComposableContent3 {
         if ((i & 0x2db) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent2 iic_const_content = ComposableLambdaFactory.rememberLambda(-1533590366, true,
+            Function3 iic_const_content = ComposableLambdaFactory.rememberLambda(-1533590366, true,
                     new DropdownItemContent(title, event), composer, 54);
             // Flag remap: the receiver slot stays in bits 1-3, and the event slot moves from bits
             // 4-6 to bits 7-9 for the third argument. 0xc30 fills the title and expanded slots

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public abstract class DropdownMenuKt {
     /**
@@ -20,7 +21,7 @@ public abstract class DropdownMenuKt {
      * true. dropdownOpen is shared: the button sets it true and the dropdown's dismiss sets it
      * false.
      */
-    public static final void DropdownMenu(final MutableState optionsShowing, final MutableState dropdownOpen, androidx.compose.ui.d modifier, final Function3 dropdown, final Function3 extraItems, Composer $composer, final int $changed) {
+    public static final void DropdownMenu(final MutableState optionsShowing, final MutableState dropdownOpen, Modifier modifier, final Function3 dropdown, final Function3 extraItems, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(optionsShowing, "optionsShowing");
         Intrinsics.checkNotNullParameter(dropdownOpen, "dropdownOpen");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -67,11 +68,11 @@ public abstract class DropdownMenuKt {
                     Function3 items = extraItems;
                     MutableState menuOpenState = dropdownOpen;
                     Function3 dropdownContent = dropdown;
-                    androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.l(), $composer3, 0);
                     int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer3, modifierCompanion);
+                    Modifier materialized = androidx.compose.ui.c.e($composer3, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     // Emitting a layout node needs the UI applier, so any other applier is
@@ -101,7 +102,7 @@ public abstract class DropdownMenuKt {
                     // The extra items are emitted before the menu button, so they come first in
                     // the layout.
                     items.invoke(ColumnScopeInstance.INSTANCE, $composer3, 6);
-                    $composer3.T(-2085597790);
+                    $composer3.startReplaceGroup(-2085597790);
                     boolean invalid$iv = $composer3.changed(menuOpenState);
                     Object it$iv = $composer3.rememberedValue();
                     // The click lambda is rebuilt only on first composition or when a different
@@ -112,7 +113,7 @@ public abstract class DropdownMenuKt {
                         $composer3.updateRememberedValue(it$iv);
                     }
                     Function0 openMenu = (Function0) it$iv;
-                    $composer3.I();
+                    $composer3.endReplaceGroup();
                     // The button content gets the same state object, so the dropdown it shows is
                     // opened on click and closed on dismiss through one flag.
                     DropdownMenuComposable.iconButton(openMenu, null, false, null, null, ComposableLambdaFactory.composableLambda(-1227863079, true, new DropdownContent(menuOpenState, dropdownContent), $composer3, 54), $composer3, 196608, 30);
@@ -144,7 +145,7 @@ public abstract class DropdownMenuKt {
      * always runs its body. The last argument is unused.
      */
     public static final Unit
-    DropdownMenuUpdate(MutableState $optionsShowing, MutableState $dropdownOpen, androidx.compose.ui.d $modifier, Function3 $dropdown, Function3 $extraItems, int $changed, Composer composer, int ignored) {
+    DropdownMenuUpdate(MutableState $optionsShowing, MutableState $dropdownOpen, Modifier $modifier, Function3 $dropdown, Function3 $extraItems, int $changed, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($optionsShowing, "$optionsShowing");
         Intrinsics.checkNotNullParameter($dropdownOpen, "$dropdownOpen");
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
@@ -195,7 +196,7 @@ public abstract class DropdownMenuKt {
             $dirty |= $composer2.changedInstance(openDict) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
-            $composer2.T(1384718073);
+            $composer2.startReplaceGroup(1384718073);
             // Reads the dirty bits rather than asking the composer again. A value of 4 or 32 means
             // menuOpen or openDict changed, and either one rebuilds the remembered handler so it
             // never holds a stale state or callback.
@@ -205,7 +206,7 @@ public abstract class DropdownMenuKt {
                 it$iv = (Function0) () -> dismissMenu(menuOpen, openDict);
                 $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.I();
+            $composer2.endReplaceGroup();
             ActionButton((Function0) it$iv, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
@@ -285,14 +286,14 @@ public abstract class DropdownMenuKt {
             $dirty |= $composer2.changedInstance(share) ? 32 : 16;
         }
         if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
-            $composer2.T(583876546);
+            $composer2.startReplaceGroup(583876546);
             boolean invalid$iv = ($dirty & 14) == 4 || ($dirty & 112) == 32;
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = (Function0) () -> dismissShareMenu(menuOpen, share);
                 $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.I();
+            $composer2.endReplaceGroup();
             ShareButton((Function0) it$iv, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();

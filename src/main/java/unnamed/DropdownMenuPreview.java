@@ -5,12 +5,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class DropdownMenuPreview implements Function2 {
     public static final DropdownMenuPreview INSTANCE = new DropdownMenuPreview();
@@ -33,7 +33,7 @@ public final class DropdownMenuPreview implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             UiNode.Companion node = UiNode.Companion;
-            Action constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // No-op default implementations for StateRecorder.Listener.
 public abstract class EmptyCallbacks {
    /**
@@ -12,7 +14,7 @@ public abstract class EmptyCallbacks {
    /**
     * Ignores all arguments.
     */
-   public static void recordState(StateRecorder.Listener parent, Object sm, CancellationHandler smName) {
+   public static void recordState(StateRecorder.Listener parent, Object sm, Function1 smName) {
    }
 
    public static void recordEvent(StateRecorder.Listener parent, int event, long smName) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class EmptyContentE implements ComposableContent2 {
+public final class EmptyContentE implements Function3 {
 
     public static final EmptyContentE INSTANCE = new EmptyContentE();
 
@@ -15,7 +16,7 @@ public final class EmptyContentE implements ComposableContent2 {
         Intrinsics.checkNotNullParameter($this$null, "<this>");
         // Draws nothing in either branch. It skips to the group end only when the masked bits
         // equal 16 and skipping is allowed.
-        if ((($changed & 81) != 16 || !$composer.isSkipping())) {
+        if ((($changed & 81) != 16 || !$composer.getSkipping())) {
         } else {
             $composer.skipToGroupEnd();
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyItem implements ComposableContent {
+public final class EmptyItem implements Function2 {
     public static final EmptyItem INSTANCE = new EmptyItem();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Transition scope that keeps its enter and exit values in four separate state holders and
  * forwards coordinate work to delegate.
@@ -9,10 +11,10 @@ public final class EnterExitTransitionState extends BaseTransition implements Tr
    public final LookaheadOwner lookaheadOwner;
    public final SizeSpec sizeSpec;
    public final CoordinatesScope delegate;
-   public final MenuOpenState enterState;
-   public final MenuOpenState exitState;
-   public final MenuOpenState enterTransition;
-   public final MenuOpenState exitTransition;
+   public final MutableState enterState;
+   public final MutableState exitState;
+   public final MutableState enterTransition;
+   public final MutableState exitTransition;
 
    public EnterExitTransitionState(ParentScope parentScope, LookaheadOwner lookaheadOwner, SizeSpec sizeSpec, CoordinatesScope delegate) {
       this.parentScope = parentScope;
@@ -43,7 +45,7 @@ public final class EnterExitTransitionState extends BaseTransition implements Tr
    public TransitionValue getEnterState() {
       // The holder value is cast to the declared type, so anything else stored through setValue
       // fails here with ClassCastException.
-      return (TransitionValue) this.enterState.getCurrentValue();
+      return (TransitionValue) this.enterState.getValue();
    }
 
    public void setEnterState(TransitionValue value) {
@@ -52,7 +54,7 @@ public final class EnterExitTransitionState extends BaseTransition implements Tr
 
    @Override
    public TransitionValue getExitState() {
-      return (TransitionValue) this.exitState.getCurrentValue();
+      return (TransitionValue) this.exitState.getValue();
    }
 
    public void setExitState(TransitionValue value) {
@@ -61,7 +63,7 @@ public final class EnterExitTransitionState extends BaseTransition implements Tr
 
    @Override
    public androidx.compose.animation.b getEnterTransition() {
-      return (androidx.compose.animation.b) this.enterTransition.getCurrentValue();
+      return (androidx.compose.animation.b) this.enterTransition.getValue();
    }
 
    public void setEnterTransition(androidx.compose.animation.b value) {
@@ -70,7 +72,7 @@ public final class EnterExitTransitionState extends BaseTransition implements Tr
 
    @Override
    public androidx.compose.animation.c getExitTransition() {
-      return (androidx.compose.animation.c) this.exitTransition.getCurrentValue();
+      return (androidx.compose.animation.c) this.exitTransition.getValue();
    }
 
    public void setExitTransition(androidx.compose.animation.c value) {

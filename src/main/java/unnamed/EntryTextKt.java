@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.Modifier;
 
 public abstract class EntryTextKt {
     /**
@@ -25,11 +26,11 @@ public abstract class EntryTextKt {
         }
         // The body is skipped only when entry's slot reads 2 (unchanged) and bit 0 is clear.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            androidx.compose.ui.d fillMaxWidth$default = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            Modifier fillMaxWidth$default = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), Alignment.Companion.g(), $composer2, 54);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer2, fillMaxWidth$default);
+            Modifier materialized = androidx.compose.ui.c.e($composer2, fillMaxWidth$default);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             // Emitting a layout node needs the UI applier; any other applier is reported as an
@@ -91,7 +92,7 @@ public abstract class EntryTextKt {
             $dirty |= $composer2.changed(s) ? 4 : 2;
         }
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
-            androidx.compose.ui.d fillMaxWidth$default = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+            Modifier fillMaxWidth$default = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
             TextComposables.text(s, fillMaxWidth$default, 0L, 0L, null, null, null, 0L, null, TextOverflowSpec.fromDefault(TextOverflowSpec.Companion.getEllipsis()), 0L, 0, false, 0, 0, null, AppTheme2.instance.colors($composer2, AppTheme2.stable).getTextColor(), $composer2, $dirty & 14 | 48, 0, 65020);
         } else {
             $composer2.skipToGroupEnd();

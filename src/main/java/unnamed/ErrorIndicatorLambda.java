@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ErrorIndicatorLambda implements CX {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorIndicatorLambda implements Function2 {
     public static final ErrorIndicatorLambda INSTANCE = new ErrorIndicatorLambda();
 
-    public final void renderErrorIndicator(nx composer, int i) {
-        if ((i & 11) == 2 && composer.u()) {
-            composer.B();
+    public final void renderErrorIndicator(Composer composer, int i) {
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Calls og1.a with its default arguments, using the settings item lambda as content.
@@ -14,7 +17,7 @@ public final class ErrorIndicatorLambda implements CX {
 
     @Override
     public Object o(Object obj, Object obj2) {
-        renderErrorIndicator((nx) obj, ((Number) obj2).intValue());
+        renderErrorIndicator((Composer) obj, ((Number) obj2).intValue());
         return ct1.a;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart-scope callback that holds every argument of one settings-item call. Each invoke replays
  * them through settingsItemWithPadding with the new composer and flags.
  */
-public final class ExpandableItemContent implements ComposableContent {
-    public final ValueSource3 $valueSource;
+public final class ExpandableItemContent implements Function2 {
+    public final Function0 $valueSource;
     public final boolean $enabled;
     public final int $flags;
     public final boolean $selected;
@@ -15,10 +17,10 @@ public final class ExpandableItemContent implements ComposableContent {
     public final String $title;
     public final String $value$inlined;
     public final BaseInsets $weight;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public ExpandableItemContent(ValueSource3 ValueSource3State, boolean $selected, BaseInsets $weight,
-                          boolean $enabled, String $title, String $value, ComposableContent content, int $flags, int $this_runFlags) {
+    public ExpandableItemContent(Function0 ValueSource3State, boolean $selected, BaseInsets $weight,
+                          boolean $enabled, String $title, String $value, Function2 content, int $flags, int $this_runFlags) {
         this.$valueSource = ValueSource3State;
         this.$selected = $selected;
         this.$weight = $weight;

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class ExpandableItemLambda implements GX {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
+public final class ExpandableItemLambda implements Function4 {
     public static final ExpandableItemLambda INSTANCE = new ExpandableItemLambda();
 
-    private static final ct1 renderItem$lambda$0() {
+    private static final Unit renderItem$lambda$0() {
         return ct1.a;
     }
 
-    private static final ct1 renderItem$lambda$1() {
+    private static final Unit renderItem$lambda$1() {
         return ct1.a;
     }
 
-    public final void renderItem(Ps $this$ExpandableSettingsItem, dD0 padding, nx composer, int i) {
+    public final void renderItem(Ps $this$ExpandableSettingsItem, dD0 padding, Composer composer, int i) {
         ha0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
         ha0.f(padding, "padding");
         // If the caller left padding's change bits unset, set 32 when composer.S reports padding
@@ -20,14 +25,14 @@ public final class ExpandableItemLambda implements GX {
             i |= composer.S(padding) ? 32 : 16;
         }
         // Skips only when nothing relevant changed and composer.u() allows it.
-        if ((i & 721) == 144 && composer.u()) {
-            composer.B();
+        if ((i & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Z50.c icons = Z50.c.a;
         p60 iconRefresh = oR0.a(icons);
         // Both actions are no-ops returning ct1.a.
-        mX onRefresh = ExpandableItemLambda::renderItem$lambda$0;
+        Function0 onRefresh = ExpandableItemLambda::renderItem$lambda$0;
         // Shifts padding's bits by 3 into the third-argument slot, masked by 896. For example, 32
         // becomes 256.
         int flags = ((i << 3) & 896) | 3120;
@@ -37,7 +42,7 @@ public final class ExpandableItemLambda implements GX {
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((Ps) obj, (dD0) obj2, (nx) obj3, ((Number) obj4).intValue());
+        renderItem((Ps) obj, (dD0) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return ct1.a;
     }
 }

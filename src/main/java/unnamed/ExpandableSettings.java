@@ -4,6 +4,15 @@ import androidx.compose.animation.core.Animations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Expandable settings card composables.
@@ -24,54 +33,54 @@ public abstract class ExpandableSettings {
      * three bits per parameter in argument order starting at bit 1, and bit 0 forces
      * recomposition. $default holds one bit per defaultable parameter in the same order.
      */
-    public static final void SettingsCard(ComposableContent2 title, float startPadding, float iconSize, float endPadding, MenuOpenState expandedState, ComposableContent2 trailing, boolean forceExpanded, ComposableContent3 content, Composer composer, int $changed, int $default) {
+    public static final void SettingsCard(Function3 title, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, Composer composer, int $changed, int $default) {
         int $dirty2 = $changed;
         Intrinsics.f(title, "title");
         Intrinsics.f(content, "content");
-        Composer $composer = composer.r(2041334024);
+        Composer $composer = composer.startRestartGroup(2041334024);
         // A defaulted argument is marked 6 in its slot. Otherwise, when the caller gave no change
         // state, the composer compares the value and records 4 for changed or 2 for unchanged.
         if (($default & 1) != 0) {
             $dirty2 = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty2 = ($composer.l(title) ? 4 : 2) | $changed;
+            $dirty2 = ($composer.changedInstance(title) ? 4 : 2) | $changed;
         }
         int startPaddingDefault = $default & 2;
         if (startPaddingDefault != 0) {
             $dirty2 |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty2 |= $composer.h(startPadding) ? 32 : 16;
+            $dirty2 |= $composer.changed(startPadding) ? 32 : 16;
         }
         // iconSize is never marked with 6 because its default depends on startPadding. A defaulted
         // iconSize is always recorded as changed (128).
         if (($changed & 896) == 0) {
-            $dirty2 |= (($default & 4) == 0 && $composer.h(iconSize)) ? 256 : 128;
+            $dirty2 |= (($default & 4) == 0 && $composer.changed(iconSize)) ? 256 : 128;
         }
         int endPaddingDefault = $default & 8;
         if (endPaddingDefault != 0) {
             $dirty2 |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty2 |= $composer.h(endPadding) ? 2048 : 1024;
+            $dirty2 |= $composer.changed(endPadding) ? 2048 : 1024;
         }
         int stateDefault = $default & 16;
-        MenuOpenState expandedState2 = expandedState;
+        MutableState expandedState2 = expandedState;
         if (stateDefault != 0) {
             $dirty2 |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty2 |= $composer.S(expandedState) ? 16384 : 8192;
+            $dirty2 |= $composer.changed(expandedState) ? 16384 : 8192;
         }
         int trailingDefault = $default & 32;
-        ComposableContent2 trailing2 = trailing;
+        Function3 trailing2 = trailing;
         if (trailingDefault != 0) {
             $dirty2 |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty2 |= $composer.l(trailing) ? 131072 : 65536;
+            $dirty2 |= $composer.changedInstance(trailing) ? 131072 : 65536;
         }
         int forceDefault = $default & 64;
         if (forceDefault != 0) {
             $dirty2 |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty2 |= $composer.c(forceExpanded) ? 1048576 : 524288;
+            $dirty2 |= $composer.changed(forceExpanded) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty2 |= 12582912;
@@ -79,12 +88,12 @@ public abstract class ExpandableSettings {
             $dirty2 |= $composer.l(content) ? 8388608 : 4194304;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0x16db6db & $dirty2) == 4793490 && $composer.u()) {
-            $composer.B();
+        if ((0x16db6db & $dirty2) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.q();
-            if (($changed & 1) != 0 && !$composer.G()) {
-                $composer.B();
+            $composer.endDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             } else {
                 if (startPaddingDefault != 0) {
                     startPadding = Dp.l(32);
@@ -101,14 +110,14 @@ public abstract class ExpandableSettings {
                     // Without a caller-supplied state, a state starting at false is created once
                     // and stored in the composer slot. The card therefore starts collapsed and
                     // keeps its expansion across recompositions.
-                    $composer.T(-908207172);
-                    Object it$iv = $composer.g();
-                    if (it$iv == Composer.a_4.a()) {
+                    $composer.startReplaceGroup(-908207172);
+                    Object it$iv = $composer.rememberedValue();
+                    if (it$iv == Composer.Companion.getEmpty()) {
                         it$iv = LazyFactory.h(Boolean.FALSE, null, 2, null);
-                        $composer.J(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
-                    expandedState2 = (MenuOpenState) it$iv;
-                    $composer.I();
+                    expandedState2 = (MutableState) it$iv;
+                    $composer.endReplaceGroup();
                 }
                 if (trailingDefault != 0) {
                     trailing2 = ComposableSingletons2.INSTANCE.getRowContentLambda();
@@ -120,52 +129,52 @@ public abstract class ExpandableSettings {
             float finalEndPadding = endPadding;
             float finalStartPadding = startPadding;
             float finalIconSize = iconSize;
-            $composer.R();
+            $composer.startDefaults();
             // Read once per composition. Both colors and the expanded-content animation use this
             // snapshot, so toggling the state recomposes the card.
             boolean isExpanded = ((Boolean) expandedState2.getValue()).booleanValue();
             long containerColor;
             if (isExpanded) {
-                $composer.T(-908198040);
+                $composer.startReplaceGroup(-908198040);
                 containerColor = AppTheme2.colors.a($composer, AppTheme2.stateKey).W();
             } else {
-                $composer.T(-908196447);
+                $composer.startReplaceGroup(-908196447);
                 containerColor = AppTheme2.colors.a($composer, AppTheme2.stateKey).N();
             }
-            $composer.I();
+            $composer.endReplaceGroup();
             long containerColor3 = containerColor;
             DoneCallback onBackPressedDispatcher = (DoneCallback) $composer.A(Locals.onBackPressedDispatcher());
             // The card background is the container color at 40% alpha, and the header repeats it
             // at 75%, so the header looks darker than the body.
-            androidx.compose.ui.d surface$default$iv = androidx.compose.foundation.a.b(androidx.compose.ui.d.a_4, ColorUtils.a(containerColor3, 0.4f), null, 2, null);
+            Modifier surface$default$iv = androidx.compose.foundation.a.b(androidx.compose.ui.d.a_4, ColorUtils.a(containerColor3, 0.4f), null, 2, null);
             MeasurePolicy2 boxMeasurePolicy$iv = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer, 0);
             int compositeKeyHash = CompositionUtils.a($composer, 0);
-            LocalsMap localMap$iv2 = $composer.F();
-            androidx.compose.ui.d materialized$iv$iv = androidx.compose.ui.c.e($composer, surface$default$iv);
+            LocalsMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer, surface$default$iv);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
-            ValueSource3 factory$iv$iv = nodeSetters.a();
+            Function0 factory$iv$iv = nodeSetters.a();
             // The applier must be a ChunkEditor; otherwise CompositionUtils.c() is called before
             // the node is emitted.
-            if (!($composer.v() instanceof ChunkEditor)) {
+            if (!($composer.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            $composer.t();
+            $composer.endNode();
             // Creates the node on first insertion and reuses the existing node on later
             // compositions.
-            if ($composer.o()) {
-                $composer.n(factory$iv$iv);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.H();
+                $composer.useNode();
             }
             Composer $this$SettingsCard_u24lambda_u240 = ComposerUpdater.a($composer);
             ComposerUpdater.c($this$SettingsCard_u24lambda_u240, boxMeasurePolicy$iv, nodeSetters.c());
             ComposerUpdater.c($this$SettingsCard_u24lambda_u240, localMap$iv2, nodeSetters.e());
-            ComposableContent setCompositeKeyHash$iv = nodeSetters.b();
+            Function2 setCompositeKeyHash$iv = nodeSetters.b();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
-            if ($this$SettingsCard_u24lambda_u240.o() || !Intrinsics.b($this$SettingsCard_u24lambda_u240.g(), Integer.valueOf(compositeKeyHash))) {
-                $this$SettingsCard_u24lambda_u240.J(Integer.valueOf(compositeKeyHash));
-                $this$SettingsCard_u24lambda_u240.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash$iv);
+            if ($this$SettingsCard_u24lambda_u240.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u240.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                $this$SettingsCard_u24lambda_u240.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                $this$SettingsCard_u24lambda_u240.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash$iv);
             }
             ComposerUpdater.c($this$SettingsCard_u24lambda_u240, materialized$iv$iv, nodeSetters.d());
             TypographyHolder typographyHolder = TypographyHolder.instance;
@@ -174,21 +183,21 @@ public abstract class ExpandableSettings {
             // The content color switches on the same isExpanded snapshot and is provided to
             // everything inside the card.
             if (isExpanded) {
-                $composer.T(1902182217);
+                $composer.startReplaceGroup(1902182217);
                 contentColor = AppTheme2.colors.a($composer, AppTheme2.stateKey).D();
             } else {
-                $composer.T(1902184386);
+                $composer.startReplaceGroup(1902184386);
                 contentColor = AppTheme2.colors.a($composer, AppTheme2.stateKey).C();
             }
-            $composer.I();
+            $composer.endReplaceGroup();
             ProvidedValue provides = empty$iv.d(Color3.wrap(contentColor));
-            MenuOpenState expandedState3 = expandedState2;
+            MutableState expandedState3 = expandedState2;
             boolean forceExpanded2 = forceExpanded;
-            ComposableContent2 trailing3 = trailing2;
-            LocalProvider.a(provides, ComposableLambdaFactory.d(46492178, true, new ComposableContent() {
+            Function3 trailing3 = trailing2;
+            LocalProvider.a(provides, ComposableLambdaFactory.d(46492178, true, new Function2() {
                 // Header click flips the expansion state. When a dispatcher was found in the
                 // composition locals, it also calls b() on it.
-                public static final Unit SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240(MenuOpenState $expandedState, DoneCallback $onBackPressedDispatcher) {
+                public static final Unit SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240(MutableState $expandedState, DoneCallback $onBackPressedDispatcher) {
                     $expandedState.setValue(Boolean.valueOf(!((Boolean) $expandedState.getValue()).booleanValue()));
                     if ($onBackPressedDispatcher != null) {
                         $onBackPressedDispatcher.b();
@@ -199,87 +208,87 @@ public abstract class ExpandableSettings {
                 public final void renderBody(Composer $composer3, int it) {
                     // Skips only when the incoming bits report no change and the composer allows
                     // skipping.
-                    if ((it & 11) == 2 && $composer3.u()) {
-                        $composer3.B();
+                    if ((it & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-                        androidx.compose.ui.d headerBaseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(companion, 0.0f, 1, null), ColorUtils.a(containerColor3, 0.75f), null, 2, null);
-                        $composer3.T(233860987);
+                        Modifier.Companion companion = androidx.compose.ui.d.a_4;
+                        Modifier headerBaseModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(companion, 0.0f, 1, null), ColorUtils.a(containerColor3, 0.75f), null, 2, null);
+                        $composer3.startReplaceGroup(233860987);
                         // The click lambda is cached in the composer and rebuilt only when the
                         // state object or the dispatcher instance changes. This keeps the header
                         // modifier's handler stable.
-                        boolean invalid$iv$iv = $composer3.S(expandedState3) | $composer3.S(onBackPressedDispatcher);
-                        MenuOpenState $expandedState = expandedState3;
+                        boolean invalid$iv$iv = $composer3.changed(expandedState3) | $composer3.S(onBackPressedDispatcher);
+                        MutableState $expandedState = expandedState3;
                         DoneCallback $onBackPressedDispatcher = onBackPressedDispatcher;
-                        Object it$iv2 = $composer3.g();
-                        if (invalid$iv$iv || it$iv2 == Composer.a_4.a()) {
-                            it$iv2 = (ValueSource3) () -> SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240($expandedState, $onBackPressedDispatcher);
-                            $composer3.J(it$iv2);
+                        Object it$iv2 = $composer3.rememberedValue();
+                        if (invalid$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
+                            it$iv2 = (Function0) () -> SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240($expandedState, $onBackPressedDispatcher);
+                            $composer3.updateRememberedValue(it$iv2);
                         }
-                        ValueSource3 onClick = (ValueSource3) it$iv2;
-                        $composer3.I();
+                        Function0 onClick = (Function0) it$iv2;
+                        $composer3.endReplaceGroup();
                         // The header fills the width, is clickable, and gets endPadding on its end
                         // side only. It is bounded to 56 dp high, matching ItemMinHeight.
-                        androidx.compose.ui.d headerModifier = androidx.compose.foundation.layout.w.b(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(headerBaseModifier, false, null, null, onClick, 7, null), 0.0f, 0.0f, finalEndPadding, 0.0f, 11, null), 0.0f, Dp.l(56), 1, null);
-                        androidx.compose.foundation.layout.c.e arrangement$iv$iv2 = androidx.compose.foundation.layout.c.a.e();
+                        Modifier headerModifier = androidx.compose.foundation.layout.w.b(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(headerBaseModifier, false, null, null, onClick, 7, null), 0.0f, 0.0f, finalEndPadding, 0.0f, 11, null), 0.0f, Dp.l(56), 1, null);
+                        Arrangement.Horizontal arrangement$iv$iv2 = androidx.compose.foundation.layout.c.a.e();
                         Alignment3.a alignments = Alignment3.a_4;
                         Alignment3.c verticalAlignment$iv = alignments.i();
                         MeasurePolicy2 rowMeasurePolicy$iv = androidx.compose.foundation.layout.t.b(arrangement$iv$iv2, verticalAlignment$iv, $composer3, 54);
                         int rowKeyHash = CompositionUtils.a($composer3, 0);
-                        LocalsMap localMap$iv = $composer3.F();
-                        androidx.compose.ui.d materialized$iv = androidx.compose.ui.c.e($composer3, headerModifier);
+                        LocalsMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized$iv = androidx.compose.ui.c.e($composer3, headerModifier);
                         ComposeNode.NodeSetters rowSetters = ComposeNode.setters;
-                        ValueSource3 factory$iv = rowSetters.a();
-                        if (!($composer3.v() instanceof ChunkEditor)) {
+                        Function0 factory$iv = rowSetters.a();
+                        if (!($composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.c();
                         }
-                        $composer3.t();
-                        if ($composer3.o()) {
-                            $composer3.n(factory$iv);
+                        $composer3.endNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory$iv);
                         } else {
-                            $composer3.H();
+                            $composer3.useNode();
                         }
                         Composer $this$SettingsCard_u24lambda_u242_u24lambda_u241 = ComposerUpdater.a($composer3);
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, rowMeasurePolicy$iv, rowSetters.c());
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, localMap$iv, rowSetters.e());
-                        ComposableContent setCompositeKeyHash$iv2 = rowSetters.b();
-                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241.o() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241.g(), Integer.valueOf(rowKeyHash))) {
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.J(Integer.valueOf(rowKeyHash));
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.U(Integer.valueOf(rowKeyHash), setCompositeKeyHash$iv2);
+                        Function2 setCompositeKeyHash$iv2 = rowSetters.b();
+                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash$iv2);
                         }
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, materialized$iv, rowSetters.d());
                         ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.LayoutScopeInstance;
                         // The leading box of finalIconSize width holds the trailing slot, so
                         // titles line up across cards that share an icon size.
-                        androidx.compose.ui.d contentBeforeText = androidx.compose.foundation.layout.w.v(companion, finalIconSize);
+                        Modifier contentBeforeText = androidx.compose.foundation.layout.w.v(companion, finalIconSize);
                         MeasurePolicy2 columnMeasurePolicy$iv = BoxPolicies.h(alignments.e(), false);
                         int boxKeyHash = CompositionUtils.a($composer3, 0);
-                        LocalsMap boxLocalMap$iv = $composer3.F();
-                        androidx.compose.ui.d materialized$iv$iv2 = androidx.compose.ui.c.e($composer3, contentBeforeText);
-                        ValueSource3 factory$iv$iv2 = rowSetters.a();
-                        if (!($composer3.v() instanceof ChunkEditor)) {
+                        LocalsMap boxLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized$iv$iv2 = androidx.compose.ui.c.e($composer3, contentBeforeText);
+                        Function0 factory$iv$iv2 = rowSetters.a();
+                        if (!($composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.c();
                         }
-                        $composer3.t();
-                        if ($composer3.o()) {
-                            $composer3.n(factory$iv$iv2);
+                        $composer3.endNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(factory$iv$iv2);
                         } else {
-                            $composer3.H();
+                            $composer3.useNode();
                         }
                         Composer $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240 = ComposerUpdater.a($composer3);
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, columnMeasurePolicy$iv, rowSetters.c());
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, boxLocalMap$iv, rowSetters.e());
-                        ComposableContent setCompositeKeyHash$iv3 = rowSetters.b();
-                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.o() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.g(), Integer.valueOf(boxKeyHash))) {
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.J(Integer.valueOf(boxKeyHash));
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.U(Integer.valueOf(boxKeyHash), setCompositeKeyHash$iv3);
+                        Function2 setCompositeKeyHash$iv3 = rowSetters.b();
+                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash$iv3);
                         }
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, materialized$iv$iv2, rowSetters.d());
                         trailing3.invoke(androidx.compose.foundation.layout.d.a, $composer3, 6);
                         // Closes the leading box so the title renders next in the row.
-                        $composer3.Q();
+                        $composer3.startReusableNode();
                         title.invoke(columnScopeImpl, $composer3, 6);
-                        $composer3.Q();
+                        $composer3.startReusableNode();
                         // Content animates in and out with the isExpanded snapshot.
                         Animations.b(isExpanded, ComposableLambdaFactory.d(-1580930103, true, new ExpandedContentSlot(content, finalIconSize, finalEndPadding), $composer3, 54), $composer3, 48);
                         // The divider shows when forced open or when the state is true. With
@@ -295,21 +304,21 @@ public abstract class ExpandableSettings {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ProvidedValue.i | 48);
-            $composer.Q();
+            $composer.startReusableNode();
         }
         // The restart scope is null when nothing in the body can trigger recomposition. Otherwise
         // the card re-invokes itself with the same arguments.
-        RestartScope endRestartGroup$iv = $composer.y();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Copies are required because the lambda may only capture effectively final locals,
             // and these parameters were reassigned with defaults.
             float startPadding2 = startPadding;
             float iconSize2 = iconSize;
             float endPadding2 = endPadding;
-            MenuOpenState expandedState4 = expandedState2;
-            ComposableContent2 trailing4 = trailing2;
+            MutableState expandedState4 = expandedState2;
+            Function3 trailing4 = trailing2;
             boolean forceExpanded3 = forceExpanded;
-            endRestartGroup$iv.a((composer3, i2) -> SettingsCard$lambda$2(title, startPadding2, iconSize2, endPadding2, expandedState4, trailing4, forceExpanded3, content, $changed, $default, (Composer) composer3, ((Integer) i2).intValue()));
+            endRestartGroup$iv.updateScope((composer3, i2) -> SettingsCard$lambda$2(title, startPadding2, iconSize2, endPadding2, expandedState4, trailing4, forceExpanded3, content, $changed, $default, (Composer) composer3, ((Integer) i2).intValue()));
         }
     }
 
@@ -317,55 +326,55 @@ public abstract class ExpandableSettings {
      * Text-only variant: builds a title lambda from title and an optional subtitle, then delegates
      * to SettingsCard. Its slots are title, subtitle, then the card's parameters shifted by one.
      */
-    public static final void SettingsItem(String title, String subtitle, float startPadding, float iconSize, float endPadding, MenuOpenState expandedState, ComposableContent2 trailing, boolean forceExpanded, ComposableContent3 content, Composer composer, int $changed, int $default) {
+    public static final void SettingsItem(String title, String subtitle, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.f(title, "title");
         Intrinsics.f(content, "content");
-        Composer $composer = composer.r(-1630841240);
+        Composer $composer = composer.startRestartGroup(-1630841240);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.S(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.S(subtitle) ? 32 : 16;
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.h(startPadding) ? 256 : 128;
+            $dirty |= $composer.changed(startPadding) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer.h(iconSize) ? 2048 : 1024;
+            $dirty |= $composer.changed(iconSize) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer.h(endPadding) ? 16384 : 8192;
+            $dirty |= $composer.changed(endPadding) ? 16384 : 8192;
         }
         int stateDefault = $default & 32;
-        MenuOpenState expandedState2 = expandedState;
+        MutableState expandedState2 = expandedState;
         if (stateDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer.S(expandedState) ? 131072 : 65536;
+            $dirty |= $composer.changed(expandedState) ? 131072 : 65536;
         }
         int trailingDefault = $default & 64;
-        ComposableContent2 trailing2 = trailing;
+        Function3 trailing2 = trailing;
         if (trailingDefault != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer.l(trailing) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(trailing) ? 1048576 : 524288;
         }
         int forceDefault = $default & 128;
         if (forceDefault != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer.c(forceExpanded) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(forceExpanded) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty |= 100663296;
@@ -373,19 +382,19 @@ public abstract class ExpandableSettings {
             $dirty |= $composer.l(content) ? 67108864 : 33554432;
         }
         // Skip when no argument changed and the composer allows skipping
-        if ((0xb6db6db & $dirty) == 38347922 && $composer.u()) {
-            $composer.B();
+        if ((0xb6db6db & $dirty) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Uses the same once-created collapsed state as SettingsCard, under its own group key.
             if (stateDefault != 0) {
-                $composer.T(-908232324);
-                Object it$iv = $composer.g();
-                if (it$iv == Composer.a_4.a()) {
+                $composer.startReplaceGroup(-908232324);
+                Object it$iv = $composer.rememberedValue();
+                if (it$iv == Composer.Companion.getEmpty()) {
                     it$iv = LazyFactory.h(Boolean.FALSE, null, 2, null);
-                    $composer.J(it$iv);
+                    $composer.updateRememberedValue(it$iv);
                 }
-                expandedState2 = (MenuOpenState) it$iv;
-                $composer.I();
+                expandedState2 = (MutableState) it$iv;
+                $composer.endReplaceGroup();
             }
             if (trailingDefault != 0) {
                 // The default trailing slot here differs from SettingsCard's default.
@@ -394,14 +403,14 @@ public abstract class ExpandableSettings {
             if (forceDefault != 0) {
                 forceExpanded = false;
             }
-            ComposableLambda itemContent = ComposableLambdaFactory.d(-1543004695, true, new ComposableContent2() {
-                public final void renderItem(ButtonScope ExpandableSettingsItem, Composer $composer2, int $changed2) {
+            ComposableLambda itemContent = ComposableLambdaFactory.d(-1543004695, true, new Function3() {
+                public final void renderItem(RowScope ExpandableSettingsItem, Composer $composer2, int $changed2) {
                     Intrinsics.f(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                     if (($changed2 & 14) == 0) {
-                        $changed2 |= $composer2.S(ExpandableSettingsItem) ? 4 : 2;
+                        $changed2 |= $composer2.changed(ExpandableSettingsItem) ? 4 : 2;
                     }
-                    if (($changed2 & 91) == 18 && $composer2.u()) {
-                        $composer2.B();
+                    if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
                     // The subtitle is omitted when null. The text takes the remaining row width
@@ -411,7 +420,7 @@ public abstract class ExpandableSettings {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    renderItem((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    renderItem((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
@@ -423,12 +432,12 @@ public abstract class ExpandableSettings {
             // defaults of its own.
             SettingsCard(itemContent, startPadding, iconSize, endPadding, expandedState2, trailing2, forceExpanded, content, $composer, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128), 0);
         }
-        RestartScope endRestartGroup$iv = $composer.y();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            MenuOpenState menuOpenState2 = expandedState2;
-            ComposableContent2 composableContent22 = trailing2;
+            MutableState menuOpenState2 = expandedState2;
+            Function3 composableContent22 = trailing2;
             boolean z = forceExpanded;
-            endRestartGroup$iv.a((composer2, i2) -> SettingsItem$lambda$3(title, subtitle, startPadding, iconSize, endPadding, menuOpenState2, composableContent22, z, content, $changed, $default, (Composer) composer2, ((Integer) i2).intValue()));
+            endRestartGroup$iv.updateScope((composer2, i2) -> SettingsItem$lambda$3(title, subtitle, startPadding, iconSize, endPadding, menuOpenState2, composableContent22, z, content, $changed, $default, (Composer) composer2, ((Integer) i2).intValue()));
         }
     }
 
@@ -436,7 +445,7 @@ public abstract class ExpandableSettings {
      * Restart entry: sets bit 0 of $changed to force recomposition and keeps the original
      * $default, so defaulted parameters are recomputed on restart.
      */
-    public static final Unit SettingsCard$lambda$2(ComposableContent2 title, float startPadding, float iconSize, float endPadding, MenuOpenState expandedState, ComposableContent2 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
+    public static final Unit SettingsCard$lambda$2(Function3 title, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
         Intrinsics.f(title, "$title");
         Intrinsics.f(content, "$content");
         SettingsCard(title, startPadding, iconSize, endPadding, expandedState, trailing, forceExpanded, content, composer, ChangedFlags.a($changed | 1), $default);
@@ -446,7 +455,7 @@ public abstract class ExpandableSettings {
     /**
      * Restart entry for SettingsItem, with the same forced bit and original $default.
      */
-    public static final Unit SettingsItem$lambda$3(String title, String subtitle, float startPadding, float iconSize, float endPaddings, MenuOpenState expandedState, ComposableContent2 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
+    public static final Unit SettingsItem$lambda$3(String title, String subtitle, float startPadding, float iconSize, float endPaddings, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
         Intrinsics.f(title, "$title");
         Intrinsics.f(content, "$content");
         SettingsItem(title, subtitle, startPadding, iconSize, endPaddings, expandedState, trailing, forceExpanded, content, composer, ChangedFlags.a($changed | 1), $default);

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the card's expanded content inset by iconSize at the start and endPad at the end,
  * aligning it with the title column. Only the scope's change bits are forwarded to content.
  */
-public final class ExpandedContentSlot implements ComposableContent2 {
+public final class ExpandedContentSlot implements Function3 {
     public final ComposableContent3 content;
     public final float iconSize;
     public final float endPad;
@@ -24,10 +25,10 @@ public final class ExpandedContentSlot implements ComposableContent2 {
             i |= composer.S($this$VerticallyExpanding) ? 4 : 2;
         }
         int $changed = i;
-        if (($changed & 91) != 18 || !composer.u()) {
+        if (($changed & 91) != 18 || !composer.getSkipping()) {
             this.content.l($this$VerticallyExpanding, androidx.compose.foundation.layout.s.e(this.iconSize, 0.0f, this.endPad, 0.0f, 10, null), composer, $changed & 14);
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 

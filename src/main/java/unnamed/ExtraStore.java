@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Key-based store of extra values with subscription callbacks.
@@ -17,5 +18,5 @@ public interface ExtraStore {
 
     Object getValue(String str);
 
-    Callback subscribe(String str, ValueSource3 valueSource3);
+    Callback subscribe(String str, Function0 valueSource3);
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Toggle buttons for marking an item as a favorite. The generated parameters follow Compose
@@ -32,14 +36,14 @@ public abstract class FavoriteButtonKt {
         boolean isFavorite,
         long contentColor,
         boolean enabled,
-        CancellationHandler onFavorite,
+        Function1 onFavorite,
         Composer composer,
         int changed,
         int defaults
     ) {
         int changed2 = changed;
         Intrinsics.f(onFavorite, "onFavorite");
-        Composer composer2 = composer.r(-317299592);
+        Composer composer2 = composer.startRestartGroup(-317299592);
         androidx.compose.ui.Modifier modifier2 = modifier;
         boolean isFavorite2 = isFavorite;
         long contentColor2 = contentColor;
@@ -49,44 +53,44 @@ public abstract class FavoriteButtonKt {
         if ((defaults & 1) != 0) {
             changed2 |= 6;
         } else if ((changed & 14) == 0) {
-            changed2 |= composer2.S(modifier2) ? 4 : 2;
+            changed2 |= composer2.changed(modifier2) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composer2.c(isFavorite2) ? 32 : 16;
+            changed2 |= composer2.changed(isFavorite2) ? 32 : 16;
         }
 
         // An omitted contentColor is recorded as 128 (unchanged), not static, because its value is
         // read from the theme later and its slot is cleared then.
         if ((changed & 896) == 0) {
-            changed2 |= ((defaults & 4) == 0 && composer2.j(contentColor2)) ? 256 : 128;
+            changed2 |= ((defaults & 4) == 0 && composer2.changed(contentColor2)) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composer2.c(enabled2) ? 2048 : 1024;
+            changed2 |= composer2.changed(enabled2) ? 2048 : 1024;
         }
 
         if ((defaults & 16) != 0) {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed2 |= composer2.l(onFavorite) ? 16384 : 8192;
+            changed2 |= composer2.changedInstance(onFavorite) ? 16384 : 8192;
         }
 
         int changed3 = changed2;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the unchanged flag in all five slots. Mask 46811 also
         // covers bit 0, so a forced run never skips.
-        if ((46811 & changed2) == 9362 && composer2.u()) {
-            composer2.B();
+        if ((46811 & changed2) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.q();
+            composer2.endDefaults();
             // On this branch no default expressions are evaluated, but the contentColor slot is
             // still cleared. -897 is ~896, which clears bits 7-9.
-            if ((changed & 1) != 0 && !composer2.G()) {
-                composer2.B();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     changed3 &= -897;
                 }
@@ -107,7 +111,7 @@ public abstract class FavoriteButtonKt {
                 }
             }
 
-            composer2.R();
+            composer2.startDefaults();
             // Label follows the state: remove when already a favorite, add otherwise.
             String label = stringResource(isFavorite2 ? FavoriteStrings.REMOVE_FAVORITE : FavoriteStrings.ADD_FAVORITE, composer2, 0);
 
@@ -128,12 +132,12 @@ public abstract class FavoriteButtonKt {
 
         // When a restart scope exists, it re-runs this function with the resolved modifier, color
         // and enabled, plus the original changed and defaults.
-        RecomposeScope endRestartGroup = composer2.y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             long contentColor3 = contentColor2;
             boolean enabled3 = enabled2;
-            endRestartGroup.a((composer3, changed4) -> FavoriteButtonRecompose(modifier3, isFavorite, contentColor3, enabled3, onFavorite, changed, defaults, (Composer)composer3, (Integer)changed4));
+            endRestartGroup.updateScope((composer3, changed4) -> FavoriteButtonRecompose(modifier3, isFavorite, contentColor3, enabled3, onFavorite, changed, defaults, (Composer)composer3, (Integer)changed4));
         }
     }
 
@@ -143,10 +147,10 @@ public abstract class FavoriteButtonKt {
      */
     public static final void FavoriteButtonWithNav(
         boolean isFavorite,
-        CancellationHandler onFavorite,
+        Function1 onFavorite,
         androidx.compose.ui.Modifier modifier,
         long contentColor,
-        ValueSource3 openFavorites,
+        Function0 openFavorites,
         Composer composer,
         int changed,
         int defaults
@@ -154,41 +158,41 @@ public abstract class FavoriteButtonKt {
         int changed2 = changed;
         Intrinsics.f(onFavorite, "onFavorite");
         Intrinsics.f(openFavorites, "openFavorites");
-        Composer composer2 = composer.r(-1835934090);
+        Composer composer2 = composer.startRestartGroup(-1835934090);
         androidx.compose.ui.Modifier modifier2 = modifier;
         if ((defaults & 1) != 0) {
             changed2 |= 6;
         } else if ((changed & 14) == 0) {
-            changed2 |= composer2.c(isFavorite) ? 4 : 2;
+            changed2 |= composer2.changed(isFavorite) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composer2.l(onFavorite) ? 32 : 16;
+            changed2 |= composer2.changedInstance(onFavorite) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
-            changed2 |= composer2.S(modifier2) ? 256 : 128;
+            changed2 |= composer2.changed(modifier2) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composer2.j(contentColor) ? 2048 : 1024;
+            changed2 |= composer2.changed(contentColor) ? 2048 : 1024;
         }
 
         if ((defaults & 16) != 0) {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            changed2 |= composer2.l(openFavorites) ? 16384 : 8192;
+            changed2 |= composer2.changedInstance(openFavorites) ? 16384 : 8192;
         }
 
         // Same skip rule as FavoriteButton: all five slots unchanged or static, and bit 0 clear.
-        if ((46811 & changed2) == 9362 && composer2.u()) {
-            composer2.B();
+        if ((46811 & changed2) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -197,17 +201,17 @@ public abstract class FavoriteButtonKt {
             String clickLabel = stringResource(isFavorite ? FavoriteStrings.REMOVE_FAVORITE : FavoriteStrings.ADD_FAVORITE, composer2, 0);
             String favoritesLabel = StringResources.get(FavoriteStrings.OPEN_FAVORITES, composer2, 0);
             // Interaction source shared by the long-click and the toggle modifiers
-            composer2.T(-1374442894);
+            composer2.startReplaceGroup(-1374442894);
             // Created on first composition at this slot and reused afterwards, so both modifiers
             // observe the same interactions.
-            Object value = composer2.g();
-            if (value == Composer.Companion.a()) {
+            Object value = composer2.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
                 value = MutableStates.create();
-                composer2.J(value);
+                composer2.updateRememberedValue(value);
             }
 
             InteractionSource interactionSource = (InteractionSource)value;
-            composer2.I();
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.b.f(
                 modifier2,
                 interactionSource,
@@ -223,18 +227,18 @@ public abstract class FavoriteButtonKt {
                 null
             );
 
-            composer2.T(-1374425754);
+            composer2.startReplaceGroup(-1374425754);
             // Rebuilt only when either label string changes, for example when isFavorite flips the
             // click label.
-            boolean needNewCallback = composer2.S(clickLabel) | composer2.S(favoritesLabel);
-            Object callback = composer2.g();
-            if (needNewCallback || callback == Composer.Companion.a()) {
-                callback = (CancellationHandler)(semanticsScope) -> FavoriteButtonWithNavSemantics(clickLabel, favoritesLabel, (SemanticsScope)semanticsScope);
-                composer2.J(callback);
+            boolean needNewCallback = composer2.changed(clickLabel) | composer2.changed(favoritesLabel);
+            Object callback = composer2.rememberedValue();
+            if (needNewCallback || callback == Composer.Companion.getEmpty()) {
+                callback = (Function1)(semanticsScope) -> FavoriteButtonWithNavSemantics(clickLabel, favoritesLabel, (SemanticsScope)semanticsScope);
+                composer2.updateRememberedValue(callback);
             }
 
-            CancellationHandler semanticsCallback = (CancellationHandler)callback;
-            composer2.I();
+            Function1 semanticsCallback = (Function1)callback;
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = ModifierKt.semantics(clickableModifier, false, semanticsCallback, 1, null);
 
             // defaults 8 marks enabled as omitted, so CheckboxButton replaces the literal false
@@ -248,19 +252,19 @@ public abstract class FavoriteButtonKt {
                 ComposableLambdaFactory.create(
                     1633930246,
                     true,
-                    new ComposableContent() {
+                    new Function2() {
                         public final void content(Composer composer, int changed) {
                             // 0xb covers bit 0 and the first slot. A value of 2 means nothing
                             // changed and nothing was forced.
-                            if ((changed & 0xb) == 2 && composer.u()) {
-                                composer.B();
+                            if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 Painter icon = isFavorite ? FilledIcons.favorite(EntryHolder.Filled.INSTANCE) : OutlinedIcons.favorite(EntryHolder.Filled.INSTANCE);
-                                composer.T(-1920476572);
+                                composer.startReplaceGroup(-1920476572);
                                 // An unfavorited icon takes the ambient content color. Only the
                                 // favorited one uses contentColor.
                                 long iconColor = isFavorite ? contentColor : ((Color2)composer.A(ContentColors.getLocalContentColor())).getPackedValue();
-                                composer.I();
+                                composer.endReplaceGroup();
                                 // 432 = 48 + 384 marks the description and modifier slots as
                                 // static.
                                 IconKt.Icon(icon, null, androidx.compose.ui.Modifier.Companion, iconColor, composer, 432, 0);
@@ -282,10 +286,10 @@ public abstract class FavoriteButtonKt {
             );
         }
 
-        RecomposeScope endRestartGroup = composer2.y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
-            endRestartGroup.a((composer3, changed3) -> FavoriteButtonWithNavRecompose(isFavorite, onFavorite, modifier3, contentColor, openFavorites, changed, defaults, (Composer)composer3, (Integer)changed3));
+            endRestartGroup.updateScope((composer3, changed3) -> FavoriteButtonWithNavRecompose(isFavorite, onFavorite, modifier3, contentColor, openFavorites, changed, defaults, (Composer)composer3, (Integer)changed3));
         }
     }
 
@@ -294,7 +298,7 @@ public abstract class FavoriteButtonKt {
         boolean isFavorite,
         long contentColor,
         boolean enabled,
-        CancellationHandler onFavorite,
+        Function1 onFavorite,
         int changed,
         int defaults,
         Composer composer,
@@ -324,10 +328,10 @@ public abstract class FavoriteButtonKt {
 
     public static final Unit FavoriteButtonWithNavRecompose(
         boolean isFavorite,
-        CancellationHandler onFavorite,
+        Function1 onFavorite,
         androidx.compose.ui.Modifier modifier,
         long contentColor,
-        ValueSource3 openFavorites,
+        Function0 openFavorites,
         int changed,
         int defaults,
         Composer composer,
@@ -345,11 +349,11 @@ public abstract class FavoriteButtonKt {
      */
     public static final void CheckboxButton(
         boolean isChecked,
-        CancellationHandler onCheckedChange,
+        Function1 onCheckedChange,
         androidx.compose.ui.Modifier modifier,
         boolean enabled,
         InteractionSource interactionSource,
-        ComposableContent content,
+        Function2 content,
         Composer composer,
         int changed,
         int defaults
@@ -357,17 +361,17 @@ public abstract class FavoriteButtonKt {
         int changed2 = changed;
         Intrinsics.f(onCheckedChange, "onCheckedChange");
         Intrinsics.f(content, "content");
-        Composer composer2 = composer.r(1040169899);
+        Composer composer2 = composer.startRestartGroup(1040169899);
         if ((defaults & 1) != 0) {
             changed2 |= 6;
         } else if ((changed & 14) == 0) {
-            changed2 |= composer2.c(isChecked) ? 4 : 2;
+            changed2 |= composer2.changed(isChecked) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composer2.l(onCheckedChange) ? 32 : 16;
+            changed2 |= composer2.changedInstance(onCheckedChange) ? 32 : 16;
         }
 
         androidx.compose.ui.Modifier modifier2 = modifier;
@@ -375,13 +379,13 @@ public abstract class FavoriteButtonKt {
             changed2 |= 384;
         } else if ((changed & 896) == 0) {
             modifier2 = modifier;
-            changed2 |= composer2.S(modifier2) ? 256 : 128;
+            changed2 |= composer2.changed(modifier2) ? 256 : 128;
         }
 
         if ((defaults & 8) != 0) {
             changed2 |= 3072;
         } else if ((changed & 7168) == 0) {
-            changed2 |= composer2.c(enabled) ? 2048 : 1024;
+            changed2 |= composer2.changed(enabled) ? 2048 : 1024;
         }
 
         InteractionSource iSource = interactionSource;
@@ -389,20 +393,20 @@ public abstract class FavoriteButtonKt {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
             iSource = interactionSource;
-            changed2 |= composer2.S(iSource) ? 16384 : 8192;
+            changed2 |= composer2.changed(iSource) ? 16384 : 8192;
         }
 
         if ((defaults & 32) != 0) {
             changed2 |= 196608;
         } else if ((458752 & changed) == 0) {
-            changed2 |= composer2.l(content) ? 131072 : 65536;
+            changed2 |= composer2.changedInstance(content) ? 131072 : 65536;
         }
 
         int changed3 = changed2;
         // 74898 = 9362 + 65536, the unchanged flag in all six slots. Mask 374491 adds the content
         // slot to the five-slot mask.
-        if ((374491 & changed2) == 74898 && composer2.u()) {
-            composer2.B();
+        if ((374491 & changed2) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 modifier2 = androidx.compose.ui.Modifier.Companion;
@@ -414,15 +418,15 @@ public abstract class FavoriteButtonKt {
 
             if ((defaults & 16) != 0) {
                 // A private interaction source is remembered only when the caller omitted one.
-                composer2.T(-1488801366);
-                Object value = composer2.g();
-                if (value == Composer.Companion.a()) {
+                composer2.startReplaceGroup(-1488801366);
+                Object value = composer2.rememberedValue();
+                if (value == Composer.Companion.getEmpty()) {
                     value = MutableStates.create();
-                    composer2.J(value);
+                    composer2.updateRememberedValue(value);
                 }
 
                 iSource = (InteractionSource)value;
-                composer2.I();
+                composer2.endReplaceGroup();
             }
 
             InteractionSource interactionSource2 = iSource;
@@ -440,35 +444,35 @@ public abstract class FavoriteButtonKt {
             MeasurePolicy2 measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
-            Provider2 localMap = composer2.F();
+            Provider2 localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.Companion;
-            ValueSource3 factory = nodeSetters.getConstructor();
+            Function0 factory = nodeSetters.getConstructor();
 
             int changed4 = changed3;
             // The Box node can only be applied by a ChunkEditor applier. Any other applier is
             // reported.
-            if (!(composer2.v() instanceof ChunkEditor)) {
+            if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.reportInvalidApplier();
             }
 
-            composer2.t();
+            composer2.endNode();
             // Creates the node on first insertion. Otherwise the existing node is reused and
             // updated.
-            if (composer2.o()) {
-                composer2.n(factory);
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.H();
+                composer2.useNode();
             }
 
             Composer updated = ComposerUpdater.wrap(composer2);
             ComposerUpdater.set(updated, measurePolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updated, localMap, nodeSetters.getSetCompositionLocalMap());
-            ComposableContent it = nodeSetters.getSetCompositeKeyHash();
+            Function2 it = nodeSetters.getSetCompositeKeyHash();
             // Written only on insertion or when the hash differs, to avoid redundant node updates.
-            if (updated.o() || !Intrinsics.b(updated.g(), currentCompositeKeyHash)) {
-                updated.J(currentCompositeKeyHash);
-                updated.U(currentCompositeKeyHash, it);
+            if (updated.getInserting() || !Intrinsics.b(updated.rememberedValue(), currentCompositeKeyHash)) {
+                updated.updateRememberedValue(currentCompositeKeyHash);
+                updated.apply(currentCompositeKeyHash, it);
             }
 
             ComposerUpdater.set(updated, materialized, nodeSetters.getSetModifier());
@@ -477,15 +481,15 @@ public abstract class FavoriteButtonKt {
             // 196608 >> 15 = 6 (static).
             int i2 = (changed4 >> 15) & 14;
             content.invoke(composer2, i2);
-            composer2.Q();
+            composer2.startReusableNode();
         }
 
-        RecomposeScope endRestartGroup = composer2.y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier modifier3 = modifier2;
             boolean enabled2 = enabled;
             InteractionSource interactionSource3 = iSource;
-            endRestartGroup.a((composer3, changed5) ->
+            endRestartGroup.updateScope((composer3, changed5) ->
                 CheckboxButtonRecompose(isChecked, onCheckedChange, modifier3, enabled2, interactionSource3, content, changed, defaults, (Composer)composer3, (Integer)changed5)
             );
         }
@@ -493,11 +497,11 @@ public abstract class FavoriteButtonKt {
 
     public static final Unit CheckboxButtonRecompose(
         boolean isChecked,
-        CancellationHandler onCheckedChange,
+        Function1 onCheckedChange,
         androidx.compose.ui.Modifier modifier,
         boolean enabled,
         InteractionSource interactionSource,
-        ComposableContent content,
+        Function2 content,
         int changed,
         int defaults,
         Composer composer,
@@ -516,7 +520,7 @@ public abstract class FavoriteButtonKt {
     public static final androidx.compose.ui.Modifier minTouchTarget(androidx.compose.ui.Modifier $this$minTouchTarget) {
         Intrinsics.f($this$minTouchTarget, "<this>");
 
-        final class InspectorBlock extends FunctionBase2 implements CancellationHandler {
+        final class InspectorBlock extends FunctionBase2 implements Function1 {
             public InspectorBlock() {
                 super(1);
             }
@@ -533,7 +537,7 @@ public abstract class FavoriteButtonKt {
             }
         }
 
-        CancellationHandler inspector = InspectorSupport.isEnabled() ? new InspectorBlock() : InspectorSupport.noInspector();
+        Function1 inspector = InspectorSupport.isEnabled() ? new InspectorBlock() : InspectorSupport.noInspector();
 
         return androidx.compose.ui.ComposedModifierKt.composed($this$minTouchTarget, inspector, MinTouchTargetModifier.INSTANCE);
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FavoriteEntryRowKt {
     public static Unit lambda$made$1(ListEntry item, boolean isFavorite, Function0 onAppend, Function1 onFavorite, int changed, Composer composer, int changed1) {

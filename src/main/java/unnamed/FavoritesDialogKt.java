@@ -10,17 +10,22 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FavoritesDialogKt {
     public static final void favoritesDialogCard(
             final NumberState seemsPrem,
-            final ValueSource3 purchase,
-            final ValueSource3 deleteFavorites,
-            final CancellationHandler sendTextAndNavUp,
+            final Function0 purchase,
+            final Function0 deleteFavorites,
+            final Function1 sendTextAndNavUp,
             ListScrollState listState,
-            final CancellationHandler favRows,
-            MenuOpenState textState,
-            final CancellationHandler symbols,
+            final Function1 favRows,
+            MutableState textState,
+            final Function1 symbols,
             Composer composer,
             int changed,
             int defaults
@@ -94,15 +99,15 @@ public abstract class FavoritesDialogKt {
                 }
 
                 if (textStateDefault) {
-                    composer.T(-1511128202);
+                    composer.startReplaceGroup(-1511128202);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = LazyFactory.mutableStateOf$default("", null, 2, null);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    textState = (MenuOpenState) remembered;
-                    composer.I();
+                    textState = (MutableState) remembered;
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -113,18 +118,18 @@ public abstract class FavoritesDialogKt {
 
             composer.endDefaults();
             Unit effectKey = Unit.INSTANCE;
-            composer.T(-1511124907);
+            composer.startReplaceGroup(-1511124907);
             boolean deleteChanged = (dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
             if (deleteChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (CancellationHandler) scope -> deleteFavoritesEffect(deleteFavorites, (DisposableEffectScope) scope);
+                remembered = (Function1) scope -> deleteFavoritesEffect(deleteFavorites, (DisposableEffectScope) scope);
                 composer.updateRememberedValue(remembered);
             }
 
-            CancellationHandler disposeEffect = (CancellationHandler) remembered;
-            composer.I();
+            Function1 disposeEffect = (Function1) remembered;
+            composer.endReplaceGroup();
             EffectHelper.disposableEffect(effectKey, disposeEffect, composer, 6);
-            ComposableLambda banner = ComposableLambdaFactory.composableLambda(-1677795347, true, new ComposableContent() {
+            ComposableLambda banner = ComposableLambdaFactory.composableLambda(-1677795347, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -140,16 +145,16 @@ public abstract class FavoritesDialogKt {
                 }
             }, composer, 54);
 
-            composer.T(-1511115151);
+            composer.startReplaceGroup(-1511115151);
             boolean contentChanged = (dirty & 29360128) == 8388608 | (dirty & 458752) == 131072;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == Composer.Companion.getEmpty()) {
-                rememberedContent = (CancellationHandler) scope -> favoritesHeaderContent(favRows, symbols, (CardScope) scope);
+                rememberedContent = (Function1) scope -> favoritesHeaderContent(favRows, symbols, (CardScope) scope);
                 composer.updateRememberedValue(rememberedContent);
             }
 
-            CancellationHandler listContent = (CancellationHandler) rememberedContent;
-            composer.I();
+            Function1 listContent = (Function1) rememberedContent;
+            composer.endReplaceGroup();
             PremiumScreen.showPremiumLayout(textState, sendTextAndNavUp, purchase, banner, listState, listContent, composer, dirty >> 18 & 14 | 3072 | dirty >> 6 & 112 | dirty << 3 & 896 | dirty & 57344, 0);
         }
 
@@ -159,7 +164,7 @@ public abstract class FavoritesDialogKt {
         }
     }
 
-    public static Unit favoritesDialog(NumberState seemsPrem, ValueSource3 purchase, ValueSource3 deleteFavorites, CancellationHandler sendTextAndNavUp, ListScrollState listState, CancellationHandler favRows, MenuOpenState textState, CancellationHandler symbols, int changed, int defaults, Composer composer, int force) {
+    public static Unit favoritesDialog(NumberState seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         return favoritesDialogCard_$lambda$2(seemsPrem, purchase, deleteFavorites, sendTextAndNavUp, listState, favRows, textState, symbols, changed, defaults, composer, force);
     }
 
@@ -181,21 +186,21 @@ public abstract class FavoritesDialogKt {
         return result;
     }
 
-    public static DisposableEffectResult deleteFavoritesEffect(ValueSource3 deleteFavorites, DisposableEffectScope scope) {
+    public static DisposableEffectResult deleteFavoritesEffect(Function0 deleteFavorites, DisposableEffectScope scope) {
         return deleteFavoritesEffect$lambda$0(deleteFavorites, scope);
     }
 
-    public static Unit favoritesHeaderContent(CancellationHandler favRows, CancellationHandler symbols, CardScope scope) {
+    public static Unit favoritesHeaderContent(Function1 favRows, Function1 symbols, CardScope scope) {
         return favoritesHeaderContent$lambda$1(favRows, symbols, scope);
     }
 
-    public static final DisposableEffectResult deleteFavoritesEffect$lambda$0(ValueSource3 deleteFavorites, DisposableEffectScope scope) {
+    public static final DisposableEffectResult deleteFavoritesEffect$lambda$0(Function0 deleteFavorites, DisposableEffectScope scope) {
         Intrinsics.checkNotNullParameter(deleteFavorites, "$deleteFavorites");
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new DeleteFavoritesEffect(deleteFavorites);
     }
 
-    public static final Unit favoritesHeaderContent$lambda$1(CancellationHandler favRows, CancellationHandler symbols, CardScope scope) {
+    public static final Unit favoritesHeaderContent$lambda$1(Function1 favRows, Function1 symbols, CardScope scope) {
         Intrinsics.checkNotNullParameter(favRows, "$favRows");
         Intrinsics.checkNotNullParameter(symbols, "$symbols");
         Intrinsics.checkNotNullParameter(scope, "$this$FavoritesDialogCard");
@@ -207,7 +212,7 @@ public abstract class FavoritesDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit favoritesDialogCard_$lambda$2(NumberState seemsPrem, ValueSource3 purchase, ValueSource3 deleteFavorites, CancellationHandler sendTextAndNavUp, ListScrollState listState, CancellationHandler favRows, MenuOpenState textState, CancellationHandler symbols, int changed, int defaults, Composer composer, int force) {
+    public static final Unit favoritesDialogCard_$lambda$2(NumberState seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
         Intrinsics.checkNotNullParameter(deleteFavorites, "$deleteFavorites");

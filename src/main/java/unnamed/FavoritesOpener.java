@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds ScreenNavigator.openFavorites as a no-argument Action; the receiver must be a
  * ScreenNavigator.
  */
-public final class FavoritesOpener extends ActionReference implements Action {
+public final class FavoritesOpener extends ActionReference implements Function0 {
     public FavoritesOpener(Object obj) {
         super(0, obj, ScreenNavigator.class, "openFavorites", "openFavorites()V", 0);
     }

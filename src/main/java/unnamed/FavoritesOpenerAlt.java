@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Same binding as FavoritesOpener, used by the default favorites block in
  * renderTransliterationOutput.
  */
-public final class FavoritesOpenerAlt extends ActionReference implements Action {
+public final class FavoritesOpenerAlt extends ActionReference implements Function0 {
     public FavoritesOpenerAlt(Object obj) {
         super(0, obj, ScreenNavigator.class, "openFavorites", "openFavorites()V", 0);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument bound reference to DropdownUtils.setFeatureEnabledForCurAlpha. The receiver is cast
  * to PreferencesScreenModel when invoked.
  */
-public final class FeatureEnabledSetter extends BoundFunctionRef implements ComposableContent {
+public final class FeatureEnabledSetter extends BoundFunctionRef implements Function2 {
     public FeatureEnabledSetter(Object o) {
         super(2, o, DropdownUtils.class,
                 "setFeatureEnabledForCurAlpha", "setFeatureEnabledForCurAlpha(Lnet/lorbetix/write/ui/settings/PreferencesScreenModel;Ljava/lang/String;Z)V",

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for an event card. An index outside items does nothing. Otherwise the entry's
  * output code is stored under featureId.
  */
-public final class FeatureSelectAction implements CancellationHandler {
+public final class FeatureSelectAction implements Function1 {
     public final List items;
     public final PrefsController controller;
     public final short featureId;

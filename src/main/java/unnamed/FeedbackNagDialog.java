@@ -10,13 +10,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FeedbackNagDialog {
     /**
      * Shows the review nag popup under a theme derived from the current one. When the popup leaves
      * composition with "don't ask again" checked, setBotherPreference is invoked.
      */
-    public static final void NagContent(final long color, Modifier modifier, final Action emailFeedbackListener, final Action writeReview, final BuilderAction setBotherPreference, final Action closeReviewNag, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void NagContent(final long color, Modifier modifier, final Function0 emailFeedbackListener, final Function0 writeReview, final BuilderAction setBotherPreference, final Function0 closeReviewNag, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(emailFeedbackListener, "emailFeedbackListener");
@@ -159,7 +161,7 @@ public abstract class FeedbackNagDialog {
         }
         // When a restart scope exists, it re-invokes NagContent with the same arguments to
         // recompose this function alone.
-        ScopeUpdate scopeUpdate = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier finalModifier = modifier2;
             scopeUpdate.updateScope(new Function2() {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Items of the dialog's flow row: the switch row first, then a row node in which yesNo emits.
  */
 public final class FlowRowContent implements ThreeArgFunction {
     public final boolean askAgainCheck;
-    public final CancellationHandler dontAskAgainCheck;
+    public final Function1 dontAskAgainCheck;
     public final String dontBotherLabel;
     public final long text;
     public final long origOverride;
     public final ThreeArgFunction yesNo;
 
-    public FlowRowContent(boolean askAgainCheck, CancellationHandler dontAskAgainCheck, String dontBotherLabel, long text, long origOverride, ThreeArgFunction yesNo) {
+    public FlowRowContent(boolean askAgainCheck, Function1 dontAskAgainCheck, String dontBotherLabel, long text, long origOverride, ThreeArgFunction yesNo) {
         this.askAgainCheck = askAgainCheck;
         this.dontAskAgainCheck = dontAskAgainCheck;
         this.dontBotherLabel = dontBotherLabel;
@@ -41,7 +43,7 @@ public final class FlowRowContent implements ThreeArgFunction {
                 composer,
                 0
         );
-        androidx.compose.ui.d.a emptyModifier = androidx.compose.ui.d.a_4;
+        Modifier.Companion emptyModifier = androidx.compose.ui.d.a_4;
 
         ThreeArgFunction yesNo = this.yesNo;
 
@@ -53,9 +55,9 @@ public final class FlowRowContent implements ThreeArgFunction {
 
         int compositionHash = CompositionUtils.getCompositeKeyHash(composer, 0);
 
-        LocalValues composition = composer.getCurrentLocals();
+        LocalValues composition = composer.getCurrentCompositionLocalMap();
 
-        androidx.compose.ui.d rowComposed = androidx.compose.ui.c.e(composer, emptyModifier);
+        Modifier rowComposed = androidx.compose.ui.c.e(composer, emptyModifier);
 
         UiNodeOps.Companion companion = UiNodeOps.Companion;
         NoArgFunction layoutFactory = companion.getConstructor();

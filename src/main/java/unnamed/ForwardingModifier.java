@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each event passes unchanged to the delegate; the chaining methods use the shared modifier
  * defaults.
@@ -17,12 +20,12 @@ public final class ForwardingModifier implements InputEventListener {
    }
 
    @Override
-   public boolean all(CancellationHandler predicate) {
+   public boolean all(Function1 predicate) {
       return ElementDefaults.all(this, predicate);
    }
 
    @Override
-   public Object foldIn(Object initial, ComposableContent operation) {
+   public Object foldIn(Object initial, Function2 operation) {
       return ElementDefaults.foldIn(this, initial, operation);
    }
 

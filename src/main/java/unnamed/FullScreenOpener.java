@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts Dismisser.openFullScreen as a no-argument Action; its Boolean result is discarded.
  */
-public final class FullScreenOpener extends FunctionReferenceBase implements Action {
+public final class FullScreenOpener extends FunctionReferenceBase implements Function0 {
     public FullScreenOpener(Object obj) {
         super(0, obj, Dismisser.class, "openFullScreen", "openFullScreen()Z", 8);
     }

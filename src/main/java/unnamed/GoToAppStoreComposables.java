@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class GoToAppStoreComposables {
-   public static final void GoToAppButton(ValueSource3 goToAppInPlayStore, GroupComposer $composer, int $changed) {
+   public static final void GoToAppButton(Function0 goToAppInPlayStore, Composer $composer, int $changed) {
       NullChecks.checkNotNullParameter(goToAppInPlayStore, "goToAppInPlayStore");
       $composer = $composer.startRestartGroup(1385232608);
       int dirty;
@@ -22,14 +27,14 @@ public abstract class GoToAppStoreComposables {
          MenuItemsKt.iconListItem(StringResources.stringResource(AppStrings.GO_TO_APP_TITLE, $composer, 0), StringResources.stringResource(AppStrings.GO_TO_APP_DESCRIPTION, $composer, 0), IconPainters.painterFor(EntryHolder.SecondEntry.instance), 0.0F, 0.0F, 0L, goToAppInPlayStore, $composer, dirty << 18 & 0x380000, 56);
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((given0, given1) -> goToAppButtonLambda(goToAppInPlayStore, $changed, (GroupComposer) given0, (Integer) given1));
+         scope.updateScope((given0, given1) -> goToAppButtonLambda(goToAppInPlayStore, $changed, (Composer) given0, (Integer) given1));
       }
 
    }
 
-   public static final VoidResult goToAppButtonLambda(ValueSource3 goToAppInPlayStore, int $changed, GroupComposer p0, int p1) {
+   public static final Unit goToAppButtonLambda(Function0 goToAppInPlayStore, int $changed, Composer p0, int p1) {
       NullChecks.checkNotNullParameter(goToAppInPlayStore, "$goToAppInPlayStore");
       // Setting bit 1 forces this restart to recompose.
       GoToAppButton(goToAppInPlayStore, p0, ChangedFlags.updateChangedFlags($changed | 1));

@@ -8,11 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class GridLayoutKt {
     public static final long zeroConstraints = ColorBits.pack(0, 0, 0, 0, 15, null);
 
-    public static final void itemGrid(androidx.compose.ui.Modifier modifier, ComposableContent items, Composer composer, int changed) {
+    public static final void itemGrid(androidx.compose.ui.Modifier modifier, Function2 items, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(items, "items");
         Composer composer2 = composer.startRestartGroup(1483206316);
@@ -38,17 +40,17 @@ public abstract class GridLayoutKt {
             if (changedInstance || measurePolicy == Composer.Companion.getEmpty()) {
                 // The policy captures items, so it is rebuilt only when the items instance changed
                 // or nothing is remembered yet.
-                measurePolicy = (ComposableContent) (scope, constraints) -> measureGrid(items, (SequenceReader) scope, (Constraints) constraints);
+                measurePolicy = (Function2) (scope, constraints) -> measureGrid(items, (SequenceReader) scope, (Constraints) constraints);
 
                 composer2.updateRememberedValue(measurePolicy);
             }
 
-            ComposableContent content_ = (ComposableContent) measurePolicy;
+            Function2 content_ = (Function2) measurePolicy;
             composer2.endReplaceableGroup();
             Layouts.subcomposeLayout(modifier, content_, composer2, dirty & 14, 0);
         }
 
-        RecomposeScope recompposeScope = composer2.endRestartGroup();
+        ScopeUpdateScope recompposeScope = composer2.endRestartGroup();
         if (recompposeScope != null) {
             // On recomposition this reruns itemGrid with the same modifier, items and flags.
             recompposeScope.updateScope((composer_, int_) -> {
@@ -58,7 +60,7 @@ public abstract class GridLayoutKt {
 
     }
 
-    public static final MeasureResult measureGrid(ComposableContent items, SequenceReader sequenceReader, Constraints constraints) {
+    public static final MeasureResult measureGrid(Function2 items, SequenceReader sequenceReader, Constraints constraints) {
         Intrinsics.checkNotNullParameter(items, "$items");
         Intrinsics.checkNotNullParameter(sequenceReader, "$this$SubcomposeLayout");
         int maxWidth = Constraints.getMaxWidth(constraints.unbox());
@@ -152,7 +154,7 @@ public abstract class GridLayoutKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit itemGridWrapper(androidx.compose.ui.Modifier modifier, ComposableContent items, int changed, Composer composer, int force) {
+    public static final Unit itemGridWrapper(androidx.compose.ui.Modifier modifier, Function2 items, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(items, "$items");
         itemGrid(modifier, items, composer, ChangedFlags.update(changed | 1));

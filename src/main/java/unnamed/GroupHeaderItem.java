@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header for one group, created only for groups whose index is not -1. It passes that index and
  * the title content to GroupHeader.
  */
-public final class GroupHeaderItem implements ComposableContent2 {
+public final class GroupHeaderItem implements Function3 {
     public final FontRange group;
-    public final ComposableContent2 langFamilyTitle;
+    public final Function3 langFamilyTitle;
 
-    public GroupHeaderItem(FontRange group, ComposableContent2 composableContent2) {
+    public GroupHeaderItem(FontRange group, Function3 composableContent2) {
         this.group = group;
         this.langFamilyTitle = composableContent2;
     }

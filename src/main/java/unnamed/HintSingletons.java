@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hint lambdas, built once at class load. hintIconLambda has no getter here.
  */
 public final class HintSingletons {
    public static final HintSingletons INSTANCE = new HintSingletons();
-   public static CX hintTextLambda;
-   public static CX hintIconLambda;
+   public static Function2 hintTextLambda;
+   public static Function2 hintIconLambda;
 
-   public final CX getHintTextLambda() {
+   public final Function2 getHintTextLambda() {
       return hintTextLambda;
    }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class HintText implements CX {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class HintText implements Function2 {
    public static final HintText INSTANCE = new HintText();
 
    /**
     * Skips when the flags equal 2 and the composer allows skipping.
     */
-   public final void content(nx $composer, int $changed) {
-      if (($changed & 11) == 2 && $composer.u()) {
-         $composer.B();
+   public final void content(Composer $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The text is looked up through be1.a by StringIds.hintText on every composition that is
          // not skipped. All other arguments stay at their defaults.
@@ -40,7 +43,7 @@ public final class HintText implements CX {
 
    @Override
    public Object o(Object p1, Object p2) {
-      this.content((nx)p1, ((Number)p2).intValue());
+      this.content((Composer)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

@@ -10,13 +10,13 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HoverableKt {
     // Entry point used by the restart scope of HoverableRoundedCorner.
@@ -132,7 +132,7 @@ public abstract class HoverableKt {
             Composer updater = Updater.constructorImpl(startRestartGroup);
             Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class IconLabelFn implements ComposableContent2 {
+public final class IconLabelFn implements Function3 {
     public final String label;
 
     public IconLabelFn(String string) {

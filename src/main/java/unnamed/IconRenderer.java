@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IconRenderer {
     public static Unit invokeRestart(InteractionSourceState src, IconImage icon, String contentDescription, Modifier modifier, ClickAction exploreAlphabet, int changed, int defaults, Composer composer, int force) {
@@ -20,7 +21,7 @@ public abstract class IconRenderer {
         Intrinsics.f(icon, "icon");
         Intrinsics.f(contentDescription, "contentDescription");
         Intrinsics.f(exploreAlphabet, "exploreAlphabet");
-        Composer h = composer.r(-1293281035);
+        Composer h = composer.startRestartGroup(-1293281035);
         // Each parameter has a 3-bit slot in changed: src uses mask 14, icon 112 and so on. A
         // defaults bit marks a slot as given; otherwise the slot gets a changed pattern (4, 32,
         // ...) or an unchanged one (2, 16, ...).
@@ -37,7 +38,7 @@ public abstract class IconRenderer {
         if ((defaults & 4) != 0) {
             i3 |= 384;
         } else if ((changed & 896) == 0) {
-            i3 |= h.S(contentDescription) ? 256 : 128;
+            i3 |= h.changed(contentDescription) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier2;
@@ -46,7 +47,7 @@ public abstract class IconRenderer {
             modifier2 = modifier;
         } else if ((changed & 7168) == 0) {
             modifier2 = modifier;
-            i3 |= h.S(modifier) ? 2048 : 1024;
+            i3 |= h.changed(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
@@ -57,8 +58,8 @@ public abstract class IconRenderer {
         }
         // The body runs unless h.u() holds and every slot has the unchanged pattern:
         // 2+16+128+1024+8192 = 9362.
-        if ((46811 & i3) == 9362 && h.u()) {
-            h.B();
+        if ((46811 & i3) == 9362 && h.getSkipping()) {
+            h.skipToGroupEnd();
         } else {
             // The default modifier is substituted only here, so a restart still passes the
             // caller's original modifier.
@@ -69,8 +70,8 @@ public abstract class IconRenderer {
             // first, modifier (i3>>6 & 112) second and src (i3<<12 & 57344) fifth.
             DropdownMenuComposable.show(exploreAlphabet, modifier2, false, null, src, ComposableLambdaFactory.create(1434294264, true, new ComposableFunction() {
                 public final void content(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 11) == 2 && contentComposer.u()) {
-                        contentComposer.B();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         IconComposable.show(icon, contentDescription, Modifier.a_4, ((Color3) contentComposer.A(ContentColorLocal.get())).getValue(), contentComposer, 384, 0);
                     }
@@ -79,13 +80,13 @@ public abstract class IconRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }, h, 54), h, (i3 >> 12) & 14 | 196608 | ((i3 >> 6) & 112) | ((i3 << 12) & 57344), 12);
         }
         // The restart lambda calls showIcon again with the same arguments and the modifier as it
         // stood before defaulting.
-        RestartScope scope = h.y();
+        ScopeUpdateScope scope = h.endRestartGroup();
         if (scope != null) {
             Modifier modifier3 = modifier2;
             scope.updateScope((given0, given1) -> invokeRestart(src, icon, contentDescription, modifier3, exploreAlphabet, changed, defaults, (Composer) given0, (Integer) given1));
@@ -99,6 +100,6 @@ public abstract class IconRenderer {
         Intrinsics.f(exploreAlphabet, "$exploreAlphabet");
         // Bit 0 is set in changed before it is recomputed for the rerun.
         showIcon(src, icon, contentDescription, modifier, exploreAlphabet, composer, ChangedFlags.update(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row inside paddingValues holding the label and then the icon. Compact mode shrinks the icon
  * and switches the text style flag.
  */
-public final class IconTextButtonLabel implements ComposableContent {
+public final class IconTextButtonLabel implements Function2 {
    public final PaddingValues $paddingValues;
    public final String $label;
    public final boolean $compact;
@@ -32,8 +33,8 @@ public final class IconTextButtonLabel implements ComposableContent {
    }
 
    public final void b(Composer $composer, int $changed) {
-      if (($changed & 11) == 2 && $composer.u()) {
-         $composer.B();
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
@@ -45,28 +46,28 @@ public final class IconTextButtonLabel implements ComposableContent {
          IconImage iconImage = this.$icon;
          MeasurePolicy2 measurePolicy = RowKt.b(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
-         Provider2 localMap = $composer.F();
+         Provider2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier dVar = ComposedModifierKt.e($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();
-         if (!($composer.v() instanceof ChunkEditor)) {
+         if (!($composer.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.c();
          }
 
-         $composer.t();
-         if ($composer.o()) {
-            $composer.n(factory);
+         $composer.endNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory);
          } else {
-            $composer.H();
+            $composer.useNode();
          }
 
          Composer updater = ComposerUpdater.a($composer);
          ComposerUpdater.c(updater, measurePolicy, nodeCompanion.c());
          ComposerUpdater.c(updater, localMap, nodeCompanion.e());
-         ComposableContent setCompositeKeyHash = nodeCompanion.b();
-         if (updater.o() || !Intrinsics.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.U(compositeKeyHash, setCompositeKeyHash);
+         Function2 setCompositeKeyHash = nodeCompanion.b();
+         if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          ComposerUpdater.c(updater, dVar, nodeCompanion.d());
@@ -110,13 +111,13 @@ public final class IconTextButtonLabel implements ComposableContent {
             48,
             8
          );
-         $composer.Q();
+         $composer.startReusableNode();
       }
    }
 
    @Override
    public Object o(Object composerArg, Object changedArg) {
       this.b((Composer)composerArg, ((Number)changedArg).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -39,7 +44,7 @@ public abstract class ImeSettingsSections {
                                                       final ValueSource3 openImePicker,
                                                       final NumberState subtypesToggled,
                                                       final SettingsColors colors,
-                                                      final CancellationHandler onCheckedChange,
+                                                      final Function1 onCheckedChange,
                                                       Composer $composer,
                                                       final int $changed) {
         Intrinsics.f(keyboardEnabled, "keyboardEnabled");
@@ -48,7 +53,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f(colors, "colors");
         Intrinsics.f(onCheckedChange, "onCheckedChange");
 
-        Composer $composer2 = $composer.r(-182164598);
+        Composer $composer2 = $composer.startRestartGroup(-182164598);
         int $dirty = $changed;
         // A slot the caller left at 0 is filled here with 4 or 2. Slot 0 is tested with mask 14,
         // slot 1 with 112 (14 << 3), slot 2 with 896, and so on, 3 bits up per argument.
@@ -56,10 +61,10 @@ public abstract class ImeSettingsSections {
             $dirty |= ($composer2.S(keyboardEnabled) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.c(showSubtypes) ? 32 : 16;
+            $dirty |= $composer2.changed(showSubtypes) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.l(openImePicker) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(openImePicker) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $dirty |= $composer2.S(subtypesToggled) ? 2048 : 1024;
@@ -68,21 +73,21 @@ public abstract class ImeSettingsSections {
             $dirty |= $composer2.S(colors) ? 16384 : 8192;
         }
         if ((458752 & $changed) == 0) {
-            $dirty |= $composer2.l(onCheckedChange) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         // Nothing changed: reuse the previous composition
-        if ((374491 & $dirty) == 74898 && $composer2.u()) {
+        if ((374491 & $dirty) == 74898 && $composer2.getSkipping()) {
             // Reached only when 374491 & $dirty == 74898 and u() holds. 374491 is bit 0 plus 5 <<
             // (3k+1) for the six slots, and 74898 is 2 in each slot. So every argument must carry
             // mark 2 with neither 4 nor the slot's top bit set, and bit 0 must be clear.
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         } else {
             ThemedSurface.show(null, null, false, ComposableLambdaFactory.composableLambda(-1529783948,
-                true, new ComposableContent2() {
+                true, new Function3() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints,
@@ -91,53 +96,53 @@ public abstract class ImeSettingsSections {
                         int dirty;
                         Intrinsics.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
                         if ((changed & 14) == 0) {
-                            dirty = changed | (composer.S($this$BoxWithConstraints) ? 4 : 2);
+                            dirty = changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2);
                         } else {
                             dirty = changed;
                         }
-                        if ((dirty & 91) == 18 && composer.u()) {
-                            composer.B();
+                        if ((dirty & 91) == 18 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             float maxWidth = $this$BoxWithConstraints.e();
                             // Both switches share one row when wider than 120dp; texts get compact below 420dp
                             if (showSubtypes && Dp.k(maxWidth, Dp.l(120)) > 0) {
                                 // compactTexts is decided once here and given to both halves, so
                                 // the two switches always share the same text mode.
-                                composer.T(880991874);
+                                composer.startReplaceGroup(880991874);
                                 boolean compactTexts = Dp.k($this$BoxWithConstraints.e(),
                                         Dp.l(420)) < 0;
 
-                                androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
-                                androidx.compose.foundation.layout.c.e arrangement =
+                                Modifier.Companion modifier = androidx.compose.ui.d.a_4;
+                                Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
                                 MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.F();
-                                androidx.compose.ui.d materializedModifier =
+                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
                                 ValueSource3 constructorFn = nodeOps.a();
-                                if (!(composer.v() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.t();
-                                if (composer.o()) {
-                                    composer.n(constructorFn);
+                                composer.endNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructorFn);
                                 } else {
-                                    composer.H();
+                                    composer.useNode();
                                 }
                                 Composer tmpComposer = ComposerUpdater.a(composer);
                                 ComposerUpdater.c(tmpComposer, measurePolicy, nodeOps.c());
                                 ComposerUpdater.c(tmpComposer, localMap, nodeOps.e());
-                                ComposableContent setContent = nodeOps.b();
-                                if (tmpComposer.o() || !Intrinsics.b(tmpComposer.g(), compositeKeyHash)) {
-                                    tmpComposer.J(compositeKeyHash);
-                                    tmpComposer.U(compositeKeyHash, setContent);
+                                Function2 setContent = nodeOps.b();
+                                if (tmpComposer.getInserting() || !Intrinsics.b(tmpComposer.rememberedValue(), compositeKeyHash)) {
+                                    tmpComposer.updateRememberedValue(compositeKeyHash);
+                                    tmpComposer.apply(compositeKeyHash, setContent);
                                 }
                                 ComposerUpdater.c(tmpComposer, materializedModifier, nodeOps.d());
                                 WeightedScope rowScope = ColumnScopeImpl.INSTANCE;
-                                androidx.compose.ui.d d2 = rowScope.a(modifier, 1.0f, true);
+                                Modifier d2 = rowScope.a(modifier, 1.0f, true);
                                 // The keyboard half takes LargeSpacing then SmallSpacing as its
                                 // third and fourth arguments, and the subtypes half takes them in
                                 // reverse, so the row mirrors around its middle. 28032 = 384 +
@@ -152,33 +157,33 @@ public abstract class ImeSettingsSections {
                                         Dp.l(0), compactTexts, colors, onCheckedChange,
                                         composer, 28032, 0);
                             } else {
-                                composer.T(881882132);
-                                androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
+                                composer.startReplaceGroup(881882132);
+                                Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(),
                                         Alignment3.a_4.k(), composer, 0);
                                 int compositeKeyHash2 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.F();
-                                androidx.compose.ui.d materializedModifier2 =
+                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
                                 ValueSource3 constructorFn2 = nodeOps2.a();
-                                if (!(composer.v() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.t();
-                                if (composer.o()) {
-                                    composer.n(constructorFn2);
+                                composer.endNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructorFn2);
                                 } else {
-                                    composer.H();
+                                    composer.useNode();
                                 }
                                 Composer tmpComposer2 = ComposerUpdater.a(composer);
                                 ComposerUpdater.c(tmpComposer2, measurePolicy2, nodeOps2.c());
                                 ComposerUpdater.c(tmpComposer2, localMap2, nodeOps2.e());
-                                ComposableContent setContent2 = nodeOps2.b();
-                                if (tmpComposer2.o() || !Intrinsics.b(tmpComposer2.g(), compositeKeyHash2)) {
-                                    tmpComposer2.J(compositeKeyHash2);
-                                    tmpComposer2.U(compositeKeyHash2, setContent2);
+                                Function2 setContent2 = nodeOps2.b();
+                                if (tmpComposer2.getInserting() || !Intrinsics.b(tmpComposer2.rememberedValue(), compositeKeyHash2)) {
+                                    tmpComposer2.updateRememberedValue(compositeKeyHash2);
+                                    tmpComposer2.apply(compositeKeyHash2, setContent2);
                                 }
                                 ComposerUpdater.c(tmpComposer2, materializedModifier2, nodeOps2.d());
                                 TypographyHolder typographyHolder3 = TypographyHolder.a;
@@ -190,7 +195,7 @@ public abstract class ImeSettingsSections {
                                         w.h(modifier, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, false,
                                         colors, openImePicker, composer,
                                         196656, 28);
-                                composer.T(1529443698);
+                                composer.startReplaceGroup(1529443698);
                                 // In the stacked layout the subtypes switch is simply left out
                                 // when showSubtypes is false. In the wide layout it is shown only
                                 // when showSubtypes is true anyway.
@@ -200,11 +205,11 @@ public abstract class ImeSettingsSections {
                                             0.0f, 0.0f, 0.0f, false, colors, onCheckedChange, composer,
                                             196656, 28);
                                 }
-                                composer.I();
+                                composer.endReplaceGroup();
                             }
 
-                            composer.Q();
-                            composer.I();
+                            composer.startReusableNode();
+                            composer.endReplaceGroup();
                         }
                     }
                 }, $composer2, 54), $composer2, 3072, 7);
@@ -212,10 +217,10 @@ public abstract class ImeSettingsSections {
 
         // The restart callback passes back the original $changed, not $dirty, so marks computed in
         // this call are worked out afresh next time.
-        ScopeUpdateScope restartScope = $composer2.y();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // Recompose with the same arguments when invalidated
-            restartScope.a((composer, changed) -> keyboardAndSubtypesItemsRestart(keyboardEnabled, showSubtypes,
+            restartScope.updateScope((composer, changed) -> keyboardAndSubtypesItemsRestart(keyboardEnabled, showSubtypes,
                     openImePicker, subtypesToggled, colors, onCheckedChange, $changed, (Composer) composer,
                     (Integer) changed));
         }
@@ -229,7 +234,7 @@ public abstract class ImeSettingsSections {
                                                              ValueSource3 $openImePicker,
                                                              NumberState $subtypesToggled,
                                                              SettingsColors $colors,
-                                                             CancellationHandler $onCheckedChange,
+                                                             Function1 $onCheckedChange,
                                                              int $changed, Composer $composer, int $force) {
         Intrinsics.f($keyboardEnabled, "$keyboardEnabled");
         Intrinsics.f($openImePicker, "$openImePicker");
@@ -238,7 +243,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f($onCheckedChange, "$onCheckedChange");
         KeyboardAndSubtypesItems($keyboardEnabled, showSubtypes, $openImePicker, $subtypesToggled, $colors,
                 $onCheckedChange, $composer, ChangedFlags.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +253,7 @@ public abstract class ImeSettingsSections {
      * as passed.
      */
     public static final void KeyboardSwitchItem(final NumberState kbEnabled,
-                                                final androidx.compose.ui.d modifier,
+                                                final Modifier modifier,
                                                 float iconSize,
                                                 float textSize, float iconPadding,
                                                 boolean compactTexts,
@@ -260,7 +265,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(clrs, "clrs");
         Intrinsics.f(openImePicker, "openImePicker");
-        Composer $composer2 = $composer.r(108485905);
+        Composer $composer2 = $composer.startRestartGroup(108485905);
         int $dirty = $changed;
         // A set $default bit writes 6 into its slot. Under the 5 << (3k+1) mask, 6 reads the same
         // as mark 2, so a defaulted argument never forces a rebuild.
@@ -272,31 +277,31 @@ public abstract class ImeSettingsSections {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int changed5 = $default & 4;
         if (changed5 != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(iconSize) ? 256 : 128;
+            $dirty |= $composer2.changed(iconSize) ? 256 : 128;
         }
         int changed7 = $default & 8;
         if (changed7 != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.h(textSize) ? 2048 : 1024;
+            $dirty |= $composer2.changed(textSize) ? 2048 : 1024;
         }
         int changed9 = $default & 16;
         if (changed9 != 0) {
             $dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            $dirty |= $composer2.h(iconPadding) ? 16384 : 8192;
+            $dirty |= $composer2.changed(iconPadding) ? 16384 : 8192;
         }
         int changed11 = $default & 32;
         if (changed11 != 0) {
             $dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
-            $dirty |= $composer2.c(compactTexts) ? 131072 : 65536;
+            $dirty |= $composer2.changed(compactTexts) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
@@ -306,13 +311,13 @@ public abstract class ImeSettingsSections {
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty |= $composer2.l(openImePicker) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(openImePicker) ? 8388608 : 4194304;
         }
-        if ((23967451 & $dirty) == 4793490 && $composer2.u()) {
+        if ((23967451 & $dirty) == 4793490 && $composer2.getSkipping()) {
             // Eight slots here: 23967451 is bit 0 plus 5 << (3k+1) for k = 0..7, and 4793490 is 2
             // in each of those slots. This is the same rule as in KeyboardAndSubtypesItems,
             // extended to eight arguments.
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         } else {
             // Omitted arguments take their defaults
             if (changed5 != 0) {
@@ -332,19 +337,19 @@ public abstract class ImeSettingsSections {
             }
             String generalTextsDefaultName = StringResources.a(StringIds.keyboardLabel, $composer2, 0);
             boolean value = (Boolean) kbEnabled.getValue_2();
-            $composer2.T(-1481834853);
+            $composer2.startReplaceGroup(-1481834853);
             // The wrapper around openImePicker is rebuilt only when slot 7 reads 4 (8388608 = 4 <<
             // 21) or g() returns Composer.a_4.a(). Otherwise the stored wrapper is reused, so the
             // checkbox keeps the same handler instance across calls.
             int invalid = ($dirty & 29360128) == 8388608 ? 1 : 0;
-            Object rememberedValue = $composer2.g();
-            if (invalid != 0 || rememberedValue == Composer.a_4.a()) {
-                rememberedValue = (CancellationHandler) isChecked -> invokeOpenImePicker(openImePicker,
+            Object rememberedValue = $composer2.rememberedValue();
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = (Function1) isChecked -> invokeOpenImePicker(openImePicker,
                         (Boolean) isChecked);
-                $composer2.J(rememberedValue);
+                $composer2.updateRememberedValue(rememberedValue);
             }
-            CancellationHandler cancellationHandler = (CancellationHandler) rememberedValue;
-            $composer2.I();
+            Function1 cancellationHandler = (Function1) rememberedValue;
+            $composer2.endReplaceGroup();
             // LabeledCheckboxKt.A has the label as an extra first argument, so the slots shift up
             // one (<< 3). The mask 33554304 keeps bits 7..24 only: the marks for modifier through
             // clrs. The kbEnabled mark is dropped because a derived Boolean is passed instead, and
@@ -353,7 +358,7 @@ public abstract class ImeSettingsSections {
                     compactTexts, clrs, cancellationHandler, $composer2, $dirty << 3 & 33554304, 0);
         }
 
-        ScopeUpdateScope restartScope = $composer2.y();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // iconSize and its neighbours may have been reassigned above, so final copies are
             // needed for the lambda to capture them.
@@ -361,7 +366,7 @@ public abstract class ImeSettingsSections {
             final float finalTextSize = textSize;
             final float finalIconPadding = iconPadding;
             final boolean finalCompactTexts = compactTexts;
-            restartScope.a((composer, changed) -> keyboardSwitchItemRestart(kbEnabled, modifier, finalIconSize,
+            restartScope.updateScope((composer, changed) -> keyboardSwitchItemRestart(kbEnabled, modifier, finalIconSize,
                     finalTextSize, finalIconPadding, finalCompactTexts, clrs, openImePicker, $changed, $default,
                     (Composer) composer, (Integer) changed));
         }
@@ -374,10 +379,10 @@ public abstract class ImeSettingsSections {
     public static final Unit invokeOpenImePicker(ValueSource3 $openImePicker, boolean it) {
         Intrinsics.f($openImePicker, "$openImePicker");
         $openImePicker.getValue2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit keyboardSwitchItemRestart(NumberState $kbEnabled, androidx.compose.ui.d $modifier,
+    public static final Unit keyboardSwitchItemRestart(NumberState $kbEnabled, Modifier $modifier,
                                                        float iconSize, float textSize, float iconPadding,
                                                        boolean compactTexts, SettingsColors $clrs,
                                                        ValueSource3 $openImePicker, int $changed, int $default,
@@ -388,7 +393,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f($openImePicker, "$openImePicker");
         KeyboardSwitchItem($kbEnabled, $modifier, iconSize, textSize, iconPadding, compactTexts, $clrs,
                 $openImePicker, $composer, ChangedFlags.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,31 +409,31 @@ public abstract class ImeSettingsSections {
         Intrinsics.f(openKeyboardHelp, "openKeyboardHelp");
         Intrinsics.f(colors, "colors");
 
-        Composer $composer2 = $composer.r(-1518668195);
+        Composer $composer2 = $composer.startRestartGroup(-1518668195);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.c(sideBySide) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(sideBySide) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.l(onDismiss) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.l(openKeyboardHelp) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(openKeyboardHelp) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             $dirty |= $composer2.S(colors) ? 2048 : 1024;
         }
-        if ((5851 & $dirty) == 1170 && $composer2.u()) {
+        if ((5851 & $dirty) == 1170 && $composer2.getSkipping()) {
             // Four slots: 5851 is bit 0 plus 5 << (3k+1) for k = 0..3, and 1170 is 2 in each slot.
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         } else {
             ThemedSurface.show(null, null, false, ComposableLambdaFactory.composableLambda(-167189965,
-                true, new ComposableContent2() {
+                true, new Function3() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints,
@@ -437,12 +442,12 @@ public abstract class ImeSettingsSections {
                         int dirty;
                         Intrinsics.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
                         if ((changed & 14) == 0) {
-                            dirty = changed | (composer.S($this$BoxWithConstraints) ? 4 : 2);
+                            dirty = changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2);
                         } else {
                             dirty = changed;
                         }
-                        if ((dirty & 91) == 18 && composer.u()) {
-                            composer.B();
+                        if ((dirty & 91) == 18 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             float maxWidth = $this$BoxWithConstraints.e();
                             // The button half uses LargeSpacing first and SmallSpacing third. The
@@ -451,7 +456,7 @@ public abstract class ImeSettingsSections {
                             BaseInsets checkBoxRowPaddingValues = androidx.compose.foundation.layout.s.e(
                                     getLargeSpacing(), 0.0f, getSmallSpacing(), 0.0f, 10, null);
                             String label;
-                            androidx.compose.ui.d modifier2;
+                            Modifier modifier2;
                             BaseInsets baseInsets;
                             float spacing;
                             int changedFlags;
@@ -459,7 +464,7 @@ public abstract class ImeSettingsSections {
                             boolean useCompactTexts;
                             // Help button and help entry share one row when wider than 120dp
                             if (sideBySide && Dp.k(maxWidth, Dp.l(120)) > 0) {
-                                composer.T(-1978151429);
+                                composer.startReplaceGroup(-1978151429);
                                 // Texts turn compact below 420, the same cut-off used for the
                                 // switch row.
                                 if (Dp.k($this$BoxWithConstraints.e(), Dp.l(420)) < 0) {
@@ -468,33 +473,33 @@ public abstract class ImeSettingsSections {
                                     useCompactTexts = false;
                                 }
 
-                                androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
-                                androidx.compose.foundation.layout.c.e arrangement =
+                                Modifier.Companion modifier = androidx.compose.ui.d.a_4;
+                                Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
                                 MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.F();
-                                androidx.compose.ui.d materializedModifier =
+                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
                                 ValueSource3 constructorFn = nodeOps.a();
-                                if (!(composer.v() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.t();
-                                if (composer.o()) {
-                                    composer.n(constructorFn);
+                                composer.endNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructorFn);
                                 } else {
-                                    composer.H();
+                                    composer.useNode();
                                 }
                                 Composer tmpComposer = ComposerUpdater.a(composer);
                                 ComposerUpdater.c(tmpComposer, measurePolicy, nodeOps.c());
                                 ComposerUpdater.c(tmpComposer, localMap, nodeOps.e());
-                                ComposableContent setContent = nodeOps.b();
-                                if (tmpComposer.o() || !Intrinsics.b(tmpComposer.g(), compositeKeyHash)) {
-                                    tmpComposer.J(compositeKeyHash);
-                                    tmpComposer.U(compositeKeyHash, setContent);
+                                Function2 setContent = nodeOps.b();
+                                if (tmpComposer.getInserting() || !Intrinsics.b(tmpComposer.rememberedValue(), compositeKeyHash)) {
+                                    tmpComposer.updateRememberedValue(compositeKeyHash);
+                                    tmpComposer.apply(compositeKeyHash, setContent);
                                 }
                                 ComposerUpdater.c(tmpComposer, materializedModifier, nodeOps.d());
                                 WeightedScope rowScope = ColumnScopeImpl.INSTANCE;
@@ -515,33 +520,33 @@ public abstract class ImeSettingsSections {
                                 changedFlags = 3456;
                                 defaultFlags = 0;
                             } else {
-                                composer.T(-1977317560);
-                                androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
+                                composer.startReplaceGroup(-1977317560);
+                                Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), composer,
                                         0);
                                 int compositeKeyHash1 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.F();
-                                androidx.compose.ui.d materializedModifier2 =
+                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
                                 ValueSource3 constructorFn2 = nodeOps2.a();
-                                if (!(composer.v() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.t();
-                                if (composer.o()) {
-                                    composer.n(constructorFn2);
+                                composer.endNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructorFn2);
                                 } else {
-                                    composer.H();
+                                    composer.useNode();
                                 }
                                 Composer tmpComposer2 = ComposerUpdater.a(composer);
                                 ComposerUpdater.c(tmpComposer2, measurePolicy2, nodeOps2.c());
                                 ComposerUpdater.c(tmpComposer2, localMap2, nodeOps2.e());
-                                ComposableContent setContent2 = nodeOps2.b();
-                                if (tmpComposer2.o() || !Intrinsics.b(tmpComposer2.g(), compositeKeyHash1)) {
-                                    tmpComposer2.J(compositeKeyHash1);
-                                    tmpComposer2.U(compositeKeyHash1, setContent2);
+                                Function2 setContent2 = nodeOps2.b();
+                                if (tmpComposer2.getInserting() || !Intrinsics.b(tmpComposer2.rememberedValue(), compositeKeyHash1)) {
+                                    tmpComposer2.updateRememberedValue(compositeKeyHash1);
+                                    tmpComposer2.apply(compositeKeyHash1, setContent2);
                                 }
                                 ComposerUpdater.c(tmpComposer2, materializedModifier2, nodeOps2.d());
                                 TypographyHolder typographyHolder = TypographyHolder.a;
@@ -566,16 +571,16 @@ public abstract class ImeSettingsSections {
                             // layouts reach this one call.
                             LabeledCheckboxKt.k(label, modifier2, baseInsets, spacing, useCompactTexts, colors,
                                     onDismiss, composer, changedFlags, defaultFlags);
-                            composer.Q();
-                            composer.I();
+                            composer.startReusableNode();
+                            composer.endReplaceGroup();
                         }
                     }
                 }, $composer2, 54), $composer2, 3072, 7);
         }
 
-        ScopeUpdateScope restartScope = $composer2.y();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((composer, changed) -> keyboardHelpDialogRestart(sideBySide, onDismiss, openKeyboardHelp,
+            restartScope.updateScope((composer, changed) -> keyboardHelpDialogRestart(sideBySide, onDismiss, openKeyboardHelp,
                     colors, $changed, (Composer) composer, (Integer) changed));
         }
     }
@@ -588,7 +593,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f($colors, "$colors");
         KeyboardHelpDialog(sideBySide, $onDismiss, $openKeyboardHelp, $colors, $composer,
                 ChangedFlags.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -598,7 +603,7 @@ public abstract class ImeSettingsSections {
     public static final void KeyboardSettingsContent(final SettingsColors colors,
                                                      final ValueSource3 openKeyboardHelp,
                                                      final ValueSource3 onDismiss,
-                                                     final ComposableContent keyboardAndSubtypesToggle,
+                                                     final Function2 keyboardAndSubtypesToggle,
                                                      Composer $composer,
                                                      final int $changed) {
         int $dirty;
@@ -607,74 +612,74 @@ public abstract class ImeSettingsSections {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(keyboardAndSubtypesToggle, "keyboardAndSubtypesToggle");
 
-        Composer $composer2 = $composer.r(1522464749);
+        Composer $composer2 = $composer.startRestartGroup(1522464749);
         if (($changed & 14) == 0) {
             $dirty = ($composer2.S(colors) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.l(openKeyboardHelp) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(openKeyboardHelp) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer2.l(onDismiss) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onDismiss) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.l(keyboardAndSubtypesToggle) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(keyboardAndSubtypesToggle) ? 2048 : 1024;
         }
-        if ((5851 & $dirty) == 1170 && $composer2.u()) {
+        if ((5851 & $dirty) == 1170 && $composer2.getSkipping()) {
             // Same four-slot test as KeyboardHelpDialog: 5851 against 1170.
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+            Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
             MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer2, 0);
             int compositeKeyHash = CompositionUtils.a($composer2, 0);
-            Provider2 localMap = $composer2.F();
-            androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
+            Provider2 localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
             ValueSource3 constructorFn = nodeOps.a();
-            if (!($composer2.v() instanceof ChunkEditor)) {
+            if (!($composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            $composer2.t();
-            if ($composer2.o()) {
-                $composer2.n(constructorFn);
+            $composer2.endNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructorFn);
             } else {
-                $composer2.H();
+                $composer2.useNode();
             }
             Composer tmpComposer = ComposerUpdater.a($composer2);
             ComposerUpdater.c(tmpComposer, measurePolicy, nodeOps.c());
             ComposerUpdater.c(tmpComposer, localMap, nodeOps.e());
-            ComposableContent setContent = nodeOps.b();
-            if (tmpComposer.o() || !Intrinsics.b(tmpComposer.g(), compositeKeyHash)) {
-                tmpComposer.J(compositeKeyHash);
-                tmpComposer.U(compositeKeyHash, setContent);
+            Function2 setContent = nodeOps.b();
+            if (tmpComposer.getInserting() || !Intrinsics.b(tmpComposer.rememberedValue(), compositeKeyHash)) {
+                tmpComposer.updateRememberedValue(compositeKeyHash);
+                tmpComposer.apply(compositeKeyHash, setContent);
             }
             ComposerUpdater.c(tmpComposer, materializedModifier, nodeOps.d());
             TypographyHolder typographyHolder = TypographyHolder.a;
             // Moves slot 3 (bits 10..12, keyboardAndSubtypesToggle) down to slot 0 (bits 1..3).
             // Mask 14 keeps only that slot.
-            keyboardAndSubtypesToggle.o($composer2, ($dirty >> 9) & 14);
+            keyboardAndSubtypesToggle.invoke($composer2, ($dirty >> 9) & 14);
             // The marks are re-laid for the callee's argument order. onDismiss moves from slot 2
             // to slot 1 (>> 3 & 112). 6 marks the constant true. openKeyboardHelp moves from slot
             // 1 to slot 2 (<< 3 & 896), and colors from slot 0 to slot 3 (<< 9 & 7168).
             KeyboardHelpDialog(true, onDismiss, openKeyboardHelp, colors,
                     $composer2,
                     ($dirty >> 3) & 112 | 6 | (($dirty << 3) & 896) | (($dirty << 9) & 7168));
-            $composer2.Q();
+            $composer2.startReusableNode();
         }
 
-        ScopeUpdateScope restartScope = $composer2.y();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((composer, changed) -> keyboardSettingsContentRestart(colors, openKeyboardHelp, onDismiss,
+            restartScope.updateScope((composer, changed) -> keyboardSettingsContentRestart(colors, openKeyboardHelp, onDismiss,
                     keyboardAndSubtypesToggle, $changed, (Composer) composer, (Integer) changed));
         }
     }
 
     public static final Unit keyboardSettingsContentRestart(SettingsColors $colors, ValueSource3 $openKeyboardHelp,
                                                             ValueSource3 $onDismiss,
-                                                            ComposableContent $keyboardAndSubtypesToggle,
+                                                            Function2 $keyboardAndSubtypesToggle,
                                                             int $changed, Composer $composer, int $force) {
         Intrinsics.f($colors, "$colors");
         Intrinsics.f($openKeyboardHelp, "$openKeyboardHelp");
@@ -682,7 +687,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f($keyboardAndSubtypesToggle, "$keyboardAndSubtypesToggle");
         KeyboardSettingsContent($colors, $openKeyboardHelp, $onDismiss, $keyboardAndSubtypesToggle, $composer,
                 ChangedFlags.a($changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -690,13 +695,13 @@ public abstract class ImeSettingsSections {
      * KeyboardSwitchItem, but onCheckedChange is handed straight through with no stored wrapper.
      */
     public static final void SubtypesSwitchItem(final NumberState subtypesEnabledChecked,
-                                                final androidx.compose.ui.d modifier,
+                                                final Modifier modifier,
                                                 float iconSize,
                                                 float textSize,
                                                 float iconPadding,
                                                 boolean compactTexts,
                                                 final SettingsColors colors,
-                                                final CancellationHandler onCheckedChange,
+                                                final Function1 onCheckedChange,
                                                 Composer $composer,
                                                 final int $changed,
                                                 final int $default) {
@@ -704,7 +709,7 @@ public abstract class ImeSettingsSections {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(colors, "colors");
         Intrinsics.f(onCheckedChange, "onCheckedChange");
-        Composer $composer2 = $composer.r(-953200383);
+        Composer $composer2 = $composer.startRestartGroup(-953200383);
         int $dirty = $changed;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -714,31 +719,31 @@ public abstract class ImeSettingsSections {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.S(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int changed5 = $default & 4;
         if (changed5 != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(iconSize) ? 256 : 128;
+            $dirty |= $composer2.changed(iconSize) ? 256 : 128;
         }
         int changed7 = $default & 8;
         if (changed7 != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.h(textSize) ? 2048 : 1024;
+            $dirty |= $composer2.changed(textSize) ? 2048 : 1024;
         }
         int changed9 = $default & 16;
         if (changed9 != 0) {
             $dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            $dirty |= $composer2.h(iconPadding) ? 16384 : 8192;
+            $dirty |= $composer2.changed(iconPadding) ? 16384 : 8192;
         }
         int changed11 = $default & 32;
         if (changed11 != 0) {
             $dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
-            $dirty |= $composer2.c(compactTexts) ? 131072 : 65536;
+            $dirty |= $composer2.changed(compactTexts) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
@@ -748,11 +753,11 @@ public abstract class ImeSettingsSections {
         if (($default & 128) != 0) {
             $dirty |= 12582912;
         } else if ((29360128 & $changed) == 0) {
-            $dirty |= $composer2.l(onCheckedChange) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onCheckedChange) ? 8388608 : 4194304;
         }
-        if ((23967451 & $dirty) == 4793490 && $composer2.u()) {
+        if ((23967451 & $dirty) == 4793490 && $composer2.getSkipping()) {
             // Same eight-slot rule as KeyboardSwitchItem: 23967451 against 4793490.
-            $composer2.B();
+            $composer2.skipToGroupEnd();
         } else {
             // Omitted arguments take their defaults
             if (changed5 != 0) {
@@ -776,22 +781,22 @@ public abstract class ImeSettingsSections {
                     compactTexts, colors, onCheckedChange, $composer2, $dirty << 3 & 268435328, 0);
         }
 
-        ScopeUpdateScope restartScope = $composer2.y();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             final float finalIconSize = iconSize;
             final float finalTextSize = textSize;
             final float finalIconPadding = iconPadding;
             final boolean finalCompactTexts = compactTexts;
-            restartScope.a((composer, changed) -> subtypesSwitchItemRestart(subtypesEnabledChecked, modifier,
+            restartScope.updateScope((composer, changed) -> subtypesSwitchItemRestart(subtypesEnabledChecked, modifier,
                     finalIconSize, finalTextSize, finalIconPadding, finalCompactTexts, colors, onCheckedChange,
                     $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
 
     public static final Unit subtypesSwitchItemRestart(NumberState $subtypesEnabledChecked,
-                                                       androidx.compose.ui.d $modifier, float iconSize,
+                                                       Modifier $modifier, float iconSize,
                                                        float textSize, float iconPadding, boolean compactTexts,
-                                                       SettingsColors $colors, CancellationHandler $onCheckedChange,
+                                                       SettingsColors $colors, Function1 $onCheckedChange,
                                                        int $changed, int $default, Composer $composer,
                                                        int $force) {
         Intrinsics.f($subtypesEnabledChecked, "$subtypesEnabledChecked");
@@ -800,6 +805,6 @@ public abstract class ImeSettingsSections {
         Intrinsics.f($onCheckedChange, "$onCheckedChange");
         SubtypesSwitchItem($subtypesEnabledChecked, $modifier, iconSize, textSize, iconPadding, compactTexts,
                 $colors, $onCheckedChange, $composer, ChangedFlags.a($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

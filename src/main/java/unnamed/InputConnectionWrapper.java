@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
+import kotlin.jvm.functions.Function1;
 
 public class InputConnectionWrapper extends InputConnectionBase {
 
@@ -21,7 +22,7 @@ public class InputConnectionWrapper extends InputConnectionBase {
         return connection != null ? connection.getHandler() : null;
     }
 
-    public InputConnectionWrapper(InputConnection inputConnection, CancellationHandler cancellationHandler) {
+    public InputConnectionWrapper(InputConnection inputConnection, Function1 cancellationHandler) {
         super(inputConnection, cancellationHandler);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one list item. prem is read when the click happens, not when the row is built,
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class ItemClickHandler implements ValueSource3 {
     public final AlphaItem alphaItem;
     public final NumberState prem;
-    public final CancellationHandler selectAlpha;
+    public final Function1 selectAlpha;
     public final Dismisser dismisser;
 
-    public ItemClickHandler(AlphaItem alphaItem, NumberState numberState, CancellationHandler cancellationHandler, Dismisser dismisser) {
+    public ItemClickHandler(AlphaItem alphaItem, NumberState numberState, Function1 cancellationHandler, Dismisser dismisser) {
         this.alphaItem = alphaItem;
         this.prem = numberState;
         this.selectAlpha = cancellationHandler;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the content type of the item at that position. The index must lie within
  * items, since it is passed straight to get.
  */
-public final class ItemContentTypeProvider extends FunctionBase2 implements CancellationHandler {
-    public final CancellationHandler contentTypeFunction;
+public final class ItemContentTypeProvider extends FunctionBase2 implements Function1 {
+    public final Function1 contentTypeFunction;
     public final List items;
 
-    public ItemContentTypeProvider(CancellationHandler cancellationHandler, List list) {
+    public ItemContentTypeProvider(Function1 cancellationHandler, List list) {
         super(1);
         this.contentTypeFunction = cancellationHandler;
         this.items = list;

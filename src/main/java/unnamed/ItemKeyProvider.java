@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the key of the item at that position. The list is held, not copied, so
  * indexes refer to its current contents.
  */
-public final class ItemKeyProvider extends FunctionBase2 implements CancellationHandler {
-    public final CancellationHandler keyFunction;
+public final class ItemKeyProvider extends FunctionBase2 implements Function1 {
+    public final Function1 keyFunction;
     public final List items;
 
-    public ItemKeyProvider(CancellationHandler cancellationHandler, List list) {
+    public ItemKeyProvider(Function1 cancellationHandler, List list) {
         super(1);
         this.keyFunction = cancellationHandler;
         this.items = list;

@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content under the keyboard. When not premium it shows the purchase banner. When premium it shows
  * a spacer if the dismisser is shown, otherwise the subtype dialog.
  */
-public final class KbAdSlot implements ComposableContent2 {
+public final class KbAdSlot implements Function3 {
     public final NumberState seemsPremium;
     public final Dismisser dismisser;
     public final SubtypeStateMachine sm;
-    public final ValueSource3 openKbHelp;
-    public final ValueSource3 openSubt;
-    public final ValueSource3 purchase;
+    public final Function0 openKbHelp;
+    public final Function0 openSubt;
+    public final Function0 purchase;
 
-    public KbAdSlot(NumberState numberState, Dismisser p, SubtypeStateMachine sm, ValueSource3 valueSource3, ValueSource3 valueSource32, ValueSource3 valueSource33) {
+    public KbAdSlot(NumberState numberState, Dismisser p, SubtypeStateMachine sm, Function0 valueSource3, Function0 valueSource32, Function0 valueSource33) {
         this.seemsPremium = numberState;
         this.dismisser = p;
         this.sm = sm;
@@ -59,7 +61,7 @@ public final class KbAdSlot implements ComposableContent2 {
                     $composer.updateRememberedValue(it);
                 }
                 $composer.endReplaceGroup();
-                SubtypeScreensKt.SubtypeDialog(sm, (ValueSource3)it, this.openKbHelp, this.openSubt, $composer, 0);
+                SubtypeScreensKt.SubtypeDialog(sm, (Function0)it, this.openKbHelp, this.openSubt, $composer, 0);
             }
             $composer.endReplaceGroup();
         } else {

@@ -12,6 +12,11 @@ import androidx.compose.foundation.layout.w;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables that show a keyboard layout, or a loading screen while no layout is available yet.
@@ -21,7 +26,7 @@ public abstract class KbContentUi {
     * Shows loadingScreen while kb holds null and renderKb once a layout is present, inside a box
     * aligned to the top start.
     */
-   public static final void KbContent(androidx.compose.ui.d modifier, NumberState kb, ComposableContent loadingScreen, ComposableContent2 renderKb, Composer composer, int $changed) {
+   public static final void KbContent(Modifier modifier, NumberState kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(kb, "kb");
       Intrinsics.checkNotNullParameter(loadingScreen, "loadingScreen");
@@ -56,9 +61,9 @@ public abstract class KbContentUi {
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
          Provider localMap = group.getCurrentCompositionLocalMap();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, modifier);
+         Modifier materialized = androidx.compose.ui.c.e(group, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         ValueSource3 factory = setters.getConstructor();
+         Function0 factory = setters.getConstructor();
          // The node can only be emitted into a ChunkEditor applier.
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
@@ -75,7 +80,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
          // The composite key hash is pushed only on insert or when it differs from the remembered
          // one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
@@ -103,7 +108,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // On recomposition this restarts with the same arguments.
          scope.updateScope((composerx, varx) -> kbContentWithFlags(modifier, kb, loadingScreen, renderKb, $changed, (Composer) composerx, (Integer) varx));
@@ -111,7 +116,7 @@ public abstract class KbContentUi {
 
    }
 
-   public static final Unit kbContentWithFlags(androidx.compose.ui.d $modifier, NumberState $kb, ComposableContent $loadingScreen, ComposableContent2 $renderKb, int $changed, Composer composer, int force) {
+   public static final Unit kbContentWithFlags(Modifier $modifier, NumberState $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($kb, "$kb");
       Intrinsics.checkNotNullParameter($loadingScreen, "$loadingScreen");
@@ -133,13 +138,13 @@ public abstract class KbContentUi {
       if (($dirty & 0xb) == 2 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
-         androidx.compose.ui.d fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+         Modifier fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
          Provider localMap = group.getCurrentCompositionLocalMap();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, fillModifier);
+         Modifier materialized = androidx.compose.ui.c.e(group, fillModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         ValueSource3 factory = setters.getConstructor();
+         Function0 factory = setters.getConstructor();
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
          }
@@ -154,7 +159,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(compoundKeyHash);
             updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -167,7 +172,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composerx, varx) -> loadingTextWithFlags(loading, $changed, (Composer) composerx, (Integer) varx));
       }
@@ -224,7 +229,7 @@ public abstract class KbContentUi {
 
          // True when nothing is selected, and also when the selected index is 0 or more.
          boolean clipDescendants = selectedKeyHit != null ? isPositive(selectedKeyHit) : true;
-         androidx.compose.ui.d.a layoutModifier = androidx.compose.ui.d.a_4;
+         Modifier.Companion layoutModifier = androidx.compose.ui.d.a_4;
          group.startReplaceGroup(870189473);
          int widthDirty = $dirty & 0xe;
          // The cached policy is rebuilt only when kb, kbWidth or kbDpHeight reports a change (4,
@@ -335,9 +340,9 @@ public abstract class KbContentUi {
          group.endReplaceGroup();
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
          Provider localMap = group.getCurrentCompositionLocalMap();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, layoutModifier);
+         Modifier materialized = androidx.compose.ui.c.e(group, layoutModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         ValueSource3 factory = setters.getConstructor();
+         Function0 factory = setters.getConstructor();
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
          }
@@ -352,7 +357,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(compoundKeyHash);
             updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -372,7 +377,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      RecomposeScope scope = group.endRestartGroup();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composerx, varx) -> kbLayoutWithFlags(kbWidth, kb, kbDpHeight, selectedKeyHit, $changed, (Composer) composerx, (Integer) varx));
       }

@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class KbLayoutButton implements ComposableContent {
-    public final ComposableContent suggs;
-    public final ValueSource3 onClick;
+public final class KbLayoutButton implements Function2 {
+    public final Function2 suggs;
+    public final Function0 onClick;
     public final String kbLayoutName;
 
-    public KbLayoutButton(ComposableContent composableContent, ValueSource3 valueSource3, String string) {
+    public KbLayoutButton(Function2 composableContent, Function0 valueSource3, String string) {
         this.suggs = composableContent;
         this.onClick = valueSource3;
         this.kbLayoutName = string;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class KbSuggestionsKt {
     public static final void KbSuggestions(Suggestions suggs, Function4 downloadDict, Function1 openDict, Function0 onClick,

@@ -6,6 +6,9 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import static unnamed.KeyScrollHandler.Direction.KEYS;
 import static unnamed.KeyScrollHandler.Direction.matches;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Handles direction keys by widening an index range over the list, one item per pass, until the
@@ -42,11 +45,11 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         this.orientation = orientation;
     }
 
-    public androidx.compose.ui.d then(androidx.compose.ui.d ad) {
+    public Modifier then(Modifier ad) {
         return ElementDelegates.then(this, ad);
     }
 
-    public Object move(int key, CancellationHandler cancellationHandler) {
+    public Object move(int key, Function1 cancellationHandler) {
         // On an empty list the handler gets a check that can never move.
         if (state.getCount() <= 0 || !state.isNonEmpty()) {
             return cancellationHandler.handle(alwaysFalse);
@@ -80,7 +83,7 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         }
     }
 
-    public boolean withCancellation(CancellationHandler cancellationHandler) {
+    public boolean withCancellation(Function1 cancellationHandler) {
         return ElementDelegates.withCancellation(this, cancellationHandler);
     }
 
@@ -88,7 +91,7 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         return KeyModifierKey.key();
     }
 
-    public Object fold(Object obj, ComposableContent operation) {
+    public Object fold(Object obj, Function2 operation) {
         return ElementDelegates.fold(this, obj, operation);
     }
 

@@ -8,13 +8,17 @@ import android.os.SystemClock;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class KeyboardAdUi {
     /**
      * Recomposition entry for renderKbLayout. The original $changed is forwarded as the flags, and
      * the trailing int from the restart scope is passed along.
      */
-    public static Unit restartKbLayout(String kbLayoutName, NumberState seemsPremium, ValueSource3 onClick, ValueSource3 onDismiss, ComposableContent suggs, ComposableContent2 controlsUnderneathKeyboard, int $changed, Composer composer, int changed) {
+    public static Unit restartKbLayout(String kbLayoutName, NumberState seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer composer, int changed) {
         return renderKbLayoutWithDefaults(kbLayoutName, seemsPremium, onClick, onDismiss, suggs, controlsUnderneathKeyboard, $changed, composer, changed);
     }
 
@@ -22,7 +26,7 @@ public abstract class KeyboardAdUi {
      * Recomposition entry for renderPanel. It forwards the captured $changed and $default, so a
      * restarted call re-applies the same defaults.
      */
-    public static Unit restartPanel(SubtypeStateMachine sm, androidx.compose.ui.d modifier, ValueSource3 openSubt, ValueSource3 purchase, ValueSource3 openKbHelp, ComposableContent suggestions, int $changed, int $default, Composer composer, int changed) {
+    public static Unit restartPanel(SubtypeStateMachine sm, Modifier modifier, Function0 openSubt, Function0 purchase, Function0 openKbHelp, Function2 suggestions, int $changed, int $default, Composer composer, int changed) {
         return renderPanelWithDefaults(sm, modifier, openSubt, purchase, openKbHelp, suggestions, $changed, $default, composer, changed);
     }
 
@@ -31,7 +35,7 @@ public abstract class KeyboardAdUi {
      * slot in $changed starting at bit 1, and each set bit of $default marks a parameter left at
      * its default.
      */
-    public static final void renderPanel(final SubtypeStateMachine sm, androidx.compose.ui.d modifier, final ValueSource3 openSubt, final ValueSource3 purchase, final ValueSource3 openKbHelp, final ComposableContent suggestions, Composer $composer, final int $changed, final int $default) {
+    public static final void renderPanel(final SubtypeStateMachine sm, Modifier modifier, final Function0 openSubt, final Function0 purchase, final Function0 openKbHelp, final Function2 suggestions, Composer $composer, final int $changed, final int $default) {
         int $changed2 = $changed;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(openSubt, "openSubt");
@@ -86,10 +90,10 @@ public abstract class KeyboardAdUi {
             final NumberState layoutState = FlowStates.collectWithLifecycle(sm.getLayoutFlow(), null, null, null, $composer2, 8, 7);
             final short firstCode = KeyboardAdUi.unwrapState(layoutState).getFirstCode();
             final short secondCode = KeyboardAdUi.unwrapState(layoutState).getSecondCode();
-            final androidx.compose.ui.d modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             // (($changed2 >> 3) & 14) moves modifier's slot down to slot 0 for renderKeyboard, and
             // 48 marks the content lambda.
-            SubtypeKeyboardUi.renderKeyboard(modifier2, ComposableLambdaFactory.rememberLambda(1071498252, true, new ComposableContent() {
+            SubtypeKeyboardUi.renderKeyboard(modifier2, ComposableLambdaFactory.rememberLambda(1071498252, true, new Function2() {
                 // Click handler for the layout button. If the dismisser is already shown it is
                 // dismissed; otherwise the purchase records are scanned to pick which view to
                 // show.
@@ -209,7 +213,7 @@ public abstract class KeyboardAdUi {
                     final String currVer = ((LayoutNames) $composer3.consume(LayoutNamesLocal.get())).getFormatter().nameFor(firstCode, secondCode);
                     final PanelHost u = (PanelHost) $composer3.consume(PanelHostLocal.get());
                     final NumberState numberState = seemsPremium;
-                    ValueSource3 onClick = () -> renderSuggestions(p, u, sm);
+                    Function0 onClick = () -> renderSuggestions(p, u, sm);
                     final SubtypeStateMachine sm2 = sm;
                     // The hide callback is remembered per sm, so MyKeyboardAd's changedInstance
                     // check sees the same object across recompositions and can skip.
@@ -223,7 +227,7 @@ public abstract class KeyboardAdUi {
                     $composer3.endReplaceGroup();
                     // 196608 marks the controlsUnderneathKeyboard lambda slot; the composer
                     // compares the other arguments itself.
-                    KeyboardAdUi.renderKbLayout(currVer, numberState, onClick, (ValueSource3) it, suggestions, ComposableLambdaFactory.rememberLambda(969053172, true, new KbAdSlot(seemsPremium, p, sm, openKbHelp, openSubt, purchase), $composer3, 54), $composer3, 196608);
+                    KeyboardAdUi.renderKbLayout(currVer, numberState, onClick, (Function0) it, suggestions, ComposableLambdaFactory.rememberLambda(969053172, true, new KbAdSlot(seemsPremium, p, sm, openKbHelp, openSubt, purchase), $composer3, 54), $composer3, 196608);
                 }
 
                 @Override
@@ -237,7 +241,7 @@ public abstract class KeyboardAdUi {
         // through restartPanel with the original arguments.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final androidx.compose.ui.d modifier3 = modifier;
+            final Modifier modifier3 = modifier;
             endRestartGroup.updateScope((composer, changed) -> restartPanel(sm, modifier3, openSubt, purchase, openKbHelp, suggestions, $changed, $default, (Composer) composer, (Integer) changed));
         }
     }
@@ -254,7 +258,7 @@ public abstract class KeyboardAdUi {
      * $changed | 1 sets bit 0, which forces the restarted renderPanel to recompose instead of
      * skipping.
      */
-    public static final Unit renderPanelWithDefaults(SubtypeStateMachine sm, androidx.compose.ui.d modifier, ValueSource3 openSubt, ValueSource3 purchase, ValueSource3 openKbHelp, ComposableContent suggestions, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit renderPanelWithDefaults(SubtypeStateMachine sm, Modifier modifier, Function0 openSubt, Function0 purchase, Function0 openKbHelp, Function2 suggestions, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(sm, "$sm");
         Intrinsics.checkNotNullParameter(openSubt, "$openSubt");
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
@@ -268,7 +272,7 @@ public abstract class KeyboardAdUi {
      * Lays out the layout button and the ad. All six parameters are required, so there is no
      * $default.
      */
-    public static final void renderKbLayout(final String kbLayoutName, final NumberState seemsPremium, final ValueSource3 onClick, final ValueSource3 onDismiss, final ComposableContent suggs, final ComposableContent2 controlsUnderneathKeyboard, Composer $composer, final int $changed) {
+    public static final void renderKbLayout(final String kbLayoutName, final NumberState seemsPremium, final Function0 onClick, final Function0 onDismiss, final Function2 suggs, final Function3 controlsUnderneathKeyboard, Composer $composer, final int $changed) {
         int $changed2 = $changed;
         Intrinsics.checkNotNullParameter(kbLayoutName, "kbLayoutName");
         Intrinsics.checkNotNullParameter(seemsPremium, "seemsPremium");
@@ -298,8 +302,8 @@ public abstract class KeyboardAdUi {
         if ((374491 & $changed2) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d keyboardAndAdModifier = androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, DpValue.of(8), 0.0F, 0.0F, 13, null);
-            LambdaHolder content = ComposableLambdaFactory.rememberLambda(197275450, true, new ComposableContent() {
+            Modifier keyboardAndAdModifier = androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, DpValue.of(8), 0.0F, 0.0F, 13, null);
+            LambdaHolder content = ComposableLambdaFactory.rememberLambda(197275450, true, new Function2() {
                 public final void compose(Composer $composer3, int $changed3) {
                     if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -330,7 +334,7 @@ public abstract class KeyboardAdUi {
      * Sets bit 0 for the same reason as renderPanelWithDefaults, so the restarted renderKbLayout
      * always recomposes.
      */
-    public static final Unit renderKbLayoutWithDefaults(String kbLayoutName, NumberState seemsPremium, ValueSource3 onClick, ValueSource3 onDismiss, ComposableContent suggs, ComposableContent2 controlsUnderneathKeyboard, int $changed, Composer $composer, int i) {
+    public static final Unit renderKbLayoutWithDefaults(String kbLayoutName, NumberState seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(kbLayoutName, "$kbLayoutName");
         Intrinsics.checkNotNullParameter(seemsPremium, "$seemsPremium");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -13,6 +13,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Keyboard bar rows and buttons, written as raw Compose composer calls. Each parameter gets a
@@ -27,9 +32,9 @@ public abstract class KeyboardBarComposables {
      * action.
      */
     public static final void LongPressKeyRow(
-        androidx.compose.ui.d modifier,
-        ValueSource3 onLongPress,
-        ValueSource3 longPressGlobePls,
+        Modifier modifier,
+        Function0 onLongPress,
+        Function0 longPressGlobePls,
         Composer composer,
         int changed,
         int default3
@@ -40,7 +45,7 @@ public abstract class KeyboardBarComposables {
         Composer composer2 = composer.startRestartGroup(-1060011556);
         // Collect the changed flags of each argument so the group can be skipped when nothing changed.
         int modifierDefault = default3 & 1;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked 6 (static) without a comparison, because it is
             // replaced with the empty modifier below.
@@ -64,7 +69,7 @@ public abstract class KeyboardBarComposables {
         }
         // 146 is 2 + 16 + 128, the "unchanged" code in each of the three slots with bit 0 clear.
         // Any changed or forced argument makes the row run again.
-        if ((dirty & 0x2db) == 146 && composer2.skipping()) {
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the running path, so a skipped call never touches
@@ -79,11 +84,11 @@ public abstract class KeyboardBarComposables {
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            Provider2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            Provider2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node is entered.
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer2, modifier2);
+            Modifier materialized = androidx.compose.ui.c.e(composer2, modifier2);
             ComposeNode.Setters setters = ComposeNode.setters;
-            ValueSource3 factory = setters.getConstructor();
+            Function0 factory = setters.getConstructor();
             // Nodes are emitted only into a ChunkEditor applier. Any other applier goes to
             // invalidApplier before a node is created.
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
@@ -93,7 +98,7 @@ public abstract class KeyboardBarComposables {
             composer2.startReusableNode();
             // A new node is built only while inserting; otherwise the node already at this
             // position is reused.
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -104,15 +109,15 @@ public abstract class KeyboardBarComposables {
             Function2 block = setters.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered one, so
             // an unchanged hash costs no update per recomposition.
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, block);
             }
             ComposerUpdater.set(updater, materialized, setters.getSetModifier());
-            ButtonScope rowScope = ColumnScopeImpl.INSTANCE;
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            RowScope rowScope = ColumnScopeImpl.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
 
-            androidx.compose.ui.d keyModifier = KeyButtons.keyModifier(companion);
+            Modifier keyModifier = KeyButtons.keyModifier(companion);
             float keyWidth = Dp.of(42);
             // Moves longPressGlobePls's slot (0x380) down to slot 1 (0x70), which is the
             // click-action position in textKey and GlobeIconButton.
@@ -145,9 +150,9 @@ public abstract class KeyboardBarComposables {
             composer2.endNode();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             // The restart lambda keeps the caller's original changed and default3, not dirty, so
             // the flags are worked out again on every restart.
             scope.updateScope((nextComposer, force) -> updateLongPressKeyRow(
@@ -160,9 +165,9 @@ public abstract class KeyboardBarComposables {
      * Restart entry point: calls the row again with the flags it first received, with bit 0 set.
      */
     public static final Unit updateLongPressKeyRow(
-        androidx.compose.ui.d modifier,
-        ValueSource3 onLongPress,
-        ValueSource3 longPressGlobePls,
+        Modifier modifier,
+        Function0 onLongPress,
+        Function0 longPressGlobePls,
         int changed,
         int default3,
         Composer composer,
@@ -180,7 +185,7 @@ public abstract class KeyboardBarComposables {
      * Row with a faded card, a small bar and the IME picker card.
      */
     public static final void ImePickerButtonRow(
-        ValueSource3 tryImePicker,
+        Function0 tryImePicker,
         Composer composer,
         int changed
     ) {
@@ -191,12 +196,12 @@ public abstract class KeyboardBarComposables {
         if ((changed & 0xe) == 0) {
             dirty = (composer2.changedInstance(tryImePicker) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.skipping()) {
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
+            Modifier.Companion modifier = androidx.compose.ui.d.a_4;
             Alignment3.Companion alignment3 = Alignment3.Companion;
-            androidx.compose.ui.d a = w.h(w.z(modifier, alignment3.getTop(), false, 2, null), 0.0F, 1, null);
+            Modifier a = w.h(w.z(modifier, alignment3.getTop(), false, 2, null), 0.0F, 1, null);
 
             MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(
                 androidx.compose.foundation.layout.c.a.d(),
@@ -205,17 +210,17 @@ public abstract class KeyboardBarComposables {
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            Provider2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            androidx.compose.ui.d e2 = androidx.compose.ui.c.e(composer2, a);
+            Provider2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier e2 = androidx.compose.ui.c.e(composer2, a);
             ComposeNode.Setters setters = ComposeNode.setters;
-            ValueSource3 factory = setters.getConstructor();
+            Function0 factory = setters.getConstructor();
 
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
 
             composer2.startReusableNode();
-            if (composer2.inserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -226,21 +231,21 @@ public abstract class KeyboardBarComposables {
             ComposerUpdater.set(composer4, currentCompositionLocalMap, setters.getSetCompositionLocalMap());
             Function2 block = setters.getSetCompositeKeyHash();
 
-            if (composer4.inserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                 composer4.updateRememberedValue(keyHash);
                 composer4.apply(keyHash, block);
             }
 
             ComposerUpdater.set(composer4, e2, setters.getSetModifier());
-            ButtonScope rowScope = ColumnScopeImpl.INSTANCE;
+            RowScope rowScope = ColumnScopeImpl.INSTANCE;
             Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
             // The Context is read once from the composition local and captured, so the click
             // action does not read composition state.
-            ValueSource3 openDestination = () -> launchBarDestination(ctx);
+            Function0 openDestination = () -> launchBarDestination(ctx);
 
             // The left card and the bar are drawn at 0.38 alpha. Only the picker card stays fully
             // opaque.
-            androidx.compose.ui.d fadedModifier = AlphaKt.applyAlpha(modifier, 0.38F);
+            Modifier fadedModifier = AlphaKt.applyAlpha(modifier, 0.38F);
             BarLambdas lambdas = BarLambdas.INSTANCE;
             // 12582960 is 0x30 | 0xc00000, marking the modifier and content as static. Defaults
             // mask 124 leaves enabled, shape, border, padding and interaction source at their
@@ -266,7 +271,7 @@ public abstract class KeyboardBarComposables {
             composer2.endNode();
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> updateImePickerButtonRow(tryImePicker, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -281,7 +286,7 @@ public abstract class KeyboardBarComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateImePickerButtonRow(ValueSource3 tryImePicker, int changed, Composer composer, int changedCopy) {
+    public static final Unit updateImePickerButtonRow(Function0 tryImePicker, int changed, Composer composer, int changedCopy) {
         Intrinsics.checkNotNullParameter(tryImePicker, "$tryImePicker");
         ImePickerButtonRow(tryImePicker, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
@@ -291,14 +296,14 @@ public abstract class KeyboardBarComposables {
      * A clickable card-shaped surface around the given content.
      */
     public static final void ClickableCard(
-        ValueSource3 onClick,
-        androidx.compose.ui.d modifier,
+        Function0 onClick,
+        Modifier modifier,
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
         BaseInsets contentPadding,
         InteractionSource interactionSource,
-        ComposableContent2 content,
+        Function3 content,
         Composer composer,
         int changed,
         int defaults
@@ -312,7 +317,7 @@ public abstract class KeyboardBarComposables {
             dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -385,13 +390,13 @@ public abstract class KeyboardBarComposables {
 
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304: all eight slots unchanged and bit 0
         // clear.
-        if ((dirty & 0x16db6db) == 4793490 && composer2.skipping()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             composer2.startDefaults();
             // On a forced restart with valid defaults, the default block is skipped. The values
             // passed in are already the resolved ones that the restart lambda captured.
-            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -437,7 +442,7 @@ public abstract class KeyboardBarComposables {
             float shadowElevation = Dp.of(zero);
             float extraElevation = Dp.of(zero);
             float tonalElevation = Dp.of(((Dp) composer2.consume(Surfaces.getLocalTonalElevation())).unbox() + extraElevation);
-            androidx.compose.ui.d cardModifier = modifier2;
+            Modifier cardModifier = modifier2;
             BorderStroke cardBorder = border2;
             InteractionSource cardInteractionSource = interactionSource2;
             BaseInsets cardPadding = contentPadding2;
@@ -457,10 +462,10 @@ public abstract class KeyboardBarComposables {
                 }
 
                 public final void composeBody(Composer composer3, int changed3) {
-                    if ((changed3 & 0xb) == 2 && composer3.skipping()) {
+                    if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d shadowed = Shadows.shadow(
+                        Modifier shadowed = Shadows.shadow(
                             SemanticsModifiers.semantics(cardModifier, false, receiver -> applyButtonRole((SemanticsScope) receiver), 1, null),
                             shadowElevation, cardShape, false, 0L, 0L, 24, null
                         );
@@ -468,7 +473,7 @@ public abstract class KeyboardBarComposables {
                         // A border is added only when one was given; otherwise the empty modifier
                         // leaves the chain unchanged. The card is clipped to cardShape, and clicks
                         // are honoured only while cardEnabled.
-                        androidx.compose.ui.d clickable = androidx.compose.foundation.b.b(
+                        Modifier clickable = androidx.compose.foundation.b.b(
                             Clips.clip(
                                 androidx.compose.foundation.a.a(
                                     shadowed.b(borderStroke != null
@@ -490,18 +495,18 @@ public abstract class KeyboardBarComposables {
                         );
                         long color = contentColor;
                         BaseInsets padding = cardPadding;
-                        ComposableContent2 body = content;
+                        Function3 body = content;
                         MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
                         int keyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
-                        Provider2 currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer3, clickable);
+                        Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.c.e(composer3, clickable);
                         ComposeNode.Setters setters = ComposeNode.setters;
-                        ValueSource3 factory = setters.getConstructor();
+                        Function0 factory = setters.getConstructor();
                         if (!(composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.invalidApplier();
                         }
                         composer3.startReusableNode();
-                        if (composer3.inserting()) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -510,7 +515,7 @@ public abstract class KeyboardBarComposables {
                         ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
                         ComposerUpdater.set(updater, currentCompositionLocalMap, setters.getSetCompositionLocalMap());
                         Function2 block = setters.getSetCompositeKeyHash();
-                        if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, block);
                         }
@@ -540,9 +545,9 @@ public abstract class KeyboardBarComposables {
             enabled = cardEnabled;
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             boolean finalEnabled = enabled;
             SessionFactory2 finalShape = shape2;
             BorderStroke finalBorder = border2;
@@ -559,14 +564,14 @@ public abstract class KeyboardBarComposables {
      * changed2 is passed to ClickableCard as its defaults mask.
      */
     public static final Unit updateClickableCard(
-        ValueSource3 onClick,
-        androidx.compose.ui.d modifier,
+        Function0 onClick,
+        Modifier modifier,
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
         BaseInsets contentPadding,
         InteractionSource interactionSource,
-        ComposableContent2 content,
+        Function3 content,
         int changed,
         int changed2,
         Composer composer,
@@ -597,10 +602,10 @@ public abstract class KeyboardBarComposables {
      */
     public static final void IconTextButton(
         ImageVector ic,
-        androidx.compose.ui.d modifier,
+        Modifier modifier,
         float minWidth,
         float alpha,
-        ValueSource3 onClick,
+        Function0 onClick,
         Composer composer,
         int changed,
         int defaults
@@ -615,7 +620,7 @@ public abstract class KeyboardBarComposables {
             dirty = (composer2.changed(ic) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -643,7 +648,7 @@ public abstract class KeyboardBarComposables {
             dirty |= composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192: all five slots unchanged and bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && composer2.skipping()) {
+        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -659,10 +664,10 @@ public abstract class KeyboardBarComposables {
             // dirty >> 12 masked by 0xe moves onClick from slot 4 to slot 0, which is its position
             // in textButton.
             Buttons.textButton(onClick, w.a(AlphaKt.applyAlpha(modifier2, alpha), minWidth, Dp.of(48)), false, null, null, null, null, null, null,
-                ComposableLambdaFactory.rememberLambda(241672577, true, new ComposableContent2() {
-                public final void b(ButtonScope buttonScope, Composer composer3, int changed3) {
+                ComposableLambdaFactory.rememberLambda(241672577, true, new Function3() {
+                public final void b(RowScope buttonScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed3 & 0x51) == 16 && composer3.skipping()) {
+                    if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         // The icon has no content description. Flags 432 (0x1b0) mark the
@@ -673,15 +678,15 @@ public abstract class KeyboardBarComposables {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    this.b((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    this.b((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
             }, composer2, 54), composer2, dirty >> 12 & 0xe | 0x30000000, 508);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             float f4 = minWidth;
             float f5 = alpha;
             scope.updateScope((nextComposer, force) -> updateIconTextButton(
@@ -692,10 +697,10 @@ public abstract class KeyboardBarComposables {
 
     public static final Unit updateIconTextButton(
         ImageVector ic,
-        androidx.compose.ui.d modifier,
+        Modifier modifier,
         float minWidth,
         float alpha,
-        ValueSource3 onClick,
+        Function0 onClick,
         int changed,
         int defaults,
         Composer composer,
@@ -713,8 +718,8 @@ public abstract class KeyboardBarComposables {
      * 0.38.
      */
     public static final void GlobeIconButton(
-        androidx.compose.ui.d modifier,
-        ValueSource3 longPressGlobePls,
+        Modifier modifier,
+        Function0 longPressGlobePls,
         Composer composer,
         int changed
     ) {
@@ -732,7 +737,7 @@ public abstract class KeyboardBarComposables {
         }
 
         // 18 is 2 + 16: both slots unchanged and bit 0 clear.
-        if ((changed2 & 0x5b) == 18 && composer2.skipping()) {
+        if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ImageVector icon = GlobeIcon.of(IconSets.Variant.INSTANCE);
@@ -744,15 +749,15 @@ public abstract class KeyboardBarComposables {
             );
         }
 
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> updateGlobeIconButton(modifier, longPressGlobePls, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     public static final Unit updateGlobeIconButton(
-        androidx.compose.ui.d modifier,
-        ValueSource3 longPressGlobePls,
+        Modifier modifier,
+        Function0 longPressGlobePls,
         int changed,
         Composer composer,
         int changedCopy

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable key-drawing functions. Each packs per-argument change state into 3-bit slots of
@@ -254,7 +258,7 @@ public abstract class KeyboardButtonsKt {
             if (style != 2 && style != 3 && style != 4 && style != 5) {
                 restarted.startReplaceableGroup(-1347504209);
                 boolean iconDetailed = detailed;
-                ButtonColors.ButtonSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(60569131, true, new ComposableContent() {
+                ButtonColors.ButtonSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(60569131, true, new Function2() {
                     public final void drawContent(ModifierProvider $this$NormalKbButton, Composer composer1, int changed) {
                         Intrinsics.checkNotNullParameter($this$NormalKbButton, "$this$NormalKbButton");
                         if ((changed & 0x51) == 16 && composer1.getSkipping()) {
@@ -273,7 +277,7 @@ public abstract class KeyboardButtonsKt {
             } else {
                 restarted.startReplaceableGroup(-1347738538);
                 boolean iconDetailed = detailed;
-                ButtonColors.BorderedSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(1511985404, true, new ComposableContent2() {
+                ButtonColors.BorderedSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(1511985404, true, new Function3() {
                     public final void drawContent(Composer composer1, int changed) {
                         if ((changed & 0xb) == 2 && composer1.getSkipping()) {
                             composer1.skipToGroupEnd();
@@ -400,9 +404,9 @@ public abstract class KeyboardButtonsKt {
             Alignment3.Companion alignments = Alignment3.INSTANCE;
             MeasurePolicy2 outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
             int outerHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 outerLocals = restarted.currentCompositionLocalMap();
+            Provider2 outerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
-            ValueSource3.Companion node = ValueSource3.Companion;
+            Function0.Companion node = Function0.Companion;
             Dragger3 outerFactory = node.getConstructor();
             // Nodes can only be emitted into a ChunkEditor applier. Any other applier is reported
             // through invalidApplier.
@@ -420,7 +424,7 @@ public abstract class KeyboardButtonsKt {
             Composer outerUpdater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(outerUpdater, outerLocals, node.getSetCompositionLocalMap());
-            ComposableContent2 outerHashSetter = node.getSetBlock();
+            Function3 outerHashSetter = node.getSetBlock();
             // The block runs only on insert or when the compound hash changed, so an unchanged
             // node is not reapplied.
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
@@ -436,7 +440,7 @@ public abstract class KeyboardButtonsKt {
                     Dp.dp4(Math.max(Dp.dp4(zero), offsetY)), 0.0F, 0.0F, 12, null);
             MeasurePolicy2 innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
             int innerHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 innerLocals = restarted.currentCompositionLocalMap();
+            Provider2 innerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
             Dragger3 innerFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
@@ -451,7 +455,7 @@ public abstract class KeyboardButtonsKt {
             Composer innerUpdater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(innerUpdater, innerLocals, node.getSetCompositionLocalMap());
-            ComposableContent2 innerHashSetter = node.getSetBlock();
+            Function3 innerHashSetter = node.getSetBlock();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 innerUpdater.updateRememberedValue(innerHash);
                 innerUpdater.apply(innerHash, innerHashSetter);
@@ -463,7 +467,7 @@ public abstract class KeyboardButtonsKt {
                 restarted.startReplaceableGroup(-2012127639);
                 if (style == 2) {
                     restarted.startReplaceableGroup(-2012076954);
-                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1228448873, true, new ComposableContent2() {
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1228448873, true, new Function3() {
                         public final void drawContent(Composer composer1, int changed) {
                             if ((changed & 0xb) == 2 && composer1.getSkipping()) {
                                 composer1.skipToGroupEnd();
@@ -570,9 +574,9 @@ public abstract class KeyboardButtonsKt {
                     null, 2, null);
             MeasurePolicy2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
             int compoundKeyHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 currentCompositionLocalMap = restarted.currentCompositionLocalMap();
+            Provider2 currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, background);
-            ValueSource3.Companion node = ValueSource3.Companion;
+            Function0.Companion node = Function0.Companion;
             Dragger3 factory = node.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
@@ -586,7 +590,7 @@ public abstract class KeyboardButtonsKt {
             Composer updater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, currentCompositionLocalMap, node.getSetCompositionLocalMap());
-            ComposableContent2 hashSetter = node.getSetBlock();
+            Function3 hashSetter = node.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, hashSetter);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts expose keys, view and lock state. getRootKeyboard returns another KeyboardHost.
@@ -20,7 +21,7 @@ public interface KeyboardHost extends ItemSource {
 
     void requestLayout();
 
-    void setListener(CancellationHandler listener);
+    void setListener(Function1 listener);
 
     Map getKeyMap();
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Composable keyboard-toggle widgets: a single toggle button, a clickable bar that holds it and
@@ -12,11 +21,11 @@ public abstract class KeyboardToggleKt {
     * owns three bits of changed and dirty (slot n at bits 3n+1 to 3n+3), and bit n of defaults
     * marks that parameter as defaulted.
     */
-   public static final void KeyboardToggleButton(ku0 interactionSource, xc1 isKeyboardOpen, long color, mX onClick, boolean reversed, nx parentComposer, int changed, int defaults) {
+   public static final void KeyboardToggleButton(ku0 interactionSource, State isKeyboardOpen, long color, Function0 onClick, boolean reversed, Composer parentComposer, int changed, int defaults) {
       ha0.f(interactionSource, "interactionSource");
       ha0.f(isKeyboardOpen, "isKeyboardOpen");
       ha0.f(onClick, "onClick");
-      nx composer = parentComposer.r(-1715428763);
+      Composer composer = parentComposer.startRestartGroup(-1715428763);
       int dirty;
       // A slot reads 4 when its composer check returned true and 2 when it returned false. A
       // defaulted parameter gets 6 without being checked.
@@ -38,7 +47,7 @@ public abstract class KeyboardToggleKt {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 112) == 0) {
-         if (composer.S(isKeyboardOpen)) {
+         if (composer.changed(isKeyboardOpen)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -48,7 +57,7 @@ public abstract class KeyboardToggleKt {
       // A defaulted color is never compared, so its slot reads 128 (unchanged) until the default
       // is filled in below.
       if ((changed & 896) == 0) {
-         if ((defaults & 4) == 0 && composer.j(color)) {
+         if ((defaults & 4) == 0 && composer.changed(color)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -59,7 +68,7 @@ public abstract class KeyboardToggleKt {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
          int onClickFlag;
-         if (composer.l(onClick)) {
+         if (composer.changedInstance(onClick)) {
             onClickFlag = 2048;
          } else {
             onClickFlag = 1024;
@@ -72,7 +81,7 @@ public abstract class KeyboardToggleKt {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
          int reversedFlag;
-         if (composer.c(reversed)) {
+         if (composer.changed(reversed)) {
             reversedFlag = 16384;
          } else {
             reversedFlag = 8192;
@@ -83,13 +92,13 @@ public abstract class KeyboardToggleKt {
 
       // This passes only when every slot reads 2 under the mask (2+16+128+1024+8192 = 9362) and
       // bit 0 is clear.
-      if ((46811 & dirty) == 9362 && composer.u()) {
-         composer.B();
+      if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.q();
+         composer.endDefaults();
          // Only the restart path sets bit 0 of changed (changed | 1).
-         if ((changed & 1) != 0 && !composer.G()) {
-            composer.B();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                // -897 is ~896, which clears the color slot so no caller bits are kept for a
                // defaulted color.
@@ -106,8 +115,8 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.R();
-         androidx.compose.ui.d companion = androidx.compose.ui.d.Companion;
+         composer.startDefaults();
+         Modifier companion = androidx.compose.ui.d.Companion;
          // Padding is start, top, end, bottom: 8, 0, 8, 8, or 8, 0, 8, 0 when reversed.
          float paddingSize = (float)8;
          float start = cK.l(paddingSize);
@@ -126,10 +135,10 @@ public abstract class KeyboardToggleKt {
                androidx.compose.ui.graphics.b.c(androidx.compose.foundation.layout.s.l(companion, start, top, end, bottom), 0.0F,
                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, oD.a(), true, null, 0L, 0L, 0, 124927,
                null), 0.0F, 0.0F, false, interactionSource, (i70)composer.A(androidx.compose.foundation.d.a()),
-               Cu.d(621145199, true, new CX() {
-            public final void content(nx innerComposer, int innerChanged) {
-               if ((innerChanged & 11) == 2 && innerComposer.u()) {
-                  innerComposer.B();
+               Cu.d(621145199, true, new Function2() {
+            public final void content(Composer innerComposer, int innerChanged) {
+               if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                  innerComposer.skipToGroupEnd();
                } else {
                   // The animation sits at its end when the open state equals the reversed flag
                   S50.b(Ca.a(Da.a(wa.d, AnimatedDrawables.keyboardToggle, innerComposer, 8), !((Boolean)isKeyboardOpen.getValue() ^ capturedReversed), innerComposer, 0), null,
@@ -140,7 +149,7 @@ public abstract class KeyboardToggleKt {
 
             @Override
             public Object o(Object first, Object second) {
-               this.content((nx)first, ((Number)second).intValue());
+               this.content((Composer)first, ((Number)second).intValue());
                return ct1.a;
             }
          }, composer, 54), composer, dirty >> 9 & 14 | 12582912 | dirty << 15 & 458752, 28);
@@ -148,11 +157,11 @@ public abstract class KeyboardToggleKt {
 
       // The restart captures color and reversed after the defaults are applied, together with the
       // original changed and defaults.
-      VY0 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          long finalColor = color;
          boolean finalReversed = reversed;
-         scope.a((restartComposer, force) -> restartKeyboardToggleButton(interactionSource, isKeyboardOpen, finalColor, onClick, finalReversed, changed, defaults, (nx)restartComposer, (Integer)force));
+         scope.updateScope((restartComposer, force) -> restartKeyboardToggleButton(interactionSource, isKeyboardOpen, finalColor, onClick, finalReversed, changed, defaults, (Composer)restartComposer, (Integer)force));
       }
 
    }
@@ -161,7 +170,7 @@ public abstract class KeyboardToggleKt {
     * Re-enters KeyboardToggleButton with bit 0 of changed set, so the body takes the restart
     * branch.
     */
-   public static final ct1 restartKeyboardToggleButton(ku0 $interactionSource, xc1 $isKeyboardOpen, long color, mX $onClick, boolean reversed, int changed, int defaults, nx composer, int force) {
+   public static final Unit restartKeyboardToggleButton(ku0 $interactionSource, State $isKeyboardOpen, long color, Function0 $onClick, boolean reversed, int changed, int defaults, Composer composer, int force) {
       ha0.f($interactionSource, "$interactionSource");
       ha0.f($isKeyboardOpen, "$isKeyboardOpen");
       ha0.f($onClick, "$onClick");
@@ -173,17 +182,17 @@ public abstract class KeyboardToggleKt {
     * Hosts KeyboardToggleButton in a clickable that calls switchKeyboardOpen and is offset down by
     * an animated bottom padding.
     */
-   public static final void KeyboardSwitchBar(xc1 isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, mX switchKeyboardOpen, nx parentComposer, int changed, int defaults) {
+   public static final void KeyboardSwitchBar(State isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, Function0 switchKeyboardOpen, Composer parentComposer, int changed, int defaults) {
       ha0.f(isKeyboardOpen, "isKeyboardOpen");
       ha0.f(switchKeyboardOpen, "switchKeyboardOpen");
-      nx composer = parentComposer.r(585382814);
+      Composer composer = parentComposer.startRestartGroup(585382814);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 14) == 0) {
-            if (composer.S(isKeyboardOpen)) {
+            if (composer.changed(isKeyboardOpen)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -211,7 +220,7 @@ public abstract class KeyboardToggleKt {
       }
 
       if ((changed & 896) == 0) {
-         if ((defaults & 4) == 0 && composer.j(color)) {
+         if ((defaults & 4) == 0 && composer.changed(color)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -222,7 +231,7 @@ public abstract class KeyboardToggleKt {
          dirty |= 3072;
       } else if ((changed & 7168) == 0) {
          int reversedFlag;
-         if (composer.c(reversed)) {
+         if (composer.changed(reversed)) {
             reversedFlag = 2048;
          } else {
             reversedFlag = 1024;
@@ -235,7 +244,7 @@ public abstract class KeyboardToggleKt {
          dirty |= 24576;
       } else if ((57344 & changed) == 0) {
          int switchFlag;
-         if (composer.l(switchKeyboardOpen)) {
+         if (composer.changedInstance(switchKeyboardOpen)) {
             switchFlag = 16384;
          } else {
             switchFlag = 8192;
@@ -244,12 +253,12 @@ public abstract class KeyboardToggleKt {
          dirty |= switchFlag;
       }
 
-      if ((46811 & dirty) == 9362 && composer.u()) {
-         composer.B();
+      if ((46811 & dirty) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.q();
-         if ((changed & 1) != 0 && !composer.G()) {
-            composer.B();
+         composer.endDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 4) != 0) {
                dirty &= -897;
             }
@@ -257,15 +266,15 @@ public abstract class KeyboardToggleKt {
             // A new source is created with N90.a() only when the stored value equals
             // nx.Companion.a(). Later passes reuse the stored source.
             if ((defaults & 2) != 0) {
-               composer.T(870337912);
-               Object remembered = composer.g();
-               if (remembered == nx.Companion.a()) {
+               composer.startReplaceGroup(870337912);
+               Object remembered = composer.rememberedValue();
+               if (remembered == Composer.Companion.getEmpty()) {
                   remembered = N90.a();
-                  composer.J(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                source = (ku0)remembered;
-               composer.I();
+               composer.endReplaceGroup();
             }
 
             if ((defaults & 4) != 0) {
@@ -278,47 +287,47 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.R();
+         composer.startDefaults();
          // The target is 6 while the keyboard is open and 0 when closed, under the label
          // "kbBtnOffset".
-         xc1 paddingBottom = ra.c(cK.l(((Boolean)isKeyboardOpen.getValue()).booleanValue() ? (float)6 : 0), null, "kbBtnOffset", null, composer, 384, 10);
-         androidx.compose.ui.d clickableModifier = androidx.compose.foundation.b.f(w.h(androidx.compose.ui.d.Companion, 0.0F, 1, null), source, null, true, null, xV0.h(xV0.b.a()), null, switchKeyboardOpen, null, switchKeyboardOpen, 168, null);
-         composer.T(870375338);
-         boolean paddingChanged = composer.S(paddingBottom);
-         Object offsetBlock = composer.g();
+         State paddingBottom = ra.c(cK.l(((Boolean)isKeyboardOpen.getValue()).booleanValue() ? (float)6 : 0), null, "kbBtnOffset", null, composer, 384, 10);
+         Modifier clickableModifier = androidx.compose.foundation.b.f(w.h(androidx.compose.ui.d.Companion, 0.0F, 1, null), source, null, true, null, xV0.h(xV0.b.a()), null, switchKeyboardOpen, null, switchKeyboardOpen, 168, null);
+         composer.startReplaceGroup(870375338);
+         boolean paddingChanged = composer.changed(paddingBottom);
+         Object offsetBlock = composer.rememberedValue();
          // The offset block is rebuilt only when paddingBottom differs or nothing is stored yet.
-         if (paddingChanged || offsetBlock == nx.Companion.a()) {
-            offsetBlock = (oX)density -> offsetForPadding(paddingBottom, (pG)density);
-            composer.J(offsetBlock);
+         if (paddingChanged || offsetBlock == Composer.Companion.getEmpty()) {
+            offsetBlock = (Function1)density -> offsetForPadding(paddingBottom, (pG)density);
+            composer.updateRememberedValue(offsetBlock);
          }
 
-         oX offset = (oX)offsetBlock;
-         composer.I();
-         androidx.compose.ui.d offsetModifier = androidx.compose.foundation.layout.r.a(clickableModifier, offset);
+         Function1 offset = (Function1)offsetBlock;
+         composer.endReplaceGroup();
+         Modifier offsetModifier = androidx.compose.foundation.layout.r.a(clickableModifier, offset);
          Qq0 measurePolicy = Jj.h(o4.Companion.e(), false);
          int compositeKeyHash = Pw.a(composer, 0);
-         Lx localMap = composer.F();
-         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, offsetModifier);
+         Lx localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = androidx.compose.ui.c.e(composer, offsetModifier);
          mx.a nodeCompanion = mx.Companion;
-         mX factory = nodeCompanion.a();
-         if (!(composer.v() instanceof nd)) {
+         Function0 factory = nodeCompanion.a();
+         if (!(composer.getApplier() instanceof nd)) {
             Pw.c();
          }
 
-         composer.t();
-         if (composer.o()) {
-            composer.n(factory);
+         composer.endNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.H();
+            composer.useNode();
          }
 
-         nx updater = zt1.a(composer);
+         Composer updater = zt1.a(composer);
          zt1.c(updater, measurePolicy, nodeCompanion.c());
          zt1.c(updater, localMap, nodeCompanion.e());
-         CX setCompositeKeyHash = nodeCompanion.b();
-         if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
-            updater.J(compositeKeyHash);
-            updater.U(compositeKeyHash, setCompositeKeyHash);
+         Function2 setCompositeKeyHash = nodeCompanion.b();
+         if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
          zt1.c(updater, materialized, nodeCompanion.d());
@@ -328,28 +337,28 @@ public abstract class KeyboardToggleKt {
          int shiftedRight = dirty >> 3;
          int shiftedLeft = dirty << 3;
          KeyboardToggleButton(source, isKeyboardOpen, color, switchKeyboardOpen, reversed, composer, shiftedRight & 7168 | (shiftedRight & 14 | shiftedLeft & 112 | dirty & 896) | shiftedLeft & 57344, 0);
-         composer.Q();
+         composer.startReusableNode();
       }
 
-      VY0 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ku0 finalSource = source;
          long finalColor = color;
          boolean finalReversed = reversed;
-         scope.a((restartComposer, force) -> restartKeyboardSwitchBar(isKeyboardOpen, finalSource, finalColor, finalReversed, switchKeyboardOpen, changed, defaults, (nx)restartComposer, (Integer)force));
+         scope.updateScope((restartComposer, force) -> restartKeyboardSwitchBar(isKeyboardOpen, finalSource, finalColor, finalReversed, switchKeyboardOpen, changed, defaults, (Composer)restartComposer, (Integer)force));
       }
 
    }
 
    // Moves the content down by the animated bottom padding
-   public static final o90 offsetForPadding(xc1 $paddingBottom, pG $this$offset) {
+   public static final o90 offsetForPadding(State $paddingBottom, pG $this$offset) {
       ha0.f($paddingBottom, "$paddingBottom");
       ha0.f($this$offset, "$this$offset");
       // Only y is offset: the padding value converted by b1, with x fixed at 0.
       return o90.b(p90.a(0, $this$offset.b1(((cK)$paddingBottom.getValue()).s())));
    }
 
-   public static final ct1 restartKeyboardSwitchBar(xc1 $isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, mX $switchKeyboardOpen, int changed, int defaults, nx composer, int force) {
+   public static final Unit restartKeyboardSwitchBar(State $isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, Function0 $switchKeyboardOpen, int changed, int defaults, Composer composer, int force) {
       ha0.f($isKeyboardOpen, "$isKeyboardOpen");
       ha0.f($switchKeyboardOpen, "$switchKeyboardOpen");
       KeyboardSwitchBar($isKeyboardOpen, interactionSource, color, reversed, $switchKeyboardOpen, composer, PQ0.a(changed | 1), defaults);
@@ -360,16 +369,16 @@ public abstract class KeyboardToggleKt {
     * KeyboardSwitchBar driven by isEmbeddedKbOpen. The source is left defaulted, so the bar
     * remembers its own.
     */
-   public static final void EmbeddedKeyboardToggle(Ru0 isEmbeddedKbOpen, long color, boolean reversed, nx parentComposer, int changed, int defaults) {
+   public static final void EmbeddedKeyboardToggle(MutableState isEmbeddedKbOpen, long color, boolean reversed, Composer parentComposer, int changed, int defaults) {
       ha0.f(isEmbeddedKbOpen, "isEmbeddedKbOpen");
-      nx composer = parentComposer.r(1774193163);
+      Composer composer = parentComposer.startRestartGroup(1774193163);
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 14) == 0) {
-            if (composer.S(isEmbeddedKbOpen)) {
+            if (composer.changed(isEmbeddedKbOpen)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -381,7 +390,7 @@ public abstract class KeyboardToggleKt {
 
       if ((changed & 112) == 0) {
          int colorFlag;
-         if ((defaults & 2) == 0 && composer.j(color)) {
+         if ((defaults & 2) == 0 && composer.changed(color)) {
             colorFlag = 32;
          } else {
             colorFlag = 16;
@@ -394,7 +403,7 @@ public abstract class KeyboardToggleKt {
          dirty |= 384;
       } else if ((changed & 896) == 0) {
          int reversedFlag;
-         if (composer.c(reversed)) {
+         if (composer.changed(reversed)) {
             reversedFlag = 256;
          } else {
             reversedFlag = 128;
@@ -405,12 +414,12 @@ public abstract class KeyboardToggleKt {
 
       // This passes only when all three slots read 2 under the mask (2+16+128 = 146) and bit 0 is
       // clear.
-      if ((dirty & 731) == 146 && composer.u()) {
-         composer.B();
+      if ((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.q();
-         if ((changed & 1) != 0 && !composer.G()) {
-            composer.B();
+         composer.endDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
                dirty &= -113;
             }
@@ -425,9 +434,9 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.R();
+         composer.startDefaults();
          P81 keyboardController = (P81)composer.A(Nx.o());
-         composer.T(1989631957);
+         composer.startReplaceGroup(1989631957);
          boolean invalid;
          // The toggle lambda is rebuilt when the slot for isEmbeddedKbOpen reads 4 (changed) or
          // the keyboard controller differs.
@@ -438,30 +447,30 @@ public abstract class KeyboardToggleKt {
          }
 
          invalid |= composer.S(keyboardController);
-         Object toggle = composer.g();
-         if (invalid || toggle == nx.Companion.a()) {
-            toggle = (mX)() -> toggleEmbeddedKeyboard(isEmbeddedKbOpen, keyboardController);
-            composer.J(toggle);
+         Object toggle = composer.rememberedValue();
+         if (invalid || toggle == Composer.Companion.getEmpty()) {
+            toggle = (Function0)() -> toggleEmbeddedKeyboard(isEmbeddedKbOpen, keyboardController);
+            composer.updateRememberedValue(toggle);
          }
 
-         mX onToggle = (mX)toggle;
-         composer.I();
+         Function0 onToggle = (Function0)toggle;
+         composer.endReplaceGroup();
          // Color moves from slot 1 to 2 and reversed from 2 to 3 (<< 3). Defaults bit 1 (value 2)
          // leaves interactionSource to the bar.
          KeyboardToggleKt.KeyboardSwitchBar(isEmbeddedKbOpen, null, color, reversed, onToggle, composer, dirty << 3 & 896 | dirty & 14 | dirty << 3 & 7168, 2);
       }
 
-      VY0 scope = composer.y();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          long finalColor = color;
          boolean finalReversed = reversed;
-         scope.a((restartComposer, force) -> restartEmbeddedKeyboardToggle(isEmbeddedKbOpen, finalColor, finalReversed, changed, defaults, (nx)restartComposer, (Integer)force));
+         scope.updateScope((restartComposer, force) -> restartEmbeddedKeyboardToggle(isEmbeddedKbOpen, finalColor, finalReversed, changed, defaults, (Composer)restartComposer, (Integer)force));
       }
 
    }
 
    // Flips the embedded keyboard state and notifies the keyboard controller when it was open
-   public static final ct1 toggleEmbeddedKeyboard(Ru0 $isEmbeddedKbOpen, P81 keyboardController) {
+   public static final Unit toggleEmbeddedKeyboard(MutableState $isEmbeddedKbOpen, P81 keyboardController) {
       ha0.f($isEmbeddedKbOpen, "$isEmbeddedKbOpen");
       boolean wasOpen = (Boolean)$isEmbeddedKbOpen.getValue();
       $isEmbeddedKbOpen.setValue(wasOpen ^ true);
@@ -476,7 +485,7 @@ public abstract class KeyboardToggleKt {
    /**
     * Re-enters EmbeddedKeyboardToggle with bit 0 of changed set.
     */
-   public static final ct1 restartEmbeddedKeyboardToggle(Ru0 $isEmbeddedKbOpen, long color, boolean reversed, int changed, int defaults, nx composer, int force) {
+   public static final Unit restartEmbeddedKeyboardToggle(MutableState $isEmbeddedKbOpen, long color, boolean reversed, int changed, int defaults, Composer composer, int force) {
       ha0.f($isEmbeddedKbOpen, "$isEmbeddedKbOpen");
       EmbeddedKeyboardToggle($isEmbeddedKbOpen, color, reversed, composer, PQ0.a(changed | 1), defaults);
       return ct1.a;

@@ -8,19 +8,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The label column inside CheckboxWithLabel's row: the label text, and the description below it
  * when there is one.
  */
-public final class LabelRowContent implements ComposableContent {
-    public final ButtonScope rowScope;
+public final class LabelRowContent implements Function2 {
+    public final RowScope rowScope;
     public final String label;
     public final boolean narrow;
     public final boolean compact;
     public final AnnotatedText description;
 
-    public LabelRowContent(ButtonScope rowScope, String label, boolean narrow, boolean compact,
+    public LabelRowContent(RowScope rowScope, String label, boolean narrow, boolean compact,
             AnnotatedText description) {
         this.rowScope = rowScope;
         this.label = label;
@@ -34,7 +37,7 @@ public final class LabelRowContent implements ComposableContent {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonScope scope = this.rowScope;
+            RowScope scope = this.rowScope;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean emphasize = true;
             // Weight 1 with fill true gives the column all the width the row has left.
@@ -49,7 +52,7 @@ public final class LabelRowContent implements ComposableContent {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer, weighted);
             ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
-            ValueSource3 constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The column node may only be emitted into a ChunkEditor applier.
             if (!(composer.getApplier() instanceof ChunkEditor)) {
                 ComposablesKt.invalidApplier();
@@ -63,7 +66,7 @@ public final class LabelRowContent implements ComposableContent {
             Composer updater = ComposerUpdater.constructorImpl(composer);
             ComposerUpdater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposerUpdater.setImpl(updater, localMap, nodeCompanion.getSetLocalMap());
-            ComposableContent setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);

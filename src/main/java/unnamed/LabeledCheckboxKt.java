@@ -15,6 +15,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable checkbox rows with a label. All entry points share one calling rule. `changed` holds
@@ -33,7 +39,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final void LabeledCheckbox(String label, boolean checked, Modifier modifier, float startPadding,
             float endPadding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler onCheckedChange, Composer composer, int changed, int defaults) {
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer composerStartRestartGroup = composer.startRestartGroup(1127397596);
@@ -50,7 +56,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(checked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -62,25 +68,25 @@ public abstract class LabeledCheckboxKt {
         if (startPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(startPadding) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(startPadding) ? 2048 : 1024;
         }
         int endPaddingDefault = defaults & 0x10;
         if (endPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(endPadding) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(endPadding) ? 16384 : 8192;
         }
         int spacingDefault = defaults & 0x20;
         if (spacingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(spacing) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(spacing) ? 131072 : 65536;
         }
         int compactDefault = defaults & 0x40;
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(compact) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             // Colors are compared only when the caller passed them. A defaulted colors slot is
@@ -155,7 +161,7 @@ public abstract class LabeledCheckboxKt {
                     dirty << 9 & 0x70000 | (dirty & 0xe | 0x30 | shifted & 0x380 | dirty & 0x1c00 | 0xe000 & dirty)
                     | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | 0x70000000 & shifted, 0);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart scope keeps the resolved modifier, paddings and colors together with the
             // original flag words.
@@ -170,7 +176,7 @@ public abstract class LabeledCheckboxKt {
      * other entry points, modifier has no substitute value here and must not be null.
      */
     public static final void FullWidthLabeledCheckbox(String label, boolean checked, Modifier modifier,
-            float startPadding, float endPadding, CancellationHandler onCheckedChange, Composer composer, int changed,
+            float startPadding, float endPadding, Function1 onCheckedChange, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -185,7 +191,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -196,13 +202,13 @@ public abstract class LabeledCheckboxKt {
         if (startPaddingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(startPadding) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(startPadding) ? 2048 : 1024;
         }
         int endPaddingDefault = defaults & 0x10;
         if (endPaddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(endPadding) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(endPadding) ? 16384 : 8192;
         }
         int onCheckedChangeFlags;
         if ((defaults & 0x20) != 0) {
@@ -230,7 +236,7 @@ public abstract class LabeledCheckboxKt {
             LabeledCheckbox(label, checked, w.h(modifier, 0.0F, 1, null), startPadding, endPadding, 0.0F, false, null,
                     onCheckedChange, composerStartRestartGroup, 0xfc7e & dirty | dirty << 9 & 0xe000000, 224);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // These effectively final copies let the lambda capture the defaulted paddings.
             float startPadding2 = startPadding;
@@ -246,7 +252,7 @@ public abstract class LabeledCheckboxKt {
      * original defaults word.
      */
     public static final Unit FullWidthLabeledCheckbox$lambda$24(String $label, boolean checked, Modifier $modifier,
-            float startPadding, float endPadding, CancellationHandler $onCheckedChange, int changed, int defaults,
+            float startPadding, float endPadding, Function1 $onCheckedChange, int changed, int defaults,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
@@ -261,7 +267,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final Unit LabeledCheckbox$lambda$1(String $label, boolean checked, Modifier modifier,
             float startPadding, float endPadding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler $onCheckedChange, int changed, int defaults, Composer composer, int force) {
+            Function1 $onCheckedChange, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
         LabeledCheckbox($label, checked, modifier, startPadding, endPadding, spacing, compact, colors,
@@ -274,7 +280,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final Unit PaddedLabeledCheckbox$lambda$2(Modifier modifier, boolean checked, String $label,
             AnnotatedText description, BaseInsets $padding, float spacing, float scale, boolean compact,
-            CheckboxColors colors, CancellationHandler $onCheckedChange, int changed, int defaults, Composer composer,
+            CheckboxColors colors, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($padding, "$padding");
@@ -293,7 +299,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final void CheckboxWithLabel(Modifier modifier, boolean checked, String label,
             AnnotatedText description, BaseInsets padding, float spacing, float scale, boolean compact,
-            CheckboxColors colors, CancellationHandler onCheckedChange, Composer composer, int changed,
+            CheckboxColors colors, Function1 onCheckedChange, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -311,7 +317,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(checked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -332,19 +338,19 @@ public abstract class LabeledCheckboxKt {
         if (spacingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(spacing) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(spacing) ? 131072 : 65536;
         }
         int scaleDefault = defaults & 0x40;
         if (scaleDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(scale) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(scale) ? 1048576 : 524288;
         }
         int compactDefault = defaults & 0x80;
         if (compactDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changed(compact) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composerStartRestartGroup.changed(colors) ? 67108864 : 33554432;
@@ -434,10 +440,10 @@ public abstract class LabeledCheckboxKt {
             if (invalid != 0 || rememberedClick == composerCompanion.getEmpty()) {
                 // The click passes the negation of the checked value captured at this composition;
                 // for example, checked=true sends false.
-                rememberedClick = (ValueSource3) () -> CheckboxWithLabel$lambda$8(onCheckedChange, checked);
+                rememberedClick = (Function0) () -> CheckboxWithLabel$lambda$8(onCheckedChange, checked);
                 composerStartRestartGroup.updateRememberedValue(rememberedClick);
             }
-            ValueSource3 onClick = (ValueSource3) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.b.b(modifier2, interactionSource, indication,
                     false, null, null, onClick, 28, null);
@@ -471,11 +477,11 @@ public abstract class LabeledCheckboxKt {
                             narrow = false;
                         }
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        androidx.compose.foundation.layout.c.f arrangement =
+                        Arrangement.HorizontalOrVertical arrangement =
                                 androidx.compose.foundation.layout.c.a.m(spacingValue);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         boolean rowChecked = checked;
-                        CancellationHandler rowOnCheckedChange = onCheckedChange;
+                        Function1 rowOnCheckedChange = onCheckedChange;
                         float rowScale = scaleValue;
                         CheckboxColors rowColors = colorsValue;
                         String rowLabel = label;
@@ -487,7 +493,7 @@ public abstract class LabeledCheckboxKt {
                         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.c.e(rowComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
-                        ValueSource3 constructor = nodeCompanion.getConstructor();
+                        Function0 constructor = nodeCompanion.getConstructor();
                         // The row node may only be emitted into a ChunkEditor applier. Any other
                         // applier goes to invalidApplier.
                         if (!(rowComposer.getApplier() instanceof ChunkEditor)) {
@@ -503,7 +509,7 @@ public abstract class LabeledCheckboxKt {
                         Composer updater = ComposerUpdater.constructorImpl(rowComposer);
                         ComposerUpdater.setImpl(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         ComposerUpdater.setImpl(updater, localMap, nodeCompanion.getSetLocalMap());
-                        ComposableContent setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs, so a
                         // recomposition does not re-apply it.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -546,7 +552,7 @@ public abstract class LabeledCheckboxKt {
                             composerStartRestartGroup, 54),
                     composerStartRestartGroup, 3072, 6);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new CheckboxWithLabelRestart(modifier2, checked, label,
                     description, padding, spacing, scale, compact, colors2, onCheckedChange, changed, defaults));
@@ -556,7 +562,7 @@ public abstract class LabeledCheckboxKt {
     /**
      * Click handler: calls onCheckedChange with the opposite of the captured checked value.
      */
-    public static final Unit CheckboxWithLabel$lambda$8(CancellationHandler $onCheckedChange, boolean checked) {
+    public static final Unit CheckboxWithLabel$lambda$8(Function1 $onCheckedChange, boolean checked) {
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
         $onCheckedChange.invoke(!checked);
         return Unit.INSTANCE;
@@ -568,7 +574,7 @@ public abstract class LabeledCheckboxKt {
      * verticalInset second and fourth). Compact defaults to false.
      */
     public static final void LabeledCheckboxWithDefaultPadding(String label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, CancellationHandler onCheckedChange,
+            boolean checked, BaseInsets padding, boolean compact, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -587,7 +593,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(checked) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         BaseInsets padding2;
@@ -604,7 +610,7 @@ public abstract class LabeledCheckboxKt {
         if (compactDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(compact) ? 16384 : 8192;
         }
         int onCheckedChangeFlags;
         if ((defaults & 0x20) != 0) {
@@ -640,7 +646,7 @@ public abstract class LabeledCheckboxKt {
                     dirty >> 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 3 & 0xe000
                     | dirty << 9 & 0x1c00000 | dirty << 12 & 0x70000000, 352);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             BaseInsets padding3 = padding2;
             boolean compact3 = compact;
@@ -655,7 +661,7 @@ public abstract class LabeledCheckboxKt {
      * The default padding is built from 24dp, 0dp, 16dp and 0dp.
      */
     public static final void LabeledCheckboxWithDefaults(String label, boolean checked, BaseInsets padding,
-            CancellationHandler onCheckedChange, Composer composer, int changed, int defaults) {
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -668,7 +674,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(checked) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         BaseInsets padding2;
@@ -704,7 +710,7 @@ public abstract class LabeledCheckboxKt {
                     composerStartRestartGroup,
                     dirty & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00 | dirty << 6 & 0x70000, 16);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             BaseInsets padding3 = padding2;
             recomposeScopeEndRestartGroup.updateScope((nextComposer, force) ->
@@ -714,7 +720,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit LabeledCheckboxWithDefaults$lambda$18(String $label, boolean checked,
-            BaseInsets padding, CancellationHandler $onCheckedChange, int changed, int defaults, Composer composer,
+            BaseInsets padding, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -724,7 +730,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit LabeledCheckboxWithDefaultPadding$lambda$17(String $label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, CancellationHandler $onCheckedChange, int changed,
+            boolean checked, BaseInsets padding, boolean compact, Function1 $onCheckedChange, int changed,
             int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -740,7 +746,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final void LabeledCheckboxBox(String label, AnnotatedText description, boolean checked,
             Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler onCheckedChange, Composer composer, int changed, int defaults) {
+            Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer composerStartRestartGroup = composer.startRestartGroup(-1037535200);
@@ -760,7 +766,7 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(checked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -783,13 +789,13 @@ public abstract class LabeledCheckboxKt {
         if (spacingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(spacing) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(spacing) ? 131072 : 65536;
         }
         int compactDefault = defaults & 0x40;
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(compact) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
             dirty |= (defaults & 0x80) == 0 && composerStartRestartGroup.changed(colors) ? 8388608 : 4194304;
@@ -850,7 +856,7 @@ public abstract class LabeledCheckboxKt {
                     dirty >> 3 & 0x70 | shifted6 & 0x380 | shifted6 & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | shifted3 & 0x1c00000 | shifted3 & 0xe000000 | shifted3 & 0x70000000, 64);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new LabeledCheckboxBoxRestart(label, description, checked,
                     modifier2, padding2, spacing, compact, colors2, onCheckedChange, changed, defaults));
@@ -859,7 +865,7 @@ public abstract class LabeledCheckboxKt {
 
     public static final Unit LabeledCheckboxBox$lambda$16(String $label, AnnotatedText description, boolean checked,
             Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler $onCheckedChange, int changed, int defaults, Composer composer, int force) {
+            Function1 $onCheckedChange, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
         LabeledCheckboxBox($label, description, checked, modifier, padding, spacing, compact, colors,
@@ -873,7 +879,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final void LabeledCheckboxSpaced(String label, AnnotatedText description, boolean checked,
             float startPadding, float endPadding, Modifier modifier, float spacing, boolean compact,
-            CheckboxColors colors, CancellationHandler onCheckedChange, Composer composer, int changed,
+            CheckboxColors colors, Function1 onCheckedChange, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -894,17 +900,17 @@ public abstract class LabeledCheckboxKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(checked) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(checked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(startPadding) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(startPadding) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(endPadding) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(endPadding) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         Modifier modifier2;
@@ -921,13 +927,13 @@ public abstract class LabeledCheckboxKt {
         if (spacingDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(spacing) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(spacing) ? 1048576 : 524288;
         }
         int compactDefault = defaults & 0x80;
         if (compactDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changed(compact) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composerStartRestartGroup.changed(colors) ? 67108864 : 33554432;
@@ -982,7 +988,7 @@ public abstract class LabeledCheckboxKt {
                     dirty & 0x3fe | dirty >> 6 & 0x1c00 | shifted & 0x70000 | shifted & 0x380000
                     | shifted & 0x1c00000 | shifted & 0xe000000, 0);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new LabeledCheckboxSpacedRestart(label, description, checked,
                     startPadding, endPadding, modifier2, spacing, compact, colors2, onCheckedChange, changed,
@@ -995,7 +1001,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static final Unit LabeledCheckboxWithBounds$lambda$11(String $label, AnnotatedText description,
             boolean checked, float startPadding, float endPadding, Modifier modifier, float spacing, boolean compact,
-            CheckboxColors colors, CancellationHandler $onCheckedChange, int changed, int defaults, Composer composer,
+            CheckboxColors colors, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -1008,11 +1014,11 @@ public abstract class LabeledCheckboxKt {
      * Unboxes the stored value. The state created in CheckboxWithSideEffect always holds a
      * Boolean.
      */
-    public static final boolean readChecked(MenuOpenState checkedState) {
+    public static final boolean readChecked(MutableState checkedState) {
         return (Boolean) checkedState.getValue();
     }
 
-    public static final void writeChecked(MenuOpenState checkedState, boolean value) {
+    public static final void writeChecked(MutableState checkedState, boolean value) {
         checkedState.setValue(value);
     }
 
@@ -1020,8 +1026,8 @@ public abstract class LabeledCheckboxKt {
      * Flips the stored state and ignores the passed value, then calls sideEffect.getValue(). The
      * state is written before sideEffect runs.
      */
-    public static final Unit CheckboxWithSideEffect$lambda$20$lambda$18$lambda$17(ValueSource3 $sideEffect,
-            MenuOpenState $checked$delegate, boolean value) {
+    public static final Unit CheckboxWithSideEffect$lambda$20$lambda$18$lambda$17(Function0 $sideEffect,
+            MutableState $checked$delegate, boolean value) {
         Intrinsics.checkNotNullParameter($sideEffect, "$sideEffect");
         Intrinsics.checkNotNullParameter($checked$delegate, "$checked$delegate");
         writeChecked($checked$delegate, !readChecked($checked$delegate));
@@ -1030,7 +1036,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit CheckboxWithSideEffect$lambda$21(String $label, Modifier modifier, BaseInsets padding,
-            float spacing, boolean compact, CheckboxColors colors, ValueSource3 $sideEffect, int changed,
+            float spacing, boolean compact, CheckboxColors colors, Function0 $sideEffect, int changed,
             int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($sideEffect, "$sideEffect");
@@ -1045,7 +1051,7 @@ public abstract class LabeledCheckboxKt {
      * both passed sides, 4dp spacing, compact off and theme colors.
      */
     public static final void CheckboxWithSideEffect(String label, Modifier modifier, BaseInsets padding,
-            float spacing, boolean compact, CheckboxColors colors, ValueSource3 sideEffect, Composer composer,
+            float spacing, boolean compact, CheckboxColors colors, Function0 sideEffect, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -1082,13 +1088,13 @@ public abstract class LabeledCheckboxKt {
         if (spacingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerStartRestartGroup.changedFloat(spacing) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(spacing) ? 2048 : 1024;
         }
         int compactDefault = defaults & 0x10;
         if (compactDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerStartRestartGroup.changedBoolean(compact) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(compact) ? 16384 : 8192;
         }
         CheckboxColors colors2;
         if ((changed & 0x70000) == 0) {
@@ -1144,7 +1150,7 @@ public abstract class LabeledCheckboxKt {
                 rememberedState = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composerStartRestartGroup.updateRememberedValue(rememberedState);
             }
-            MenuOpenState checkedState = (MenuOpenState) rememberedState;
+            MutableState checkedState = (MutableState) rememberedState;
             composerStartRestartGroup.endReplaceGroup();
             Modifier sizedModifier = w.a(w.h(modifier2, 0.0F, 1, null), Dp.dp(96), Dp.dp(48));
             boolean isChecked = readChecked(checkedState);
@@ -1154,11 +1160,11 @@ public abstract class LabeledCheckboxKt {
             int invalid = (dirty & 0x380000) == 1048576 ? 1 : unchanged;
             Object rememberedToggle = composerStartRestartGroup.rememberedValue();
             if (invalid != 0 || rememberedToggle == composerCompanion.getEmpty()) {
-                rememberedToggle = (CancellationHandler) value -> toggleCheckedCallback(sideEffect, checkedState,
+                rememberedToggle = (Function1) value -> toggleCheckedCallback(sideEffect, checkedState,
                         (Boolean) value);
                 composerStartRestartGroup.updateRememberedValue(rememberedToggle);
             }
-            CancellationHandler onToggle = (CancellationHandler) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composerStartRestartGroup.endReplaceGroup();
             // Label moves from slot 0 to 2 and description gets 6 in slot 3. Padding moves from 2
             // to 4, spacing from 3 to 5, compact from 4 to 7 and colors from 5 to 8. Modifier,
@@ -1171,7 +1177,7 @@ public abstract class LabeledCheckboxKt {
                     shifted6 & 0x70000 | (shifted6 & 0x380 | 0xc00 | 0xe000 & shifted6) | 0x1c00000 & shifted9
                     | shifted9 & 0xe000000, 64);
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Modifier modifier3 = modifier2;
             BaseInsets padding3 = padding2;
@@ -1189,7 +1195,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static Unit PaddedLabeledCheckbox(Modifier modifier, boolean checked, String label,
             AnnotatedText description, BaseInsets padding, float spacing, float scale, boolean compact,
-            CheckboxColors colors, CancellationHandler onCheckedChange, int changed, int defaults, Composer composer,
+            CheckboxColors colors, Function1 onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         return PaddedLabeledCheckbox$lambda$2(modifier, checked, label, description, padding, spacing, scale, compact,
                 colors, onCheckedChange, changed, defaults, composer, force);
@@ -1200,7 +1206,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static Unit LabeledCheckboxWithModifier(String label, AnnotatedText description, boolean checked,
             Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler onCheckedChange, int changed, int defaults, Composer composer, int force) {
+            Function1 onCheckedChange, int changed, int defaults, Composer composer, int force) {
         return LabeledCheckboxBox$lambda$16(label, description, checked, modifier, padding, spacing, compact, colors,
                 onCheckedChange, changed, defaults, composer, force);
     }
@@ -1210,7 +1216,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static Unit LabeledCheckboxAt(String label, boolean checked, Modifier modifier, float startPadding,
             float endPadding, float spacing, boolean compact, CheckboxColors colors,
-            CancellationHandler onCheckedChange, int changed, int defaults, Composer composer, int force) {
+            Function1 onCheckedChange, int changed, int defaults, Composer composer, int force) {
         return LabeledCheckbox$lambda$1(label, checked, modifier, startPadding, endPadding, spacing, compact, colors,
                 onCheckedChange, changed, defaults, composer, force);
     }
@@ -1218,7 +1224,7 @@ public abstract class LabeledCheckboxKt {
     /**
      * Toggle target used by the remembered callback in CheckboxWithSideEffect.
      */
-    public static Unit toggleCheckedCallback(ValueSource3 sideEffect, MenuOpenState checkedState, boolean value) {
+    public static Unit toggleCheckedCallback(Function0 sideEffect, MutableState checkedState, boolean value) {
         return CheckboxWithSideEffect$lambda$20$lambda$18$lambda$17(sideEffect, checkedState, value);
     }
 
@@ -1227,7 +1233,7 @@ public abstract class LabeledCheckboxKt {
      */
     public static Unit LabeledCheckboxWithBounds(String label, AnnotatedText description, boolean checked,
             float startPadding, float endPadding, Modifier modifier, float spacing, boolean compact,
-            CheckboxColors colors, CancellationHandler onCheckedChange, int changed, int defaults, Composer composer,
+            CheckboxColors colors, Function1 onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         return LabeledCheckboxWithBounds$lambda$11(label, description, checked, startPadding, endPadding, modifier,
                 spacing, compact, colors, onCheckedChange, changed, defaults, composer, force);
@@ -1237,7 +1243,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters LabeledCheckboxWithDefaults through its restart body.
      */
     public static Unit recomposeLabeledCheckboxWithDefaults(String label, boolean checked, BaseInsets padding,
-            CancellationHandler onCheckedChange, int changed, int defaults, Composer composer, int force) {
+            Function1 onCheckedChange, int changed, int defaults, Composer composer, int force) {
         return LabeledCheckboxWithDefaults$lambda$18(label, checked, padding, onCheckedChange, changed, defaults,
                 composer, force);
     }
@@ -1246,7 +1252,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters CheckboxWithSideEffect through its restart body.
      */
     public static Unit recomposeCheckboxWithSideEffect(String label, Modifier modifier, BaseInsets padding,
-            float spacing, boolean compact, CheckboxColors colors, ValueSource3 sideEffect, int changed, int defaults,
+            float spacing, boolean compact, CheckboxColors colors, Function0 sideEffect, int changed, int defaults,
             Composer composer, int force) {
         return CheckboxWithSideEffect$lambda$21(label, modifier, padding, spacing, compact, colors, sideEffect,
                 changed, defaults, composer, force);
@@ -1256,7 +1262,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters LabeledCheckboxWithDefaultPadding through its restart body.
      */
     public static Unit recomposeLabeledCheckboxWithDefaultPadding(String label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, CancellationHandler onCheckedChange, int changed,
+            boolean checked, BaseInsets padding, boolean compact, Function1 onCheckedChange, int changed,
             int defaults, Composer composer, int force) {
         return LabeledCheckboxWithDefaultPadding$lambda$17(label, description, checked, padding, compact,
                 onCheckedChange, changed, defaults, composer, force);
@@ -1266,7 +1272,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters FullWidthLabeledCheckbox through its restart body.
      */
     public static Unit recomposeFullWidthLabeledCheckbox(String label, boolean checked, Modifier modifier,
-            float startPadding, float endPadding, CancellationHandler onCheckedChange, int changed, int defaults,
+            float startPadding, float endPadding, Function1 onCheckedChange, int changed, int defaults,
             Composer composer, int force) {
         return FullWidthLabeledCheckbox$lambda$24(label, checked, modifier, startPadding, endPadding,
                 onCheckedChange, changed, defaults, composer, force);

@@ -9,12 +9,17 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LanguageMenuKt {
-    public static final void TransliterationMenu(final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final String u, final String translit, long color, String label, final ValueSource3 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void TransliterationMenu(final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final String u, final String translit, long color, String label, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         String fallbackLabel = u;
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "sm");
@@ -102,9 +107,9 @@ public abstract class LanguageMenuKt {
                 rememberedValue = LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(rememberedValue);
             }
-            final MenuOpenState menuOpenState = (MenuOpenState) rememberedValue;
+            final MutableState menuOpenState = (MutableState) rememberedValue;
             comp.endReplaceableGroup();
-            androidx.compose.ui.d m = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(androidx.compose.ui.d.a_4, Dimensions.dp(36), Dimensions.dp(48), 0.0F, 0.0F, 12, null), 0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
+            Modifier m = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(androidx.compose.ui.d.a_4, Dimensions.dp(36), Dimensions.dp(48), 0.0F, 0.0F, 12, null), 0.0F, 0.0F, 0.0F, Dimensions.dp(8), 7, null);
             comp.startReplaceableGroup(-1016756856);
             Object rememberedValue2 = comp.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
@@ -119,14 +124,14 @@ public abstract class LanguageMenuKt {
             if (rememberedValue3 == companion.getEmpty()) {
                 // This is built only on the first composition. That is fine because menuOpenState
                 // is itself remembered, so the captured reference never changes.
-                rememberedValue3 = (ValueSource3) () -> openMenu(menuOpenState);
+                rememberedValue3 = (Function0) () -> openMenu(menuOpenState);
                 comp.updateRememberedValue(rememberedValue3);
             }
-            ValueSource3 openMenuAction = (ValueSource3) rememberedValue3;
+            Function0 openMenuAction = (Function0) rememberedValue3;
             comp.endReplaceableGroup();
             // Long click opens the menu, a plain click runs onClick.
-            androidx.compose.ui.d clickModifier = androidx.compose.foundation.b.f(m, interactionSource, ripple, false, null, null, null, openMenuAction, null, onClick, 188, null);
-            ComposableLambda symbolContent = ComposableLambdaFactory.create(-1038060989, true, new ComposableContent2() {
+            Modifier clickModifier = androidx.compose.foundation.b.f(m, interactionSource, ripple, false, null, null, null, openMenuAction, null, onClick, 188, null);
+            ComposableLambda symbolContent = ComposableLambdaFactory.create(-1038060989, true, new Function3() {
                 public final void content(ColumnScope surface, Composer nx3, int i) {
                     Intrinsics.checkNotNullParameter(surface, "$this$ChartLtr");
                     // This skips the symbol text when the composer allows it and the change bits
@@ -146,8 +151,8 @@ public abstract class LanguageMenuKt {
             }, comp, 54);
             final long menuColor = labelColor;
             final String menuLabel = displayName;
-            SurfaceKt.Surface(clickModifier, symbolContent, null, ComposableLambdaFactory.create(-529282175, true, new ComposableContent2() {
-                private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
+            SurfaceKt.Surface(clickModifier, symbolContent, null, ComposableLambdaFactory.create(-529282175, true, new Function3() {
+                private static final Unit closeMenu(MutableState $isMenuExpanded$delegate) {
                     Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
                     LanguageMenuKt.setMenuOpen($isMenuExpanded$delegate, false);
                     return Unit.INSTANCE;
@@ -158,14 +163,14 @@ public abstract class LanguageMenuKt {
                     if ((i & 81) == 16 && nx3.getSkipping()) {
                         nx3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+                        Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
                         // Inline Box holding the transliteration label and the dropdown menu.
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Composables.currentCompositeKeyHash(nx3, 0);
                         CompositionLocalMap localMap = nx3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(nx3, modifierCompanion);
+                        Modifier materialized = androidx.compose.ui.c.e(nx3, modifierCompanion);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        ValueSource3 nodeFactory = nodeCompanion.getConstructor();
+                        Function0 nodeFactory = nodeCompanion.getConstructor();
                         if (!(nx3.getApplier() instanceof Applier)) {
                             Composables.invalidApplier();
                         }
@@ -196,10 +201,10 @@ public abstract class LanguageMenuKt {
                         nx3.startReplaceableGroup(-778803079);
                         Object rememberedValue = nx3.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ValueSource3) () -> closeMenu(menuOpenState);
+                            rememberedValue = (Function0) () -> closeMenu(menuOpenState);
                             nx3.updateRememberedValue(rememberedValue);
                         }
-                        ValueSource3 dismiss = (ValueSource3) rememberedValue;
+                        Function0 dismiss = (Function0) rememberedValue;
                         nx3.endReplaceableGroup();
                         // The dropdown is visible while the flag is true. Dismissing it clears the
                         // flag, and MenuContent receives the same state so its items can close the
@@ -218,7 +223,7 @@ public abstract class LanguageMenuKt {
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScope currentRecomposeScope = comp.getCurrentRecomposeScope();
+        RecomposeScope currentRecomposeScope = comp.getRecomposeScope();
         if (currentRecomposeScope != null) {
             // These are the resolved values, not the raw arguments. A restart therefore keeps the
             // same color and label without re-reading the defaults.
@@ -228,21 +233,21 @@ public abstract class LanguageMenuKt {
         }
     }
 
-    public static final boolean isMenuExpanded(MenuOpenState ru) {
+    public static final boolean isMenuExpanded(MutableState ru) {
         return (Boolean) ru.getValue();
     }
 
-    public static final void setMenuExpanded(MenuOpenState ru, boolean z) {
+    public static final void setMenuExpanded(MutableState ru, boolean z) {
         ru.setValue(Boolean.valueOf(z));
     }
 
-    public static final Unit openMenu(MenuOpenState $isMenuExpanded$delegate) {
+    public static final Unit openMenu(MutableState $isMenuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
         setMenuExpanded($isMenuExpanded$delegate, true);
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeTransliterationMenu(SubtypeStateMachine subtypeStateMachine, Resolver resolver, String u, String translit, long color, String label, ValueSource3 onClick, int changedFlags, int defaultFlags, Composer composer, int flags) {
+    public static final Unit recomposeTransliterationMenu(SubtypeStateMachine subtypeStateMachine, Resolver resolver, String u, String translit, long color, String label, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "$sm");
         Intrinsics.checkNotNullParameter(u, "$u");
         Intrinsics.checkNotNullParameter(translit, "$translit");
@@ -257,7 +262,7 @@ public abstract class LanguageMenuKt {
      * Shows two headed grids: language letters as transliteration menus and keyboard letters as
      * buttons. Either kind of selection passes the letter's symbol to the handler.
      */
-    public static final void LanguageLists(final ColumnScope columnScope, final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final CancellationHandler cancellationHandler, Composer composer, final int changedFlags) {
+    public static final void LanguageLists(final ColumnScope columnScope, final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final Function1 cancellationHandler, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "sm");
         Intrinsics.checkNotNullParameter(cancellationHandler, "selLtr");
@@ -280,9 +285,9 @@ public abstract class LanguageMenuKt {
         // also keeps bit 0 and each slot's top bit.
         if ((dirty & 5841) != 1168 || !nx2.getSkipping()) {
             Text.heading(StringResources.stringResource(StringIds.languageLabel, nx2, 0), null, nx2, 0, 2);
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
             GridLayoutKt.itemGrid(androidx.compose.foundation.layout.w.h(companion, 0.0F, 1, null), ComposableLambdaFactory.create(1675977695, true, new Function2() {
-                public static final Unit selectLetter(CancellationHandler $selLtr, LanguageLetter $ltr) {
+                public static final Unit selectLetter(Function1 $selLtr, LanguageLetter $ltr) {
                     Intrinsics.checkNotNullParameter($selLtr, "$selLtr");
                     Intrinsics.checkNotNullParameter($ltr, "$ltr");
                     $selLtr.invoke($ltr.getSymbol());
@@ -313,7 +318,7 @@ public abstract class LanguageMenuKt {
             }, nx2, 54), nx2, 54);
             Text.heading(StringResources.stringResource(StringIds.keyboardLabel, nx2, 0), null, nx2, 0, 2);
             GridLayoutKt.itemGrid(androidx.compose.foundation.layout.w.h(companion, 0.0F, 1, null), ComposableLambdaFactory.create(226848264, true, new Function2() {
-                public static final Unit selectLetter(CancellationHandler $selLtr, KeyboardLetter $ltr) {
+                public static final Unit selectLetter(Function1 $selLtr, KeyboardLetter $ltr) {
                     Intrinsics.checkNotNullParameter($selLtr, "$selLtr");
                     Intrinsics.checkNotNullParameter($ltr, "$ltr");
                     $selLtr.invoke($ltr.getSymbol());
@@ -340,13 +345,13 @@ public abstract class LanguageMenuKt {
         } else {
             nx2.skipToGroupEnd();
         }
-        RecomposeScope scope = nx2.getCurrentRecomposeScope();
+        RecomposeScope scope = nx2.getRecomposeScope();
         if (scope != null) {
             scope.updateScope((recomposer, flags) -> recomposeLanguageLists(columnScope, subtypeStateMachine, resolver, cancellationHandler, changedFlags, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    public static final Unit recomposeLanguageLists(ColumnScope columnScope, SubtypeStateMachine subtypeStateMachine, Resolver resolver, CancellationHandler cancellationHandler, int changedFlags, Composer composer, int flags) {
+    public static final Unit recomposeLanguageLists(ColumnScope columnScope, SubtypeStateMachine subtypeStateMachine, Resolver resolver, Function1 cancellationHandler, int changedFlags, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(columnScope, "$this_PictishChrt");
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "$sm");
         Intrinsics.checkNotNullParameter(cancellationHandler, "$selLtr");
@@ -357,11 +362,11 @@ public abstract class LanguageMenuKt {
     /**
      * This is the same as isMenuExpanded; both read the shared boolean state.
      */
-    public static final boolean isMenuOpen(MenuOpenState ru) {
+    public static final boolean isMenuOpen(MutableState ru) {
         return isMenuExpanded(ru);
     }
 
-    public static final void setMenuOpen(MenuOpenState ru, boolean z) {
+    public static final void setMenuOpen(MutableState ru, boolean z) {
         setMenuExpanded(ru, z);
     }
 

@@ -5,13 +5,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LanguagePicker {
    /**
     * Draws a letters grid and a punctuation grid. Tapping an entry passes that entry's primary
     * value to selLtr.
     */
-   public static final void renderSelector(SelectorScope selectorScope, SubtypeStateMachine sm, Resolver rdd, CancellationHandler selLtr, Composer parentComposer, int changed) {
+   public static final void renderSelector(SelectorScope selectorScope, SubtypeStateMachine sm, Resolver rdd, Function1 selLtr, Composer parentComposer, int changed) {
       Intrinsics.checkNotNullParameter(selectorScope, "<this>");
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(selLtr, "selLtr");
@@ -62,7 +63,7 @@ public abstract class LanguagePicker {
          SectionHeaders.header(StringResources.stringResource(HeaderStrings.lettersTitle, composer, 0), HeaderTexts.subtitle(StringResources.stringResource(ResourceIds.spaceLabelId, composer, 0)), composer, 0, 0);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          LetterGrids.grid(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(892427094, true, new ComposableBlock() {
-            public static final Unit renderSelector$lambda$2(CancellationHandler $selLtr, LetterEntry $ltr) {
+            public static final Unit renderSelector$lambda$2(Function1 $selLtr, LetterEntry $ltr) {
                $selLtr.invoke($ltr.getPrimary());
                return Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public abstract class LanguagePicker {
          }, composer, 54), composer, 54);
          SectionHeaders.header(StringResources.stringResource(HeaderStrings.punctuationTitle, composer, 0), HeaderTexts.subtitle(StringResources.stringResource(ResourceIds.newlineLabelId, composer, 0)), composer, 0, 0);
          LetterGrids.grid(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(-1072795649, true, new ComposableBlock() {
-            public static final Unit renderSelector$lambda$2(CancellationHandler $selLtr, PunctuationEntry $ltr) {
+            public static final Unit renderSelector$lambda$2(Function1 $selLtr, PunctuationEntry $ltr) {
                $selLtr.invoke($ltr.getPrimary());
                return Unit.INSTANCE;
             }
@@ -121,7 +122,7 @@ public abstract class LanguagePicker {
 
    }
 
-   public static final Unit renderSelector$lambda$4(SelectorScope $this_AurebeshChrt, SubtypeStateMachine $sm, Resolver $rdd, CancellationHandler $selLtr, int $$changed, Composer $composer, int $force) {
+   public static final Unit renderSelector$lambda$4(SelectorScope $this_AurebeshChrt, SubtypeStateMachine $sm, Resolver $rdd, Function1 $selLtr, int $$changed, Composer $composer, int $force) {
       Intrinsics.checkNotNullParameter($this_AurebeshChrt, "$this_AurebeshChrt");
       Intrinsics.checkNotNullParameter($sm, "$sm");
       Intrinsics.checkNotNullParameter($selLtr, "$selLtr");

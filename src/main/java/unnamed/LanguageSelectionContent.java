@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable rows and the selection card for choosing a language. Each changed value packs one
@@ -29,13 +33,13 @@ public abstract class LanguageSelectionContent {
      * remembered for languageId, and leading content showing the language name with its icon.
      */
     public static final void alphaCheckRow(final String str, final boolean hasIcon, final short languageId, final boolean checked,
-                               Modifier modifier, Resolver resolver, ComposableContent composableContent, Composer composer, final int changed, final int changed2) {
+                               Modifier modifier, Resolver resolver, Function2 composableContent, Composer composer, final int changed, final int changed2) {
         int i;
         int i2;
         int i3;
         Modifier modifier2;
         int changed3;
-        ComposableContent composableContent2;
+        Function2 composableContent2;
         Composer startRestartGroup = composer.startRestartGroup(-1511324714);
         int changedInstance = changed;
         // Bit value 2 is parameter index 1, hasIcon; 48 writes value 3 (static) into its slot.
@@ -125,7 +129,7 @@ public abstract class LanguageSelectionContent {
                     // as the row.
                     final Resolver resolver3 = resolver2;
                     // Default leading content: the language name with its icon.
-                    composableContent2 = ComposableLambdaFactory.composableLambda(-656215560, true, new ComposableContent() {
+                    composableContent2 = ComposableLambdaFactory.composableLambda(-656215560, true, new Function2() {
                                 public final void content(Composer composer2, int i6) {
                                     // Mask 11 keeps the force bit and the deciding bits of the
                                     // first slot; 2 means that slot is the same and no
@@ -169,7 +173,7 @@ public abstract class LanguageSelectionContent {
             // with bit 0 set reuses them.
             final Modifier modifier3 = modifier2;
             final Resolver resolver4 = resolver2;
-            final ComposableContent composableContent3 = composableContent2;
+            final Function2 composableContent3 = composableContent2;
             endRestartGroup.updateScope((nextComposer, flags) -> restartAlphaCheckRow(str, hasIcon, languageId, checked, modifier3, resolver4, composableContent3, changed, changed2, (Composer) nextComposer, (Integer) flags));
         }
     }
@@ -179,7 +183,7 @@ public abstract class LanguageSelectionContent {
      * as already resolved, while i2 keeps the original default mask.
      */
     public static final Unit restartAlphaCheckRow(String str, boolean hasIcon, short languageId, boolean checked, Modifier modifier,
-                   Resolver resolver, ComposableContent composableContent, int i, int i2, Composer composer, int i3) {
+                   Resolver resolver, Function2 composableContent, int i, int i2, Composer composer, int i3) {
         alphaCheckRow(str, hasIcon, languageId, checked, modifier, resolver, composableContent, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
@@ -188,7 +192,7 @@ public abstract class LanguageSelectionContent {
      * Card holding a lazy list of every transcription language group. selectAlpha receives the
      * chosen item id, and prem decides whether selectable items can be picked.
      */
-    public static final void alphaSelectionCard(final NumberState prem, final ComposableContent2 langFamilyTitle, final CancellationHandler selectAlpha, Composer composer, final int changed) {
+    public static final void alphaSelectionCard(final NumberState prem, final Function3 langFamilyTitle, final Function1 selectAlpha, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(prem, "prem");
         Intrinsics.checkNotNullParameter(langFamilyTitle, "langFamilyTitle");
@@ -218,9 +222,9 @@ public abstract class LanguageSelectionContent {
         } else {
             // 196608 writes value 3 (static) into slot 5, the content lambda. 31 marks the first
             // five Card parameters as defaulted, matching the five nulls.
-            CardKt.Card(null, null, null, null, null, ComposableLambdaFactory.composableLambda(-547256912, true, new ComposableContent2() {
-                        public static final Unit lazyColumnContent(BaseOptions labels, ComposableContent2 langFamilyTitle, NumberState prem,
-                                CancellationHandler selectAlpha, LazyListScope LazyColumn) {
+            CardKt.Card(null, null, null, null, null, ComposableLambdaFactory.composableLambda(-547256912, true, new Function3() {
+                        public static final Unit lazyColumnContent(BaseOptions labels, Function3 langFamilyTitle, NumberState prem,
+                                Function1 selectAlpha, LazyListScope LazyColumn) {
                             Intrinsics.checkNotNullParameter(labels, "$labels");
                             Intrinsics.checkNotNullParameter(langFamilyTitle, "$langFamilyTitle");
                             Intrinsics.checkNotNullParameter(prem, "$prem");
@@ -242,8 +246,8 @@ public abstract class LanguageSelectionContent {
                                 List alphaSelection = (List) alphaGroup.getItems();
                                 // Keys, content types and item content all read alphaSelection by
                                 // position, so all three must see the same list.
-                                CancellationHandler keyOf = it -> alphaKey((AlphaItem) it);
-                                CancellationHandler contentTypeOf = it -> alphaContentType((AlphaItem) it);
+                                Function1 keyOf = it -> alphaKey((AlphaItem) it);
+                                Function1 contentTypeOf = it -> alphaContentType((AlphaItem) it);
                                 LazyColumn.items(alphaSelection.size(), new ItemKeyProvider(keyOf, alphaSelection), new ItemContentTypeProvider(contentTypeOf, alphaSelection),
                                         ComposableLambdaFactory.composableLambdaInstance(-632812321, true, new LazyItemContent(alphaSelection, prem, appL, selectAlpha)));
                             }
@@ -296,7 +300,7 @@ public abstract class LanguageSelectionContent {
     /**
      * Runtime entry for recomposing only this card; i | 1 forces it.
      */
-    public static final Unit restartAlphaSelectionCard(NumberState prem, ComposableContent2 langFamilyTitle, CancellationHandler selectAlpha,
+    public static final Unit restartAlphaSelectionCard(NumberState prem, Function3 langFamilyTitle, Function1 selectAlpha,
                               int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(prem, "$prem");
         Intrinsics.checkNotNullParameter(langFamilyTitle, "$langFamilyTitle");
@@ -309,7 +313,7 @@ public abstract class LanguageSelectionContent {
      * One tappable language row whose whole area triggers onClick. It always passes 96 as the
      * default mask, so alphaCheckRow builds its own resolver and leading content.
      */
-    public static final void alphaSelectionItem(final boolean hasIcon, final short languageId, final boolean checked, final ValueSource3 onClick, final String str, Composer composer, int changed) {
+    public static final void alphaSelectionItem(final boolean hasIcon, final short languageId, final boolean checked, final Function0 onClick, final String str, Composer composer, int changed) {
         int i;
         int i2;
         int i3;
@@ -373,7 +377,7 @@ public abstract class LanguageSelectionContent {
     /**
      * Runtime entry for recomposing only this item; i | 1 forces it.
      */
-    public static final Unit restartAlphaSelectionItem(boolean hasIcon, short languageId, boolean checked, ValueSource3 onClick, String str, int i, Composer composer, int i2) {
+    public static final Unit restartAlphaSelectionItem(boolean hasIcon, short languageId, boolean checked, Function0 onClick, String str, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         alphaSelectionItem(hasIcon, languageId, checked, onClick, str, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -384,7 +388,7 @@ public abstract class LanguageSelectionContent {
      * secondaryText and leading content. Only modifier gets a substitute when defaulted (bit value
      * 4).
      */
-    public static final void alphaLabel(final short languageId, final String secondaryText, Modifier modifier, final ComposableContent alphaLabelLeader, Composer composer, final int changed, final int changed2) {
+    public static final void alphaLabel(final short languageId, final String secondaryText, Modifier modifier, final Function2 alphaLabelLeader, Composer composer, final int changed, final int changed2) {
         int i;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(alphaLabelLeader, "alphaLabelLeader");
@@ -451,7 +455,7 @@ public abstract class LanguageSelectionContent {
         }
     }
 
-    public static final Unit restartAlphaLabel(short languageId, String secondaryText, Modifier modifier, ComposableContent alphaLabelLeader,
+    public static final Unit restartAlphaLabel(short languageId, String secondaryText, Modifier modifier, Function2 alphaLabelLeader,
                               int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(alphaLabelLeader, "$alphaLabelLeader");
         alphaLabel(languageId, secondaryText, modifier, alphaLabelLeader, composer, ChangedFlags.updateChangedFlags(i | 1), i2);

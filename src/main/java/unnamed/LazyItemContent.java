@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders the item at a given index of items as a selection row named through appL. A click on
@@ -14,9 +15,9 @@ public final class LazyItemContent extends FunctionBase2 implements ComposableCo
     public final List items;
     public final NumberState prem;
     public final BaseLanguage appL;
-    public final CancellationHandler selectAlpha;
+    public final Function1 selectAlpha;
 
-    public LazyItemContent(List list, NumberState numberState, BaseLanguage baseLanguage, CancellationHandler cancellationHandler) {
+    public LazyItemContent(List list, NumberState numberState, BaseLanguage baseLanguage, Function1 cancellationHandler) {
         super(4);
         this.items = list;
         this.prem = numberState;

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class LeadingIconMenuItems {
 
@@ -58,9 +61,9 @@ public abstract class LeadingIconMenuItems {
 			if ((defaults & 8) != 0)
 				style = Modifier2.INSTANCE.getDefault();
 
-			ComposableContent2 icon = ComposableLambdaFactory.create(314943408, true, new ComposableContent2() {
+			Function3 icon = ComposableLambdaFactory.create(314943408, true, new Function3() {
 
-				public final void content(ButtonScope scope, Composer interiorComposer, int interiorChanged) {
+				public final void content(RowScope scope, Composer interiorComposer, int interiorChanged) {
 					Intrinsics.checkNotNullParameter(scope, "$this$LeadingIconItem");
 					if ((interiorChanged & 81) == 16 && interiorComposer.getSkipping()) {
 						interiorComposer.skipToGroupEnd();
@@ -74,7 +77,7 @@ public abstract class LeadingIconMenuItems {
 
 				@Override
 				public Object invoke(Object p1, Object p2, Object p3) {
-					content((ButtonScope) p1, (Composer) p2, ((Number) p3).intValue());
+					content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
 					return Unit.INSTANCE;
 				}
 			}, $composer, 54);
@@ -156,7 +159,7 @@ public abstract class LeadingIconMenuItems {
 	 * Defaults bits 4, 8 and 16 substitute a null icon, the default style and 12 dp padding.
 	 * 374491 and 74898 extend the same skip test to six slots.
 	 */
-	public static final void renderMenuItemBody(String title, ValueSource3 onDismiss, ComposableContent2 leadingIcon, Modifier2 style, float padding, ValueSource3 onSelect, Composer parent, int changed, int defaults) {
+	public static final void renderMenuItemBody(String title, ValueSource3 onDismiss, Function3 leadingIcon, Modifier2 style, float padding, ValueSource3 onSelect, Composer parent, int changed, int defaults) {
 		int $dirty = changed;
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -207,11 +210,11 @@ public abstract class LeadingIconMenuItems {
 				padding = DpUnits.of(12);
 			}
 
-			ComposableContent2 leadingIconSlot = leadingIcon;
+			Function3 leadingIconSlot = leadingIcon;
 			float padOut = padding;
 			Modifier2 styleOut = style;
 
-			ComposableBlock content = ComposableLambdaFactory.create(786898185, true, new ComposableContent() {
+			ComposableBlock content = ComposableLambdaFactory.create(786898185, true, new Function2() {
 
 				public final void content(Composer interiorComposer, int interiorChanged) {
 					if ((interiorChanged & 11) == 2 && interiorComposer.getSkipping()) {
@@ -244,7 +247,7 @@ public abstract class LeadingIconMenuItems {
 							if (!(interiorComposer.getApplier() instanceof ChunkEditor))
 								CompositionUtils.composeRuntimeError();
 
-							interiorComposer.t();
+							interiorComposer.endNode();
 							// A new node is created on first insertion. On recomposition the
 							// existing node is reused and only its setters rerun.
 							if (interiorComposer.getInserting())
@@ -256,7 +259,7 @@ public abstract class LeadingIconMenuItems {
 							ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
 							ComposerUpdater.set(updater, provider2, setters.getSetResolvedCompositionLocals());
 
-							ComposableContent setKeyHash = setters.getSetCompositeKeyHash();
+							Function2 setKeyHash = setters.getSetCompositeKeyHash();
 
 							// The key hash is written only when inserting or when it differs from
 							// the remembered value.
@@ -267,7 +270,7 @@ public abstract class LeadingIconMenuItems {
 
 							ComposerUpdater.set(updater, modifier, setters.getSetModifier());
 
-							ButtonScope buttonScope = ColumnScopeImpl.LayoutScopeInstance;
+							RowScope buttonScope = ColumnScopeImpl.LayoutScopeInstance;
 
 
 							// invoke the leading icon slot
@@ -333,7 +336,7 @@ public abstract class LeadingIconMenuItems {
 
 		ScopeUpdateScope $changed = $composer.endRestartGroup();
 		if ($changed != null) {
-			ComposableContent2 finalLeadingIcon = leadingIcon;
+			Function3 finalLeadingIcon = leadingIcon;
 			Modifier2 finalStyle = style;
 			float finalPadding = padding;
 			$changed.updateScope((nc, flags) -> renderMenuItemBodyUpdate(title, onDismiss, finalLeadingIcon, finalStyle, finalPadding, onSelect, changed, defaults, (Composer) nc, (Integer) flags));
@@ -349,7 +352,7 @@ public abstract class LeadingIconMenuItems {
 		return Unit.INSTANCE;
 	}
 
-	public static final Unit renderMenuItemBodyUpdate(String $title, ValueSource3 $onDismiss, ComposableContent2 $leadingIcon, Modifier2 $style, float $padding, ValueSource3 $onSelect, int $changed, int defaults, Composer parent, int forcedScheme$iv) {
+	public static final Unit renderMenuItemBodyUpdate(String $title, ValueSource3 $onDismiss, Function3 $leadingIcon, Modifier2 $style, float $padding, ValueSource3 $onSelect, int $changed, int defaults, Composer parent, int forcedScheme$iv) {
 		Intrinsics.checkNotNullParameter($title, "$title");
 		Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
 		Intrinsics.checkNotNullParameter($onSelect, "$onSelect");

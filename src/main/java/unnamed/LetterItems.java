@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class LetterItems implements ComposableContent {
-    public final ComposableContent selLtr;
+public final class LetterItems implements Function2 {
+    public final Function2 selLtr;
     public final Resolver resolver;
 
-    public LetterItems(ComposableContent selLtr, Resolver resolver) {
+    public LetterItems(Function2 selLtr, Resolver resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }
@@ -17,7 +18,7 @@ public final class LetterItems implements ComposableContent {
     /**
      * Reports a tapped letter to selLtr as the code 53 together with the letter's primary form.
      */
-    public static final Unit selectLetter(ComposableContent selLtr, PhoneticUnit letter) {
+    public static final Unit selectLetter(Function2 selLtr, PhoneticUnit letter) {
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         Intrinsics.checkNotNullParameter(letter, "$ltr");
         selLtr.invoke((short) 53, letter.getPrimary());

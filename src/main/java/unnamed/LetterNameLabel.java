@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Caption under a letter tile, transliterated for the current language and script.
  */
-public final class LetterNameLabel implements ComposableContent2 {
+public final class LetterNameLabel implements Function3 {
     public final PhoneticUnit letter;
 
     public LetterNameLabel(PhoneticUnit letter) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tile body for one letter: draws its display form through LetterText, using the shared resolver.
  */
-public final class LetterTile implements ComposableContent2 {
+public final class LetterTile implements Function3 {
     public final PhoneticUnit letter;
     public final Resolver resolver;
 

@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Second pane slot of ListDetailPaneScaffold: a full-size AnimatedPane whose body,
  * PaneFallbackContent, reads the navigator's current destination every time it renders.
  */
-public final class ListDetailPlaceholderContent implements ComposableContent2 {
+public final class ListDetailPlaceholderContent implements Function3 {
 
   public final NavigatorState navigator;
 

@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Pane slot given first to ListDetailPaneScaffold. It wraps DetailPaneContent in an AnimatedPane
  * that fills the available size.
  */
-public final class ListDetailScaffoldContent implements ComposableContent2 {
+public final class ListDetailScaffoldContent implements Function3 {
 
   public final DetailScreenModel screen;
   public final NavigatorState navigator;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LockedBadgeKt {
     public static final void LockIcon(Composer composer, int i) {
@@ -16,7 +17,7 @@ public abstract class LockedBadgeKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // On recomposition the lambda re-enters with the value-1 bit added to the original
             // flags.
@@ -52,7 +53,7 @@ public abstract class LockedBadgeKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, nextChanged) -> LockedBadgeScoped(z, z2, i, (Composer) nextComposer, (Integer) nextChanged));
         }

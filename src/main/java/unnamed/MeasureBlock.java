@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared placement block whose apply body is empty.
  */
-public final class MeasureBlock extends FunctionBase2 implements CancellationHandler {
+public final class MeasureBlock extends FunctionBase2 implements Function1 {
    public static final MeasureBlock INSTANCE = new MeasureBlock();
 
    public MeasureBlock() {

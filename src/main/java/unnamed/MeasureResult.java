@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasureResult implements Sq0 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final oX placementBlock;
+    public final Function1 placementBlock;
 
-    public MeasureResult(int i, int i2, Map map, oX placementBlock) {
+    public MeasureResult(int i, int i2, Map map, Function1 placementBlock) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -30,7 +31,7 @@ public final class MeasureResult implements Sq0 {
     }
 
     @Override
-    public oX o() {
+    public Function1 o() {
         return this.placementBlock;
     }
 

@@ -3,23 +3,26 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dropdown menu body for one tile. It holds the machine, the label and the open flag that its
  * dismiss action clears.
  */
-public final class MenuContent implements ComposableContent2 {
+public final class MenuContent implements Function3 {
     public final SubtypeStateMachine sm;
     public final String label;
-    public final MenuOpenState menuOpen;
+    public final MutableState menuOpen;
 
-    public MenuContent(SubtypeStateMachine subtypeStateMachine, String label, MenuOpenState menuOpenState) {
+    public MenuContent(SubtypeStateMachine subtypeStateMachine, String label, MutableState menuOpenState) {
         this.sm = subtypeStateMachine;
         this.label = label;
         this.menuOpen = menuOpenState;
     }
 
-    private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
+    private static final Unit closeMenu(MutableState $isMenuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
         LanguageMenuKt.setMenuOpen($isMenuExpanded$delegate, false);
         return Unit.INSTANCE;
@@ -37,15 +40,15 @@ public final class MenuContent implements ComposableContent2 {
             SubtypeStateMachine subtypeStateMachine = this.sm;
             String str = this.label;
             composer.startReplaceableGroup(553901560);
-            MenuOpenState menuOpenState = this.menuOpen;
+            MutableState menuOpenState = this.menuOpen;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The close lambda is remembered once and captures the open flag held by this
                 // instance.
-                rememberedValue = (ValueSource3) () -> closeMenu(menuOpenState);
+                rememberedValue = (Function0) () -> closeMenu(menuOpenState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueSource3 dismiss = (ValueSource3) rememberedValue;
+            Function0 dismiss = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // Forwards the scope's change bits so appendSmAndCopy can skip on its own.
             AppendAndCopyKt.appendSmAndCopy(columnScope, subtypeStateMachine, str, dismiss, composer, (i & 14) | 3072);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinSizeMeasurePolicy extends lh0 implements EX {
+import kotlin.jvm.functions.Function3;
+
+public final class MinSizeMeasurePolicy extends lh0 implements Function3 {
     public final Ek1 minSize;
 
     public MinSizeMeasurePolicy(Ek1 minSize) {

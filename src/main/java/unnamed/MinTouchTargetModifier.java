@@ -13,9 +13,9 @@ public final class MinTouchTargetModifier implements ComposedFactory {
      */
     public final androidx.compose.ui.Modifier create(androidx.compose.ui.Modifier $this$composed, Composer composer, int i) {
         Intrinsics.f($this$composed, "$this$composed");
-        composer.T(-516651154);
+        composer.startReplaceGroup(-516651154);
         androidx.compose.ui.Modifier modifier = w.q(androidx.compose.ui.Modifier.Companion, Dimens.dp(48));
-        composer.I();
+        composer.endReplaceGroup();
         return modifier;
     }
 

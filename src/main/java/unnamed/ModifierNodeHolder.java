@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Implemented by objects that hold exactly one ModifierNode and expose it through getNode.
  */
-public interface ModifierNodeHolder extends androidx.compose.ui.d.b {
+public interface ModifierNodeHolder extends Modifier.Element {
    ModifierNode getNode();
 }

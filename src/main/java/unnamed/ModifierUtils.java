@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModifierUtils {
 
-    public static final androidx.compose.ui.d buildSemanticsModifier(final androidx.compose.ui.d modifier, final float value, final ValueRange range, final int steps) {
+    public static final Modifier buildSemanticsModifier(final Modifier modifier, final float value, final ValueRange range, final int steps) {
 
-        final class SemanticsBlock extends FunctionBase2 implements CancellationHandler {
+        final class SemanticsBlock extends FunctionBase2 implements Function1 {
 
             public SemanticsBlock() {
                 super(1);

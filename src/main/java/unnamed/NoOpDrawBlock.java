@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoOpDrawBlock extends BaseLambda implements CancellationHandler {
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpDrawBlock extends BaseLambda implements Function1 {
     public static final NoOpDrawBlock instance;
 
     @Override

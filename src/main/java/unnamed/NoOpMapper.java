@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Default mapper: ignores both the character and the snapshot and always returns null.
  */
-public final class NoOpMapper implements ComposableContent {
+public final class NoOpMapper implements Function2 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     @Override

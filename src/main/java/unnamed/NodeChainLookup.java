@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.Modifier;
 
 public abstract class NodeChainLookup {
    /**
@@ -12,15 +13,15 @@ public abstract class NodeChainLookup {
       NodeChain chain = layoutNode.getNodeChain();
       int mask = IntIdentityKt.identity(8);
       int kinds = NodeChain.aggregateKinds(chain) & mask;
-      androidx.compose.ui.d.c found = null;
+      Modifier.Node found = null;
       // aggregateKinds lets the whole walk be skipped when no node in the chain carries the mask
       // bits.
       if (kinds != 0) {
          // Walks the chain and the delegates of each node, looking for the first GreekTextSource.
          search:
-         for(androidx.compose.ui.d.c node = chain.getHead(); node != null; node = node.z1()) {
+         for(Modifier.Node node = chain.getHead(); node != null; node = node.z1()) {
             if ((node.D1() & mask) != 0) {
-               androidx.compose.ui.d.c current = node;
+               Modifier.Node current = node;
                NodeVector pending = null;
 
                while(current != null) {
@@ -33,7 +34,7 @@ public abstract class NodeChainLookup {
                   // With more, the first match and every later one go onto pending and are popped
                   // later.
                   if ((current.D1() & mask) != 0 && current instanceof DelegateHolder) {
-                     androidx.compose.ui.d.c delegate = ((DelegateHolder)current).getDelegate();
+                     Modifier.Node delegate = ((DelegateHolder)current).getDelegate();
                      int matches = 0;
 
                      for(; delegate != null; delegate = delegate.z1()) {
@@ -44,7 +45,7 @@ public abstract class NodeChainLookup {
                               if (pending == null) {
                                  // Allocated only when a node has two or more matching delegates;
                                  // it starts with room for 16.
-                                 pending = new NodeVector(new androidx.compose.ui.d.c[16], 0);
+                                 pending = new NodeVector(new Modifier.Node[16], 0);
                               }
 
                               if (current != null) {
@@ -76,7 +77,7 @@ public abstract class NodeChainLookup {
       }
 
       NullChecks.checkNotNull(found);
-      androidx.compose.ui.d.c sourceNode = ((GreekTextSource)found).getNode();
+      Modifier.Node sourceNode = ((GreekTextSource)found).getNode();
       EntryConfig config = layoutNode.getEntryConfig();
       NullChecks.checkNotNull(config);
       return new TreeEntry(sourceNode, merged, layoutNode, config);
@@ -124,13 +125,13 @@ public abstract class NodeChainLookup {
       NodeChain chain = layoutNode.getNodeChain();
       int mask = IntIdentityKt.identity(8);
       int kinds = NodeChain.aggregateKinds(chain) & mask;
-      androidx.compose.ui.d.c found = null;
+      Modifier.Node found = null;
       if (kinds != 0) {
          // Same walk as createEntry, but only an enabled GreekTextSource is accepted.
          search:
-         for(androidx.compose.ui.d.c node = chain.getHead(); node != null; node = node.z1()) {
+         for(Modifier.Node node = chain.getHead(); node != null; node = node.z1()) {
             if ((node.D1() & mask) != 0) {
-               androidx.compose.ui.d.c current = node;
+               Modifier.Node current = node;
                NodeVector pending = null;
 
                while(current != null) {
@@ -140,7 +141,7 @@ public abstract class NodeChainLookup {
                         break search;
                      }
                   } else if ((current.D1() & mask) != 0 && current instanceof DelegateHolder) {
-                     androidx.compose.ui.d.c delegate = ((DelegateHolder)current).getDelegate();
+                     Modifier.Node delegate = ((DelegateHolder)current).getDelegate();
                      int matches = 0;
 
                      for(; delegate != null; delegate = delegate.z1()) {
@@ -149,7 +150,7 @@ public abstract class NodeChainLookup {
                               current = delegate;
                            } else {
                               if (pending == null) {
-                                 pending = new NodeVector(new androidx.compose.ui.d.c[16], 0);
+                                 pending = new NodeVector(new Modifier.Node[16], 0);
                               }
 
                               if (current != null) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Extends d.b with a single method that returns a ProvidedNode.
  */
-public interface NodeProvider extends androidx.compose.ui.d.b {
+public interface NodeProvider extends Modifier.Element {
     ProvidedNode provideNode();
 }

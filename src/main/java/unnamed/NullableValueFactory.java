@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullableValueFactory extends NodeFactory {
    public final PairPredicate valueType;
 
-   public NullableValueFactory(PairPredicate valueType, ValueSource3 valueSource) {
+   public NullableValueFactory(PairPredicate valueType, Function0 valueSource) {
       super(valueSource);
       this.valueType = valueType;
    }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OffsetSpacer {
 
@@ -47,10 +50,10 @@ public abstract class OffsetSpacer {
         } else {
             MeasurePolicy2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.topStart(), false);
             int compositeKey = CompositionUtils.currentKey($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNodeDefaults.Companion nodes = ComposeNodeDefaults.INSTANCE;
-            ValueSource3 factory = nodes.getConstructor();
+            Function0 factory = nodes.getConstructor();
             if (!($composer.getApplier() instanceof ComposeNode)) {
                 CompositionUtils.invalidNodeError();
             }
@@ -79,16 +82,16 @@ public abstract class OffsetSpacer {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Passed as a lambda, so the value is read when the offset is applied rather than
                 // here.
-                remembered = (CancellationHandler) target -> computeOffset(width, offsetState, max, (ClientContext) target);
+                remembered = (Function1) target -> computeOffset(width, offsetState, max, (ClientContext) target);
                 $composer.updateRememberedValue(remembered);
             }
-            CancellationHandler offset = (CancellationHandler) remembered;
+            Function1 offset = (Function1) remembered;
             $composer.endReplaceableGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(w.d(w.v(androidx.compose.foundation.layout.r.a(companion, offset), OffsetSpacer.GAP), 0.0F, 1, null),
                     Theme.INSTANCE.colors($composer, Theme.FLAGS).getAccentColor(), null, 2, null), $composer, 0);
             $composer.endNode();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart calls this function again with the original flags i.
             endRestartGroup.updateScope((c, flags) -> restartOffsetBox(modifier, offsetState, width, max, i, (Composer) c, (Integer) flags));

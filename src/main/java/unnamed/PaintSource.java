@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.BrushStyle;
+import kotlin.jvm.functions.Function0;
 
 public interface PaintSource {
    Companion COMPANION = Companion.INSTANCE;
@@ -11,7 +12,7 @@ public interface PaintSource {
 
    float getAlpha();
 
-   PaintSource applyTransform(ValueSource3 transform);
+   PaintSource applyTransform(Function0 transform);
 
    PaintShader getShader();
 
@@ -70,7 +71,7 @@ public interface PaintSource {
       }
 
       @Override
-      public PaintSource applyTransform(ValueSource3 scaleFactor) {
+      public PaintSource applyTransform(Function0 scaleFactor) {
          return PaintSourceDefaults.applyTransform(this, scaleFactor);
       }
 

@@ -5,11 +5,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Detail pane body: it shows the content of the navigator's current destination.
  */
-public final class PaneFallbackContent implements ComposableContent2 {
+public final class PaneFallbackContent implements Function3 {
 
   public final NavigatorState navigator;
 
@@ -24,14 +25,14 @@ public final class PaneFallbackContent implements ComposableContent2 {
     NavEntry current = navigator.getCurrentDestination();
     ScreenContent callback = current != null ? (ParcelableCallback)current.getContent() : null;
     if(callback!=null){
-      composer.T(454465561);
+      composer.startReplaceGroup(454465561);
       callback.content(composer, 0);
     }
     else{
-      composer.T(1815778643);
+      composer.startReplaceGroup(1815778643);
       SurfaceKt.Surface(PaneModifiers.decorate(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null)), null, 0L, 0L, 0.0F, 0.0F, null, DetailScreenLambdas.INSTANCE.getPlaceholderContent(), composer, 12582912, 126);
     }
-    composer.I();
+    composer.endReplaceGroup();
   }
 
   @Override

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry points for the picker sheet. Each uses the same changed-flags scheme: bit 0
@@ -29,10 +32,10 @@ public abstract class PickerDialogKt {
         }
         // Mask 91 covers the force bit and both slots. A result of 18 means no force and both
         // parameters unchanged, which is the only case where the body may be skipped.
-        if ((i2 & 91) != 18 || !composerStartRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
             // The outer call moves isPickerOpen's slot down to slot 0 for PickerContainer and
             // marks the lambda static with 48.
-            PickerContainer(isPickerOpen, ComposableLambda3.composableLambda(-2035561011, true, new ComposableContent() {
+            PickerContainer(isPickerOpen, ComposableLambda3.composableLambda(-2035561011, true, new Function2() {
                 // Selection updates the machine first and only then closes the sheet by writing
                 // false.
                 public static final Unit invoke$onSelected(PickerMachine sm, MutableValue isPickerOpen, short code) {
@@ -52,7 +55,7 @@ public abstract class PickerDialogKt {
                 public final void invoke(Composer composer2, int i3) {
                     // Skips only when the force bit is clear, the flags read 2 and the composer
                     // allows skipping.
-                    if ((i3 & 11) != 2 || !composer2.skipping()) {
+                    if ((i3 & 11) != 2 || !composer2.getSkipping()) {
                         // The list's state is seeded from the machine's current state value.
                         NumberState numberStateCreateState = StateHolderFactory.createState(sm.getState().getValue(), Boolean.FALSE, null, null, null, composer2, 56, 14);
                         PickerLabelFormatter pickerLabelFormatter = PickerLabelFormatter.INSTANCE;
@@ -67,11 +70,11 @@ public abstract class PickerDialogKt {
                         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                             // The code arrives boxed as Short and is unboxed here, so a null would
                             // throw.
-                            objRememberedValue = (CancellationHandler) p0 -> invoke$onSelected(pickerMachine, mutableValue, (Short) p0);
+                            objRememberedValue = (Function1) p0 -> invoke$onSelected(pickerMachine, mutableValue, (Short) p0);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        LanguageSelectionContent.LanguageList(numberStateCreateState, pickerLabelFormatter, (CancellationHandler) objRememberedValue, composer2, 0);
+                        LanguageSelectionContent.LanguageList(numberStateCreateState, pickerLabelFormatter, (Function1) objRememberedValue, composer2, 0);
                         return;
                     }
                     composer2.skipToGroupEnd();
@@ -95,7 +98,7 @@ public abstract class PickerDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final void ClosablePopup(final ValueSource3 closePicker, final ComposableContent content, Composer composer, final int i) {
+    public static final void ClosablePopup(final Function0 closePicker, final Function2 content, Composer composer, final int i) {
         NullChecks.checkNotNullParameter(closePicker, "closePicker");
         NullChecks.checkNotNullParameter(content, "content");
         int i2;
@@ -108,7 +111,7 @@ public abstract class PickerDialogKt {
         if ((i & 112) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
         }
-        if ((i2 & 91) != 18 || !composerStartRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
             // 48 marks the properties as static. Content's slot is shifted from slot 1 up to slot
             // 2 (mask 896) to match its third position.
             PopupSupport.showPopup(closePicker, new PopupProperties(false, false, false, 7, null), content, composerStartRestartGroup, (i2 & 14) | 48 | ((i2 << 3) & 896), 0);
@@ -121,7 +124,7 @@ public abstract class PickerDialogKt {
         }
     }
 
-    public static final void PickerContainer(final MutableValue isPickerOpen, final ComposableContent content, Composer composer, final int i) {
+    public static final void PickerContainer(final MutableValue isPickerOpen, final Function2 content, Composer composer, final int i) {
         NullChecks.checkNotNullParameter(isPickerOpen, "isPickerOpen");
         NullChecks.checkNotNullParameter(content, "content");
         int i2;
@@ -134,20 +137,20 @@ public abstract class PickerDialogKt {
         if ((i & 112) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
         }
-        if ((i2 & 91) != 18 || !composerStartRestartGroup.skipping()) {
+        if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.startReplaceGroup(803868011);
             // True only when slot 0 reads 4, meaning isPickerOpen changed. A new close lambda is
             // remembered then, or on first run.
             boolean z = (i2 & 14) == 4;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ValueSource3) () -> closePicker(isPickerOpen);
+                objRememberedValue = (Function0) () -> closePicker(isPickerOpen);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceGroup();
             // Only content's slot is forwarded. Slot 0 is left uncertain, so ClosablePopup
             // compares the remembered lambda itself.
-            ClosablePopup((ValueSource3) objRememberedValue, content, composerStartRestartGroup, i2 & 112);
+            ClosablePopup((Function0) objRememberedValue, content, composerStartRestartGroup, i2 & 112);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -166,14 +169,14 @@ public abstract class PickerDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit rerunPickerContainer(MutableValue mutableValue, ComposableContent content, int i, Composer composer, int i2) {
+    public static final Unit rerunPickerContainer(MutableValue mutableValue, Function2 content, int i, Composer composer, int i2) {
         NullChecks.checkNotNullParameter(mutableValue, "$isPickerOpen");
         NullChecks.checkNotNullParameter(content, "$content");
         PickerContainer(mutableValue, content, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final Unit rerunClosablePopup(ValueSource3 closePicker, ComposableContent content, int i, Composer composer, int i2) {
+    public static final Unit rerunClosablePopup(Function0 closePicker, Function2 content, int i, Composer composer, int i2) {
         NullChecks.checkNotNullParameter(closePicker, "$closePicker");
         NullChecks.checkNotNullParameter(content, "$content");
         ClosablePopup(closePicker, content, composer, ChangedFlags.updateChangedFlags(i | 1));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class PickerLabelFormatter implements ComposableContent2 {
+public final class PickerLabelFormatter implements Function3 {
     public static final PickerLabelFormatter INSTANCE = new PickerLabelFormatter();
 
     @Override

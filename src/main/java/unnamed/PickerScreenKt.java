@@ -7,24 +7,27 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PickerScreenKt {
     /**
      * Restart entry point; it re-invokes PickerContent through the restart lambda with the
      * original arguments.
      */
-    public static Unit restartPickerContent(short c, MenuOpenState pickerOpen, AlphaInfo info, PaddedContent content, int changed, Composer composer, int force) {
+    public static Unit restartPickerContent(short c, MutableState pickerOpen, AlphaInfo info, PaddedContent content, int changed, Composer composer, int force) {
         return PickerContent$lambda$19(c, pickerOpen, info, content, changed, composer, force);
     }
 
-    public static final void PickerContent(short c, MenuOpenState pickerOpen, AlphaInfo info, PaddedContent content, Composer $composer, int $changed) {
+    public static final void PickerContent(short c, MutableState pickerOpen, AlphaInfo info, PaddedContent content, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(pickerOpen, "pickerOpen");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(-1866901751);
@@ -53,12 +56,12 @@ public abstract class PickerScreenKt {
             boolean pickerOpenChanged = ($dirty & 112) == 32;
             Object remembered = $composer2.rememberedValue();
             if (pickerOpenChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Action) () -> PickerContent$lambda$0(pickerOpen);
+                remembered = (Function0) () -> PickerContent$lambda$0(pickerOpen);
                 $composer2.updateRememberedValue(remembered);
             }
-            Action avm = (Action)remembered;
+            Function0 avm = (Function0)remembered;
             $composer2.endReplaceableGroup();
-            ComposableLambda title = ComposableLambdaFactory.composableLambda(-1661011694, true, new ComposableContent() {
+            ComposableLambda title = ComposableLambdaFactory.composableLambda(-1661011694, true, new Function2() {
                 public final void invoke(Composer $composer, int $changed) {
                     // Skips only for flag value 2, meaning unchanged and not forced, and only
                     // while the composer allows skipping.
@@ -76,7 +79,7 @@ public abstract class PickerScreenKt {
                 }
             }, $composer2, 54);
             Modifier.Companion modifier = Modifier.Companion;
-            ComposableLambda actions = ComposableLambdaFactory.composableLambda(775547540, true, new ComposableContent() {
+            ComposableLambda actions = ComposableLambdaFactory.composableLambda(775547540, true, new Function2() {
                 public final void invoke(Composer $composer, int $changed) {
                     if (($changed & 11) == 2 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -91,7 +94,7 @@ public abstract class PickerScreenKt {
                         }
                         FunctionHandle onIconClick = (FunctionHandle)rememberedClose;
                         $composer.endReplaceableGroup();
-                        ScreenComposables.FinishableScreen(null, null, 0L, (Action)onIconClick, $composer, 0, 7);
+                        ScreenComposables.FinishableScreen(null, null, 0L, (Function0)onIconClick, $composer, 0, 7);
                     }
                 }
 
@@ -152,7 +155,7 @@ public abstract class PickerScreenKt {
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e($composer, boxModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Action factory = nodeCompanion.getConstructor();
+                        Function0 factory = nodeCompanion.getConstructor();
                         // Node creation below requires the expected applier type.
                         if (!($composer.getApplier() instanceof Applier)) {
                             Composables.invalidApplier();
@@ -168,7 +171,7 @@ public abstract class PickerScreenKt {
                         Composer updater = Updater.of($composer);
                         Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        ComposableContent setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored value.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -202,14 +205,14 @@ public abstract class PickerScreenKt {
         }
     }
 
-    public static final Unit PickerContent$lambda$0(MenuOpenState $pickerOpen) {
+    public static final Unit PickerContent$lambda$0(MutableState $pickerOpen) {
         Intrinsics.checkNotNullParameter($pickerOpen, "$pickerOpen");
         // Opens the picker by setting the shared state to true.
         $pickerOpen.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit PickerContent$lambda$19(short $c, MenuOpenState $pickerOpen, AlphaInfo $info, PaddedContent $content, int $changed, Composer $composer, int $force) {
+    public static final Unit PickerContent$lambda$19(short $c, MutableState $pickerOpen, AlphaInfo $info, PaddedContent $content, int $changed, Composer $composer, int $force) {
         Intrinsics.checkNotNullParameter($pickerOpen, "$pickerOpen");
         Intrinsics.checkNotNullParameter($content, "$content");
         // Setting bit 1 forces the restart to recompose: with that bit set, the masked flags can

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceChildAction extends FunctionBase2 implements CancellationHandler {
+public final class PlaceChildAction extends FunctionBase2 implements Function1 {
     public final DrawFactory $placeable;
 
     public PlaceChildAction(DrawFactory placeable) {

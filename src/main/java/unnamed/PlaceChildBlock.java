@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceChildBlock extends lh0 implements oX {
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceChildBlock extends lh0 implements Function1 {
     public final cI0 placeable;
 
     public PlaceChildBlock(cI0 placeable) {

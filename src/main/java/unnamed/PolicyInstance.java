@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure policy that ignores its children and places nothing; the intrinsic sizes come from
@@ -14,7 +15,7 @@ public final class PolicyInstance implements MeasurePolicy2 {
     * Assigned in the static block below, so it is read when measure runs, not when INSTANCE is
     * built.
     */
-   public static final CancellationHandler layoutBlock;
+   public static final Function1 layoutBlock;
 
    @Override
    public int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {

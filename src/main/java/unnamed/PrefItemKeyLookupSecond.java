@@ -25,6 +25,6 @@ public final class PrefItemKeyLookupSecond extends Lambda implements Function1 {
     }
 
     public final Object invoke(int index) {
-        return keyOf.a(items.get(index));
+        return keyOf.invoke(items.get(index));
     }
 }

@@ -30,18 +30,18 @@ public final class PrefItemRenderer extends Lambda implements Function4 {
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.S(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index owns bits 4-5 of changed; 32 or 16 goes in only when the caller left them
         // clear.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x93 keeps bits 0, 1, 4 and 7; 146 = 2 + 16 + 128.
-        if ((dirty & 0x93) == 146 && composer.u()) {
-            composer.B();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.H()) {
                 ComposerKt.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -49,31 +49,31 @@ public final class PrefItemRenderer extends Lambda implements Function4 {
             // The index comes from the lazy list, whose count is items.size(), so it stays in
             // range.
             PrefSec item = (PrefSec) items.get(index);
-            composer.T(1784521112);
+            composer.startReplaceGroup(1784521112);
             if (item instanceof PrefSec.Header) {
-                composer.T(2135776509);
+                composer.startReplaceGroup(2135776509);
                 PrefSec.Header header = (PrefSec.Header) item;
                 HeaderLabels.SettingsHeader(ResourceStrings.stringRes(SettingsListsKt.headerTitleRes(header), composer, 0), header.hasDivider(),
                         composer, 0, 0);
             } else {
                 Function3 render;
                 if (item instanceof PrefSec.Group) {
-                    composer.T(2135779046);
+                    composer.startReplaceGroup(2135779046);
                     render = renderGroup;
                 } else {
                     if (!(item instanceof PrefSec.Switch)) {
-                        composer.T(2135775179);
-                        composer.I();
+                        composer.startReplaceGroup(2135775179);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.T(2135780900);
+                    composer.startReplaceGroup(2135780900);
                     render = renderSwitch;
                 }
                 // The renderer gets the item itself and 0 as changed flags.
                 render.h(item, composer, 0);
             }
-            composer.I();
-            composer.I();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             if (ComposerKt.H()) {
                 ComposerKt.P();
             }

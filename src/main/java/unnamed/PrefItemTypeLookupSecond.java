@@ -25,6 +25,6 @@ public final class PrefItemTypeLookupSecond extends Lambda implements Function1 
     }
 
     public final Object invoke(int index) {
-        return typeOf.a(items.get(index));
+        return typeOf.invoke(items.get(index));
     }
 }

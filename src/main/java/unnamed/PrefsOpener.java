@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binds ScreenNavigator.openPrefs as a no-argument Action; the receiver must be a ScreenNavigator.
  */
-public final class PrefsOpener extends ActionReference implements Action {
+public final class PrefsOpener extends ActionReference implements Function0 {
     public PrefsOpener(Object obj) {
         super(0, obj, ScreenNavigator.class, "openPrefs", "openPrefs()V", 0);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PremiumItemComposable {
 
@@ -10,7 +13,7 @@ public abstract class PremiumItemComposable {
      * Settings row with a title, an optional subtitle and a leading LockedBadge fed by premium and
      * seemsPrem. Tapping runs selectItem.
      */
-    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final BaseInsets padding, final boolean isSelected, final NumberState seemsPrem, final boolean premium, final ValueSource3 selectItem, Composer composer, final int i) {
+    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final BaseInsets padding, final boolean isSelected, final NumberState seemsPrem, final boolean premium, final Function0 selectItem, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "seemsPrem");
@@ -75,7 +78,7 @@ public abstract class PremiumItemComposable {
             // does not compare it. Title and subtitle text pass 0, so they are compared.
             SettingsItemKt.settingsItemWithLeadingIndicator(selectItem, enabled, padding, isSelected, titleContent, subtitleContent, indicator, $composer, 1572864 | (($dirty >> 21) & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168), 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original i, and restartTitleRowContent sets bit 0 so the call
             // recomposes.
@@ -83,7 +86,7 @@ public abstract class PremiumItemComposable {
         }
     }
 
-    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, BaseInsets padding, boolean isSelected, NumberState seemsPrem, boolean premium, ValueSource3 selectItem, int flags, Composer composer, int changed) {
+    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, BaseInsets padding, boolean isSelected, NumberState seemsPrem, boolean premium, Function0 selectItem, int flags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");

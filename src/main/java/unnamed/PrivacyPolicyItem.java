@@ -20,8 +20,8 @@ public final class PrivacyPolicyItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ListItems.linkListItem(StringResources_androidKt.a(StringIds.privacy_policy, composer, 0), null, null, 0.0F, 0.0F,
                     openPrivacyPolicy, composer, 0, 30);

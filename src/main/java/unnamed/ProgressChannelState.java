@@ -29,7 +29,7 @@ public final class ProgressChannelState {
 	 */
 	public final Object emit(long value, Continuation frame) {
 		Object it$iv = this.requests.emit(BoxingUtils.boxLong(value), frame);
-		return it$iv == CoroutineIntrinsics.getCoroutineSuspended() ? it$iv : Unit.a;
+		return it$iv == CoroutineIntrinsics.getCoroutineSuspended() ? it$iv : Unit.INSTANCE;
 	}
 	
 	/**

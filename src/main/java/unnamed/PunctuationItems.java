@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class PunctuationItems implements ComposableContent {
-    public final ComposableContent selLtr;
+public final class PunctuationItems implements Function2 {
+    public final Function2 selLtr;
     public final Resolver resolver;
 
-    public PunctuationItems(ComposableContent selLtr, Resolver resolver) {
+    public PunctuationItems(Function2 selLtr, Resolver resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }
@@ -18,7 +19,7 @@ public final class PunctuationItems implements ComposableContent {
      * Reports a tapped symbol through the same code 53 as letters, so selLtr receives symbols and
      * letters in the same way.
      */
-    public static final Unit selectSymbol(ComposableContent selLtr, PunctuationSymbol symbol) {
+    public static final Unit selectSymbol(Function2 selLtr, PunctuationSymbol symbol) {
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         Intrinsics.checkNotNullParameter(symbol, "$ltr");
         selLtr.invoke((short) 53, symbol.getPrimary());

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Caption under a punctuation tile, built by transliterateAlt from the symbol's own
  * transliteration.
  */
-public final class PunctuationNameLabel implements ComposableContent2 {
+public final class PunctuationNameLabel implements Function3 {
     public final PunctuationSymbol symbol;
 
     public PunctuationNameLabel(PunctuationSymbol symbol) {

@@ -5,16 +5,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that lays out every punctuation tile in one horizontal grid, mirroring the letter
  * section.
  */
-public final class PunctuationSection implements ComposableContent2 {
-    public final ComposableContent selLtr;
+public final class PunctuationSection implements Function3 {
+    public final Function2 selLtr;
     public final Resolver resolver;
 
-    public PunctuationSection(ComposableContent selLtr, Resolver resolver) {
+    public PunctuationSection(Function2 selLtr, Resolver resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tile body for one symbol: shows the primary form as plain Text in the theme's text color.
  */
-public final class PunctuationTile implements ComposableContent2 {
+public final class PunctuationTile implements Function3 {
     public final PunctuationSymbol symbol;
     public final Resolver resolver;
 

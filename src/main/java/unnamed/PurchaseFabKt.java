@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PurchaseFabKt {
    /**
@@ -14,7 +18,7 @@ public abstract class PurchaseFabKt {
     */
    public static final void PurchaseFab(DropdownState sm, Composer $composer, int $changed) {
       Intrinsics.f(sm, "sm");
-      $composer = $composer.r(-10411315);
+      $composer = $composer.startRestartGroup(-10411315);
       int dirty = $changed;
       // The three bits under mask 14 belong to sm; when the caller left them unset they become 4
       // or 2, depending on $composer.S(sm).
@@ -24,25 +28,25 @@ public abstract class PurchaseFabKt {
 
       // Mask 11 covers bits 1, 2 and 8; the body is skipped only when these equal 2 and
       // $composer.u() is true.
-      if ((dirty & 11) == 2 && $composer.u()) {
-         $composer.B();
+      if ((dirty & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          PreferenceValue t = (PreferenceValue)StateHolderFactory.collectAsState(sm.getPreferences().getFlow(), null, null, null, null, $composer, 56, 14).getValue();
          // A null value (nothing collected yet) shows no FAB at all.
          if (t != null && isAtLeast(t, 3)) {
             NumberState seemsPrem = StateHolderFactory.rememberState(sm.getSeemsPremium(), null, null, null, $composer, 8, 7);
             // Bottom padding is 8 dp only when the local bottom count is positive, otherwise 0.
-            PurchaseFabIfNotPremium(androidx.compose.foundation.layout.s.l(androidx.compose.ui.d.a_4, Dp.l(16), Dp.l(8), Dp.l(16), Dp.l(((Number)$composer.A(LayoutLocals.getLocalBottomCount())).intValue() <= 0 ? 0 : 8)), seemsPrem, ComposableLambdaFactory.composableLambda(458394472, true, new ComposableContent2() {
+            PurchaseFabIfNotPremium(androidx.compose.foundation.layout.s.l(androidx.compose.ui.d.a_4, Dp.l(16), Dp.l(8), Dp.l(16), Dp.l(((Number)$composer.A(LayoutLocals.getLocalBottomCount())).intValue() <= 0 ? 0 : 8)), seemsPrem, ComposableLambdaFactory.composableLambda(458394472, true, new Function3() {
                public final void content(ColumnScope $this$PurchaseFabIfNotPremium, Composer composer, int changed) {
                   Intrinsics.f($this$PurchaseFabIfNotPremium, "$this$PurchaseFabIfNotPremium");
                   if ((changed & 14) == 0) {
-                     changed |= composer.S($this$PurchaseFabIfNotPremium) ? 4 : 2;
+                     changed |= composer.changed($this$PurchaseFabIfNotPremium) ? 4 : 2;
                   }
 
                   // Mask 91 covers bits 1, 2, 8, 16 and 64; skipping requires exactly 18 (2 + 16)
                   // and $composer.u() true.
-                  if ((changed & 91) == 18 && composer.u()) {
-                     composer.B();
+                  if ((changed & 91) == 18 && composer.getSkipping()) {
+                     composer.skipToGroupEnd();
                   } else {
                      String it = StringResources.stringResource(AppResources.purchaseFabText, composer, 0);
                      AppTheme2 theme = AppTheme2.INSTANCE;
@@ -64,9 +68,9 @@ public abstract class PurchaseFabKt {
 
       // The restart lambda captures the original $changed, not dirty, and re-enters with bit 1
       // set.
-      RecomposeScope scope = $composer.y();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((composer, changed) -> purchaseFabUpdate(sm, $changed, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> purchaseFabUpdate(sm, $changed, (Composer)composer, (Integer)changed));
       }
 
    }
@@ -74,16 +78,16 @@ public abstract class PurchaseFabKt {
    /**
     * Draws nothing when seemsPrem holds true; purchase is shown inside the FAB next to an icon.
     */
-   public static final void PurchaseFabIfNotPremium(androidx.compose.ui.d modifier, NumberState seemsPrem, ComposableContent2 purchase, Composer $composer, int $changed) {
+   public static final void PurchaseFabIfNotPremium(Modifier modifier, NumberState seemsPrem, Function3 purchase, Composer $composer, int $changed) {
       int dirty = $changed;
       Intrinsics.f(modifier, "modifier");
       Intrinsics.f(seemsPrem, "seemsPrem");
       Intrinsics.f(purchase, "purchase");
-      $composer = $composer.r(-74160740);
+      $composer = $composer.startRestartGroup(-74160740);
       // Each parameter owns three bits: modifier 14 (4/2), seemsPrem 112 (32/16), purchase 896
       // (256/128).
       if ((14 & $changed) == 0) {
-         dirty = $changed | ($composer.S(modifier) ? 4 : 2);
+         dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
       }
 
       if (($changed & 112) == 0) {
@@ -91,12 +95,12 @@ public abstract class PurchaseFabKt {
       }
 
       if (($changed & 896) == 0) {
-         dirty |= $composer.l(purchase) ? 256 : 128;
+         dirty |= $composer.changedInstance(purchase) ? 256 : 128;
       }
 
       // Mask 731 covers bit 1 and the check bits of all three slots; 146 is 2 + 16 + 128.
-      if ((dirty & 731) == 146 && $composer.u()) {
-         $composer.B();
+      if ((dirty & 731) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else if (!((Boolean)seemsPrem.getValue()).booleanValue()) {
          // The dismisser is read during composition, so a click uses the instance current at that
          // time.
@@ -107,40 +111,40 @@ public abstract class PurchaseFabKt {
          int themeStable = AppTheme2.stable;
          FabComposables.floatingActionButton(onClick, modifier, shape, theme.colorScheme($composer, themeStable).getFabContainerColor(), theme.colorScheme($composer, themeStable).getFabContentColor(), null, null, ComposableLambdaFactory.composableLambda(-1936091553, true, new Function2() {
             public final void content(Composer composer, int changed) {
-               if ((changed & 11) == 2 && composer.u()) {
-                  composer.B();
+               if ((changed & 11) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
-                  androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+                  Modifier.Companion companion = androidx.compose.ui.d.a_4;
                   float spacing = 16;
-                  androidx.compose.ui.d paddedModifier = androidx.compose.foundation.layout.s.j(companion, Dp.l(spacing), Dp.l(8));
+                  Modifier paddedModifier = androidx.compose.foundation.layout.s.j(companion, Dp.l(spacing), Dp.l(8));
                   androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
-                  androidx.compose.foundation.layout.c.f horizontal = arrangement.m(Dp.l(spacing));
+                  Arrangement.HorizontalOrVertical horizontal = arrangement.m(Dp.l(spacing));
                   Alignment.a alignment = Alignment.a_4;
                   Alignment.c centerVertically = alignment.i();
-                  ComposableContent2 purchaseContent = purchase;
+                  Function3 purchaseContent = purchase;
 
                   // Row holding an icon followed by a column with the purchase content
                   MeasurePolicy2 rowPolicy = androidx.compose.foundation.layout.t.b(horizontal, centerVertically, composer, 54);
                   // Row and column are emitted by hand; every start needs its matching Q() call at
                   // the end.
                   int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-                  CompositionLocalMap rowLocals = composer.F();
-                  androidx.compose.ui.d rowModifier = androidx.compose.ui.c.e(composer, paddedModifier);
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowModifier = androidx.compose.ui.c.e(composer, paddedModifier);
                   ComposeNodeDefaults.Setters setters = ComposeNodeDefaults.SETTERS;
                   Function0 rowFactory = setters.getConstructor();
                   // Emitting requires the applier to be a ComposeNode; otherwise invalidApplier is
                   // called before any node work.
-                  if (!(composer.v() instanceof ComposeNode)) {
+                  if (!(composer.getApplier() instanceof ComposeNode)) {
                      CompositionUtils.invalidApplier();
                   }
 
-                  composer.t();
+                  composer.endNode();
                   // The node is built from rowFactory only when composer.o() is true; otherwise
                   // H() is called instead.
-                  if (composer.o()) {
-                     composer.n(rowFactory);
+                  if (composer.getInserting()) {
+                     composer.createNode(rowFactory);
                   } else {
-                     composer.H();
+                     composer.useNode();
                   }
 
                   Composer rowUpdater = ComposeUpdater.of(composer);
@@ -149,9 +153,9 @@ public abstract class PurchaseFabKt {
                   Function2 setRowKeyHash = setters.getSetCompositeKeyHash();
                   // The key hash is written only when composer.o() is true or the stored value
                   // differs, so unchanged hashes are not rewritten.
-                  if (rowUpdater.o() || !Intrinsics.b(rowUpdater.g(), rowKeyHash)) {
-                     rowUpdater.J(rowKeyHash);
-                     rowUpdater.U(rowKeyHash, setRowKeyHash);
+                  if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                     rowUpdater.updateRememberedValue(rowKeyHash);
+                     rowUpdater.apply(rowKeyHash, setRowKeyHash);
                   }
 
                   ComposeUpdater.set(rowUpdater, rowModifier, setters.getSetModifier());
@@ -161,27 +165,27 @@ public abstract class PurchaseFabKt {
 
                   MeasurePolicy2 columnPolicy = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer, 0);
                   int columnKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-                  CompositionLocalMap columnLocals = composer.F();
-                  androidx.compose.ui.d columnModifier = androidx.compose.ui.c.e(composer, companion);
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnModifier = androidx.compose.ui.c.e(composer, companion);
                   Function0 columnFactory = setters.getConstructor();
-                  if (!(composer.v() instanceof ComposeNode)) {
+                  if (!(composer.getApplier() instanceof ComposeNode)) {
                      CompositionUtils.invalidApplier();
                   }
 
-                  composer.t();
-                  if (composer.o()) {
-                     composer.n(columnFactory);
+                  composer.endNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(columnFactory);
                   } else {
-                     composer.H();
+                     composer.useNode();
                   }
 
                   Composer columnUpdater = ComposeUpdater.of(composer);
                   ComposeUpdater.set(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
                   ComposeUpdater.set(columnUpdater, columnLocals, setters.getSetCompositionLocalMap());
                   Function2 setColumnKeyHash = setters.getSetCompositeKeyHash();
-                  if (columnUpdater.o() || !Intrinsics.b(columnUpdater.g(), columnKeyHash)) {
-                     columnUpdater.J(columnKeyHash);
-                     columnUpdater.U(columnKeyHash, setColumnKeyHash);
+                  if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                     columnUpdater.updateRememberedValue(columnKeyHash);
+                     columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                   }
 
                   ComposeUpdater.set(columnUpdater, columnModifier, setters.getSetModifier());
@@ -190,8 +194,8 @@ public abstract class PurchaseFabKt {
                   purchaseContent.invoke(TypographyHolder.INSTANCE, composer, 6);
                   // The first Q() closes the column and the second closes the row; dropping either
                   // leaves a node open.
-                  composer.Q();
-                  composer.Q();
+                  composer.startReusableNode();
+                  composer.startReusableNode();
                }
             }
 
@@ -203,9 +207,9 @@ public abstract class PurchaseFabKt {
          }, $composer, 54), $composer, 12582912 | dirty << 3 & 112, 96);
       }
 
-      RecomposeScope scope = $composer.y();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.a((composer, changed) -> purchaseFabIfNotPremiumUpdate(modifier, seemsPrem, purchase, $changed, (Composer)composer, (Integer)changed));
+         scope.updateScope((composer, changed) -> purchaseFabIfNotPremiumUpdate(modifier, seemsPrem, purchase, $changed, (Composer)composer, (Integer)changed));
       }
 
    }
@@ -233,7 +237,7 @@ public abstract class PurchaseFabKt {
    /**
     * Recomposition entry point; bit 1 is forced on the captured $changed before re-entering.
     */
-   public static final Unit purchaseFabIfNotPremiumUpdate(androidx.compose.ui.d $modifier, NumberState $seemsPrem, ComposableContent2 $purchase, int $changed, Composer composer, int flags) {
+   public static final Unit purchaseFabIfNotPremiumUpdate(Modifier $modifier, NumberState $seemsPrem, Function3 $purchase, int $changed, Composer composer, int flags) {
       Intrinsics.f($modifier, "$modifier");
       Intrinsics.f($seemsPrem, "$seemsPrem");
       Intrinsics.f($purchase, "$purchase");

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import cafe.adriel.voyager.core.model.ScreenModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders the query-and-keyboard area through QueryAndKbContent, using a keyboard layout built
@@ -12,7 +16,7 @@ public abstract class QueryAndKbKt {
    /**
     * Restarter bridge that forwards every argument to restartQueryAndKb unchanged.
     */
-   public static Unit invokeRestart(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MenuOpenState str, NumberState label, ComposableContent openKbBtn, int changed, Composer composer, int force) {
+   public static Unit invokeRestart(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, int changed, Composer composer, int force) {
       return restartQueryAndKb(scope, kbOpen, sm, kbHght, str, label, openKbBtn, changed, composer, force);
    }
 
@@ -20,7 +24,7 @@ public abstract class QueryAndKbKt {
     * Each parameter has a 3-bit slot in changed, in parameter order from bit 1 (masks 14, 112, 896
     * and so on). Bit 0 forces a rerun.
     */
-   public static final void renderQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MenuOpenState str, NumberState label, ComposableContent openKbBtn, Composer composer, int changed) {
+   public static final void renderQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(kbOpen, "kbOpen");
       Intrinsics.checkNotNullParameter(sm, "sm");
@@ -159,7 +163,7 @@ public abstract class QueryAndKbKt {
          QueryAndKbContent.render(scope, layout, kbOpen, kbHght, str, label, keyContent, openKbBtn, restartComposer, dirtyNext & 14 | 1572912 | dirtyNext << 3 & 896 | dirtyNext & 7168 | dirtyNext & 57344 | dirtyNext & 458752 | dirtyNext << 3 & 29360128);
       }
 
-      RestartScope restartScope = restartComposer.endRestartGroup();
+      ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if(restartScope != null) {
          // The restarter keeps the caller's original changed rather than dirty, so every
          // comparison is redone on restart.
@@ -182,7 +186,7 @@ public abstract class QueryAndKbKt {
       return KeyboardLayoutFactory.DEFAULT.create((KeyboardLayoutSpec)kbOpts.getValue());
    }
 
-   public static final Unit restartQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MenuOpenState str, NumberState label, ComposableContent openKbBtn, int changed, Composer composer, int force) {
+   public static final Unit restartQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, int changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter(scope, "$this_QueryAndKb");
       Intrinsics.checkNotNullParameter(kbOpen, "$kbOpen");
       Intrinsics.checkNotNullParameter(sm, "$sm");

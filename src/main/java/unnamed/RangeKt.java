@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class RangeKt {
-    public static final androidx.compose.ui.d.c findNodeOrNull(LetterSource letterSource, int type, int excludeTypes) {
+    public static final Modifier.Node findNodeOrNull(LetterSource letterSource, int type, int excludeTypes) {
         return findNodeInRange(letterSource, type, excludeTypes);
     }
 
@@ -10,9 +12,9 @@ public abstract class RangeKt {
      * so a node carrying both bits ends the search with null. An empty chain, or a first y1()
      * sharing no bit with type, also gives null.
      */
-    public static final androidx.compose.ui.d.c findNodeInRange(LetterSource letterSource, int type, int excludeTypes) {
-        androidx.compose.ui.d.c node;
-        androidx.compose.ui.d.c node2 = letterSource.getNode().z1();
+    public static final Modifier.Node findNodeInRange(LetterSource letterSource, int type, int excludeTypes) {
+        Modifier.Node node;
+        Modifier.Node node2 = letterSource.getNode().z1();
         if (node2 == null) {
             return null;
         }

@@ -10,31 +10,34 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A demo showing a column with the current text above a row of clear and revert buttons. The text
  * starts as "Hello" and the saved value as "Reverted".
  */
-public final class RevertTextFieldContent implements ComposableContent {
+public final class RevertTextFieldContent implements Function2 {
 
     public static final RevertTextFieldContent INSTANCE = new RevertTextFieldContent();
 
     public RevertTextFieldContent() {
     }
 
-    public static final String txt$lambda$0(MenuOpenState $this$txt_u24lambda_u240) {
+    public static final String txt$lambda$0(MutableState $this$txt_u24lambda_u240) {
         return (String) $this$txt_u24lambda_u240.getValue();
     }
 
-    public static final void txt$lambda$1(MenuOpenState $this$txt_u24lambda_u241, String str) {
+    public static final void txt$lambda$1(MutableState $this$txt_u24lambda_u241, String str) {
         $this$txt_u24lambda_u241.setValue(str);
     }
 
-    public static final String revertTo$lambda$4(MenuOpenState $this$revertTo_u24lambda_u244) {
+    public static final String revertTo$lambda$4(MutableState $this$revertTo_u24lambda_u244) {
         return (String) $this$revertTo_u24lambda_u244.getValue();
     }
 
-    public static final void revertTo$lambda$5(MenuOpenState $this$revertTo_u24lambda_u245, String str) {
+    public static final void revertTo$lambda$5(MutableState $this$revertTo_u24lambda_u245, String str) {
         $this$revertTo_u24lambda_u245.setValue(str);
     }
 
@@ -42,7 +45,7 @@ public final class RevertTextFieldContent implements ComposableContent {
      * For example, text "Hi" with saved value "Hello" becomes "Hello". Pressing again gives
      * "Reverted", since the text then equals the saved value.
      */
-    public static final Unit onRevert(MenuOpenState $txt$delegate, MenuOpenState $revertTo$delegate) {
+    public static final Unit onRevert(MutableState $txt$delegate, MutableState $revertTo$delegate) {
         Intrinsics.checkNotNullParameter($txt$delegate, "$txt$delegate");
         Intrinsics.checkNotNullParameter($revertTo$delegate, "$revertTo$delegate");
         // Shows "Reverted" when the text already holds the saved value
@@ -50,7 +53,7 @@ public final class RevertTextFieldContent implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    public static final Unit onClear(MenuOpenState $txt$delegate, MenuOpenState $revertTo$delegate) {
+    public static final Unit onClear(MutableState $txt$delegate, MutableState $revertTo$delegate) {
         Intrinsics.checkNotNullParameter($txt$delegate, "$txt$delegate");
         Intrinsics.checkNotNullParameter($revertTo$delegate, "$revertTo$delegate");
         // Saves the current text for a later revert, then clears it
@@ -63,7 +66,7 @@ public final class RevertTextFieldContent implements ComposableContent {
     }
 
     public final void Content(Composer $composer, int $changed) {
-        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
@@ -76,7 +79,7 @@ public final class RevertTextFieldContent implements ComposableContent {
             txtValue = LazyFactory.mutableStateOf$default("Hello", null, 2, null);
             $composer.updateRememberedValue(txtValue);
         }
-        MenuOpenState txt = (MenuOpenState) txtValue;
+        MutableState txt = (MutableState) txtValue;
         $composer.endReplaceGroup();
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -87,10 +90,10 @@ public final class RevertTextFieldContent implements ComposableContent {
 
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
         int columnKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-        Provider2 columnLocalMap = $composer.getCompositionLocalMap();
+        Provider2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeNode.NodeSetters setters = ComposeNode.setters;
-        ValueSource3 constructor = setters.getConstructor();
+        Function0 constructor = setters.getConstructor();
         // The applier must be a ChunkEditor; otherwise invalidApplier is called before any node
         // starts.
         if (!($composer.getApplier() instanceof ChunkEditor)) {
@@ -107,7 +110,7 @@ public final class RevertTextFieldContent implements ComposableContent {
         Composer columnUpdater = ComposerUpdater.createUpdater($composer);
         ComposerUpdater.set(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
         ComposerUpdater.set(columnUpdater, columnLocalMap, setters.getSetDensity());
-        ComposableContent columnSetKeyHash = setters.getSetCompositeKeyHash();
+        Function2 columnSetKeyHash = setters.getSetCompositeKeyHash();
         // The key hash is pushed only on insert, or when it differs from the remembered value.
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
             columnUpdater.updateRememberedValue(columnKeyHash);
@@ -125,9 +128,9 @@ public final class RevertTextFieldContent implements ComposableContent {
         // modifier carries 32 dp of padding.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
         int rowKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-        Provider2 compositionLocalMap = $composer.getCompositionLocalMap();
+        Provider2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier e = ComposedModifierKt.materializeModifier($composer, modifier2);
-        ValueSource3 rowConstructor = setters.getConstructor();
+        Function0 rowConstructor = setters.getConstructor();
         if (!($composer.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
         }
@@ -140,7 +143,7 @@ public final class RevertTextFieldContent implements ComposableContent {
         Composer rowUpdater = ComposerUpdater.createUpdater($composer);
         ComposerUpdater.set(rowUpdater, rowPolicy, setters.getSetMeasurePolicy());
         ComposerUpdater.set(rowUpdater, compositionLocalMap, setters.getSetDensity());
-        ComposableContent b = setters.getSetCompositeKeyHash();
+        Function2 b = setters.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);
             rowUpdater.apply(rowKeyHash, b);
@@ -155,26 +158,26 @@ public final class RevertTextFieldContent implements ComposableContent {
             revertToValue = LazyFactory.mutableStateOf$default("Reverted", null, 2, null);
             $composer.updateRememberedValue(revertToValue);
         }
-        MenuOpenState revertTo = (MenuOpenState) revertToValue;
+        MutableState revertTo = (MutableState) revertToValue;
         $composer.endReplaceGroup();
         // Each action is remembered once and captures txt and revertTo, so the buttons get the
         // same callback instance on every recomposition.
         $composer.startReplaceGroup(2028432392);
         Object clearAction = $composer.rememberedValue();
         if (clearAction == companion.getEmpty()) {
-            clearAction = (ValueSource3) () -> onClear(txt, revertTo);
+            clearAction = (Function0) () -> onClear(txt, revertTo);
             $composer.updateRememberedValue(clearAction);
         }
-        ValueSource3 onClearAction = (ValueSource3) clearAction;
+        Function0 onClearAction = (Function0) clearAction;
         $composer.endReplaceGroup();
         OutputButtons.ClearOutputButton(onClearAction, $composer, 6);
         $composer.startReplaceGroup(2028437141);
         Object revertAction = $composer.rememberedValue();
         if (revertAction == companion.getEmpty()) {
-            revertAction = (ValueSource3) () -> onRevert(txt, revertTo);
+            revertAction = (Function0) () -> onRevert(txt, revertTo);
             $composer.updateRememberedValue(revertAction);
         }
-        ValueSource3 onRevertAction = (ValueSource3) revertAction;
+        Function0 onRevertAction = (Function0) revertAction;
         $composer.endReplaceGroup();
         OutputButtons.RevertOutputButton(onRevertAction, $composer, 6);
         // The first endNode closes the row and the second closes the column. Reordering or

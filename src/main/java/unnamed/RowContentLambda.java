@@ -1,22 +1,25 @@
 package unnamed;
 
-public final class RowContentLambda implements EX {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class RowContentLambda implements Function3 {
     public static final RowContentLambda INSTANCE = new RowContentLambda();
 
     /**
      * Emits nothing. When i masked with 81 equals 16 and composer.u() is true, the composer is
      * told to skip.
      */
-    public final void renderRowContent(Lj scope, nx composer, int i) {
+    public final void renderRowContent(Lj scope, Composer composer, int i) {
         ha0.f(scope, "<this>");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.B();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        renderRowContent((Lj) obj, (nx) obj2, ((Number) obj3).intValue());
+        renderRowContent((Lj) obj, (Composer) obj2, ((Number) obj3).intValue());
         return ct1.a;
     }
 }

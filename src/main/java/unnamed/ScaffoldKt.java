@@ -11,7 +11,11 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScaffoldKt {
 
@@ -19,12 +23,12 @@ public abstract class ScaffoldKt {
      * In i, each parameter has a 3-bit slot at bits 3n+1..3n+3, where 2 means same, 4 changed and
      * 6 static. Bit n of i2 marks parameter n as omitted.
      */
-    public static final void ScaffoldWithTitle(DropdownState dropdownState, ComposableContent composableContent,
-                                               ValueSource3 valueSource3, MeasurePolicy measurePolicy,
-                                               ComposableContent2 composableContent2, ComposableContent2 composableContent3,
+    public static final void ScaffoldWithTitle(DropdownState dropdownState, Function2 composableContent,
+                                               Function0 valueSource3, MeasurePolicy measurePolicy,
+                                               Function3 composableContent2, Function3 composableContent3,
                                                Composer composer, int i, int i2) {
         MeasurePolicy measurePolicy2;
-        ComposableContent2 composableContent4;
+        Function3 composableContent4;
         int $dirty;
         // Only the snackbar policy and actions may be null or omitted.
         Intrinsics.checkNotNullParameter(dropdownState, "sm");
@@ -88,10 +92,10 @@ public abstract class ScaffoldKt {
                 composableContent4 = ActionsDefaults.INSTANCE.getNoActions();
             }
             // An unchanging copy is made so the top-bar lambda can capture the defaulted actions.
-            ComposableContent2 actionsContent = composableContent4;
+            Function3 actionsContent = composableContent4;
             // The lambda keys must stay unique and stable, or the remembered lambdas are rebuilt
             // on each recomposition.
-            Scaffolds.scaffold(dropdownState, ComposableLambdaKt.rememberComposableLambda(524216058, true, new ComposableContent2() {
+            Scaffolds.scaffold(dropdownState, ComposableLambdaKt.rememberComposableLambda(524216058, true, new Function3() {
                 public final void render(TopAppBarScrollBehavior scrollBehavior, Composer composer3, int changed) {
                     Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
                     if ((changed & 14) == 0) {
@@ -129,13 +133,13 @@ public abstract class ScaffoldKt {
                         // padding wraps SizeKt.f's modifier, so the insets apply inside that box.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                                 androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padding);
-                        ComposableContent2 content = composableContent3;
+                        Function3 content = composableContent3;
                         LayoutMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Companion.getDefaultAlignment(), false);
                         int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer3, 0);
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                        ValueSource3 constructor = companion.getConstructor();
+                        Function0 constructor = companion.getConstructor();
                         // The applier is checked before any node is created or reused.
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposeRuntime.invalidApplier();
@@ -151,7 +155,7 @@ public abstract class ScaffoldKt {
                         Composer updater = Updater.of(composer3);
                         Updater.set(updater, boxPolicy, companion.getSetMeasurePolicy());
                         Updater.set(updater, localMap, companion.getSetResolvedCompositionLocals());
-                        ComposableContent setCompositeKeyHash = companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                         // The key hash setter runs only on insertion or when the hash differs from
                         // the remembered one.
                         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -180,15 +184,15 @@ public abstract class ScaffoldKt {
         // it re-enters with the defaulted values and the same i2.
         if (endRestartGroup != null) {
             MeasurePolicy measurePolicy3 = measurePolicy2;
-            ComposableContent2 composableContent5 = composableContent4;
+            Function3 composableContent5 = composableContent4;
             endRestartGroup.updateScope((nextComposer, nextChanged) -> restartScaffoldWithTitle(dropdownState, composableContent, valueSource3,
                     measurePolicy3, composableContent5, composableContent3, i, i2, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static final Unit ScaffoldWithTitle$lambda$0(DropdownState sm, ComposableContent title,
-                                                         ValueSource3 pressUpBtn, MeasurePolicy snackbarHost,
-                                                         ComposableContent2 actions, ComposableContent2 content,
+    public static final Unit ScaffoldWithTitle$lambda$0(DropdownState sm, Function2 title,
+                                                         Function0 pressUpBtn, MeasurePolicy snackbarHost,
+                                                         Function3 actions, Function3 content,
                                                          int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(sm, "$sm");
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -199,9 +203,9 @@ public abstract class ScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartScaffoldWithTitle(DropdownState sm, ComposableContent title,
-                                                ValueSource3 pressUpBtn, MeasurePolicy snackbarHost,
-                                                ComposableContent2 actions, ComposableContent2 content,
+    public static Unit restartScaffoldWithTitle(DropdownState sm, Function2 title,
+                                                Function0 pressUpBtn, MeasurePolicy snackbarHost,
+                                                Function3 actions, Function3 content,
                                                 int i, int i2, Composer composer, int i3) {
         return ScaffoldWithTitle$lambda$0(sm, title, pressUpBtn, snackbarHost, actions, content, i, i2, composer, i3);
     }
@@ -210,8 +214,8 @@ public abstract class ScaffoldKt {
      * title is not null-checked. content uses slot 7 (bits 19-21).
      */
     public static final void AlphabetScaffold(DropdownState sm, String title, String alphabetName,
-                                              ValueSource3 pressUpBtn, MeasurePolicy snackbarHost,
-                                              ComposableContent2 actions, ComposableContent2 content,
+                                              Function0 pressUpBtn, MeasurePolicy snackbarHost,
+                                              Function3 actions, Function3 content,
                                               Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(alphabetName, "alphabetName");
@@ -253,7 +257,7 @@ public abstract class ScaffoldKt {
             snackbarHost2 = snackbarHost;
         }
         int $changed2 = i2 & 32;
-        ComposableContent2 defaultActions;
+        Function3 defaultActions;
         if ($changed2 != 0) {
             $dirty |= 196608;
             defaultActions = actions;
@@ -280,7 +284,7 @@ public abstract class ScaffoldKt {
                 // ScaffoldWithTitle.
                 defaultActions = ActionsDefaults.INSTANCE.getDefaultActions();
             }
-            ComposableLambda all_primaryContent = ComposableLambdaKt.rememberComposableLambda(876008518, true, new ComposableContent() {
+            ComposableLambda all_primaryContent = ComposableLambdaKt.rememberComposableLambda(876008518, true, new Function2() {
                 public final void render(Composer composer3, int changed) {
                     if ((changed & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -311,8 +315,8 @@ public abstract class ScaffoldKt {
     }
 
     public static final Unit AlphabetScaffold$lambda$1(DropdownState sm, String title, String alphabetName,
-                                                       ValueSource3 pressUpBtn, MeasurePolicy snackbarHost,
-                                                       ComposableContent2 actions, ComposableContent2 content,
+                                                       Function0 pressUpBtn, MeasurePolicy snackbarHost,
+                                                       Function3 actions, Function3 content,
                                                        int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(sm, "$sm");
         Intrinsics.checkNotNullParameter(alphabetName, "$alphabetName");
@@ -326,8 +330,8 @@ public abstract class ScaffoldKt {
     /**
      * topAppBarColors uses slot 5 (bits 13-15). If omitted it reads as same, 8192.
      */
-    public static final void TopAppBarWithScroll(ValueSource3 valueSource3, ComposableContent composableContent,
-                                                 ComposableContent2 composableContent2, TopAppBarScrollBehavior scrollBehavior,
+    public static final void TopAppBarWithScroll(Function0 valueSource3, Function2 composableContent,
+                                                 Function3 composableContent2, TopAppBarScrollBehavior scrollBehavior,
                                                  TopAppBarColors topAppBarColors, Composer composer, int i, int i2) {
         int $dirty = i;
         Composer $composer = composer.startRestartGroup(1226075896);
@@ -388,7 +392,7 @@ public abstract class ScaffoldKt {
             }
             $composer.endDefaults();
             ColorPickerCallbacks floatContent = (ColorPickerCallbacks) $composer.consume(LocalProviders.localColorPickerCallbacks());
-            ComposableLambda colorize = ComposableLambdaKt.rememberComposableLambda(357172507, true, new ComposableContent() {
+            ComposableLambda colorize = ComposableLambdaKt.rememberComposableLambda(357172507, true, new Function2() {
                 public final void render(Composer composer3, int changed) {
                     if ((changed & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -410,7 +414,7 @@ public abstract class ScaffoldKt {
             // change, so topAppBar gets a stable instance.
             if (boolValue || rememberedValue == Composer.Companion.getEmpty()) {
 
-                final class DarkSystemBarIcons extends FunctionReferenceBase implements CancellationHandler {
+                final class DarkSystemBarIcons extends FunctionReferenceBase implements Function1 {
 
                     DarkSystemBarIcons(Object receiver) {
                         super(1, receiver, ColorPickerCallbacks.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
@@ -432,7 +436,7 @@ public abstract class ScaffoldKt {
             }
             CallableFunction functionReference = (CallableFunction) rememberedValue;
             $composer.endReplaceableGroup();
-            CancellationHandler setDarkIcons = (CancellationHandler) functionReference;
+            Function1 setDarkIcons = (Function1) functionReference;
             int shifted = $dirty << 9;
             // valueSource3 and composableContent keep slots 1-2. 3072 marks colorize static.
             // composableContent2 moves from bits 7-9 to 13-15, scrollBehavior from bits 10-12 to
@@ -449,8 +453,8 @@ public abstract class ScaffoldKt {
         }
     }
 
-    public static final Unit TopAppBarWithScroll$lambda$4(ValueSource3 valueSource3, ComposableContent composableContent,
-                                                          ComposableContent2 composableContent2, TopAppBarScrollBehavior scrollBehavior,
+    public static final Unit TopAppBarWithScroll$lambda$4(Function0 valueSource3, Function2 composableContent,
+                                                          Function3 composableContent2, TopAppBarScrollBehavior scrollBehavior,
                                                           TopAppBarColors topAppBarColors, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(valueSource3, "$onClick");
         Intrinsics.checkNotNullParameter(composableContent, "$title");
@@ -460,15 +464,15 @@ public abstract class ScaffoldKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartTopAppBarWithScroll(ValueSource3 valueSource3, ComposableContent composableContent,
-                                                  ComposableContent2 composableContent2, TopAppBarScrollBehavior scrollBehavior,
+    public static Unit restartTopAppBarWithScroll(Function0 valueSource3, Function2 composableContent,
+                                                  Function3 composableContent2, TopAppBarScrollBehavior scrollBehavior,
                                                   TopAppBarColors topAppBarColors, int i, int i2, Composer composer, int i3) {
         return TopAppBarWithScroll$lambda$4(valueSource3, composableContent, composableContent2, scrollBehavior, topAppBarColors, i, i2, composer, i3);
     }
 
     public static Unit createAlphabetScaffold$lambda$1(DropdownState dropdownState, String str, String str2,
-                                                       ValueSource3 valueSource3, MeasurePolicy measurePolicy,
-                                                       ComposableContent2 composableContent2, ComposableContent2 composableContent3,
+                                                       Function0 valueSource3, MeasurePolicy measurePolicy,
+                                                       Function3 composableContent2, Function3 composableContent3,
                                                        int i, int i2, Composer composer, int i3) {
         return AlphabetScaffold$lambda$1(dropdownState, str, str2, valueSource3, measurePolicy, composableContent2, composableContent3, i, i2, composer, i3);
     }
@@ -476,8 +480,8 @@ public abstract class ScaffoldKt {
     /**
      * Forwards every argument unchanged to TopAppBarWithScroll.
      */
-    public static final void TopAppBarWithScrollOrdered(ValueSource3 valueSource3, ComposableContent composableContent,
-                                                        ComposableContent2 composableContent2, TopAppBarScrollBehavior scrollBehavior,
+    public static final void TopAppBarWithScrollOrdered(Function0 valueSource3, Function2 composableContent,
+                                                        Function3 composableContent2, TopAppBarScrollBehavior scrollBehavior,
                                                         TopAppBarColors topAppBarColors, Composer composer, int i, int i2) {
         TopAppBarWithScroll(valueSource3, composableContent, composableContent2, scrollBehavior, topAppBarColors, composer, i, i2);
     }

@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.w;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Base for the settings screen. Each row method is a composable that takes a Composer and a
@@ -81,7 +85,7 @@ public abstract class Screen extends BaseScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeKbHelpButton(Screen $tmp0_rcvr, PreferencesModel $sm, Action $openKbHelp, int i, Composer composer,
+    public static final Unit recomposeKbHelpButton(Screen $tmp0_rcvr, PreferencesModel $sm, Function0 $openKbHelp, int i, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($tmp0_rcvr, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter($sm, "$sm");
@@ -176,13 +180,13 @@ public abstract class Screen extends BaseScreen {
      * Dark mode shows as on only when the stored preference is dark and premium is true. Either
      * one false shows it as off.
      */
-    public static final boolean l0(ColorState $prefs, ColorState $prem) {
+    public static final boolean l0(State $prefs, State $prem) {
         Intrinsics.checkNotNullParameter($prefs, "$prefs");
         Intrinsics.checkNotNullParameter($prem, "$prem");
         return ((PrefsValue) $prefs.getValue()).isDarkMode() && (Boolean) $prem.getValue();
     }
 
-    public static final boolean booleanValue(ColorState state) {
+    public static final boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -290,7 +294,7 @@ public abstract class Screen extends BaseScreen {
         return Unit.INSTANCE;
     }
 
-    public static final int selectedThemeId(ColorState state) {
+    public static final int selectedThemeId(State state) {
         return intValue(state);
     }
 
@@ -310,7 +314,7 @@ public abstract class Screen extends BaseScreen {
         return recomposeSelectKeyboardItem(screen, sm, changed, composer, force);
     }
 
-    public static Unit restartKbHelpButton(Screen screen, PreferencesModel sm, Action openKbHelp, int changed, Composer composer,
+    public static Unit restartKbHelpButton(Screen screen, PreferencesModel sm, Function0 openKbHelp, int changed, Composer composer,
             int force) {
         return recomposeKbHelpButton(screen, sm, openKbHelp, changed, composer, force);
     }
@@ -331,17 +335,17 @@ public abstract class Screen extends BaseScreen {
             dirty = i;
         }
         // Skips only when sm is known unchanged and the force bit is clear.
-        if ((dirty & 11) == 2 && comp.isSkipping()) {
+        if ((dirty & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             if ((Boolean) PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14).getValue()) {
-                ColorState kbAd = PreferenceState.collect(sm.getKbAd(), null, null, null, comp, 8, 7);
+                State kbAd = PreferenceState.collect(sm.getKbAd(), null, null, null, comp, 8, 7);
                 comp.startReplaceGroup(-1464079882);
                 // The hide callback is rebuilt only when sm changed, so the row does not get a new
                 // lambda on every recomposition.
                 boolean invalid = (dirty & 14) == 4;
                 Object remembered = comp.rememberedValue();
-                if (invalid || remembered == Composer.companion.empty()) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new HideKbAdRef(sm);
                     comp.updateRememberedValue(remembered);
                 }
@@ -350,13 +354,13 @@ public abstract class Screen extends BaseScreen {
                 Resources2.kbAdRow(kbAd, (BuilderAction) hideKbAd, comp, 0);
             }
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartKbAdItem(this, sm, i, (Composer) group, (Integer) flags));
         }
     }
 
-    public final void kbHelpButton(PreferencesModel sm, Action openKbHelp, Composer composer, int i) {
+    public final void kbHelpButton(PreferencesModel sm, Function0 openKbHelp, Composer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(openKbHelp, "openKbHelp");
@@ -371,18 +375,18 @@ public abstract class Screen extends BaseScreen {
             dirty |= comp.changedInstance(openKbHelp) ? 32 : 16;
         }
         // 91 masks both parameter slots plus the force bit. 18 = 2 + 16 means both are unchanged.
-        if ((dirty & 91) == 18 && comp.isSkipping()) {
+        if ((dirty & 91) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             if ((Boolean) PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14).getValue()) {
-                androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
-                androidx.compose.ui.d fill = w.h(modifier, 0.0F, 1, null);
+                Modifier.Companion modifier = androidx.compose.ui.d.a_4;
+                Modifier fill = w.h(modifier, 0.0F, 1, null);
                 LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.companion.getCenter(), false);
                 int keyHash = CompositionUtils.currentKeyHash(comp, 0);
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                androidx.compose.ui.d materialized = androidx.compose.ui.c.e(comp, fill);
+                Modifier materialized = androidx.compose.ui.c.e(comp, fill);
                 UiNodeFactory.Companion factory = UiNodeFactory.companion;
-                Action constructor = factory.getConstructor();
+                Function0 constructor = factory.getConstructor();
                 // The box node must be created under the UI applier. Any other applier is rejected
                 // before a node is started.
                 if (!(comp.getApplier() instanceof ComposeNode)) {
@@ -412,7 +416,7 @@ public abstract class Screen extends BaseScreen {
                 comp.endNode();
             }
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartKbHelpButton(this, sm, openKbHelp, i, (Composer) group, (Integer) flags));
         }
@@ -430,16 +434,16 @@ public abstract class Screen extends BaseScreen {
         if ((i & 112) == 0) {
             dirty |= comp.changed(this) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && comp.isSkipping()) {
+        if ((dirty & 91) == 18 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColorState prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
+            State prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
             comp.startReplaceGroup(-1404726701);
             // Picker visibility is remembered once for this call site and survives recomposition,
             // but not configuration change.
             Object remembered = comp.rememberedValue();
-            Composer.Companion companion = Composer.companion;
-            if (remembered == companion.empty()) {
+            Composer.Companion companion = Composer.Companion;
+            if (remembered == companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(remembered);
             }
@@ -447,21 +451,21 @@ public abstract class Screen extends BaseScreen {
             comp.endReplaceGroup();
             comp.startReplaceGroup(-1404724724);
             Object rememberedId = comp.rememberedValue();
-            if (rememberedId == companion.empty()) {
+            if (rememberedId == companion.getEmpty()) {
                 // Derived from prefs, so the theme id and name update when preferences emit
                 // without recomposing the whole row.
                 rememberedId = StateFactory.derivedStateOf(() -> themeId(prefs));
                 comp.updateRememberedValue(rememberedId);
             }
-            ColorState selectedTheme = (ColorState) rememberedId;
+            State selectedTheme = (State) rememberedId;
             comp.endReplaceGroup();
             comp.startReplaceGroup(-1404721726);
             Object rememberedName = comp.rememberedValue();
-            if (rememberedName == companion.empty()) {
+            if (rememberedName == companion.getEmpty()) {
                 rememberedName = StateFactory.derivedStateOf(() -> themeName(prefs));
                 comp.updateRememberedValue(rememberedName);
             }
-            ColorState themeTitle = (ColorState) rememberedName;
+            State themeTitle = (State) rememberedName;
             comp.endReplaceGroup();
 
             ComposeStrings.selectorRow(Strings.resolve(StringIds.keyboardTheme, comp, 0), stringValue(themeTitle), null, 0.0F, 0.0F, showPicker, comp, 196608, 28);
@@ -470,7 +474,7 @@ public abstract class Screen extends BaseScreen {
             Expanding.verticallyExpanding((Boolean) showPicker.getValue(), ComposableLambdas.remember(-1152725817, true,
                     new ThemeOptionList(showPicker, sm, this, selectedTheme), comp, 54), comp, 48);
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartKbThemeItem(this, sm, i, (Composer) group, (Integer) flags));
         }
@@ -486,7 +490,7 @@ public abstract class Screen extends BaseScreen {
             dirty = i;
         }
         // Single-parameter form of the skip check: 11 masks sm's slot and the force bit.
-        if ((dirty & 11) == 2 && comp.isSkipping()) {
+        if ((dirty & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Dismisser actions = (Dismisser) comp.consume(LocalProvider.current());
@@ -498,7 +502,7 @@ public abstract class Screen extends BaseScreen {
             Object remembered = comp.rememberedValue();
             // Keyed on the expanded value, so each open or close starts a fresh selection flow at
             // -1.
-            if (changed || remembered == Composer.companion.empty()) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = FlowFactory.create(-1);
                 comp.updateRememberedValue(remembered);
             }
@@ -507,7 +511,7 @@ public abstract class Screen extends BaseScreen {
             LanguageListKt.updateRenderList(sm, primLangSel, expanded,
                     picked -> onLanguagePicked(sm, primLangSel, actions, (LanguageOption) picked), comp, dirty & 14);
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartInputLanguageItem(this, sm, i, (Composer) group, ((Integer) flags).intValue()));
         }
@@ -535,19 +539,19 @@ public abstract class Screen extends BaseScreen {
         }
         // 5851 masks the four parameter slots plus the force bit. 1170 = 2 + 16 + 128 + 1024 means
         // all four are unchanged.
-        if ((dirty & 5851) == 1170 && comp.isSkipping()) {
+        if ((dirty & 5851) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColorState premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
-            ColorState prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
+            State premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
+            State prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
             comp.startReplaceGroup(-1213023852);
             Object remembered = comp.rememberedValue();
-            Composer.Companion companion = Composer.companion;
-            if (remembered == companion.empty()) {
+            Composer.Companion companion = Composer.Companion;
+            if (remembered == companion.getEmpty()) {
                 remembered = StateFactory.derivedStateOf(() -> textColorOf(prefs));
                 comp.updateRememberedValue(remembered);
             }
-            ColorState textColor = (ColorState) remembered;
+            State textColor = (State) remembered;
             comp.endReplaceGroup();
             String key = pr.getKey();
             int unchanged = 0;
@@ -607,7 +611,7 @@ public abstract class Screen extends BaseScreen {
                         // changed, meaning its slot holds 256.
                         int invalid = (dirty & 896) == 256 ? 1 : unchanged;
                         Object rememberedToggle = comp.rememberedValue();
-                        if (invalid != 0 || rememberedToggle == companion.empty()) {
+                        if (invalid != 0 || rememberedToggle == companion.getEmpty()) {
                             rememberedToggle = (BuilderAction) picked -> onShowColorPicker(showClrPicker, (Boolean) picked);
                             comp.updateRememberedValue(rememberedToggle);
                         }
@@ -626,7 +630,7 @@ public abstract class Screen extends BaseScreen {
             }
             comp.endReplaceGroup();
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartPreferenceItem(this, sm, pr, showClrPicker, i, (Composer) group, (Integer) flags));
         }
@@ -641,10 +645,10 @@ public abstract class Screen extends BaseScreen {
         } else {
             dirty = i;
         }
-        if ((dirty & 11) == 2 && comp.isSkipping()) {
+        if ((dirty & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            ColorState premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
+            State premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
             Dismisser actions = (Dismisser) comp.consume(LocalProvider.current());
             // The keyboard picker row appears only for premium users. The enabled flag is
             // collected separately with an initial false.
@@ -653,7 +657,7 @@ public abstract class Screen extends BaseScreen {
                         () -> openKeyboardPicker(actions, sm), comp, 0);
             }
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartSelectKeyboardItem(this, sm, i, (Composer) group, (Integer) flags));
         }
@@ -668,18 +672,18 @@ public abstract class Screen extends BaseScreen {
         } else {
             dirty = i;
         }
-        if ((dirty & 11) == 2 && comp.isSkipping()) {
+        if ((dirty & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             boolean hasSubtypes = sm.getSubtypeInfo().hasMultiple();
-            ColorState premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
+            State premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
             // Requires both more than one subtype and premium. Otherwise no row is emitted.
             if (hasSubtypes && (Boolean) premium.getValue()) {
                 Dismisser actions = (Dismisser) comp.consume(LocalProvider.current());
                 KeyPickerShared.subtypeRow(sm, new SubtypesPickerRef(actions), comp, dirty & 14);
             }
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartSelectSubtypeItem(this, sm, i, (Composer) group, (Integer) flags));
         }
@@ -694,21 +698,21 @@ public abstract class Screen extends BaseScreen {
         } else {
             dirty = i;
         }
-        if ((dirty & 11) == 2 && comp.isSkipping()) {
+        if ((dirty & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
             Dismisser actions = (Dismisser) comp.consume(LocalProvider.current());
-            ColorState premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
-            ColorState prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
+            State premium = PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14);
+            State prefs = PreferenceState.collect(sm.getPrefs(), null, null, null, comp, 8, 7);
             comp.startReplaceGroup(230843823);
             Object remembered = comp.rememberedValue();
-            if (remembered == Composer.companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered once. It reads both states, so it recomputes when either the
                 // preference or premium changes.
                 remembered = StateFactory.derivedStateOf(() -> isDarkModeOn(prefs, premium));
                 comp.updateRememberedValue(remembered);
             }
-            ColorState darkMode = (ColorState) remembered;
+            State darkMode = (State) remembered;
             comp.endReplaceGroup();
             Toggle.toggleRow(
                     Strings.resolve(StringIds.darkMode, comp, 0),
@@ -719,17 +723,17 @@ public abstract class Screen extends BaseScreen {
                     checked -> onDarkModeToggled(sm, actions, (Boolean) checked),
                     comp, 0, 56);
         }
-        RecomposeScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.updateScope((group, flags) -> restartDarkModeItem(this, sm, i, (Composer) group, (Integer) flags));
         }
     }
 
-    public static final String stringValue(ColorState $prefs) {
+    public static final String stringValue(State $prefs) {
         return (String) $prefs.getValue();
     }
 
-    public static final int intValue(ColorState $prefs) {
+    public static final int intValue(State $prefs) {
         return ((Number) $prefs.getValue()).intValue();
     }
 
@@ -740,22 +744,22 @@ public abstract class Screen extends BaseScreen {
         return StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
-    public static final short textColorOf(ColorState $prefs) {
+    public static final short textColorOf(State $prefs) {
         Intrinsics.checkNotNullParameter($prefs, "$prefs");
         return ((PrefsValue) $prefs.getValue()).getTextColor();
     }
 
-    public static final String themeName(ColorState $prefs) {
+    public static final String themeName(State $prefs) {
         Intrinsics.checkNotNullParameter($prefs, "$prefs");
         return ((PrefsValue) $prefs.getValue()).getTheme().getName();
     }
 
-    public static final int themeId(ColorState $prefs) {
+    public static final int themeId(State $prefs) {
         Intrinsics.checkNotNullParameter($prefs, "$prefs");
         return ((PrefsValue) $prefs.getValue()).getTheme().getId();
     }
 
-    public static final boolean isDarkModeOn(ColorState $prefs, ColorState $prem) {
+    public static final boolean isDarkModeOn(State $prefs, State $prem) {
         return l0($prefs, $prem);
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ScreenComposables {
     /**
      * Bits of defaults mark arguments to fill in: 1 for cx, 2 for vector, 4 for color. Bit 8 only
      * marks finish's slot with 3072.
      */
-    public static final void FinishableScreen(androidx.compose.ui.d cx, VectorImage vector, long color, Action0 finish, UiComposer parent, int changed, int defaults) {
+    public static final void FinishableScreen(Modifier cx, VectorImage vector, long color, Action0 finish, Composer parent, int changed, int defaults) {
         int dirty = changed;
         NullChecks.checkParam(finish, "finish");
-        UiComposer composer = parent.beginRestartGroup(2015633614);
+        Composer composer = parent.startRestartGroup(2015633614);
 
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.hasChanged(cx) ? 4 : 2;
+            dirty |= composer.changed(cx) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             dirty |= (defaults & 2) == 0 && composer.hasChanged(vector) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.hasChangedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -28,7 +32,7 @@ public abstract class ScreenComposables {
         }
         // 1170 is 2|16|128|1024, all four parameters unchanged. In any other case, or when the
         // composer won't skip, the body runs.
-        if ((dirty & 5851) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
             composer.beginDefaults();
             // Defaults are computed on first run or when invalid. On a restart (bit 1 set), stored
             // values are kept and the defaults group is skipped.
@@ -62,18 +66,18 @@ public abstract class ScreenComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Copies go into locals because cx, vector and color are reassigned, and a lambda may
             // capture only effectively final variables.
-            androidx.compose.ui.d scopeCx = cx;
+            Modifier scopeCx = cx;
             VectorImage scopeVector = vector;
             long scopeColor = color;
-            scope.update((given0, given1) -> renderFinishableScreen(scopeCx, scopeVector, scopeColor, finish, changed, defaults, (UiComposer) given0, (Integer) given1));
+            scope.update((given0, given1) -> renderFinishableScreen(scopeCx, scopeVector, scopeColor, finish, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue renderFinishableScreen(androidx.compose.ui.d cx, VectorImage vector, long color, Action0 finish, int changed, int defaults, UiComposer parent, int i) {
+    public static final UnitValue renderFinishableScreen(Modifier cx, VectorImage vector, long color, Action0 finish, int changed, int defaults, Composer parent, int i) {
         NullChecks.checkParam(finish, "$finish");
         FinishableScreen(cx, vector, color, finish, parent, ChangedFlags.update(changed | 1), defaults);
         return UnitValue.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SectionHeader {
 
@@ -59,7 +60,7 @@ public abstract class SectionHeader {
                 ComposableLabels.TextLabel(title, alpha, $composer, $dirty & 14);
             }
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved values. $default is passed back as well, so omitted parameters
             // are still treated as defaults on restart.

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SettingsComposables {
     /**
@@ -26,7 +27,7 @@ public abstract class SettingsComposables {
         Composer startRestartGroup = composer.startRestartGroup(-845752543);
         // Flags of 0 mean the caller reported nothing changed, so the whole group may be skipped
         // if the composer allows it.
-        if (i2 == 0 && startRestartGroup.isSkipping()) {
+        if (i2 == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipCurrentGroup();
         } else {
             if (((Dismisser) startRestartGroup.consume(LocalProvider.current())).isCloseable()) {
@@ -35,7 +36,7 @@ public abstract class SettingsComposables {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment3.instance.getStart(), startRestartGroup, 0);
                 int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                Provider2 localMap = startRestartGroup.currentCompositionLocalMap();
+                Provider2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
                 ComposeNode.Setters setters = ComposeNode.setters;
                 Function0 constructor = setters.getConstructor();
@@ -49,7 +50,7 @@ public abstract class SettingsComposables {
                 startRestartGroup.startNode();
                 // Creates the node on first composition and reuses the existing one on
                 // recomposition.
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
@@ -60,7 +61,7 @@ public abstract class SettingsComposables {
                 Function2 update = setters.getUpdate();
                 // The key hash is applied only when the node is new or the hash changed, which
                 // saves a setter call on each recomposition.
-                if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                     updater.updateRememberedValue(compositeKeyHash);
                     updater.apply(compositeKeyHash, update);
                 }
@@ -78,7 +79,7 @@ public abstract class SettingsComposables {
             startRestartGroup.endReplaceableGroup();
         }
 
-        RecomposeScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls the composable again with the original flags plus bit 1.
             scope.updateScope((newComposer, newFlags) -> recomposeContent(i2, (Composer) newComposer, (Integer) newFlags));
@@ -101,12 +102,12 @@ public abstract class SettingsComposables {
         // Bits 16, 32 and 64 (mask 112) carry onClick's state: 32 means changed, 16 means
         // unchanged.
         if ((i & 112) == 0) {
-            i2 |= startRestartGroup.changedLambda(onClick) ? 32 : 16;
+            i2 |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // Skips only when both "unchanged" bits are set (2 + 16 = 18) and bits 1, 8 and 64 are
         // clear. For example, flags 18 skip, but 20 (title changed) gives 20 & 91 = 16 and
         // recomposes.
-        if ((i2 & 91) == 18 && startRestartGroup.isSkipping()) {
+        if ((i2 & 91) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipCurrentGroup();
             composer2 = startRestartGroup;
         } else {
@@ -119,7 +120,7 @@ public abstract class SettingsComposables {
             Modifier m = PaddingKt.padding$default(fillMaxWidth, 0.0f, 0.0f, 0.0f, dp, 7, null);
             MeasurePolicy androidAlignBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.instance.getTopStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            Provider2 localMap = startRestartGroup.currentCompositionLocalMap();
+            Provider2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, m);
 
             ComposeNode.Setters setters = ComposeNode.setters;
@@ -128,7 +129,7 @@ public abstract class SettingsComposables {
                 CompositionUtils.invalidApplier();
             }
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -138,7 +139,7 @@ public abstract class SettingsComposables {
             ComposerUpdater.set(updater, androidAlignBox, setters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, setters.getSetCompositionLocalMap());
             Function2 update = setters.getUpdate();
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, update);
             }
@@ -152,7 +153,7 @@ public abstract class SettingsComposables {
                     null, null, ComposableLambdaFactory.create(-562712946, newInstance, new Function3() {
                         public final void content(ButtonButtonScope $this$Button, Composer compo, int flags) {
                             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                            if ((flags & 81) == 16 && compo.isSkipping()) {
+                            if ((flags & 81) == 16 && compo.getSkipping()) {
                                 compo.skipCurrentGroup();
                             } else {
                                 ImageComposables.icon(Painters.painterOf(EntryHolder.SecondEntry.instance), null, null, 0L, compo, 48, 12);
@@ -171,7 +172,7 @@ public abstract class SettingsComposables {
             startRestartGroup.endNode();
             composer2 = startRestartGroup;
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((newComposer, newFlags) -> recomposeButton(str, onClick, i, (Composer) newComposer, (Integer) newFlags));
         }

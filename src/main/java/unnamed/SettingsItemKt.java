@@ -3,24 +3,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsItemKt {
     /**
      * The invoke* methods forward straight to the matching restart lambda below.
      */
-    public static Unit invokeSettingsItemWithFloatTitles(ValueSource3 selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String title, String subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeSettingsItemWithFloatTitles(Function0 selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithFloatTitles$lambda$2(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static Unit invokeSettingsItemWithStringTitles(ValueSource3 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeSettingsItemWithStringTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static Unit invokeSettingsItemWithTitles(ValueSource3 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeSettingsItemWithTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithTitles$lambda$0(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static final void settingsItemWithTitles(ValueSource3 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, ComposableContent trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsItemWithTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -70,7 +72,7 @@ public abstract class SettingsItemKt {
             resolvedSubtitle = subtitle;
         }
         int trailingDefaulted = defaults & 0x40;
-        ComposableContent resolvedTrailing;
+        Function2 resolvedTrailing;
         if (trailingDefaulted != 0) {
             dirty |= 0x180000;
             resolvedTrailing = trailing;
@@ -124,7 +126,7 @@ public abstract class SettingsItemKt {
                     render((ItemContentScope) scope, (Composer) itemComposer, ((Number) itemChanged).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restarted, 54), resolvedTrailing, ComposableLambdaFactory.rememberComposableLambda(1470639079, true, new ComposableContent() {
+            }, restarted, 54), resolvedTrailing, ComposableLambdaFactory.rememberComposableLambda(1470639079, true, new Function2() {
                 public final void render(Composer itemComposer, int itemChanged) {
                     // Skip only when bit 0 is clear, the "unchanged" bit is set and the top slot
                     // bit is clear.
@@ -150,7 +152,7 @@ public abstract class SettingsItemKt {
         }
     }
 
-    public static final void settingsItemWithStringTitles(ValueSource3 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, ComposableContent trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsItemWithStringTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -195,7 +197,7 @@ public abstract class SettingsItemKt {
             resolvedSubtitle = subtitle;
         }
         int trailingDefaulted = defaults & 0x40;
-        ComposableContent resolvedTrailing;
+        Function2 resolvedTrailing;
         if (trailingDefaulted != 0) {
             dirty |= 0x180000;
             resolvedTrailing = trailing;
@@ -226,7 +228,7 @@ public abstract class SettingsItemKt {
         }
     }
 
-    public static final Unit settingsItemWithStringTitles$lambda$1(ValueSource3 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, String $title, String subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static final Unit settingsItemWithStringTitles$lambda$1(Function0 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, String $title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter($padding, "$padding");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -236,7 +238,7 @@ public abstract class SettingsItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit settingsItemWithTitles$lambda$0(ValueSource3 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, AnnotatedText $title, AnnotatedText subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static final Unit settingsItemWithTitles$lambda$0(Function0 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, AnnotatedText $title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter($padding, "$padding");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -248,7 +250,7 @@ public abstract class SettingsItemKt {
      * This overload has eight parameter slots, because two floats replace the single padding
      * argument.
      */
-    public static final void settingsItemWithFloatTitles(ValueSource3 selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String title, String subtitle, ComposableContent trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsItemWithFloatTitles(Function0 selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String title, String subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(title, "title");
         Composer restarted = composer.startRestartGroup(800568671);
@@ -297,7 +299,7 @@ public abstract class SettingsItemKt {
             resolvedSubtitle = subtitle;
         }
         int trailingDefaulted = defaults & 0x80;
-        ComposableContent resolvedTrailing;
+        Function2 resolvedTrailing;
         if (trailingDefaulted != 0) {
             dirty |= 0xc00000;
             resolvedTrailing = trailing;
@@ -332,7 +334,7 @@ public abstract class SettingsItemKt {
         }
     }
 
-    public static final Unit settingsItemWithFloatTitles$lambda$2(ValueSource3 $selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String $title, String subtitle, ComposableContent trailing, int changed, int defaults, Composer composer, int force) {
+    public static final Unit settingsItemWithFloatTitles$lambda$2(Function0 $selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String $title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter($title, "$title");
         settingsItemWithFloatTitles($selectItem, enabled, startPadding, endPadding, selected, $title, subtitle, trailing, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,6 +21,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Settings rows. SettingsItemPadded builds insets from f and f2 and calls
@@ -32,7 +33,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SettingsItemKt2 {
     // Entry point used by the restart scope of SettingsItemPadded.
-    public static Unit restartSettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static Unit restartSettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         return recomposeSettingsItemPadded(selectItem, z, f, f2, title, subtitle, trailingContent, leadingIndicator, i, i2, composer, i3);
     }
 
@@ -42,16 +43,16 @@ public abstract class SettingsItemKt2 {
     }
 
     // Entry point used by the restart scope of SelectableItem.
-    public static Unit restartSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static Unit restartSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         return recomposeSelectableItem(onClick, z, pad, title, trailingContent, leadingIndicator, i, i2, composer, i3);
     }
 
     // Entry point used by the restart scope of SettingsItemWithLeadingIndicator.
-    public static Unit restartSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static Unit restartSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         return recomposeSettingsItemWithLeadingIndicator(selectItem, z, padding, title, subtitle, trailingContent, leadingIndicator, i, i2, composer, i3);
     }
 
-    public static final void SettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, Composer composer, int i, int i2) {
+    public static final void SettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -89,7 +90,7 @@ public abstract class SettingsItemKt2 {
         }
         // A defaulted trailingContent becomes null below, whatever value was passed.
         int noTrailing = i2 & 32;
-        ComposableContent trailing = trailingContent;
+        Function2 trailing = trailingContent;
         if (noTrailing != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
@@ -152,7 +153,7 @@ public abstract class SettingsItemKt2 {
      * Clickable row of leading indicator, weighted title column, then optional trailing content.
      * pad comes after the click modifier, so the padded area is part of the click target.
      */
-    public static final void SelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, ComposableContent trailingContent, ComposableContent leadingIndicator, Composer composer, int i, int i2) {
+    public static final void SelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -180,7 +181,7 @@ public abstract class SettingsItemKt2 {
             i3 |= startRestartGroup.changedInstance(title) ? 2048 : 1024;
         }
         int noTrailing = i2 & 16;
-        ComposableContent trailing = trailingContent;
+        Function2 trailing = trailingContent;
         if (noTrailing != 0) {
             i3 |= 24576;
         } else if ((i & 57344) == 0) {
@@ -221,7 +222,7 @@ public abstract class SettingsItemKt2 {
             Composer updater = Updater.constructorImpl(startRestartGroup);
             Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The key hash is pushed only when inserting or when it differs from the remembered
             // value.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -254,7 +255,7 @@ public abstract class SettingsItemKt2 {
             Composer updater2 = Updater.constructorImpl(startRestartGroup);
             Updater.setImpl(updater2, measurePolicy2, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(updater2, compositionLocalMap2, nodeFactory.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash2 = nodeFactory.getSetCompositeKeyHash();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), keyHash2)) {
                 updater2.updateRememberedValue(keyHash2);
                 updater2.apply(keyHash2, setKeyHash2);
@@ -281,14 +282,14 @@ public abstract class SettingsItemKt2 {
             return;
         }
         // Copy captured by the restart lambda; it is null when trailing was defaulted.
-        final ComposableContent trailingContent2 = trailing;
+        final Function2 trailingContent2 = trailing;
         endRestartGroup.updateScope((composer2, changed) -> restartSelectableItem(onClick, z, pad, title, trailingContent2, leadingIndicator, i, i2, (Composer) composer2, (Integer) changed));
     }
 
     /**
      * i | 1 sets the force bit so the skip test fails. i2 is reused, so the same defaults apply.
      */
-    public static final Unit recomposeSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -300,7 +301,7 @@ public abstract class SettingsItemKt2 {
     /**
      * Forces recomposition through bit 0, keeping the original defaults mask.
      */
-    public static final Unit recomposeSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Intrinsics.checkNotNullParameter(pad, "$pad");
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -312,7 +313,7 @@ public abstract class SettingsItemKt2 {
     /**
      * Horizontal padding from f and f2 around a SettingsItemWithLeadingIndicator row.
      */
-    public static final void SettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, Composer composer, int i, int i2) {
+    public static final void SettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -351,7 +352,7 @@ public abstract class SettingsItemKt2 {
             i3 |= startRestartGroup.changed(subtitle) ? 131072 : 65536;
         }
         int noTrailing = i2 & 64;
-        ComposableContent trailing = trailingContent;
+        Function2 trailing = trailingContent;
         if (noTrailing != 0) {
             i3 |= 1572864;
         } else if ((3670016 & i) == 0) {
@@ -388,7 +389,7 @@ public abstract class SettingsItemKt2 {
     /**
      * Forces recomposition through bit 0 with the same arguments and defaults mask.
      */
-    public static final Unit recomposeSettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, ComposableContent trailingContent, ComposableContent leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSettingsItemPadded(Function0 selectItem, boolean z, float f, float f2, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(leadingIndicator, "$leadingIndicator");

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders one expandable settings row. Its trailing content shows PlanBadge only when locked is
@@ -15,7 +18,7 @@ public abstract class SettingsItems {
      * i packs the caller's change flags: bit 0, then one three-bit slot per parameter in
      * declaration order.
      */
-    public static final void renderExpandableSettingsItem(final String title, final String subtitle, final boolean locked, final MenuOpenState langToOpen, float largeSpacing, float smallSpacing, float itemMinHeight, final RenderContent renderOptions, Composer composer, final int i) {
+    public static final void renderExpandableSettingsItem(final String title, final String subtitle, final boolean locked, final MutableState langToOpen, float largeSpacing, float smallSpacing, float itemMinHeight, final RenderContent renderOptions, Composer composer, final int i) {
         int i2;
         Composer composer2;
         float largeSpacing2;
@@ -75,7 +78,7 @@ public abstract class SettingsItems {
             // Flags are repacked into SettingsItem's slot order. The spacings and min height move
             // down six bits, langToOpen up six and renderOptions up three. 1572864 fills the
             // lambda's slot, and locked is captured by the lambda.
-            ExpandableSettings.SettingsItem(title, subtitle, largeSpacing2, smallSpacing2, itemMinHeight2, langToOpen, ComposableLambdaFactory.composableLambda(-1954151912, true, new ComposableContent2() {
+            ExpandableSettings.SettingsItem(title, subtitle, largeSpacing2, smallSpacing2, itemMinHeight2, langToOpen, ComposableLambdaFactory.composableLambda(-1954151912, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     invoke((ModifierProvider) o, (Composer) o1, ((Number) o2).intValue());
@@ -95,7 +98,7 @@ public abstract class SettingsItems {
             }, composerStartRestartGroup, 54), false, renderOptions, composerStartRestartGroup, ((i3 >> 6) & 57344) | 1572864 | (i3 & 14) | (i3 & 112) | ((i3 >> 6) & 896) | ((i3 >> 6) & 7168) | ((i3 << 6) & 458752) | ((i3 << 3) & 234881024), 128);
             composer2 = composerStartRestartGroup;
         }
-        RecomposeScope scopeEndRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // A later recomposition reruns only this group, with the same arguments and original
             // flags.
@@ -103,7 +106,7 @@ public abstract class SettingsItems {
         }
     }
 
-    public static final Unit renderExpandableSettingsItemWithDefaults(String title, String subtitle, boolean locked, MenuOpenState langToOpen, float largeSpacing, float smallSpacing, float itemMinHeight, RenderContent renderOptions, int i, Composer composer, int i2) {
+    public static final Unit renderExpandableSettingsItemWithDefaults(String title, String subtitle, boolean locked, MutableState langToOpen, float largeSpacing, float smallSpacing, float itemMinHeight, RenderContent renderOptions, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
         Intrinsics.checkNotNullParameter(langToOpen, "$langToOpen");

@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ShareImageComposables {
 
@@ -40,11 +41,11 @@ public abstract class ShareImageComposables {
             i2 |= startRestartGroup.changedInstance(outputTextStyle) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= startRestartGroup.changedLambda(onShareImage) ? 256 : 128;
+            i2 |= startRestartGroup.changedInstance(onShareImage) ? 256 : 128;
         }
         // 731 covers the force bit and every parameter's check bits. 146 = 2 + 16 + 128 means all
         // three parameters are unchanged, so only then may the group be skipped.
-        if ((i2 & 731) == 146 && startRestartGroup.isSkipping()) {
+        if ((i2 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipCurrentGroup();
         } else {
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -71,7 +72,7 @@ public abstract class ShareImageComposables {
                                             if ((i & 14) == 0) {
                                                 i2 |= composer2.changedInstance(boxWithConstraintsScope) ? 4 : 2;
                                             }
-                                            if ((i2 & 91) == 18 && composer2.isSkipping()) {
+                                            if ((i2 & 91) == 18 && composer2.getSkipping()) {
                                                 composer2.skipCurrentGroup();
                                                 return;
                                             }
@@ -111,7 +112,7 @@ public abstract class ShareImageComposables {
                                     }, startRestartGroup,
                     54), startRestartGroup, 3078, 6);
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((composer2, integer) -> recomposeShareImage(annotatedText, outputTextStyle, onShareImage, i, (Composer) composer2, (Integer) integer));
         }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SkippableLambdaLowerD implements ComposableContent2 {
+public final class SkippableLambdaLowerD implements Function3 {
     public static final SkippableLambdaLowerD INSTANCE;
 
     static {
@@ -18,10 +19,10 @@ public final class SkippableLambdaLowerD implements ComposableContent2 {
     ) {
         Intrinsics.f(it, "it");
         // skip the group when recomposition allows it
-        if ((i & 0x51) == 16 && composer.u()) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
             // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
             // not.
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -33,6 +34,6 @@ public final class SkippableLambdaLowerD implements ComposableContent2 {
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content: just the composer and an int.
  */
-public final class SkippableLambdaUpperG implements ComposableContent {
+public final class SkippableLambdaUpperG implements Function2 {
     public static final SkippableLambdaUpperG INSTANCE;
 
     static {
@@ -19,9 +20,9 @@ public final class SkippableLambdaUpperG implements ComposableContent {
             int i
     ) {
         // skip the group when recomposition allows it
-        if ((i & 0xb) == 2 && composer.u()) {
+        if ((i & 0xb) == 2 && composer.getSkipping()) {
             // Needs bit 0x02 set and bits 0x01 and 0x08 clear: i = 2 enters; 3 or 0x0A does not.
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
@@ -31,6 +32,6 @@ public final class SkippableLambdaUpperG implements ComposableContent {
                 (Composer) object,
                 ((Number) object2).intValue()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SkippableLambdaUpperN implements ComposableContent2 {
+public final class SkippableLambdaUpperN implements Function3 {
     public static final SkippableLambdaUpperN INSTANCE;
 
     static {
@@ -18,17 +19,17 @@ public final class SkippableLambdaUpperN implements ComposableContent2 {
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(BaseInsets baseInsets, Composer composer, int i) {
         // The label stays "it" even though the parameter is named baseInsets.
         Intrinsics.f(baseInsets, "it");
         // skip the group when recomposition allows it
-        if ((i & 0x51) == 16 && composer.u()) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
             // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
             // not.
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-public final class SkippableLambdaUpperR implements ComposableContent2 {
+public final class SkippableLambdaUpperR implements Function3 {
     public static final SkippableLambdaUpperR INSTANCE;
 
     static {
@@ -14,26 +16,26 @@ public final class SkippableLambdaUpperR implements ComposableContent2 {
     @Override
     public Object h(Object object, Object object2, Object object3) {
         content(
-                (ButtonScope) object,
+                (RowScope) object,
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(
             /*<this>*/
-            ButtonScope buttonScope,
+            RowScope buttonScope,
             Composer composer,
             int i
     ) {
         // The label stays "<this>" whatever the parameter is named.
         Intrinsics.f(buttonScope, "<this>");
         // skip the group when recomposition allows it
-        if ((i & 0x51) == 16 && composer.u()) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
             // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
             // not.
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 }

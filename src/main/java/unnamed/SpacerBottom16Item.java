@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that emits a 16 dp spacer, the same as SpacerTop16Item.
  */
-public final class SpacerBottom16Item implements ComposableContent2 {
+public final class SpacerBottom16Item implements Function3 {
     public static final SpacerBottom16Item INSTANCE = new SpacerBottom16Item();
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.ui.Modifier;
 
 /**
  * Thin divider composables whose colour follows the current content colour, plus a canvas-drawn
@@ -19,31 +20,31 @@ public abstract class SpacerComponents {
      * here. Bits 1, 2 and 4 of $default mark modifier, lightModeAlpha and darkModeAlpha as
      * defaulted.
      */
-    public static final void ColoredSpacer(androidx.compose.ui.d modifier, float lightModeAlpha, float darkModeAlpha, Composer $composer, int $changed, int $default) {
+    public static final void ColoredSpacer(Modifier modifier, float lightModeAlpha, float darkModeAlpha, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.f(modifier, "modifier");
-        Composer $composer2 = $composer.r(-83531794);
+        Composer $composer2 = $composer.startRestartGroup(-83531794);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         int lightDefault = $default & 2;
         if (lightDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.h(lightModeAlpha) ? 32 : 16;
+            $dirty |= $composer2.changed(lightModeAlpha) ? 32 : 16;
         }
         int darkDefault = $default & 4;
         if (darkDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(darkModeAlpha) ? 256 : 128;
+            $dirty |= $composer2.changed(darkModeAlpha) ? 256 : 128;
         }
         // 731 keeps bit 0 plus the low two bits of each slot. 146 means every slot reads same or
         // static and bit 0 is clear; only then may the body be skipped.
-        if (($dirty & 731) == 146 && $composer2.u()) {
-            $composer2.B();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (lightDefault != 0) {
                 lightModeAlpha = 0.1f;
@@ -57,22 +58,22 @@ public abstract class SpacerComponents {
             // A light content colour means a dark background, which uses the dark-mode alpha.
             DividerComposables.HorizontalDivider(modifier, Dimension.dp(1), Color.q(contentColor, ColorBlender.luminance(contentColor) > 0.5f ? darkModeAlpha : lightModeAlpha, 0.0f, 0.0f, 0.0f, 14, null), $composer2, ($dirty & 14) | 48, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Java lambdas capture only effectively final locals, so the possibly reassigned
             // alphas are copied first.
             float lightModeAlpha2 = lightModeAlpha;
             float darkModeAlpha2 = darkModeAlpha;
-            endRestartGroup.a((comp, changed) -> ColoredSpacerWrapper(modifier, lightModeAlpha2, darkModeAlpha2, $changed, $default, (Composer) comp, (Integer) changed));
+            endRestartGroup.updateScope((comp, changed) -> ColoredSpacerWrapper(modifier, lightModeAlpha2, darkModeAlpha2, $changed, $default, (Composer) comp, (Integer) changed));
         }
     }
 
-    public static final Unit ColoredSpacerWrapper(androidx.compose.ui.d modifier, float lightModeAlpha, float darkModeAlpha, int $changed, int $default, Composer composer, int $changed1) {
+    public static final Unit ColoredSpacerWrapper(Modifier modifier, float lightModeAlpha, float darkModeAlpha, int $changed, int $default, Composer composer, int $changed1) {
         Intrinsics.f(modifier, "$modifier");
         // Bit 0 is set before ChangedFlags.update. $default is passed through unchanged, so
         // defaulted values are resolved again.
         ColoredSpacer(modifier, lightModeAlpha, darkModeAlpha, composer, ChangedFlags.update($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -80,27 +81,27 @@ public abstract class SpacerComponents {
      */
     public static final void PaddedDivider(float lightModeAlpha, float darkModeAlpha, float padding, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.r(-435044263);
+        Composer $composer2 = $composer.startRestartGroup(-435044263);
         int lightDefault = $default & 1;
         if (lightDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.h(lightModeAlpha) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(lightModeAlpha) ? 4 : 2) | $changed;
         }
         int darkDefault = $default & 2;
         if (darkDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer2.h(darkModeAlpha) ? 32 : 16;
+            $dirty |= $composer2.changed(darkModeAlpha) ? 32 : 16;
         }
         int paddingDefault = $default & 4;
         if (paddingDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(padding) ? 256 : 128;
+            $dirty |= $composer2.changed(padding) ? 256 : 128;
         }
-        if (($dirty & 731) == 146 && $composer2.u()) {
-            $composer2.B();
+        if (($dirty & 731) == 146 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (lightDefault != 0) {
                 lightModeAlpha = 0.1f;
@@ -116,18 +117,18 @@ public abstract class SpacerComponents {
             // built modifier is always compared.
             ColoredSpacer(androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, padding, 0.0f, 0.0f, 0.0f, 14, null), lightModeAlpha, darkModeAlpha, $composer2, ($dirty << 3) & 1008, 0);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             float lightModeAlpha2 = lightModeAlpha;
             float darkModeAlpha2 = darkModeAlpha;
             float padding2 = padding;
-            endRestartGroup.a((comp, changed) -> PaddedDividerWrapper(lightModeAlpha2, darkModeAlpha2, padding2, $changed, $default, (Composer) comp, (Integer) changed));
+            endRestartGroup.updateScope((comp, changed) -> PaddedDividerWrapper(lightModeAlpha2, darkModeAlpha2, padding2, $changed, $default, (Composer) comp, (Integer) changed));
         }
     }
 
     public static final Unit PaddedDividerWrapper(float lightModeAlpha, float darkModeAlpha, float padding, int $changed, int $default, Composer composer, int $changed1) {
         PaddedDivider(lightModeAlpha, darkModeAlpha, padding, composer, ChangedFlags.update($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -135,46 +136,46 @@ public abstract class SpacerComponents {
      * marked 16 rather than static and later cleared, because its default depends on the current
      * content colour.
      */
-    public static final void DrawnIndicator(androidx.compose.ui.d modifier, long color, float height, float paddingTop, float paddingBottom, Composer $composer, int $changed, int $default) {
+    public static final void DrawnIndicator(Modifier modifier, long color, float height, float paddingTop, float paddingBottom, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        Composer $composer2 = $composer.r(1094614821);
+        Composer $composer2 = $composer.startRestartGroup(1094614821);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.d modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= ($default & 2) == 0 && $composer2.j(color) ? 32 : 16;
+            $dirty |= ($default & 2) == 0 && $composer2.changed(color) ? 32 : 16;
         }
         int heightDefault = $default & 4;
         if (heightDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.h(height) ? 256 : 128;
+            $dirty |= $composer2.changed(height) ? 256 : 128;
         }
         int paddingTopDefault = $default & 8;
         if (paddingTopDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= $composer2.h(paddingTop) ? 2048 : 1024;
+            $dirty |= $composer2.changed(paddingTop) ? 2048 : 1024;
         }
         int paddingBottomDefault = $default & 16;
         if (paddingBottomDefault != 0) {
             $dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            $dirty |= $composer2.h(paddingBottom) ? 16384 : 8192;
+            $dirty |= $composer2.changed(paddingBottom) ? 16384 : 8192;
         }
         // 46811 and 9362 apply the same skip test as above across five slots.
-        if ((46811 & $dirty) == 9362 && $composer2.u()) {
-            $composer2.B();
+        if ((46811 & $dirty) == 9362 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            $composer2.q();
+            $composer2.endDefaults();
             // When bit 0 of $changed is set and the G() check fails, defaults are not recomputed,
             // but a defaulted color's slot is still cleared to unknown.
-            if (($changed & 1) != 0 && !$composer2.G()) {
-                $composer2.B();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if (($default & 2) != 0) {
                     $dirty &= -113;
                 }
@@ -198,35 +199,35 @@ public abstract class SpacerComponents {
                     paddingBottom = Dimension.dp(0);
                 }
             }
-            $composer2.R();
+            $composer2.startDefaults();
             // A padding modifier is added only when either vertical padding is nonzero; with both
             // at 0 dp the empty modifier is used. Height defaults to 1 dp.
-            androidx.compose.ui.d modifier5 = w.v(w.d(modifier2.b(paddingTop == 0.0f && paddingBottom == 0.0f ? androidx.compose.ui.d.a_4
+            Modifier modifier5 = w.v(w.d(modifier2.b(paddingTop == 0.0f && paddingBottom == 0.0f ? androidx.compose.ui.d.a_4
                     : androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, paddingTop, 0.0f, paddingBottom, 5, null)),
                     0.0f, 1, null), height);
-            $composer2.T(-2070110905);
+            $composer2.startReplaceGroup(-2070110905);
             // The cached draw lambda is rebuilt only when the colour changes.
-            int invalid = ((($dirty & 112) ^ 48) <= 32 || !$composer2.j(color)) && ($dirty & 48) != 32 ? 0 : 1;
-            Object value$iv = $composer2.g();
-            if (invalid != 0 || value$iv == Composer.Companion.a()) {
+            int invalid = ((($dirty & 112) ^ 48) <= 32 || !$composer2.changed(color)) && ($dirty & 48) != 32 ? 0 : 1;
+            Object value$iv = $composer2.rememberedValue();
+            if (invalid != 0 || value$iv == Composer.Companion.getEmpty()) {
                 // The lambda captures this local, so the stored lambda keeps the colour it was
                 // built with.
                 long drawColor = color;
                 value$iv = (Function1) drawScope -> drawIndicator$lambda$2(drawColor, (DrawScope) drawScope);
-                $composer2.J(value$iv);
+                $composer2.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
-            $composer2.I();
+            $composer2.endReplaceGroup();
             CanvasComposables.Canvas(modifier5, onDraw, $composer2, 0);
         }
         long color2 = color;
         float paddingTop2 = paddingTop;
         float paddingBottom2 = paddingBottom;
-        ScopeUpdateScope endRestartGroup = $composer2.y();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.compose.ui.d modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             float height2 = height;
-            endRestartGroup.a((comp, changed) -> DrawnIndicatorWrapper(modifier3, color2, height2, paddingTop2, paddingBottom2, $changed, $default, (Composer) comp, (Integer) changed));
+            endRestartGroup.updateScope((comp, changed) -> DrawnIndicatorWrapper(modifier3, color2, height2, paddingTop2, paddingBottom2, $changed, $default, (Composer) comp, (Integer) changed));
         }
     }
 
@@ -236,11 +237,11 @@ public abstract class SpacerComponents {
     public static final Unit drawIndicator$lambda$2(long color, DrawScope $this$Canvas) {
         Intrinsics.f($this$Canvas, "$this$Canvas");
         DrawScopeDefaults.drawRect($this$Canvas, color, 0L, 0L, 0.0f, null, null, 0, 126, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public static final Unit DrawnIndicatorWrapper(androidx.compose.ui.d modifier, long color, float height, float paddingTop, float paddingBottom, int $changed, int $default, Composer composer, int $changed1) {
+    public static final Unit DrawnIndicatorWrapper(Modifier modifier, long color, float height, float paddingTop, float paddingBottom, int $changed, int $default, Composer composer, int $changed1) {
         DrawnIndicator(modifier, color, height, paddingTop, paddingBottom, composer, ChangedFlags.update($changed | 1), $default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless placement block shared by every spacer layout; invoke only casts and forwards.
  */
-public final class SpacerSizeBlock extends FunctionBase2 implements CancellationHandler {
+public final class SpacerSizeBlock extends FunctionBase2 implements Function1 {
 
     public static final SpacerSizeBlock INSTANCE = new SpacerSizeBlock();
 

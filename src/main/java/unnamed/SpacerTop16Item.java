@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that emits a 16 dp spacer.
  */
-public final class SpacerTop16Item implements ComposableContent2 {
+public final class SpacerTop16Item implements Function3 {
     public static final SpacerTop16Item INSTANCE = new SpacerTop16Item();
 
     @Override

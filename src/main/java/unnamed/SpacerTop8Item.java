@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that emits an 8 dp spacer.
  */
-public final class SpacerTop8Item implements ComposableContent2 {
+public final class SpacerTop8Item implements Function3 {
     public static final SpacerTop8Item INSTANCE = new SpacerTop8Item();
 
     @Override

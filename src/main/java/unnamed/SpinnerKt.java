@@ -16,6 +16,10 @@ import kotlin.Unit;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpinnerKt {
     /**
@@ -27,15 +31,15 @@ public abstract class SpinnerKt {
      * Restart adapter that moves the composer after the flag arguments, as the restart lambdas
      * need. The trailing int is ignored.
      */
-    public static Unit restartSpinnerDropdown(MutableState spinnerOpen, Alignment alignment, ComposableContent2 renderDropdown, int $changed, int $default, Composer $composer, int force) {
+    public static Unit restartSpinnerDropdown(MutableState spinnerOpen, Alignment alignment, Function3 renderDropdown, int $changed, int $default, Composer $composer, int force) {
         return spinnerDropdownCall(spinnerOpen, alignment, renderDropdown, $changed, $default, $composer, force);
     }
 
-    public static Unit restartSpinnerField(ComposableContent2 label, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, ComposableContent2 dropdown, Action exploreAlphabet, IconContent icon, int $changed, int $default, Composer $composer, int force) {
+    public static Unit restartSpinnerField(Function3 label, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, Function3 dropdown, Function0 exploreAlphabet, IconContent icon, int $changed, int $default, Composer $composer, int force) {
         return spinnerFieldCall(label, spinnerOpen, modifier, spinnerDescr, dropdown, exploreAlphabet, icon, $changed, $default, $composer, force);
     }
 
-    public static Unit spinnerWithTitle(String $title, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, ComposableContent2 $dropdown, String $labelContentDescription, Action $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
+    public static Unit spinnerWithTitle(String $title, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, Function3 $dropdown, String $labelContentDescription, Function0 $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
         return teaserLangSelectorCall($title, $spinnerOpen, $modifier, $spinnerDescr, $dropdown, $labelContentDescription, $exploreAlphabet, $icon, $changed, $default, $composer, i);
     }
 
@@ -47,7 +51,7 @@ public abstract class SpinnerKt {
      * Draws the arrow icon and a DropdownMenu inside a box. The menu is open exactly while
      * spinnerOpen holds true, and dismissing it writes false back.
      */
-    public static final void spinnerDropdown(MutableState spinnerOpen, Alignment alignment, ComposableContent2 renderDropdown, Composer parent, int $changed, int $default) {
+    public static final void spinnerDropdown(MutableState spinnerOpen, Alignment alignment, Function3 renderDropdown, Composer parent, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
         Intrinsics.checkNotNullParameter(renderDropdown, "renderDropdown");
@@ -90,10 +94,10 @@ public abstract class SpinnerKt {
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
-            Action constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             // The box node can only be emitted through a NodeApplier; any other applier is
             // reported through invalidApplier.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -127,14 +131,14 @@ public abstract class SpinnerKt {
             boolean invalid$iv = ($dirty & 14) == 4;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Action) () -> closeSpinner(spinnerOpen);
+                it$iv = (Function0) () -> closeSpinner(spinnerOpen);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action onDismissRequest = (Action) it$iv;
+            Function0 onDismissRequest = (Function0) it$iv;
             $composer.endReplaceableGroup();
             // The menu content is only a forwarding lambda; renderDropdown receives the column
             // scope and just that scope's change bits.
-            ScaffoldLayout.DropdownMenu(expanded, onDismissRequest, boxScope.align(modifier, alignment2), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-697939271, true, new ComposableContent2() {
+            ScaffoldLayout.DropdownMenu(expanded, onDismissRequest, boxScope.align(modifier, alignment2), 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-697939271, true, new Function3() {
                 public final void invoke(ColumnScope $this$DropdownMenu, Composer $composer3, int $changed4) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     int $dirty3 = $changed4;
@@ -160,7 +164,7 @@ public abstract class SpinnerKt {
         // endRestartGroup returns null when this group needs no restart. Otherwise the same
         // arguments are replayed, and because $default is replayed too, the alignment default is
         // applied again.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Alignment alignment3 = alignment2;
             endRestartGroup.updateScope((given0, given1) -> restartSpinnerDropdown(spinnerOpen, alignment3, renderDropdown, $changed, $default, (Composer) given0, (Integer) given1));
@@ -180,7 +184,7 @@ public abstract class SpinnerKt {
      * Sets bit 1 of $changed, which this file's composables test to keep previously resolved
      * defaults while they are still valid.
      */
-    public static final Unit spinnerDropdownCall(MutableState $spinnerOpen, Alignment $alignment, ComposableContent2 $renderDropdown, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit spinnerDropdownCall(MutableState $spinnerOpen, Alignment $alignment, Function3 $renderDropdown, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter($spinnerOpen, "$spinnerOpen");
         Intrinsics.checkNotNullParameter($renderDropdown, "$renderDropdown");
         spinnerDropdown($spinnerOpen, $alignment, $renderDropdown, $composer, RecomposeScope.updateChangedFlags($changed | 1), $default);
@@ -198,7 +202,7 @@ public abstract class SpinnerKt {
         } else {
             IconKt.Icon(ArrowIconKt.getArrowIcon(MaterialIcons.Filled.INSTANCE), StringResources.stringResource(StringIds.arrowIconDescription, $composer, 0), Modifier.Companion, ((Color2) $composer.consume(ContentColorKt.getLocalContentColor())).unbox(), $composer, 384, 0);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((given0, given1) -> restartArrowIcon($changed, (Composer) given0, (Integer) given1));
         }
@@ -213,7 +217,7 @@ public abstract class SpinnerKt {
      * Field that opens the dropdown on click. It shows the label row with the dropdown, and draws
      * the optional icon beside them. The border color comes from the theme.
      */
-    public static final void spinnerField(ComposableContent2 label, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, ComposableContent2 dropdown, Action exploreAlphabet, IconContent icon, Composer parent, int $changed, int $default) {
+    public static final void spinnerField(Function3 label, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, Function3 dropdown, Function0 exploreAlphabet, IconContent icon, Composer parent, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
@@ -282,10 +286,10 @@ public abstract class SpinnerKt {
             $composer.endDefaults();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNode.Companion node = ComposeNode.Companion;
-            Action constructor = node.getConstructor();
+            Function0 constructor = node.getConstructor();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 CompositionUtils.invalidApplier();
             }
@@ -346,16 +350,16 @@ public abstract class SpinnerKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.w.h(companion, 0.0f, 1, null);
                         Alignment alignment = Alignment.Companion.getCenterStart();
-                        ComposableContent2 label2 = label;
+                        Function3 label2 = label;
                         MutableState spinnerOpen2 = spinnerOpen;
                         IconContent icon4 = icon3;
-                        ComposableContent2 dropdown2 = dropdown;
+                        Function3 dropdown2 = dropdown;
                         MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash($composer3, 0);
-                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
                         ComposeNode.Companion node2 = ComposeNode.Companion;
-                        Action constructor2 = node2.getConstructor();
+                        Function0 constructor2 = node2.getConstructor();
                         if (!($composer3.getApplier() instanceof NodeApplier)) {
                             CompositionUtils.invalidApplier();
                         }
@@ -382,10 +386,10 @@ public abstract class SpinnerKt {
                         boolean invalid$iv = $composer3.changed(spinnerOpen2);
                         Object it$iv2 = $composer3.rememberedValue();
                         if (invalid$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                            it$iv2 = (Action) () -> openSpinner(spinnerOpen2);
+                            it$iv2 = (Function0) () -> openSpinner(spinnerOpen2);
                             $composer3.updateRememberedValue(it$iv2);
                         }
-                        Action onClick = (Action) it$iv2;
+                        Function0 onClick = (Function0) it$iv2;
                         $composer3.endReplaceableGroup();
                         // Leaves room at the start for the icon when there is one
                         SelectorKt.selectorRow(label2,
@@ -414,7 +418,7 @@ public abstract class SpinnerKt {
             }, $composer, 54), $composer, ProvidedValue.$stable | 48);
             $composer.endNode();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier3 = modifier2;
             IconContent icon6 = icon2;
@@ -427,7 +431,7 @@ public abstract class SpinnerKt {
      * spinnerField with a label built from title, plus an optional label content description (null
      * by default).
      */
-    public static final void teaserLangSelector(String title, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, ComposableContent2 dropdown, String labelContentDescription, Action exploreAlphabet, IconContent icon, Composer parent, int $changed, int $default) {
+    public static final void teaserLangSelector(String title, MutableState spinnerOpen, Modifier modifier, String spinnerDescr, Function3 dropdown, String labelContentDescription, Function0 exploreAlphabet, IconContent icon, Composer parent, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(spinnerOpen, "spinnerOpen");
         Intrinsics.checkNotNullParameter(spinnerDescr, "spinnerDescr");
@@ -516,7 +520,7 @@ public abstract class SpinnerKt {
             }
             String labelContentDescription3 = labelContentDescription2;
             $composer.endDefaults();
-            ComposableLambda label = ComposableLambdaFactory.composableLambda(1900028389, true, new ComposableContent2() {
+            ComposableLambda label = ComposableLambdaFactory.composableLambda(1900028389, true, new Function3() {
                 public final void invoke(ColumnScope $this$TeaserLangSelector, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter($this$TeaserLangSelector, "$this$TeaserLangSelector");
                     int $dirty3 = $changed2;
@@ -544,7 +548,7 @@ public abstract class SpinnerKt {
             spinnerField(label, spinnerOpen, modifier2, spinnerDescr, dropdown, exploreAlphabet, icon2, $composer, ($dirty & 112) | 6 | ($dirty & 896) | ($dirty & 7168) | (57344 & $dirty) | (458752 & i3) | (i3 & 3670016), 0);
             labelContentDescription2 = labelContentDescription3;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart state carries the resolved modifier, label description and icon together
             // with the original flags.
@@ -552,7 +556,7 @@ public abstract class SpinnerKt {
         }
     }
 
-    public static final Unit teaserLangSelectorCall(String $title, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, ComposableContent2 $dropdown, String $labelContentDescription, Action $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit teaserLangSelectorCall(String $title, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, Function3 $dropdown, String $labelContentDescription, Function0 $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($spinnerOpen, "$spinnerOpen");
         Intrinsics.checkNotNullParameter($spinnerDescr, "$spinnerDescr");
@@ -562,7 +566,7 @@ public abstract class SpinnerKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit spinnerFieldCall(ComposableContent2 $label, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, ComposableContent2 $dropdown, Action $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
+    public static final Unit spinnerFieldCall(Function3 $label, MutableState $spinnerOpen, Modifier $modifier, String $spinnerDescr, Function3 $dropdown, Function0 $exploreAlphabet, IconContent $icon, int $changed, int $default, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($spinnerOpen, "$spinnerOpen");
         Intrinsics.checkNotNullParameter($spinnerDescr, "$spinnerDescr");

@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the selector row. It renders the dropdown bound to spinnerOpen.
  */
 public final class SpinnerRenderer implements Function2 {
     public final MutableState spinnerOpen;
-    public final ComposableContent2 dropdown;
+    public final Function3 dropdown;
 
-    public SpinnerRenderer(MutableState spinnerOpen, ComposableContent2 dropdown) {
+    public SpinnerRenderer(MutableState spinnerOpen, Function3 dropdown) {
         this.spinnerOpen = spinnerOpen;
         this.dropdown = dropdown;
     }

@@ -5,13 +5,16 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpinnerRow {
     /**
      * Lays out the three children with SpinnerLayoutPolicy. changedFlags holds a 3-bit slot per
      * parameter above bit 0.
      */
-    public static final void SpinnerRow(ComposableContent spinnerFrom, ComposableContent spinnerTo, ComposableContent button, Composer composer,
+    public static final void SpinnerRow(Function2 spinnerFrom, Function2 spinnerTo, Function2 button, Composer composer,
                         int changedFlags) {
         composer = composer.startRestartGroup(1109715708);
 
@@ -32,14 +35,14 @@ public abstract class SpinnerRow {
         }
         // 731 covers bit 0 and the middle bits of each slot. 146 (2|16|128) means all three
         // arguments are unchanged, the only case in which the body may be skipped.
-        if (((changed & 731) != 146 || !composer.skipping())) {
+        if (((changed & 731) != 146 || !composer.getSkipping())) {
             NodeFactory factory = ComposeNode.instance.getConstructor();
 
             SpinnerLayoutPolicy measurer = SpinnerLayoutPolicy.instance;
             int k = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            Provider2 compositionLocalMap = composer.currentCompositionLocalMap();
+            Provider2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.d materializedModifier =
+            Modifier materializedModifier =
                     androidx.compose.ui.c.e(composer,  w.h(
                             androidx.compose.ui.d.a_4, 0.0f, 1, (Object)null));
             Object applier = composer.getApplier();
@@ -52,7 +55,7 @@ public abstract class SpinnerRow {
             }
             composer.startReusableNode();
             // A new node is created on first composition; afterwards the existing node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -62,10 +65,10 @@ public abstract class SpinnerRow {
             ComposerUpdater.set(composer2, (Object)measurer, ComposeNode.instance.getSetMeasurePolicy());
             ComposerUpdater.set(composer2, (Object)compositionLocalMap, ComposeNode.instance.getSetResolvedCompositionLocals());
 
-            ComposableContent setKeyHash = ComposeNode.instance.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeNode.instance.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it changed, to avoid redundant
             // node updates.
-            if (composer2.inserting() || !(Intrinsics.areEqual(composer2.rememberedValue(), (Object)k))) {
+            if (composer2.getInserting() || !(Intrinsics.areEqual(composer2.rememberedValue(), (Object)k))) {
                 composer2.updateRememberedValue((Object)k);
                 composer2.apply((Object)k, setKeyHash);
             }
@@ -81,14 +84,14 @@ public abstract class SpinnerRow {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are passed again through spinnerRowRestart.
             scope.updateScope((scopeComposer, scopeFlags) -> spinnerRowRestart(spinnerFrom, spinnerTo, button, changedFlags, (Composer)scopeComposer, (Integer)scopeFlags));
         }
     }
 
-    public static final Unit spinnerRowRestart(ComposableContent spinnerFrom, ComposableContent spinnerTo, ComposableContent button, int changedFlags, Composer composer, int changed) {
+    public static final Unit spinnerRowRestart(Function2 spinnerFrom, Function2 spinnerTo, Function2 button, int changedFlags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(spinnerFrom, "$spinnerFrom");
         Intrinsics.checkNotNullParameter(spinnerTo, "$spinnerTo");
         Intrinsics.checkNotNullParameter(button, "$button");

@@ -1,33 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public abstract class StateIcons {
 
     /**
      * Renders the text chosen for the rating state together with nope. Enjoying and NotEnjoying
      * share one text.
      */
-    public static final void stateIcon(RatingState ratingState, long color, fl colors, mX nope, nx composer, int changed) {
+    public static final void stateIcon(RatingState ratingState, long color, fl colors, Function0 nope, Composer composer, int changed) {
         int dirty;
         ha0.f(ratingState, "state");
         ha0.f(colors, "colors");
         ha0.f(nope, "nope");
-        nx group = composer.r(-1937269367);
+        Composer group = composer.startRestartGroup(-1937269367);
         if ((changed & 14) == 0) {
             dirty = changed | (group.S(ratingState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.j(color) ? 32 : 16;
+            dirty |= group.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= group.S(colors) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= group.l(nope) ? 2048 : 1024;
+            dirty |= group.changedInstance(nope) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024: all four slots unchanged. Mask 5851 also covers bit 0.
-        if ((dirty & 5851) != 1170 || !group.u()) {
+        if ((dirty & 5851) != 1170 || !group.getSkipping()) {
             int iconTextId;
             switch (ratingState) {
                 case Initial:
@@ -45,15 +50,15 @@ public abstract class StateIcons {
             // positions. The state's slot is dropped because the text replaces it.
             xA1.b(be1.a(iconTextId, group, 0), color, colors, nope, group, dirty & 8176);
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        VY0 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, scopeChanged) -> stateIconWithParams(ratingState, color, colors, nope, changed, (nx) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> stateIconWithParams(ratingState, color, colors, nope, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    public static final ct1 stateIconWithParams(RatingState ratingState, long color, fl colors, mX nope, int changed, nx composer, int scopeChanged) {
+    public static final Unit stateIconWithParams(RatingState ratingState, long color, fl colors, Function0 nope, int changed, Composer composer, int scopeChanged) {
         ha0.f(ratingState, "$state");
         ha0.f(colors, "$colors");
         ha0.f(nope, "$nope");
@@ -65,27 +70,27 @@ public abstract class StateIcons {
     /**
      * Same as stateIcon, but with different texts and with yep as the action.
      */
-    public static final void stateIconAlt(RatingState ratingState, long color, fl colors, mX yep, nx composer, int changed) {
+    public static final void stateIconAlt(RatingState ratingState, long color, fl colors, Function0 yep, Composer composer, int changed) {
         int dirty;
         ha0.f(ratingState, "state");
         ha0.f(colors, "colors");
         ha0.f(yep, "yep");
-        nx group = composer.r(-537891565);
+        Composer group = composer.startRestartGroup(-537891565);
         if ((changed & 14) == 0) {
             dirty = changed | (group.S(ratingState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= group.j(color) ? 32 : 16;
+            dirty |= group.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= group.S(colors) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= group.l(yep) ? 2048 : 1024;
+            dirty |= group.changedInstance(yep) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !group.u()) {
+        if ((dirty & 5851) != 1170 || !group.getSkipping()) {
             int iconTextId;
             switch (ratingState) {
                 case Initial:
@@ -100,14 +105,14 @@ public abstract class StateIcons {
             }
             xA1.b(be1.a(iconTextId, group, 0), color, colors, yep, group, dirty & 8176);
         } else {
-            group.B();
+            group.skipToGroupEnd();
         }
-        VY0 scope = group.y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, scopeChanged) -> stateIconAltWithParams(ratingState, color, colors, yep, changed, (nx) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> stateIconAltWithParams(ratingState, color, colors, yep, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
-    public static final ct1 stateIconAltWithParams(RatingState ratingState, long color, fl colors, mX yep, int changed, nx composer, int scopeChanged) {
+    public static final Unit stateIconAltWithParams(RatingState ratingState, long color, fl colors, Function0 yep, int changed, Composer composer, int scopeChanged) {
 
             ha0.f(ratingState, "$state");
             ha0.f(colors, "$colors");

@@ -5,6 +5,8 @@ import okhttp3.Dispatcher;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StateMachineContent {
     /**
@@ -36,8 +38,8 @@ public abstract class StateMachineContent {
             // rather than remembered.
             final Dismisser p = (Dismisser) $composer2.consume(CompositionLocals.getLocalDismisser());
             final Dispatcher d = (Dispatcher) $composer2.consume(CompositionLocals.getLocalDispatcher());
-            Action onConfirm = () -> closeAndDismiss(sm, p);
-            Action onDispatch = () -> dispatchTo(d, sm);
+            Function0 onConfirm = () -> closeAndDismiss(sm, p);
+            Function0 onDispatch = () -> dispatchTo(d, sm);
             $composer2.startReplaceGroup(-155537392);
             // The remembered lambdas capture sm, so they are rebuilt whenever sm changed;
             // otherwise the cached instance is reused.
@@ -53,16 +55,16 @@ public abstract class StateMachineContent {
             boolean smChanged2 = (i & 112) == 32;
             Object it$iv2 = $composer2.rememberedValue();
             if (smChanged2 || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (Action) () -> closeNag(sm);
+                it$iv2 = (Function0) () -> closeNag(sm);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            Action onClose = (Action) it$iv2;
+            Function0 onClose = (Function0) it$iv2;
             $composer2.endReplaceGroup();
             // Only the hintResId and modifier flags are forwarded; modifier's bits move down into
             // the callee's second slot, e.g. 256 becomes 32.
             FeedbackNagDialog.NagContent(hintResId, modifier, onConfirm, onDispatch, onFontScale, onClose, $composer2, (i & 14) | ((i >> 3) & 112), 0);
         }
-        ScopeUpdate endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((obj, obj2) -> recompose(hintResId, sm, modifier, $changed, (Composer) obj, (Integer) obj2));
         }

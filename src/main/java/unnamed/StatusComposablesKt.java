@@ -1,31 +1,35 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 public abstract class StatusComposablesKt {
     /**
      * When the bits under mask 14 of changed are clear, dirty takes 4 or 2 from the check on
      * onClick. Otherwise changed is used as it is.
      */
-    public static final void ClickablePrimaryButton(mX onClick, nx composer, int changed) {
-        nx restartComposer = composer.r(-274672872);
+    public static final void ClickablePrimaryButton(Function0 onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-274672872);
         int dirty;
         if((changed & 14) == 0) {
-            dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.B();
+        if((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Q50.a(onClick, null, false, null, null, StatusButtonContents.INSTANCE.primaryContent(), restartComposer, dirty & 14 | 196608, 30);
         }
 
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // The restart re-enters with the caller's changed, not the computed dirty.
-            scope.a((nextComposer, force) -> invokePrimaryButtonRestart(onClick, changed, (nx) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> invokePrimaryButtonRestart(onClick, changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -33,24 +37,24 @@ public abstract class StatusComposablesKt {
     /**
      * Same flow as ClickablePrimaryButton, with secondary content and its own key.
      */
-    public static final void ClickableSecondaryButton(mX onClick, nx composer, int changed) {
-        nx restartComposer = composer.r(565189623);
+    public static final void ClickableSecondaryButton(Function0 onClick, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(565189623);
         int dirty;
         if((changed & 14) == 0) {
-            dirty = (restartComposer.l(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if((dirty & 11) == 2 && restartComposer.u()) {
-            restartComposer.B();
+        if((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Q50.a(onClick, null, false, null, null, StatusButtonContents.INSTANCE.secondaryContent(), restartComposer, dirty & 14 | 196608, 30);
         }
 
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.a((nextComposer, force) -> invokeSecondaryButtonRestart(onClick, changed, (nx) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> invokeSecondaryButtonRestart(onClick, changed, (Composer) nextComposer, (Integer) force));
         }
 
     }
@@ -61,8 +65,8 @@ public abstract class StatusComposablesKt {
         throw null;
     }
 
-    public static final void ErrorStatusContent(DictionaryState.Failed st, mX pingDictAvailable, nx composer, int changed) {
-        nx restartComposer = composer.r(78263559);
+    public static final void ErrorStatusContent(DictionaryState.Failed st, Function0 pingDictAvailable, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(78263559);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (restartComposer.S(st) ? 4 : 2) | changed;
@@ -73,11 +77,11 @@ public abstract class StatusComposablesKt {
         // Bits for pingDictAvailable sit under mask 112 (32 or 16), above those for st under mask
         // 14.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.l(pingDictAvailable) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(pingDictAvailable) ? 32 : 16;
         }
 
-        if ((dirty & 91) == 18 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             String errText = errorMessageText(st, restartComposer, dirty & 14);
             // The shift keeps only pingDictAvailable's bits. 32 << 6 gives 2048 and 16 << 6 gives
@@ -85,38 +89,38 @@ public abstract class StatusComposablesKt {
             ActionButtonUi.ActionButton(errText, Qk1.c(Strings.retry, restartComposer, 0), null, pingDictAvailable, restartComposer, dirty << 6 & 7168, 4);
         }
 
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.a(new ErrorStatusContentRestart(st, pingDictAvailable, changed));
         }
     }
 
-    public static ct1 invokePrimaryButtonRestart(mX onClick, int changed, nx composer, int force) {
+    public static Unit invokePrimaryButtonRestart(Function0 onClick, int changed, Composer composer, int force) {
         return restartClickablePrimaryButton(onClick, changed, composer, force);
     }
 
-    public static ct1 invokeErrorStatusRestart(DictionaryState.Failed st, mX pingDictAvailable, int changed, nx composer, int force) {
+    public static Unit invokeErrorStatusRestart(DictionaryState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
         return restartErrorStatusContent(st, pingDictAvailable, changed, composer, force);
     }
 
-    public static ct1 invokeSecondaryButtonRestart(mX onClick, int changed, nx composer, int force) {
+    public static Unit invokeSecondaryButtonRestart(Function0 onClick, int changed, Composer composer, int force) {
         return restartClickableSecondaryButton(onClick, changed, composer, force);
     }
 
     /**
      * force is not used. changed is passed on with bit 0 set.
      */
-    public static final ct1 restartClickablePrimaryButton(mX onClick, int changed, nx composer, int force) {
+    public static final Unit restartClickablePrimaryButton(Function0 onClick, int changed, Composer composer, int force) {
         ClickablePrimaryButton(onClick, composer, PQ0.a(changed | 1));
         return ct1.a;
     }
 
-    public static final ct1 restartClickableSecondaryButton(mX onClick, int changed, nx composer, int force) {
+    public static final Unit restartClickableSecondaryButton(Function0 onClick, int changed, Composer composer, int force) {
         ClickableSecondaryButton(onClick, composer, PQ0.a(changed | 1));
         return ct1.a;
     }
 
-    public static final ct1 restartErrorStatusContent(DictionaryState.Failed st, mX pingDictAvailable, int changed, nx composer, int force) {
+    public static final Unit restartErrorStatusContent(DictionaryState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
         ErrorStatusContent(st, pingDictAvailable, composer, PQ0.a(changed | 1));
         return ct1.a;
     }
@@ -125,51 +129,51 @@ public abstract class StatusComposablesKt {
      * An IOException always shows the fallback text. Other errors show their message, or the
      * fallback when it is null or empty.
      */
-    public static final String errorMessageText(DictionaryState.Failed state, nx composer, int changed) {
+    public static final String errorMessageText(DictionaryState.Failed state, Composer composer, int changed) {
         String text;
         Throwable error = state.getError();
         if (error instanceof IOException) {
-            composer.T(987474749);
+            composer.startReplaceGroup(987474749);
             text = be1.a(Strings.errorFallback, composer, 0);
         } else {
-            composer.T(547022626);
+            composer.startReplaceGroup(547022626);
             text = error.getMessage();
             if (text == null || text.isEmpty()) {
                 text = be1.a(Strings.errorFallback, composer, 0);
             }
         }
 
-        composer.I();
+        composer.endReplaceGroup();
         return text;
     }
 
     /**
      * The percent is appended only when above zero. Any other progress type throws.
      */
-    public static final String progressMessageText(DictionaryState.InProgress state, nx composer, int changed) {
+    public static final String progressMessageText(DictionaryState.InProgress state, Composer composer, int changed) {
         String text;
         ProgressInfo progress = state.getProgress();
         if (progress instanceof ProgressInfo.Loading) {
-            composer.T(-1362429460);
+            composer.startReplaceGroup(-1362429460);
             ProgressInfo.Loading loading = (ProgressInfo.Loading) progress;
             if (loading.getPercent() > 0.0F) {
-                composer.T(-1362395546);
+                composer.startReplaceGroup(-1362395546);
                 text = be1.a(Strings.progressLabel, composer, 0) + " (" + formatPercent(loading.getPercent(), 2) + "%)";
             } else {
-                composer.T(-1362250063);
+                composer.startReplaceGroup(-1362250063);
                 text = be1.a(Strings.progressLabel, composer, 0);
             }
 
-            composer.I();
-            composer.I();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else if (progress instanceof ProgressInfo.Processing) {
-            composer.T(-1361762495);
-            composer.I();
+            composer.startReplaceGroup(-1361762495);
+            composer.endReplaceGroup();
             ProgressInfo.Processing processing = (ProgressInfo.Processing) progress;
             text = "Processing…" + (processing.getPercent() > 0.0F ? " (" + formatPercent(processing.getPercent(), 2) + "%)" : "");
         } else {
-            composer.T(-598140637);
-            composer.I();
+            composer.startReplaceGroup(-598140637);
+            composer.endReplaceGroup();
             throw new by0();
         }
 

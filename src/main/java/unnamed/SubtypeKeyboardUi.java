@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Compose-style composables for the subtype settings dialog and a keyboard box. Each has an "At"
  * restart entry that re-enters with the same arguments.
@@ -13,7 +17,7 @@ public abstract class SubtypeKeyboardUi {
                                               final ValueState kbEnabled, final boolean isInTwoPane, final Action0 dismiss,
                                               final Action0 openKbHelp, final Action0 openImeSettings,
                                               final Action1 subtypeToggle,
-                                              int changed, UiComposer parent, int flags) {
+                                              int changed, Composer parent, int flags) {
         return renderSubtypeSettingsAt(backgroundCx, subtypesEnabled,
                 kbEnabled, isInTwoPane, dismiss, openKbHelp,
                 openImeSettings, subtypeToggle, changed, parent, flags);
@@ -23,16 +27,16 @@ public abstract class SubtypeKeyboardUi {
      * Lays out kb in a box node aligned top-start, with modifier applied. Each parameter owns
      * three bits of changed: bits 1-3 for modifier, bits 4-6 for kb.
      */
-    public static final void renderKeyboard(final androidx.compose.ui.d modifier, final Action2 kb,
-                                            UiComposer parent, int changed) {
+    public static final void renderKeyboard(final Modifier modifier, final Action2 kb,
+                                            Composer parent, int changed) {
         int dirty;
         NullChecks.checkParam(modifier, "modifier");
         NullChecks.checkParam(kb, "kb");
-        UiComposer composer = parent.beginRestartGroup(-1870628697);
+        Composer composer = parent.startRestartGroup(-1870628697);
         // A zero slot means the caller gave no change state, so it is compared here. 4 marks the
         // parameter as changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.hasChanged(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -41,13 +45,13 @@ public abstract class SubtypeKeyboardUi {
         }
         // 18 is 2|16, the unchanged marks of both parameters. The group is skipped only when both
         // are unchanged and the composer also allows skipping.
-        if ((dirty & 91) == 18 && composer.isSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.topStart(), false);
             int keyHash = CompositionUtils.currentKeyHash(composer, 0);
             Provider2 localMap = composer.currentLocalMap();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer, modifier);
+            Modifier materialized = androidx.compose.ui.c.e(composer, modifier);
             UiNode.NodeSetters nodeSetters = UiNode.Companion;
             Action0 factory = nodeSetters.nodeFactory();
             // The node factory works only with a ChunkEditor applier. Any other applier is
@@ -58,18 +62,18 @@ public abstract class SubtypeKeyboardUi {
             composer.beginReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = ComposerUpdater.wrap(composer);
+            Composer updater = ComposerUpdater.wrap(composer);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.measurePolicySetter());
             ComposerUpdater.set(updater, localMap, nodeSetters.localMapSetter());
             Action2 keyHashSetter = nodeSetters.keyHashSetter();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an equal hash causes no node update.
-            if (updater.isInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.applyUpdate(keyHash, keyHashSetter);
             }
@@ -80,19 +84,19 @@ public abstract class SubtypeKeyboardUi {
             kb.invoke(composer, (dirty >> 3) & 14);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When the scope is null, no restart is registered. The restart re-runs with the original
         // changed, not dirty.
         if (scope != null) {
-            scope.update((given0, given1) -> renderKeyboardAt(modifier, kb, changed, (UiComposer) given0, (Integer) given1));
+            scope.update((given0, given1) -> renderKeyboardAt(modifier, kb, changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Restart entry. Bit 1 is ORed into changed before ChangedFlags.update re-derives the flags.
      */
-    public static final UnitValue renderKeyboardAt(final androidx.compose.ui.d $modifier, final Action2 $kb,
-                                                   final int $changed, UiComposer parent, int i) {
+    public static final UnitValue renderKeyboardAt(final Modifier $modifier, final Action2 $kb,
+                                                   final int $changed, Composer parent, int i) {
         NullChecks.checkParam($modifier, "$modifier");
         NullChecks.checkParam($kb, "$kb");
         renderKeyboard($modifier, $kb, parent, ChangedFlags.update($changed | 1));
@@ -107,7 +111,7 @@ public abstract class SubtypeKeyboardUi {
                                                    final ValueState subtypesEnabled, final ValueState kbEnabled,
                                                    final boolean isInTwoPane, final Action0 dismiss,
                                                    final Action0 openKbHelp, final Action0 openImeSettings,
-                                                   final Action1 subtypeToggle, UiComposer parent,
+                                                   final Action1 subtypeToggle, Composer parent,
                                                    int changed) {
         int dirty;
         NullChecks.checkParam(subtypesEnabled, "subtypesEnabled");
@@ -116,9 +120,9 @@ public abstract class SubtypeKeyboardUi {
         NullChecks.checkParam(openKbHelp, "openKbHelp");
         NullChecks.checkParam(openImeSettings, "openImeSettings");
         NullChecks.checkParam(subtypeToggle, "subtypeToggle");
-        UiComposer composer = parent.beginRestartGroup(-1693114913);
+        Composer composer = parent.startRestartGroup(-1693114913);
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.hasChangedLong(backgroundCx) ? 4 : 2);
+            dirty = changed | (composer.changed(backgroundCx) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -145,7 +149,7 @@ public abstract class SubtypeKeyboardUi {
         }
         // 4793490 is the sum of the eight unchanged marks,
         // 2+16+128+1024+8192+65536+524288+4194304. Only then may the body be skipped.
-        if ((dirty & 0x16db6db) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The background colour is animated toward backgroundCx, and its change state is
@@ -153,10 +157,10 @@ public abstract class SubtypeKeyboardUi {
             ImeSettingsSections.dialog(ColorStates.animate(backgroundCx, composer, dirty & 14, 0), openKbHelp,
                     dismiss, ComposableLambdas.remember(-1091633723, true,
                                     new Action2() {
-                                        public final void content(UiComposer inner, int n) {
+                                        public final void content(Composer inner, int n) {
                                             // The content lambda skips when its own flags, masked
                                             // with 11, equal 2 (unchanged).
-                                            if ((n & 11) == 2 && inner.isSkipping()) {
+                                            if ((n & 11) == 2 && inner.getSkipping()) {
                                                 inner.skipToGroupEnd();
                                             } else {
                                                 // Here the colour is animated again with flags 0, so
@@ -169,13 +173,13 @@ public abstract class SubtypeKeyboardUi {
 
                                         @Override
                                         public Object invoke(Object o1, Object o2) {
-                                            content((UiComposer) o1, ((Number) o2).intValue());
+                                            content((Composer) o1, ((Number) o2).intValue());
                                             return UnitValue.INSTANCE;
                                         }
                                     }, composer, 54),
                     composer, ((dirty >> 12) & 112) | 3072 | ((dirty >> 6) & 896));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.update(new SubtypeSettingsRestart(backgroundCx, subtypesEnabled, kbEnabled, isInTwoPane, dismiss, openKbHelp, openImeSettings, subtypeToggle, changed));
         }
@@ -185,7 +189,7 @@ public abstract class SubtypeKeyboardUi {
                                                           final ValueState $subtypesEnabled, final ValueState $kbEnabled,
                                                           final boolean $isInTwoPane,
                                                           final Action0 $dismiss, final Action0 $openKbHelp,
-                                                          final Action0 $openImeSettings, final Action1 $subtypeToggle, int changed, UiComposer parent, int flags) {
+                                                          final Action0 $openImeSettings, final Action1 $subtypeToggle, int changed, Composer parent, int flags) {
         NullChecks.checkParam($subtypesEnabled, "$subtypesEnabled");
         NullChecks.checkParam($kbEnabled, "$kbEnabled");
         NullChecks.checkParam($dismiss, "$dismiss");

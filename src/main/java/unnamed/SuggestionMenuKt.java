@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers for the suggestion menu. Each one opens a restart group and registers a
@@ -24,7 +27,7 @@ public abstract class SuggestionMenuKt {
      * Draws a divider above the apply item. Each parameter has a 3-bit slot in i: receiver in bits
      * 1-3, modifier in bits 4-6, onClick in bits 7-9. In i2, bit 0 means the modifier was omitted.
      */
-    public static final void applySuggestionButton(ButtonScope applySuggestionButton, Modifier dVar, ValueSource3 onClick, Composer composer, int i, int i2) {
+    public static final void applySuggestionButton(RowScope applySuggestionButton, Modifier dVar, Function0 onClick, Composer composer, int i, int i2) {
         int $dirty = i;
         Intrinsics.checkNotNullParameter(applySuggestionButton, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -81,7 +84,7 @@ public abstract class SuggestionMenuKt {
     /**
      * Restart entry. Setting bit 0 (i | 1) forces the re-run not to skip.
      */
-    public static final Unit applySuggestionButtonScope(ButtonScope buttonScope, Modifier dVar, ValueSource3 valueSource3, int i, int i2, Composer composer, int it) {
+    public static final Unit applySuggestionButtonScope(RowScope buttonScope, Modifier dVar, Function0 valueSource3, int i, int i2, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this_ApplySuggestionBtn");
         Intrinsics.checkNotNullParameter(valueSource3, "$onClick");
         applySuggestionButton(buttonScope, dVar, valueSource3, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
@@ -121,7 +124,7 @@ public abstract class SuggestionMenuKt {
         return Unit.INSTANCE;
     }
 
-    public static final void contentColumn(ComposableContent2 content, Composer composer, int i) {
+    public static final void contentColumn(Function3 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer = composer.startRestartGroup(-407509869);
         int $dirty;
@@ -144,7 +147,7 @@ public abstract class SuggestionMenuKt {
             int compositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
             Provider2 localMap = $composer.getCurrentCompositionLocalMap();
             Modifier dVarE = ComposedModifierKt.e($composer, dIntrinsicSize);
-            ValueSource3 constructor = NodeSetters.INSTANCE.getConstructor();
+            Function0 constructor = NodeSetters.INSTANCE.getConstructor();
             // Emitting a node needs a ChunkEditor applier; any other applier goes to
             // invalidApplier.
             if (!($composer.getApplier() instanceof ChunkEditor)) {
@@ -183,7 +186,7 @@ public abstract class SuggestionMenuKt {
         }
     }
 
-    public static final Unit contentColumnScope(ComposableContent2 composableContent2, int i, Composer composer, int it) {
+    public static final Unit contentColumnScope(Function3 composableContent2, int i, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(composableContent2, "$content");
         contentColumn(composableContent2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -192,7 +195,7 @@ public abstract class SuggestionMenuKt {
     /**
      * The receiver is never compared. Mask 81 covers only the force bit and the menuOpen slot.
      */
-    public static final void dismissAndDivider(ButtonScope dismissAndDivider, MenuState menuOpen, Composer composer, int i) {
+    public static final void dismissAndDivider(RowScope dismissAndDivider, MenuState menuOpen, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dismissAndDivider, "<this>");
         Intrinsics.checkNotNullParameter(menuOpen, "menuOpen");
         Composer $composer = composer.startRestartGroup(-991838139);
@@ -218,7 +221,7 @@ public abstract class SuggestionMenuKt {
         }
     }
 
-    public static final Unit dismissAndDividerScope(ButtonScope buttonScope, MenuState menuState, int i, Composer composer, int it) {
+    public static final Unit dismissAndDividerScope(RowScope buttonScope, MenuState menuState, int i, Composer composer, int it) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this_DismissAndDivider");
         Intrinsics.checkNotNullParameter(menuState, "$menuOpen");
         dismissAndDivider(buttonScope, menuState, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -241,17 +244,17 @@ public abstract class SuggestionMenuKt {
         if (($dirty & 91) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            $composer.T(-231368962);
+            $composer.startReplaceGroup(-231368962);
             // The close lambda is rebuilt only when menuOpen reported different (4) or nothing was
             // remembered yet. Otherwise the same instance is reused.
             int invalid$iv = ($dirty & 14) == 4 ? 1 : 0;
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv != 0 || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ValueSource3) () -> closeMenu(menuOpen);
+                it$iv = (Function0) () -> closeMenu(menuOpen);
                 $composer.updateRememberedValue(it$iv);
             }
-            ValueSource3 value = (ValueSource3) it$iv;
-            $composer.I();
+            Function0 value = (Function0) it$iv;
+            $composer.endReplaceGroup();
             // 196608 marks the dropdown style slot static. The modifier flags pass through in slot
             // 1.
             DropdownMenuComposable.DropdownMenu(value, modifier, false, null, null, ButtonStyles.INSTANCE.getDropdownStyle(), $composer, ($dirty & 112) | 196608, 28);

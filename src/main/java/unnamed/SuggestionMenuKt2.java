@@ -19,7 +19,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,6 +28,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Builds one suggestion menu row: an optional leading slot, the text, and an optional trailing
@@ -53,7 +53,7 @@ public abstract class SuggestionMenuKt2 {
     public static final float ItemPadding = Dimens.ofFloat(24.0F);
 
     // Entry point used by SuggestionMenuItemUpdater to recompose an item.
-    public static Unit invokeRestartSuggestionMenuItem(ButtonScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
+    public static Unit invokeRestartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
         return restartSuggestionMenuItem(buttonScope, text, onClick, modifier, composableContent2, composableContent3, z, clrs, baseInsetsSerializer, interactionSource, mask0, mask1, composer, changed);
     }
 
@@ -162,7 +162,7 @@ public abstract class SuggestionMenuKt2 {
      * trailing, 32 z, 64 clrs, 128 padding, 256 interaction source. text and onClick must be
      * non-null. They are checked before the restart group opens.
      */
-    public static final void SuggestionMenuItem(ButtonScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, Composer composer, int mask0, int mask1) {
+    public static final void SuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, Composer composer, int mask0, int mask1) {
         Intrinsics.checkNotNullParameter(buttonScope, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -306,7 +306,7 @@ public abstract class SuggestionMenuKt2 {
      * Forces the rerun with mask0 | 1. This also selects the branch that reuses the
      * already-resolved defaults.
      */
-    public static final Unit restartSuggestionMenuItem(ButtonScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
+    public static final Unit restartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this_SuggestionMenuItem");
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SwitchLanguagesKt {
     /**
@@ -67,7 +68,7 @@ public abstract class SwitchLanguagesKt {
         } else {
             restarted.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restarted.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restarted.endRestartGroup();
         if (recomposeScope != null) {
             final Modifier restartModifier = modifier;
             // Recomposition reruns this function with the original arguments.

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the same icon as TextLabelItem.
  */
-public final class TextCaptionItem implements ComposableContent {
+public final class TextCaptionItem implements Function2 {
     public static final TextCaptionItem INSTANCE = new TextCaptionItem();
 
     @Override

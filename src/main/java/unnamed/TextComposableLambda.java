@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures text parameters and forwards them to LabelComposables.labeledButton.
  */
-public final class TextComposableLambda implements ComposableContent {
+public final class TextComposableLambda implements Function2 {
    public final String text;
    public final String fontFamilyName;
    public final float fontSize;

@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 
 /**
  * Each composable packs per-parameter change state into 3-bit slots of the changed/dirty ints,
@@ -14,45 +21,45 @@ public abstract class TextComposables2 {
     */
    public static final void StackedContent(
            Modifier modifier,
-           EX display,
-           androidx.compose.foundation.layout.c.m verticalArrangement,
-           EX trailing,
-           nx composer,
+           Function3 display,
+           Arrangement.Vertical verticalArrangement,
+           Function3 trailing,
+           Composer composer,
            int changed,
            int defaultFlags) {
       // The restart group key passed to r() must stay unique per composable, or recomposition can
       // mix up this group's state with another's.
-      nx composer1 = composer.r(-347893893);
+      Composer composer1 = composer.startRestartGroup(-347893893);
       int dirty;
       // Bit 0 of defaultFlags means modifier was omitted. Its slot is then marked static (6), so
       // modifier is never compared.
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer1.S(modifier) ? 4 : 2) | changed;
+         dirty = (composer1.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((defaultFlags & 2) != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer1.l(display) ? 32 : 16;
+         dirty |= composer1.changedInstance(display) ? 32 : 16;
       }
       int arrangementDefault = defaultFlags & 4;
       if (arrangementDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer1.S(verticalArrangement) ? 256 : 128;
+         dirty |= composer1.changed(verticalArrangement) ? 256 : 128;
       }
       int trailingDefault = defaultFlags & 8;
       if (trailingDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer1.l(trailing) ? 2048 : 1024;
+         dirty |= composer1.changedInstance(trailing) ? 2048 : 1024;
       }
       // Skip when nothing changed and the composer allows skipping
-      if ((dirty & 0x16db) == 1170 && composer1.u()) {
-         composer1.B();
+      if ((dirty & 0x16db) == 1170 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
       } else {
          // Defaults are resolved only on the non-skipping path. A skipped call keeps the raw
          // arguments for its restart lambda.
@@ -67,30 +74,30 @@ public abstract class TextComposables2 {
          Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, o4.a_4.g(), composer1,
                  (dirty & 0xe | 0x180 | dirty >> 3 & 0x70) >> 3 & 0xe | 0x30);
          int currentCompositeKeyHash = Pw.a(composer1, 0);
-         Lx currentComposition = composer1.F();
+         Lx currentComposition = composer1.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(composer1, modifier);
          mx.a factory = mx.b_4;
-         mX constructor = factory.a();
-         if (!(composer1.v() instanceof nd)) {
+         Function0 constructor = factory.a();
+         if (!(composer1.getApplier() instanceof nd)) {
             Pw.c();
          }
-         composer1.t();
+         composer1.endNode();
          // o() is true while inserting, so a new node is built from the factory. Otherwise the
          // existing node is reused.
-         if (composer1.o()) {
-            composer1.n(constructor);
+         if (composer1.getInserting()) {
+            composer1.createNode(constructor);
          } else {
-            composer1.H();
+            composer1.useNode();
          }
-         nx updater = zt1.a(composer1);
+         Composer updater = zt1.a(composer1);
          zt1.c(updater, measurePolicy, factory.c());
          zt1.c(updater, currentComposition, factory.e());
-         CX block = factory.b();
+         Function2 block = factory.b();
          // The composite key hash is written on insert, or only when it differs from the stored
          // one.
-         if (updater.o() || !ha0.b(updater.g(), currentCompositeKeyHash)) {
-            updater.J(currentCompositeKeyHash);
-            updater.U(currentCompositeKeyHash, block);
+         if (updater.getInserting() || !ha0.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, block);
          }
          zt1.c(updater, materialized, factory.d());
          Qs scope = Qs.a;
@@ -100,27 +107,27 @@ public abstract class TextComposables2 {
          // The trailing slot (bits 10-12) shifted right by 6 lands at 0x70.
          trailing.h(scope, composer1, dirty >> 6 & 0x70 | 6);
          // Closes the node group opened by t(); these calls must stay paired.
-         composer1.Q();
+         composer1.startReusableNode();
       }
       // These are effectively-final copies for the restart lambda. They carry the resolved
       // defaults into the next recomposition.
-      androidx.compose.foundation.layout.c.m arrangement = verticalArrangement;
-      EX trailingContent = trailing;
+      Arrangement.Vertical arrangement = verticalArrangement;
+      Function3 trailingContent = trailing;
       // y() returns null when this scope cannot restart. In that case no restart lambda is
       // registered.
-      VY0 scopeUpdate = composer1.y();
+      ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.a((given0, given1) -> StackedContentUpdate(modifier, display, arrangement, trailingContent,
-                 changed, defaultFlags, (nx) given0, (Integer) given1));
+         scopeUpdate.updateScope((given0, given1) -> StackedContentUpdate(modifier, display, arrangement, trailingContent,
+                 changed, defaultFlags, (Composer) given0, (Integer) given1));
       }
    }
 
    /**
     * Restart entry point. force is not used; the force bit is set on changed instead.
     */
-   public static final ct1 StackedContentUpdate(Modifier modifier, EX display,
-           androidx.compose.foundation.layout.c.m verticalArrangement, EX trailing, int changed, int defaultFlags,
-           nx composer, int force) {
+   public static final Unit StackedContentUpdate(Modifier modifier, Function3 display,
+           Arrangement.Vertical verticalArrangement, Function3 trailing, int changed, int defaultFlags,
+           Composer composer, int force) {
       // changed | 1 sets the force bit, so the restarted call does not skip.
       StackedContent(modifier, display, verticalArrangement, trailing, composer, PQ0.a(changed | 1), defaultFlags);
       return ct1.a;
@@ -130,65 +137,65 @@ public abstract class TextComposables2 {
     * Clickable column sized at least minWidth by 48, with display above trailing.
     */
    public static final void ClickableBox(
-           mX onClick,
+           Function0 onClick,
            Modifier modifier,
-           EX display,
-           androidx.compose.foundation.layout.c.m verticalArrangement,
+           Function3 display,
+           Arrangement.Vertical verticalArrangement,
            boolean enabled,
            float minWidth,
-           EX trailing,
-           nx composer,
+           Function3 trailing,
+           Composer composer,
            int changed,
            int defaultFlags) {
       int dirty = changed;
-      nx composer1 = composer.r(2129646609);
+      Composer composer1 = composer.startRestartGroup(2129646609);
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer1.l(onClick) ? 4 : 2) | changed;
+         dirty = (composer1.changedInstance(onClick) ? 4 : 2) | changed;
       }
       int modifierDefault = defaultFlags & 2;
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer1.S(modifier) ? 32 : 16;
+         dirty |= composer1.changed(modifier) ? 32 : 16;
       }
       if ((defaultFlags & 4) != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer1.l(display) ? 256 : 128;
+         dirty |= composer1.changedInstance(display) ? 256 : 128;
       }
       int arrangementDefault = defaultFlags & 8;
-      androidx.compose.foundation.layout.c.m arrangement = verticalArrangement;
+      Arrangement.Vertical arrangement = verticalArrangement;
       if (arrangementDefault != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0x1c00) == 0) {
-         dirty |= composer1.S(verticalArrangement) ? 2048 : 1024;
+         dirty |= composer1.changed(verticalArrangement) ? 2048 : 1024;
       }
       int enabledDefault = defaultFlags & 0x10;
       if (enabledDefault != 0) {
          dirty |= 0x6000;
       } else if ((0xe000 & changed) == 0) {
-         dirty |= composer1.c(enabled) ? 16384 : 8192;
+         dirty |= composer1.changed(enabled) ? 16384 : 8192;
       }
       int minWidthDefault = defaultFlags & 0x20;
       if (minWidthDefault != 0) {
          dirty |= 0x30000;
       } else if ((0x70000 & changed) == 0) {
-         dirty |= composer1.h(minWidth) ? 131072 : 65536;
+         dirty |= composer1.changed(minWidth) ? 131072 : 65536;
       }
       int trailingDefault = defaultFlags & 0x40;
-      EX trailingContent = trailing;
+      Function3 trailingContent = trailing;
       if (trailingDefault != 0) {
          dirty |= 0x180000;
       } else if ((0x380000 & changed) == 0) {
-         dirty |= composer1.l(trailing) ? 1048576 : 524288;
+         dirty |= composer1.changedInstance(trailing) ? 1048576 : 524288;
       }
       Modifier actualModifier;
       // This is the skip test for seven slots. 599186 is 0x92492, which is "same" (2) in every
       // slot with force clear.
-      if ((0x2db6db & dirty) == 599186 && composer1.u()) {
-         composer1.B();
+      if ((0x2db6db & dirty) == 599186 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
          actualModifier = modifier;
       } else {
          if (modifierDefault != 0) {
@@ -212,41 +219,41 @@ public abstract class TextComposables2 {
          }
          // Mask 12 (bits 2 and 3) makes the last two size arguments use their defaults.
          Modifier sized = w.u(actualModifier, minWidth, cK.l(48), 0.0F, 0.0F, 12, null);
-         composer1.T(-158512560);
+         composer1.startReplaceGroup(-158512560);
          // The interaction source is created once, on first composition at this position, and
          // reused on every later recomposition.
-         Object remembered = composer1.g();
-         if (remembered == nx.a_4.a()) {
+         Object remembered = composer1.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = N90.a();
-            composer1.J(remembered);
+            composer1.updateRememberedValue(remembered);
          }
          ku0 interactionSource = (ku0) remembered;
-         composer1.I();
+         composer1.endReplaceGroup();
          Modifier clickable = androidx.compose.foundation.b.b(sized, interactionSource,
                  qV0.c(false, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null);
          Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(arrangement, o4.a_4.g(), composer1,
                  (dirty >> 6 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
          int currentCompositeKeyHash = Pw.a(composer1, 0);
-         Lx currentComposition = composer1.F();
+         Lx currentComposition = composer1.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(composer1, clickable);
          mx.a factory = mx.b_4;
-         mX constructor = factory.a();
-         if (!(composer1.v() instanceof nd)) {
+         Function0 constructor = factory.a();
+         if (!(composer1.getApplier() instanceof nd)) {
             Pw.c();
          }
-         composer1.t();
-         if (composer1.o()) {
-            composer1.n(constructor);
+         composer1.endNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(constructor);
          } else {
-            composer1.H();
+            composer1.useNode();
          }
-         nx updater = zt1.a(composer1);
+         Composer updater = zt1.a(composer1);
          zt1.c(updater, measurePolicy, factory.c());
          zt1.c(updater, currentComposition, factory.e());
-         CX block = factory.b();
-         if (updater.o() || !ha0.b(updater.g(), currentCompositeKeyHash)) {
-            updater.J(currentCompositeKeyHash);
-            updater.U(currentCompositeKeyHash, block);
+         Function2 block = factory.b();
+         if (updater.getInserting() || !ha0.b(updater.rememberedValue(), currentCompositeKeyHash)) {
+            updater.updateRememberedValue(currentCompositeKeyHash);
+            updater.apply(currentCompositeKeyHash, block);
          }
          zt1.c(updater, materialized, factory.d());
          Qs scope = Qs.a;
@@ -254,23 +261,23 @@ public abstract class TextComposables2 {
          display.h(scope, composer1, dirty >> 3 & 0x70 | 6);
          // The trailing slot (bits 19-21, 0x380000) shifted right by 15 becomes 0x70.
          trailingContent.h(scope, composer1, dirty >> 15 & 0x70 | 6);
-         composer1.Q();
+         composer1.startReusableNode();
       }
-      VY0 scopeUpdate = composer1.y();
+      ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
       if (scopeUpdate != null) {
          Modifier modifier1 = actualModifier;
-         androidx.compose.foundation.layout.c.m arrangement1 = arrangement;
+         Arrangement.Vertical arrangement1 = arrangement;
          boolean enabled1 = enabled;
          float minWidth1 = minWidth;
-         EX trailing1 = trailingContent;
-         scopeUpdate.a((given0, given1) -> ClickableBoxUpdate(onClick, modifier1, display, arrangement1, enabled1,
-                 minWidth1, trailing1, changed, defaultFlags, (nx) given0, (Integer) given1));
+         Function3 trailing1 = trailingContent;
+         scopeUpdate.updateScope((given0, given1) -> ClickableBoxUpdate(onClick, modifier1, display, arrangement1, enabled1,
+                 minWidth1, trailing1, changed, defaultFlags, (Composer) given0, (Integer) given1));
       }
    }
 
-   public static final ct1 ClickableBoxUpdate(mX onClick, Modifier modifier, EX display,
-           androidx.compose.foundation.layout.c.m verticalArrangement, boolean enabled, float minWidth, EX trailing,
-           int changed, int defaultFlags, nx composer, int force) {
+   public static final Unit ClickableBoxUpdate(Function0 onClick, Modifier modifier, Function3 display,
+           Arrangement.Vertical verticalArrangement, boolean enabled, float minWidth, Function3 trailing,
+           int changed, int defaultFlags, Composer composer, int force) {
       ClickableBox(onClick, modifier, display, verticalArrangement, enabled, minWidth, trailing, composer,
               PQ0.a(changed | 1), defaultFlags);
       return ct1.a;
@@ -280,13 +287,13 @@ public abstract class TextComposables2 {
     * Renders latinized on a single line through TranslitText. The color comes from the theme when
     * omitted.
     */
-   public static final void LatinizedText(String latinized, long color, nx composer, int changed, int defaultFlags) {
-      nx composer1 = composer.r(-1907723911);
+   public static final void LatinizedText(String latinized, long color, Composer composer, int changed, int defaultFlags) {
+      Composer composer1 = composer.startRestartGroup(-1907723911);
       int dirty;
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = changed | (composer1.S(latinized) ? 4 : 2);
+         dirty = changed | (composer1.changed(latinized) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -294,7 +301,7 @@ public abstract class TextComposables2 {
       // cleared once the theme color is read.
       if ((changed & 0x70) == 0) {
          int colorFlags;
-         if ((defaultFlags & 2) == 0 && composer1.j(color)) {
+         if ((defaultFlags & 2) == 0 && composer1.changed(color)) {
             colorFlags = 32;
          } else {
             colorFlags = 16;
@@ -302,14 +309,14 @@ public abstract class TextComposables2 {
          dirty |= colorFlags;
       }
       // 0x5b keeps force plus both slots. 18 is 2+16, meaning both are unchanged.
-      if ((dirty & 0x5b) == 18 && composer1.u()) {
-         composer1.B();
+      if ((dirty & 0x5b) == 18 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
       } else {
-         composer1.q();
+         composer1.endDefaults();
          // On a forced restart where G() is false, defaults are not recomputed. The previously
          // resolved values are kept.
-         if ((changed & 1) != 0 && !composer1.G()) {
-            composer1.B();
+         if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
+            composer1.skipToGroupEnd();
             if ((defaultFlags & 2) != 0) {
                // Clearing the color slot leaves it "uncertain", so the callee compares the color
                // itself.
@@ -319,23 +326,23 @@ public abstract class TextComposables2 {
             color = yq0.a.a(composer1, yq0.b).D();
             dirty &= ~0x70;
          }
-         composer1.R();
+         composer1.startDefaults();
          // maxLines is fixed at 1 and marked static (0x180). The color slot moves from 0x70 to
          // 0x380000. Mask 442 sets bits 1, 3, 4, 5, 7 and 8, so modifier, style, fontStyle,
          // fontWeight, textAlign and fontFamily use defaults.
          TranslitText(latinized, null, 1, null, null, null, color, null, null, composer1,
                  dirty & 0xe | 0x180 | dirty << 15 & 0x380000, 442);
       }
-      VY0 scopeUpdate = composer1.y();
+      ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
       if (scopeUpdate != null) {
          long color1 = color;
-         scopeUpdate.a((given0, given1) -> LatinizedTextUpdate(latinized, color1, changed, defaultFlags,
-                 (nx) given0, (Integer) given1));
+         scopeUpdate.updateScope((given0, given1) -> LatinizedTextUpdate(latinized, color1, changed, defaultFlags,
+                 (Composer) given0, (Integer) given1));
       }
    }
 
-   public static final ct1 LatinizedTextUpdate(String latinized, long color, int changed, int defaultFlags,
-           nx composer, int force) {
+   public static final Unit LatinizedTextUpdate(String latinized, long color, int changed, int defaultFlags,
+           Composer composer, int force) {
       LatinizedText(latinized, color, composer, PQ0.a(changed | 1), defaultFlags);
       return ct1.a;
    }
@@ -344,25 +351,25 @@ public abstract class TextComposables2 {
     * Text with optional styling. Every omitted argument falls back to a default or to null.
     */
    public static final void TranslitText(String translit, Modifier modifier, int maxLines, Rl1 style, NV fontStyle,
-           TV fontWeight, long color, Gj1 textAlign, lV fontFamily, nx composer, int changed, int defaultFlags) {
+           TV fontWeight, long color, Gj1 textAlign, lV fontFamily, Composer composer, int changed, int defaultFlags) {
       int dirty = changed;
-      nx composer1 = composer.r(37161128);
+      Composer composer1 = composer.startRestartGroup(37161128);
       if ((defaultFlags & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
-         dirty = (composer1.S(translit) ? 4 : 2) | changed;
+         dirty = (composer1.changed(translit) ? 4 : 2) | changed;
       }
       int modifierDefault = defaultFlags & 2;
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x70) == 0) {
-         dirty |= composer1.S(modifier) ? 32 : 16;
+         dirty |= composer1.changed(modifier) ? 32 : 16;
       }
       int maxLinesDefault = defaultFlags & 4;
       if (maxLinesDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= composer1.i(maxLines) ? 256 : 128;
+         dirty |= composer1.changed(maxLines) ? 256 : 128;
       }
       if ((changed & 0x1c00) == 0) {
          dirty |= (defaultFlags & 8) == 0 && composer1.S(style) ? 2048 : 1024;
@@ -381,7 +388,7 @@ public abstract class TextComposables2 {
          dirty |= composer1.S(fontWeight) ? 131072 : 65536;
       }
       if ((changed & 0x380000) == 0) {
-         dirty |= (defaultFlags & 0x40) == 0 && composer1.j(color) ? 1048576 : 524288;
+         dirty |= (defaultFlags & 0x40) == 0 && composer1.changed(color) ? 1048576 : 524288;
       }
       int textAlignDefault = defaultFlags & 0x80;
       if (textAlignDefault != 0) {
@@ -402,17 +409,17 @@ public abstract class TextComposables2 {
       TV actualFontWeight;
       // Nine-slot skip test. 38347922 is 0x2492492, which is "same" in every slot with force
       // clear.
-      if ((dirty & 0xb6db6db) == 38347922 && composer1.u()) {
-         composer1.B();
+      if ((dirty & 0xb6db6db) == 38347922 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
          actualModifier = modifier;
          actualStyle = style;
          actualTextAlign = textAlign;
          actualFontFamily = fontFamily;
          actualFontWeight = fontWeight;
       } else {
-         composer1.q();
-         if ((changed & 1) != 0 && !composer1.G()) {
-            composer1.B();
+         composer1.endDefaults();
+         if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
+            composer1.skipToGroupEnd();
             if ((defaultFlags & 8) != 0) {
                dirty &= ~0x1c00;
             }
@@ -457,13 +464,13 @@ public abstract class TextComposables2 {
                actualFontFamily = fontFamily;
             }
          }
-         composer1.R();
+         composer1.startDefaults();
          fl1.b(translit, actualModifier, color, 0L, actualFontStyle, actualFontWeight, actualFontFamily, 0L, null,
                  actualTextAlign, 0L, 0, false, maxLines, 0, null, actualStyle, composer1,
                  dirty & 0x7e | dirty >> 12 & 0x380 | 0xe000 & dirty | 0x70000 & dirty | dirty >> 6 & 0x380000
                  | 0x70000000 & dirty << 6, dirty << 3 & 0x1c00 | dirty << 9 & 0x380000, 56712);
       }
-      VY0 scopeUpdate = composer1.y();
+      ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
       if (scopeUpdate != null) {
          Modifier modifier1 = actualModifier;
          int maxLines1 = maxLines;
@@ -473,14 +480,14 @@ public abstract class TextComposables2 {
          long color1 = color;
          Gj1 textAlign1 = actualTextAlign;
          lV fontFamily1 = actualFontFamily;
-         scopeUpdate.a((given0, given1) -> TranslitTextUpdate(translit, modifier1, maxLines1, style1, fontStyle1,
-                 fontWeight1, color1, textAlign1, fontFamily1, changed, defaultFlags, (nx) given0, (Integer) given1));
+         scopeUpdate.updateScope((given0, given1) -> TranslitTextUpdate(translit, modifier1, maxLines1, style1, fontStyle1,
+                 fontWeight1, color1, textAlign1, fontFamily1, changed, defaultFlags, (Composer) given0, (Integer) given1));
       }
    }
 
-   public static final ct1 TranslitTextUpdate(String translit, Modifier modifier, int maxLines, Rl1 style,
+   public static final Unit TranslitTextUpdate(String translit, Modifier modifier, int maxLines, Rl1 style,
            NV fontStyle, TV fontWeight, long color, Gj1 textAlign, lV fontFamily, int changed, int defaultFlags,
-           nx composer, int force) {
+           Composer composer, int force) {
       TranslitText(translit, modifier, maxLines, style, fontStyle, fontWeight, color, textAlign, fontFamily, composer,
               PQ0.a(changed | 1), defaultFlags);
       return ct1.a;

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelItem implements ComposableContent {
+public final class TextLabelItem implements Function2 {
     public static final TextLabelItem INSTANCE = new TextLabelItem();
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one renderContent call so it can run later as a BinaryFunction.
@@ -11,13 +12,13 @@ public final class TextLayoutInvoker implements BinaryFunction {
    public final ContentSlot leading;
    public final ContentSlot trailing;
    public final ValueHolder holder;
-   public final Action firstAction;
-   public final Action secondAction;
+   public final Function0 firstAction;
+   public final Function0 secondAction;
    public final MergeSink firstSink;
    public final MergeSink secondSink;
    public final int flags;
 
-   public TextLayoutInvoker(DropdownState state, Padding padding, ContentSlot leading, ContentSlot trailing, ValueHolder holder, Action firstAction, Action secondAction, MergeSink firstSink, MergeSink secondSink, int flags) {
+   public TextLayoutInvoker(DropdownState state, Padding padding, ContentSlot leading, ContentSlot trailing, ValueHolder holder, Function0 firstAction, Function0 secondAction, MergeSink firstSink, MergeSink secondSink, int flags) {
       this.state = state;
       this.padding = padding;
       this.leading = leading;

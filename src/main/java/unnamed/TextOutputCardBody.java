@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class TextOutputCardBody implements ComposableContent2 {
+public final class TextOutputCardBody implements Function3 {
 
     public static final TextOutputCardBody INSTANCE = new TextOutputCardBody();
 
@@ -24,17 +27,17 @@ public final class TextOutputCardBody implements ComposableContent2 {
         if (($changed & 14) == 0) {
             $changed |= $composer.changed(it) ? 4 : 2;
         }
-        if ((($changed & 91) != 18 || !$composer.isSkipping())) {
+        if ((($changed & 91) != 18 || !$composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
             // The same 8 dp value goes into two padding slots; the other two are 0.
             Modifier modifier2 = PaddingKt.m(modifier, Dimension.dp(padding), 0.0f, Dimension.dp(padding), 0.0f, 10, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), LayoutAlignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-            Provider2 compositionLocalMap = $composer.getCompositionLocalMap();
+            Provider2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
-            ValueSource3 constructor = setters.getConstructor();
+            Function0 constructor = setters.getConstructor();
             // The applier must be a ChunkEditor. Any other applier goes to invalidApplier before
             // the node starts.
             if (!($composer.getApplier() instanceof ChunkEditor)) {
@@ -51,7 +54,7 @@ public final class TextOutputCardBody implements ComposableContent2 {
             Composer updater = ComposerUpdater.createUpdater($composer);
             ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, compositionLocalMap, setters.getSetDensity());
-            ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
             // The key hash is pushed only on insert, or when it differs from the remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);

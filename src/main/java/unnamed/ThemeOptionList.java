@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Content of the expanding theme list. It draws one row per option and highlights the current
@@ -12,9 +15,9 @@ public final class ThemeOptionList implements MergeSink {
     public final MutableState showPicker;
     public final PreferencesModel sm;
     public final Screen screen;
-    public final ColorState colorState;
+    public final State colorState;
 
-    public ThemeOptionList(MutableState showPicker, PreferencesModel sm, Screen screen, ColorState colorState) {
+    public ThemeOptionList(MutableState showPicker, PreferencesModel sm, Screen screen, State colorState) {
         this.showPicker = showPicker;
         this.sm = sm;
         this.screen = screen;
@@ -30,14 +33,14 @@ public final class ThemeOptionList implements MergeSink {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ScopeUpdate) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ScopeUpdateScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ScopeUpdate $this$VerticallyExpanding, Composer composer, int i) {
+    public final void invoke(ScopeUpdateScope $this$VerticallyExpanding, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
         // 81 masks the scope slot and the force bit. 16 means the scope is unchanged.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -49,7 +52,7 @@ public final class ThemeOptionList implements MergeSink {
 
         // Keyed on the picker's visibility, so the pending pick resets to null each time the list
         // opens or closes.
-        if (changed || remembered == Composer.companion.empty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = StateFactory.mutableStateOf(null, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
@@ -59,7 +62,7 @@ public final class ThemeOptionList implements MergeSink {
         ThemeOption[] options = ThemeOptions.all();
         PreferencesModel model = this.sm;
         Screen owner = this.screen;
-        ColorState state = this.colorState;
+        State state = this.colorState;
 
         for (ThemeOption option : options) {
             boolean selected;
@@ -99,12 +102,12 @@ public final class ThemeOptionList implements MergeSink {
             boolean invalid = composer.changed(model) | composer.changed(option);
             Object rememberedClick = composer.rememberedValue();
 
-            if (invalid || rememberedClick == Composer.companion.empty()) {
-                rememberedClick = (Action) () -> selectOption(model, option);
+            if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> selectOption(model, option);
                 composer.updateRememberedValue(rememberedClick);
             }
 
-            Action action = (Action) rememberedClick;
+            Function0 action = (Function0) rememberedClick;
             composer.endReplaceGroup();
             SettingsItems.settingsItemWithFloatTitles(action, settled, Screen.rowHeightOf(owner), Screen.edgePaddingOf(owner), selected, name, null, null, composer, 0, 192);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TimeSegmentSearch {
     // Binary search for the segment containing the index; returns -(insertion point + 1) when none does.
@@ -93,7 +94,7 @@ public abstract class TimeSegmentSearch {
      * Handles, in order, the segments overlapping [min, max), skipping zero-length ones. It stops
      * at the first segment starting at or after max.
      */
-    public static final void forEachNonEmptySegment(List list, long j, CancellationHandler cancellationHandler) {
+    public static final void forEachNonEmptySegment(List list, long j, Function1 cancellationHandler) {
         int n = findSegmentIndex(list, TextRange.getMin(j));
         int size = list.size();
         for (int i = n; i < size; i++) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Top app bar laid out by hand: the nav icon at the start, the title placed by the given
@@ -118,7 +119,7 @@ public abstract class TopAppBarKt2 {
         if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.T(-1537123567);
+            composer.startReplaceGroup(-1537123567);
             // The measure policy is rebuilt whenever one of the captured layout parameters changed
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0)
@@ -224,7 +225,7 @@ public abstract class TopAppBarKt2 {
                 composer.updateRememberedValue(cached);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
-            composer.I();
+            composer.endReplaceGroup();
             int compositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -271,7 +272,7 @@ public abstract class TopAppBarKt2 {
             TopAppBarHelper.actions(actionsColor, actions, composer, dirtyShift15 & 0xe | dirty1 >> 9 & 0x70);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the caller's original changed and changed1, not the computed
             // dirty values.

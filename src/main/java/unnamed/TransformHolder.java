@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the given source in a LazyTransformer once, at construction. Subclasses define apply.
@@ -10,7 +11,7 @@ public abstract class TransformHolder {
 
     public abstract Transformer apply(ProvidedValue value, Transformer transformer);
 
-    public TransformHolder(ValueSource3 transform) {
+    public TransformHolder(Function0 transform) {
         this.state = new LazyTransformer(transform);
     }
 
@@ -21,7 +22,7 @@ public abstract class TransformHolder {
     /**
      * The marker is ignored and only selects this overload.
      */
-    public TransformHolder(ValueSource3 valueSource3, DefaultArgsMarker defaultArgsMarker) {
+    public TransformHolder(Function0 valueSource3, DefaultArgsMarker defaultArgsMarker) {
         this(valueSource3);
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TranslitDropdownKt {
     /**
@@ -15,7 +19,7 @@ public abstract class TranslitDropdownKt {
      * color and bit 64 asks for the theme body style. The color and style arguments are ignored in
      * those cases.
      */
-    public static final void TranslitDropdownMenu(final String label, final Resolver resolver, final SubtypeStateMachine sm, final String uniForCopy, final String translit, long color, TextStyle style, final ValueSource3 onClick, Composer composer, int changed, int defaults) {
+    public static final void TranslitDropdownMenu(final String label, final Resolver resolver, final SubtypeStateMachine sm, final String uniForCopy, final String translit, long color, TextStyle style, final Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -96,18 +100,18 @@ public abstract class TranslitDropdownKt {
                 rememberedState = LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer3.updateRememberedValue(rememberedState);
             }
-            final MenuOpenState menuOpenState = (MenuOpenState) rememberedState;
+            final MutableState menuOpenState = (MutableState) rememberedState;
             composer3.endReplaceGroup();
-            androidx.compose.ui.d.a boxModifier = androidx.compose.ui.d.a_4;
+            Modifier.Companion boxModifier = androidx.compose.ui.d.a_4;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignment3.INSTANCE.topStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
             Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d combinedModifier = androidx.compose.ui.c.e(composer3, boxModifier);
+            Modifier combinedModifier = androidx.compose.ui.c.e(composer3, boxModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.INSTANCE;
             // The color is copied into a final local because Java lambdas cannot capture the
             // reassigned parameter. labelStyle and the restart locals exist for the same reason.
             final long color5 = color;
-            ValueSource3 nodeFactory = nodeSetters.getConstructor();
+            Function0 nodeFactory = nodeSetters.getConstructor();
             // Nodes can only be emitted into a ChunkEditor applier. Any other applier is reported
             // through invalidApplier.
             if (!(composer3.getApplier() instanceof ChunkEditor)) {
@@ -131,7 +135,7 @@ public abstract class TranslitDropdownKt {
             }
             ComposerUpdater.set(updater, combinedModifier, nodeSetters.getSetModifier());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.d buttonModifier = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(boxModifier, Dp.l(36), Dp.l(48), 0.0f, 0.0f, 12, null), 0.0f, 0.0f, 0.0f, Dp.l(8), 7, null);
+            Modifier buttonModifier = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(boxModifier, Dp.l(36), Dp.l(48), 0.0f, 0.0f, 12, null), 0.0f, 0.0f, 0.0f, Dp.l(8), 7, null);
             composer3.startReplaceGroup(-720120016);
             Object rememberedSource = composer3.rememberedValue();
             if (rememberedSource == composerCompanion.getEmpty()) {
@@ -147,16 +151,16 @@ public abstract class TranslitDropdownKt {
             // onClick.
             Object rememberedExpand = composer3.rememberedValue();
             if (rememberedExpand == composerCompanion.getEmpty()) {
-                rememberedExpand = (ValueSource3) () -> expandMenu(menuOpenState);
+                rememberedExpand = (Function0) () -> expandMenu(menuOpenState);
                 composer3.updateRememberedValue(rememberedExpand);
             }
-            ValueSource3 expandAction = (ValueSource3) rememberedExpand;
+            Function0 expandAction = (Function0) rememberedExpand;
             composer3.endReplaceGroup();
-            androidx.compose.ui.d clickableModifier = androidx.compose.foundation.b.f(buttonModifier, interactionSource, rippleConfig, false, null, null, null, expandAction, null, onClick, 188, null);
+            Modifier clickableModifier = androidx.compose.foundation.b.f(buttonModifier, interactionSource, rippleConfig, false, null, null, null, expandAction, null, onClick, 188, null);
             final TextStyle labelStyle = style2;
             // ChartLtr gets two content lambdas, the first showing the label and the second
             // showing the transliteration in the resolved color.
-            ChartComposables.ChartLtr(clickableModifier, ComposableLambdaFactory.rememberLambda(-1343532764, true, new ComposableContent2() {
+            ChartComposables.ChartLtr(clickableModifier, ComposableLambdaFactory.rememberLambda(-1343532764, true, new Function3() {
                 public final void invoke(ColumnScope chartScope, Composer composer4, int i3) {
                     Intrinsics.checkNotNullParameter(chartScope, "$this$ChartLtr");
                     if ((i3 & 81) == 16 && composer4.getSkipping()) {
@@ -171,7 +175,7 @@ public abstract class TranslitDropdownKt {
                     invoke((ColumnScope) obj4, (Composer) obj5, ((Number) obj6).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer3, 54), null, ComposableLambdaFactory.rememberLambda(-1005029594, true, new ComposableContent2() {
+            }, composer3, 54), null, ComposableLambdaFactory.rememberLambda(-1005029594, true, new Function3() {
                 public final void invoke(ColumnScope chartScope, Composer composer4, int i3) {
                     Intrinsics.checkNotNullParameter(chartScope, "$this$ChartLtr");
                     if ((i3 & 81) == 16 && composer4.getSkipping()) {
@@ -191,16 +195,16 @@ public abstract class TranslitDropdownKt {
             composer3.startReplaceGroup(-720106781);
             Object rememberedCollapse = composer3.rememberedValue();
             if (rememberedCollapse == composerCompanion.getEmpty()) {
-                rememberedCollapse = (ValueSource3) () -> collapseMenu(menuOpenState);
+                rememberedCollapse = (Function0) () -> collapseMenu(menuOpenState);
                 composer3.updateRememberedValue(rememberedCollapse);
             }
-            ValueSource3 collapseAction = (ValueSource3) rememberedCollapse;
+            Function0 collapseAction = (Function0) rememberedCollapse;
             composer3.endReplaceGroup();
             // collapseAction is the menu's dismiss handler. The content lambda passes its own
             // remembered dismissAction, which also sets the flag false, so picking an entry closes
             // the menu too.
-            ScaffoldLayout.DropdownMenu(expanded, collapseAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(148672575, true, new ComposableContent2() {
-                private static final Unit collapse(MenuOpenState menuState) {
+            ScaffoldLayout.DropdownMenu(expanded, collapseAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(148672575, true, new Function3() {
+                private static final Unit collapse(MutableState menuState) {
                     Intrinsics.checkNotNullParameter(menuState, "$isMenuExpanded$delegate");
                     TranslitDropdownKt.updateMenuExpanded(menuState, false);
                     return Unit.INSTANCE;
@@ -219,10 +223,10 @@ public abstract class TranslitDropdownKt {
                         composer4.startReplaceGroup(-1929473950);
                         Object rememberedDismiss = composer4.rememberedValue();
                         if (rememberedDismiss == Composer.Companion.getEmpty()) {
-                            rememberedDismiss = (ValueSource3) () -> collapse(menuOpenState);
+                            rememberedDismiss = (Function0) () -> collapse(menuOpenState);
                             composer4.updateRememberedValue(rememberedDismiss);
                         }
-                        ValueSource3 dismissAction = (ValueSource3) rememberedDismiss;
+                        Function0 dismissAction = (Function0) rememberedDismiss;
                         composer4.endReplaceGroup();
                         // i3 & 14 forwards the scope's slot unchanged. 3072 writes 6 into the
                         // fourth argument's slot, so that value must move if the argument order
@@ -250,24 +254,24 @@ public abstract class TranslitDropdownKt {
         }
     }
 
-    public static final boolean isMenuExpanded(MenuOpenState menuState) {
+    public static final boolean isMenuExpanded(MutableState menuState) {
         return (Boolean) menuState.getStateValue();
     }
 
-    public static final void setMenuExpanded(MenuOpenState menuState, boolean value) {
+    public static final void setMenuExpanded(MutableState menuState, boolean value) {
         menuState.setValue(value);
     }
 
     /**
      * Opens the menu. The null check message names the delegate that this state backs.
      */
-    public static final Unit expandMenu(MenuOpenState menuOpenState) {
+    public static final Unit expandMenu(MutableState menuOpenState) {
         Intrinsics.checkNotNullParameter(menuOpenState, "$isMenuExpanded$delegate");
         setMenuExpanded(menuOpenState, true);
         return Unit.INSTANCE;
     }
 
-    public static final Unit collapseMenu(MenuOpenState menuOpenState) {
+    public static final Unit collapseMenu(MutableState menuOpenState) {
         Intrinsics.checkNotNullParameter(menuOpenState, "$isMenuExpanded$delegate");
         setMenuExpanded(menuOpenState, false);
         return Unit.INSTANCE;
@@ -277,7 +281,7 @@ public abstract class TranslitDropdownKt {
      * Restart entry point. It ORs 1 into changed so the defaults block keeps the color and style
      * it is handed.
      */
-    public static final Unit invokeTranslitDropdownMenu(String label, Resolver resolver, SubtypeStateMachine sm, String uniForCopy, String translit, long color, TextStyle style, ValueSource3 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit invokeTranslitDropdownMenu(String label, Resolver resolver, SubtypeStateMachine sm, String uniForCopy, String translit, long color, TextStyle style, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(sm, "$sm");
         Intrinsics.checkNotNullParameter(uniForCopy, "$uniForCopy");
@@ -290,7 +294,7 @@ public abstract class TranslitDropdownKt {
     /**
      * Same as setMenuExpanded; the menu content's collapse helper calls it.
      */
-    public static final void updateMenuExpanded(MenuOpenState menuOpenState, boolean expanded) {
+    public static final void updateMenuExpanded(MutableState menuOpenState, boolean expanded) {
         setMenuExpanded(menuOpenState, expanded);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown content. It lists the items for sm and currentText, and each item can close the shared
@@ -13,9 +14,9 @@ import kotlin.Unit;
 public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
     public final SubtypeManager val$sm;
     public final String val$currentText;
-    public final MenuOpenState val$isMenuExpanded;
+    public final MutableState val$isMenuExpanded;
 
-    public TranslitMenuKt$Chart$Dropdown(SubtypeManager sm, String currentText, MenuOpenState isMenuExpanded) {
+    public TranslitMenuKt$Chart$Dropdown(SubtypeManager sm, String currentText, MutableState isMenuExpanded) {
         val$sm = sm;
         val$currentText = currentText;
         val$isMenuExpanded = isMenuExpanded;
@@ -25,7 +26,7 @@ public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
      * Sets the same remembered state as the outer menu, so closing from an item matches a
      * dismissal.
      */
-    private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
+    private static final Unit closeMenu(MutableState $isMenuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
         TranslitMenuKt.access$TranslitMenu$lambda$9($isMenuExpanded$delegate, false);
         return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
             SubtypeManager sm = val$sm;
             String currentText = val$currentText;
             composer.startReplaceGroup(-781432077);
-            MenuOpenState isMenuExpanded = val$isMenuExpanded;
+            MutableState isMenuExpanded = val$isMenuExpanded;
             Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Companion.getEmpty()) {
                 dismiss = (Function0) () -> closeMenu(isMenuExpanded);

@@ -22,6 +22,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings screen for transliteration: feature switches, a dictionary toggle, a remove-advertising
@@ -41,8 +45,8 @@ public abstract class TranslitSettingsScreen {
     }
 
     public static final void renderDropdownItemsForEvent(
-            ColumnScope ps, ComposableContent2 title,
-            EventEntry.Item evnt, MenuOpenState expanded, Composer composer, int i) {
+            ColumnScope ps, Function3 title,
+            EventEntry.Item evnt, MutableState expanded, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ps, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -92,7 +96,7 @@ public abstract class TranslitSettingsScreen {
      * Menu action: closes the dropdown, then puts the event's info on the clipboard as annotated
      * text with no styles.
      */
-    public static final Unit renderDismissAndSend(MenuOpenState $expanded, TextClipboard $cb, EventEntry.Item $evnt) {
+    public static final Unit renderDismissAndSend(MutableState $expanded, TextClipboard $cb, EventEntry.Item $evnt) {
         Intrinsics.checkNotNullParameter($expanded, "$expanded");
         Intrinsics.checkNotNullParameter($cb, "$cb");
         Intrinsics.checkNotNullParameter($evnt, "$evnt");
@@ -107,7 +111,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final Unit renderDropdownItemsWithState(
             ColumnScope $this_DropdownItemsForTranslitEvent,
-            ComposableContent2 $title, EventEntry.Item $evnt, MenuOpenState $expanded, int i, Composer composer, int i2) {
+            Function3 $title, EventEntry.Item $evnt, MutableState $expanded, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($this_DropdownItemsForTranslitEvent, "$this_DropdownItemsForTranslitEvent");
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($evnt, "$evnt");
@@ -125,8 +129,8 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderFeatureSettings(
             NumberState prf, boolean isConfTargetVersion, NumberState dictDl,
-            boolean isOffline, ValueSource3 initPurch, CancellationHandler setDictEnabled,
-            ComposableContent setFeatureEnabled, Composer composer, int i) {
+            boolean isOffline, ValueSource3 initPurch, Function1 setDictEnabled,
+            Function2 setFeatureEnabled, Composer composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(prf, "prf");
         Intrinsics.checkNotNullParameter(dictDl, "dictDl");
@@ -242,7 +246,7 @@ public abstract class TranslitSettingsScreen {
                     group.updateRememberedValue(rememberedValue4);
                 }
 
-                MenuOpenState removeAdvertising = (MenuOpenState) rememberedValue4;
+                MutableState removeAdvertising = (MutableState) rememberedValue4;
                 group.endReplaceableGroup();
                 String s1 = StringResources.stringResource(StringIds.removeAdvertising, group, 0);
                 boolean expanded = isExpanded(removeAdvertising);
@@ -253,12 +257,12 @@ public abstract class TranslitSettingsScreen {
                 boolean invalidateFirstKey = (dirty & 0xe000) == 16384;
                 Object rememberedValue5 = group.rememberedValue();
                 if (invalidateFirstKey || rememberedValue5 == companion2.getEmpty()) {
-                    rememberedValue5 = (CancellationHandler) given0 -> toggleAndPurchase(initPurch, removeAdvertising,
+                    rememberedValue5 = (Function1) given0 -> toggleAndPurchase(initPurch, removeAdvertising,
                             (Boolean) given0);
                     group.updateRememberedValue(rememberedValue5);
                 }
 
-                CancellationHandler expander = (CancellationHandler) rememberedValue5;
+                Function1 expander = (Function1) rememberedValue5;
                 group.endReplaceableGroup();
                 SettingRows.switchRow(s1, expanded, null, expander, group, 0, 4);
             }
@@ -321,7 +325,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * Passes the entry's key, the feature name, together with the new switch value.
      */
-    public static final Unit setFeatureFromEntry(ComposableContent $setFeatureEnabled, Map.Entry $feature, boolean it) {
+    public static final Unit setFeatureFromEntry(Function2 $setFeatureEnabled, Map.Entry $feature, boolean it) {
         Intrinsics.checkNotNullParameter($setFeatureEnabled, "$setFeatureEnabled");
         Intrinsics.checkNotNullParameter($feature, "$feature");
         $setFeatureEnabled.invoke($feature
@@ -329,11 +333,11 @@ public abstract class TranslitSettingsScreen {
         return Unit.INSTANCE;
     }
 
-    public static final boolean isExpanded(MenuOpenState ru) {
+    public static final boolean isExpanded(MutableState ru) {
         return (Boolean) (ru.getValue());
     }
 
-    public static final void setExpanded(MenuOpenState ru, boolean value) {
+    public static final void setExpanded(MutableState ru, boolean value) {
         ru.setValue(Boolean.valueOf(value));
     }
 
@@ -341,7 +345,7 @@ public abstract class TranslitSettingsScreen {
      * Flips the local switch first, then starts the purchase flow. The switch neither waits for
      * nor depends on the outcome.
      */
-    public static final Unit toggleAndPurchase(ValueSource3 $initPurch, MenuOpenState $removeAdvertising$delegate, boolean it) {
+    public static final Unit toggleAndPurchase(ValueSource3 $initPurch, MutableState $removeAdvertising$delegate, boolean it) {
         Intrinsics.checkNotNullParameter($initPurch, "$initPurch");
         Intrinsics.checkNotNullParameter($removeAdvertising$delegate, "$removeAdvertising$delegate");
         setExpanded($removeAdvertising$delegate, !isExpanded($removeAdvertising$delegate));
@@ -350,8 +354,8 @@ public abstract class TranslitSettingsScreen {
     }
 
     public static final Unit renderFeatureSettingsWithArgs(NumberState $prf, boolean $isConfTargetVersion, NumberState $dictDl,
-            boolean $isOffline, ValueSource3 $initPurch, CancellationHandler $setDictEnabled,
-            ComposableContent $setFeatureEnabled, int i, Composer composer, int i2) {
+            boolean $isOffline, ValueSource3 $initPurch, Function1 $setDictEnabled,
+            Function2 $setFeatureEnabled, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         Intrinsics.checkNotNullParameter($dictDl, "$dictDl");
         Intrinsics.checkNotNullParameter($initPurch, "$initPurch");
@@ -368,7 +372,7 @@ public abstract class TranslitSettingsScreen {
      * list.
      */
     public static final void renderTranslitEventRow(
-            EventList events, Conversion o, short conf, ComposableContent2 title, Composer composer, int i) {
+            EventList events, Conversion o, short conf, Function3 title, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(o, "o");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -409,7 +413,7 @@ public abstract class TranslitSettingsScreen {
                     null,
                     PaddingKt.c(Dimens.dp(16), 0.0F, 2, null),
                     false, null,
-                    null, null, false, (CancellationHandler) (given0 -> {
+                    null, null, false, (Function1) (given0 -> {
                 populateLazyRow(events, evs, d, conf, title, (LazyListScope) given0);
                 return Unit.INSTANCE;
             }), group, 390, 250);
@@ -430,7 +434,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final Unit populateLazyRow(
             EventList $events, List $evs, PrefsController $d,
-            short s, ComposableContent2 $title, LazyListScope $this$LazyRow) {
+            short s, Function3 $title, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($evs, "$evs");
         Intrinsics.checkNotNullParameter($d, "$d");
@@ -438,12 +442,12 @@ public abstract class TranslitSettingsScreen {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List evl = $events.getEvents();
 
-        CancellationHandler key = (
-                CancellationHandler) (given0 -> {
+        Function1 key = (
+                Function1) (given0 -> {
             return eventKeyOrZero((EventEntry) given0);
         });
-        CancellationHandler contentType = (
-                CancellationHandler) (given0 -> {
+        Function1 contentType = (
+                Function1) (given0 -> {
             return eventContentType((EventEntry) given0);
         });
         $this$LazyRow.items(evl.size(), new ItemKeyProvider(key, evl), new ItemContentTypeProvider(contentType, evl),
@@ -475,7 +479,7 @@ public abstract class TranslitSettingsScreen {
         return 0;
     }
 
-    public static final Unit renderTranslitEventRowWithArgs(EventList $events, Conversion $o, short $conf, ComposableContent2 $title, int i, Composer composer, int i2) {
+    public static final Unit renderTranslitEventRowWithArgs(EventList $events, Conversion $o, short $conf, Function3 $title, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($o, "$o");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -487,7 +491,7 @@ public abstract class TranslitSettingsScreen {
      * Shows the event row for the last conversion, or an empty state when its event list is empty.
      */
     public static final void renderSelectedConfig(
-            NumberState lastCon, ComposableContent2 title, Composer composer, int i) {
+            NumberState lastCon, Function3 title, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lastCon, "lastCon");
         Intrinsics.checkNotNullParameter(title, "title");
         int dirty;
@@ -555,7 +559,7 @@ public abstract class TranslitSettingsScreen {
         }
     }
 
-    public static final Unit renderSelectedConfigWithArgs(NumberState $lastCon, ComposableContent2 $title, int i, Composer composer, int i2) {
+    public static final Unit renderSelectedConfigWithArgs(NumberState $lastCon, Function3 $title, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($lastCon, "$lastCon");
         Intrinsics.checkNotNullParameter($title, "$title");
         renderSelectedConfig($lastCon, $title, composer, ChangedFlags.updateChangedFlags(i | 1));
@@ -566,9 +570,9 @@ public abstract class TranslitSettingsScreen {
      * One event card: the input text as the button, and the output text as a clickable entry with
      * a dropdown. ev must be an Item.
      */
-    public static final void renderEventDropdown(MenuOpenState dropdownExpanded,
+    public static final void renderEventDropdown(MutableState dropdownExpanded,
                                                  Resolver inputFont, Resolver outputFont, EventEntry ev,
-                                                 CancellationHandler onClick, ComposableContent3 dropdown,
+                                                 Function1 onClick, ComposableContent3 dropdown,
                                                  Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dropdownExpanded, "dropdownExpanded");
         Intrinsics.checkNotNullParameter(ev, "ev");
@@ -638,7 +642,7 @@ public abstract class TranslitSettingsScreen {
             Composer updater = ComposerUpdater.of(group);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
@@ -660,7 +664,7 @@ public abstract class TranslitSettingsScreen {
 
             InteractionSourceState interactionSrc = (InteractionSourceState) source;
             group.endReplaceableGroup();
-            ComposableContent btn = ComposableLambdaFactory.rememberLambda(871761495, true, new ComposableContent() {
+            Function2 btn = ComposableLambdaFactory.rememberLambda(871761495, true, new Function2() {
 
                 public final void render(Composer innerComposer, int changed) {
                     if ((changed & 0xb) == 0x2 && innerComposer.getSkipping()) {
@@ -677,9 +681,9 @@ public abstract class TranslitSettingsScreen {
                 }
             }, group, 54);
 
-            ComposableContent block = ComposableLambdaFactory.rememberLambda(1969079384, true, new ComposableContent() {
+            Function2 block = ComposableLambdaFactory.rememberLambda(1969079384, true, new Function2() {
                 // Click handler: passes the event's index to onClick.
-                public static final Unit onEventClick(CancellationHandler $onClick, EventEntry $ev) {
+                public static final Unit onEventClick(Function1 $onClick, EventEntry $ev) {
                     Intrinsics.checkNotNullParameter($onClick, "$onClick");
                     Intrinsics.checkNotNullParameter($ev, "$ev");
                     $onClick.invoke(((EventEntry.Item) $ev).getIndex());
@@ -694,7 +698,7 @@ public abstract class TranslitSettingsScreen {
                         innerComposer.startReplaceableGroup(2141224622);
                         // The click lambda is rebuilt when onClick or ev changes.
                         boolean invalidateFirstKey = (innerComposer.changed(onClick)) | innerComposer.changed(ev);
-                        CancellationHandler clickHandler = onClick;
+                        Function1 clickHandler = onClick;
                         EventEntry event = ev;
                         Object rememberedValue = innerComposer.rememberedValue();
                         ValueSource3 itemClick;
@@ -735,9 +739,9 @@ public abstract class TranslitSettingsScreen {
         }
     }
 
-    public static final Unit renderEventDropdownWithArgs(MenuOpenState $dropdownExpanded,
+    public static final Unit renderEventDropdownWithArgs(MutableState $dropdownExpanded,
                                                          Resolver inputFont, Resolver outputFont, EventEntry $ev,
-                                                         CancellationHandler $onClick, ComposableContent3 $dropdown,
+                                                         Function1 $onClick, ComposableContent3 $dropdown,
                                                          int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($dropdownExpanded, "$dropdownExpanded");
         Intrinsics.checkNotNullParameter($ev, "$ev");
@@ -752,7 +756,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderMenuEntry(
             InteractionSourceState interactionSrc, ValueSource3 onClick,
-            EventEntry.Item evnt, MenuOpenState dropdownExpanded, Resolver font, ComposableContent2 dropdown,
+            EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         renderClickableMenuButton(interactionSrc, onClick, evnt, dropdownExpanded, font, dropdown, composer, i);
     }
@@ -834,7 +838,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderClickableMenuButton(
             InteractionSourceState interactionSrc, ValueSource3 onClick,
-            EventEntry.Item evnt, MenuOpenState dropdownExpanded, Resolver font, ComposableContent2 dropdown,
+            EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         int dirty;
         Composer group = composer.startRestartGroup(-1283714875);
@@ -921,8 +925,8 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderDropdownMenuContent(Modifier modifier,
                                                        InteractionSourceState interactionSrc, EventEntry.Item evnt,
-                                                       MenuOpenState dropdownExpanded, Resolver font,
-                                                       ComposableContent2 dropdown, Composer composer, int i) {
+                                                       MutableState dropdownExpanded, Resolver font,
+                                                       Function3 dropdown, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(interactionSrc, "interactionSrc");
         Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -982,7 +986,7 @@ public abstract class TranslitSettingsScreen {
             Composer updater = ComposerUpdater.of(group);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1010,7 +1014,7 @@ public abstract class TranslitSettingsScreen {
             }
 
             group.endReplaceableGroup();
-            ComposableContent menuContent = ComposableLambdaFactory.rememberLambda(880804319, true, new ComposableContent2() {
+            Function2 menuContent = ComposableLambdaFactory.rememberLambda(880804319, true, new Function3() {
 
                 public final void render(ColumnScope $this$DropdownMenu, Composer innerComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -1052,14 +1056,14 @@ public abstract class TranslitSettingsScreen {
     /**
      * Long-click action: opens the dropdown.
      */
-    public static final Unit openDropdown(MenuOpenState $ddownExpanded) {
+    public static final Unit openDropdown(MutableState $ddownExpanded) {
         Intrinsics.checkNotNullParameter($ddownExpanded, "$ddownExpanded");
         $ddownExpanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     public static final Unit renderClickableMenuButtonWithArgs(InteractionSourceState $interxSrc, ValueSource3 $onClick,
-                                                               EventEntry.Item $event, MenuOpenState $ddownExpanded, Resolver font, ComposableContent2 $ddown, int i,
+                                                               EventEntry.Item $event, MutableState $ddownExpanded, Resolver font, Function3 $ddown, int i,
                                                                Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($interxSrc, "$interxSrc");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -1073,14 +1077,14 @@ public abstract class TranslitSettingsScreen {
     /**
      * Dismiss action: closes the dropdown.
      */
-    public static final Unit closeDropdown(MenuOpenState $dropdownExpanded) {
+    public static final Unit closeDropdown(MutableState $dropdownExpanded) {
         Intrinsics.checkNotNullParameter($dropdownExpanded, "$dropdownExpanded");
         $dropdownExpanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     public static final Unit renderDropdownMenuContentWithArgs(Modifier $modifier, InteractionSourceState $interactionSrc,
-                                                               EventEntry.Item $evnt, MenuOpenState $dropdownExpanded, Resolver font, ComposableContent2 $dropdown, int i,
+                                                               EventEntry.Item $evnt, MutableState $dropdownExpanded, Resolver font, Function3 $dropdown, int i,
                                                                Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($interactionSrc, "$interactionSrc");
@@ -1104,7 +1108,7 @@ public abstract class TranslitSettingsScreen {
             group.skipToGroupEnd();
         } else {
             ConstraintBoxes.box(Modifier.Companion, null,
-                    false, ComposableLambdaFactory.rememberLambda(-506775719, true, new ComposableContent2() {
+                    false, ComposableLambdaFactory.rememberLambda(-506775719, true, new Function3() {
                         public static final boolean readFlag(NumberState xc) {
                             return (Boolean) xc.getValue();
                         }
@@ -1148,7 +1152,7 @@ public abstract class TranslitSettingsScreen {
                                 Composer updater = ComposerUpdater.of(innerComposer);
                                 ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
                                 ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                                ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+                                Function2 setKeyHash = node.getSetCompositeKeyHash();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                     updater.updateRememberedValue(keyHash);
                                     updater.apply(keyHash, setKeyHash);
@@ -1194,7 +1198,7 @@ public abstract class TranslitSettingsScreen {
 
                                 PreferenceActionHolder enable_dict_action = (PreferenceActionHolder) dictSetter;
                                 innerComposer.endReplaceableGroup();
-                                CancellationHandler setDictEnabled = (CancellationHandler) enable_dict_action;
+                                Function1 setDictEnabled = (Function1) enable_dict_action;
                                 innerComposer.startReplaceableGroup(-1340238067);
                                 boolean invalidateFirstKey_3 = innerComposer.changed(fp);
                                 Object rememberedValue_ = innerComposer.rememberedValue();
@@ -1211,7 +1215,7 @@ public abstract class TranslitSettingsScreen {
                                 TranslitSettingsScreen.renderFeatureSettings(prf, isNarrow, dictDl,
                                         adsRemoved, full_ver_init_purchase,
                                         setDictEnabled,
-                                        (ComposableContent) enable_feature_action,
+                                        (Function2) enable_feature_action,
                                         innerComposer, 0
                                 );
                                 innerComposer.endNode();

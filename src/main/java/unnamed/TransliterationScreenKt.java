@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TransliterationScreenKt {
     /**
@@ -11,8 +17,8 @@ public abstract class TransliterationScreenKt {
      * flags, so it never skips at this level. Only the inner content block checks whether it can
      * skip.
      */
-    public static final void renderSnackHost(final NeutralScheme neutralColorScheme, final MutableValue expanded, final SubtypeStateMachine sm, final SnackState snack, final MutableValue exposingOutputForScreenshot, final ScreenNavigator d, final Action menuAction, UiComposer composer, final int changed) {
-        UiComposer composer2 = composer.startRestartGroup(1899142995);
+    public static final void renderSnackHost(final NeutralScheme neutralColorScheme, final MutableValue expanded, final SubtypeStateMachine sm, final SnackState snack, final MutableValue exposingOutputForScreenshot, final ScreenNavigator d, final Function0 menuAction, Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(1899142995);
         // All three locals are read at composition time and captured by the callbacks below. A
         // callback fired later uses the values from the pass that built it.
         final ClipboardAccess clip = (ClipboardAccess) composer2.consume(CompositionLocals.getClipboard());
@@ -20,7 +26,7 @@ public abstract class TransliterationScreenKt {
         final Dismisser act = (Dismisser) composer2.consume(LocalProvider.getDismisser());
         // The coroutine scope is created once and kept across recompositions.
         Object rememberedScope = composer2.rememberedValue();
-        if (rememberedScope == UiComposer.Companion.getEmpty()) {
+        if (rememberedScope == Composer.Companion.getEmpty()) {
             CoroutineScope2 scope = ScopeFactory.rememberScope(Scopes.DEFAULT, composer2);
             ScopeHolder holder = new ScopeHolder(scope);
             composer2.updateRememberedValue(holder);
@@ -29,30 +35,30 @@ public abstract class TransliterationScreenKt {
         final CoroutineScope2 sc = ((ScopeHolder) rememberedScope).getDelegate();
         // Structural equality means an equal Conversion emitted again is not a new value and
         // triggers no recomposition.
-        final ColorState lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
+        final State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
         // changed & 0xe passes the caller's slot for neutralColorScheme through. 0xc00 (6 << 9)
         // marks slot 3, the content block, as static. The trailing 2 marks the second argument,
         // the null, as defaulted.
         SurfaceHosts.surfaceHost(neutralColorScheme, null, HostDefaults.getColors(), Composable2.render(826254079, true, new Callback2() {
-            public static VoidResult forwardExposingChange(MutableValue mutableState, boolean flag) {
+            public static Unit forwardExposingChange(MutableValue mutableState, boolean flag) {
                 return renderSnackHost$lambda$7$lambda$6(mutableState, flag);
             }
 
-            public static VoidResult forwardDoneChange(SubtypeStateMachine stateMachine, boolean flag) {
+            public static Unit forwardDoneChange(SubtypeStateMachine stateMachine, boolean flag) {
                 return renderSnackHost$lambda$3$lambda$2(stateMachine, flag);
             }
 
             // Reads lastCon when the callback runs, not when it was built. The state machine
             // therefore gets the most recently collected conversion.
-            public static final VoidResult renderSnackHost$lambda$1$lambda$0(SubtypeStateMachine $sm, ColorState $lastCon) {
+            public static final Unit renderSnackHost$lambda$1$lambda$0(SubtypeStateMachine $sm, State $lastCon) {
                 ParamChecks.checkNotNullParameter($sm, "$sm");
                 ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
-                $sm.setLastConversion((Conversion) $lastCon.readValue());
+                $sm.setLastConversion((Conversion) $lastCon.getValue());
                 return VoidResult.INSTANCE;
             }
 
             // Sets done to true whatever flag is passed in.
-            public static final VoidResult renderSnackHost$lambda$3$lambda$2(SubtypeStateMachine $sm, boolean z) {
+            public static final Unit renderSnackHost$lambda$3$lambda$2(SubtypeStateMachine $sm, boolean z) {
                 ParamChecks.checkNotNullParameter($sm, "$sm");
                 $sm.setDone(true);
                 return VoidResult.INSTANCE;
@@ -60,36 +66,36 @@ public abstract class TransliterationScreenKt {
 
             // Shares the source of the latest conversion using the clipboard, context, scope and
             // snackbar captured at composition.
-            public static final VoidResult renderSnackHost$lambda$4(ColorState $lastCon, ClipboardAccess $clip, Context $ctx, CoroutineScope2 $sc, SnackState $snack) {
+            public static final Unit renderSnackHost$lambda$4(State $lastCon, ClipboardAccess $clip, Context $ctx, CoroutineScope2 $sc, SnackState $snack) {
                 ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
                 ParamChecks.checkNotNullParameter($clip, "$clip");
                 ParamChecks.checkNotNullParameter($ctx, "$ctx");
                 ParamChecks.checkNotNullParameter($sc, "$sc");
                 ParamChecks.checkNotNullParameter($snack, "$snack");
-                ShareHelper.shareText(((Conversion) $lastCon.readValue()).getSource(), $clip, $ctx, $sc, $snack);
+                ShareHelper.shareText(((Conversion) $lastCon.getValue()).getSource(), $clip, $ctx, $sc, $snack);
                 return VoidResult.INSTANCE;
             }
 
             // Can only switch exposure on. When act does not allow the source language, the output
             // is exposed; otherwise the state is left untouched.
-            public static final VoidResult renderSnackHost$lambda$5(Dismisser $act, ColorState $lastCon, MutableValue $exposingOutputForScreenshot) {
+            public static final Unit renderSnackHost$lambda$5(Dismisser $act, State $lastCon, MutableValue $exposingOutputForScreenshot) {
                 ParamChecks.checkNotNullParameter($act, "$act");
                 ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
                 ParamChecks.checkNotNullParameter($exposingOutputForScreenshot, "$exposingOutputForScreenshot");
-                if (!$act.isAllowed(((Conversion) $lastCon.readValue()).getSource().getLang())) {
+                if (!$act.isAllowed(((Conversion) $lastCon.getValue()).getSource().getLang())) {
                     $exposingOutputForScreenshot.setValue(true);
                 }
                 return VoidResult.INSTANCE;
             }
 
             // Copies the flag from the menu straight into exposingOutputForScreenshot.
-            public static final VoidResult renderSnackHost$lambda$7$lambda$6(MutableValue $exposingOutputForScreenshot, boolean z) {
+            public static final Unit renderSnackHost$lambda$7$lambda$6(MutableValue $exposingOutputForScreenshot, boolean z) {
                 ParamChecks.checkNotNullParameter($exposingOutputForScreenshot, "$exposingOutputForScreenshot");
                 $exposingOutputForScreenshot.setValue(Boolean.valueOf(z));
                 return VoidResult.INSTANCE;
             }
 
-            public final void render(UiComposer composer3, int changed3) {
+            public final void render(Composer composer3, int changed3) {
                 // With no parameters of its own, the block skips only when bit 0 is clear, bit 1
                 // is set, bit 3 is clear and the composer is skipping.
                 if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
@@ -102,13 +108,13 @@ public abstract class TransliterationScreenKt {
                     // argument.
                     boolean invalid = composer3.changed(sm) | composer3.changed(lastCon);
                     SubtypeStateMachine subtypeStateMachine = sm;
-                    ColorState colorState = lastCon;
+                    State colorState = lastCon;
                     Object remembered = composer3.rememberedValue();
-                    if (invalid || remembered == UiComposer.Companion.getEmpty()) {
-                        remembered = (Action) () -> renderSnackHost$lambda$1$lambda$0(subtypeStateMachine, colorState);
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        remembered = (Function0) () -> renderSnackHost$lambda$1$lambda$0(subtypeStateMachine, colorState);
                         composer3.updateRememberedValue(remembered);
                     }
-                    Action updateLastConversion = (Action) remembered;
+                    Function0 updateLastConversion = (Function0) remembered;
                     composer3.endReplaceableGroup();
                     // Built fresh on every pass; it only binds act's openFullScreen.
                     FullScreenOpener openFullScreen = new FullScreenOpener(act);
@@ -116,7 +122,7 @@ public abstract class TransliterationScreenKt {
                     boolean invalid2 = composer3.changed(sm);
                     SubtypeStateMachine subtypeStateMachine2 = sm;
                     Object remembered2 = composer3.rememberedValue();
-                    if (invalid2 || remembered2 == UiComposer.Companion.getEmpty()) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Keyed on sm alone, since it is the only value the callback captures.
                         remembered2 = (BuilderAction) flag -> forwardDoneChange(subtypeStateMachine2, (Boolean) flag);
                         composer3.updateRememberedValue(remembered2);
@@ -125,13 +131,13 @@ public abstract class TransliterationScreenKt {
                     composer3.endReplaceableGroup();
                     // These two are not remembered. They are new instances on each pass, so the
                     // menu cannot treat them as unchanged.
-                    Action sharingState = () -> renderSnackHost$lambda$4(lastCon, clip, ctx, sc, snack);
-                    Action screenshotExposeState = () -> renderSnackHost$lambda$5(act, lastCon, exposingOutputForScreenshot);
+                    Function0 sharingState = () -> renderSnackHost$lambda$4(lastCon, clip, ctx, sc, snack);
+                    Function0 screenshotExposeState = () -> renderSnackHost$lambda$5(act, lastCon, exposingOutputForScreenshot);
                     composer3.startReplaceableGroup(-2145258684);
                     boolean invalid3 = composer3.changed(exposingOutputForScreenshot);
                     MutableValue mutableState = exposingOutputForScreenshot;
                     Object remembered3 = composer3.rememberedValue();
-                    if (invalid3 || remembered3 == UiComposer.Companion.getEmpty()) {
+                    if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         // Keyed on the state holder itself; a new holder from the caller rebuilds
                         // the callback.
                         remembered3 = (BuilderAction) flag -> forwardExposingChange(mutableState, (Boolean) flag);
@@ -147,15 +153,15 @@ public abstract class TransliterationScreenKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 return VoidResult.INSTANCE;
             }
         }, composer2, 54), composer2, changed & 0xe | 0xc00, 2);
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // A restart lambda is registered only when a scope is returned. It re-runs with the
         // original arguments and the caller's changed flags, not any local result.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartSnackHost(neutralColorScheme, expanded, sm, snack, exposingOutputForScreenshot, d, menuAction, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartSnackHost(neutralColorScheme, expanded, sm, snack, exposingOutputForScreenshot, d, menuAction, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -163,7 +169,7 @@ public abstract class TransliterationScreenKt {
      * Restart entry. changed | 1 sets bit 0, which every skip mask in this file tests, before the
      * flags go through updateChangedFlags.
      */
-    public static final VoidResult renderSnackHost$lambda$8(NeutralScheme $neutralColorScheme, MutableValue $expanded, SubtypeStateMachine $sm, SnackState $snack, MutableValue $exposingOutputForScreenshot, ScreenNavigator $d, Action menuAction, int changed, UiComposer composer, int changed2) {
+    public static final Unit renderSnackHost$lambda$8(NeutralScheme $neutralColorScheme, MutableValue $expanded, SubtypeStateMachine $sm, SnackState $snack, MutableValue $exposingOutputForScreenshot, ScreenNavigator $d, Function0 menuAction, int changed, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($neutralColorScheme, "$neutralColorScheme");
         ParamChecks.checkNotNullParameter($expanded, "$expanded");
         ParamChecks.checkNotNullParameter($sm, "$sm");
@@ -179,9 +185,9 @@ public abstract class TransliterationScreenKt {
      * argument differs from the last pass and 2 means it is the same. A slot the caller already
      * filled is kept as given.
      */
-    public static final void renderTransliterationPanel(final SubtypeStateMachine sm, final MutableValue exposingOutputForScreenshot, final NeutralScheme neutralColorScheme, final SnackState snack, final Action menuAction, UiComposer composer, final int changed) {
+    public static final void renderTransliterationPanel(final SubtypeStateMachine sm, final MutableValue exposingOutputForScreenshot, final NeutralScheme neutralColorScheme, final SnackState snack, final Function0 menuAction, Composer composer, final int changed) {
         int i = changed;
-        UiComposer composer2 = composer.startRestartGroup(-1003637748);
+        Composer composer2 = composer.startRestartGroup(-1003637748);
         if ((changed & 0xe) == 0) {
             i = (composer2.changed(sm) ? 4 : 2) | changed;
         }
@@ -202,22 +208,22 @@ public abstract class TransliterationScreenKt {
         if ((dirty & 0xb6db) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ColorState kbIsVisible = RememberWideScreenHelper.rememberWideScreenState(composer2, 0);
+            State kbIsVisible = RememberWideScreenHelper.rememberWideScreenState(composer2, 0);
             final ScreenNavigator nav = (ScreenNavigator) composer2.consume(LocalProvider.getNavigator());
             DoneCallback done = (DoneCallback) composer2.consume(CompositionLocals.getDone());
-            ColorState events = PreferenceState.collectStateWithDefault$default(sm.getTranslitEvents(), null, null, null, composer2, 8, 7);
-            ColorState conversion = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
+            State events = PreferenceState.collectStateWithDefault$default(sm.getTranslitEvents(), null, null, null, composer2, 8, 7);
+            State conversion = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
             // isOpenCommands starts false and has no keys, so argument changes never reset it.
             composer2.startReplaceableGroup(-198441349);
             Object remembered = composer2.rememberedValue();
-            UiComposer.Companion companion = UiComposer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
             final MutableValue isOpenCommands = (MutableValue) remembered;
             composer2.endReplaceableGroup();
-            Conversion current = (Conversion) conversion.readValue();
+            Conversion current = (Conversion) conversion.getValue();
             composer2.startReplaceableGroup(-198438201);
             // Reuses the slot computed above rather than comparing sm again. 4 means sm differs,
             // so the reference is rebuilt for the new receiver.
@@ -248,23 +254,23 @@ public abstract class TransliterationScreenKt {
             BuilderAction increaseTextSize = (BuilderAction) remembered2;
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-198436064);
-            ColorState kbIsVisibleState = kbIsVisible;
+            State kbIsVisibleState = kbIsVisible;
             boolean kbChanged = composer2.changed(kbIsVisibleState);
             DoneCallback doneCallback = done;
             // onDismiss reads kbIsVisible, done and sm, so a change in any of them rebuilds it.
             boolean invalid = kbChanged | composer2.changed(doneCallback) | smFlags == 4;
             Object remembered3 = composer2.rememberedValue();
             if (invalid || remembered3 == companion.getEmpty()) {
-                remembered3 = (Action) () -> renderTransliterationPanel$lambda$14$lambda$11(kbIsVisibleState, doneCallback, sm);
+                remembered3 = (Function0) () -> renderTransliterationPanel$lambda$14$lambda$11(kbIsVisibleState, doneCallback, sm);
                 composer2.updateRememberedValue(remembered3);
             }
-            Action onDismiss = (Action) remembered3;
+            Function0 onDismiss = (Function0) remembered3;
             composer2.endReplaceableGroup();
             // dirty << 12 & 0x70000 moves the exposingOutputForScreenshot slot from slot 1 (0x70)
             // to slot 5, its position in show. 0x180c00 marks slot 3 (isOpenCommands) and slot 6
             // (the content block) as static.
             TransliterationPanels.show(current, events, increaseTextSize, isOpenCommands, onDismiss, exposingOutputForScreenshot, Composable2.render(-615796422, true, new Callback2() {
-                public final void render(UiComposer composer3, int changed3) {
+                public final void render(Composer composer3, int changed3) {
                     if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -276,14 +282,14 @@ public abstract class TransliterationScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, composer2, 54), composer2, dirty << 12 & 0x70000 | 0x180c00, 0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartTransliterationPanel(sm, exposingOutputForScreenshot, neutralColorScheme, snack, menuAction, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartTransliterationPanel(sm, exposingOutputForScreenshot, neutralColorScheme, snack, menuAction, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -291,10 +297,10 @@ public abstract class TransliterationScreenKt {
      * When kbIsVisible reads true, done is called if present, and a null done does nothing.
      * Otherwise the panel state of sm goes through PanelControls.setOpen.
      */
-    public static final VoidResult renderTransliterationPanel$lambda$14$lambda$11(ColorState $kbIsVisible, DoneCallback done, SubtypeStateMachine $sm) {
+    public static final Unit renderTransliterationPanel$lambda$14$lambda$11(State $kbIsVisible, DoneCallback done, SubtypeStateMachine $sm) {
         ParamChecks.checkNotNullParameter($kbIsVisible, "$kbIsVisible");
         ParamChecks.checkNotNullParameter($sm, "$sm");
-        if ((Boolean) $kbIsVisible.readValue()) {
+        if ((Boolean) $kbIsVisible.getValue()) {
             if (done != null) {
                 done.onDone();
             }
@@ -304,7 +310,7 @@ public abstract class TransliterationScreenKt {
         return VoidResult.INSTANCE;
     }
 
-    public static final VoidResult renderTransliterationPanel$lambda$16(SubtypeStateMachine $sm, MutableValue $exposingOutputForScreenshot, NeutralScheme $neutralColorScheme, SnackState $snack, Action menuAction, int changed, UiComposer composer, int changed2) {
+    public static final Unit renderTransliterationPanel$lambda$16(SubtypeStateMachine $sm, MutableValue $exposingOutputForScreenshot, NeutralScheme $neutralColorScheme, SnackState $snack, Function0 menuAction, int changed, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($sm, "$sm");
         ParamChecks.checkNotNullParameter($exposingOutputForScreenshot, "$exposingOutputForScreenshot");
         ParamChecks.checkNotNullParameter($neutralColorScheme, "$neutralColorScheme");
@@ -318,12 +324,12 @@ public abstract class TransliterationScreenKt {
      * renderTranslitEvents, 8 renderTranslitEvents2, 0x10, 0x20 and 0x40 openState. A defaulted
      * parameter is not compared, and its slot gets 6 (static).
      */
-    public static final void renderTransliterationContent(PreferencesScreenModel sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 outputAndMoreSettings, Callback2 transliterationAndFavorite, MutableValue openState, UiComposer composer, int changed, int changed1) {
+    public static final void renderTransliterationContent(PreferencesScreenModel sm, Modifier modifier, MergeSink renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 outputAndMoreSettings, Callback2 transliterationAndFavorite, MutableValue openState, Composer composer, int changed, int changed1) {
         ParamChecks.checkNotNullParameter(sm, "sm");
         ParamChecks.checkNotNullParameter(renderTranslitEvents, "renderTranslitEvents");
         ParamChecks.checkNotNullParameter(outputAndMoreSettings, "outputAndMoreSettings");
         ParamChecks.checkNotNullParameter(transliterationAndFavorite, "transliterationAndFavorite");
-        UiComposer composer2 = composer.startRestartGroup(1468447347);
+        Composer composer2 = composer.startRestartGroup(1468447347);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -333,7 +339,7 @@ public abstract class TransliterationScreenKt {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -431,7 +437,7 @@ public abstract class TransliterationScreenKt {
             TransliterationComposables.TransliterationContent(sm, modifier2, openState2, outputAndMoreSettings, transliterationAndFavorite, renderTranslitEvents, renderTranslitEvents3, composer2,
                     dirty & 0x7e | dirty >> 12 & 0x380 | shiftedRight & 0x1c00 | shiftedRight & 0xe000 | shiftedLeft & 0x70000 | shiftedLeft & 0x380000, 0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TransliterationContentUpdate(sm, modifier2, renderTranslitEvents, renderTranslitEvents3, outputAndMoreSettings, transliterationAndFavorite, openState2, changed, changed1));
         }
@@ -441,7 +447,7 @@ public abstract class TransliterationScreenKt {
         return StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 
-    public static final VoidResult renderTransliterationContent$lambda$18(PreferencesScreenModel $sm, androidx.compose.ui.d modifier, MergeSink $renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 $outputAndMoreSettings, Callback2 $transliterationAndFavorite, MutableValue openState, int changed, int changed1, UiComposer composer, int changed2) {
+    public static final Unit renderTransliterationContent$lambda$18(PreferencesScreenModel $sm, Modifier modifier, MergeSink $renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 $outputAndMoreSettings, Callback2 $transliterationAndFavorite, MutableValue openState, int changed, int changed1, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($sm, "$sm");
         ParamChecks.checkNotNullParameter($renderTranslitEvents, "$renderTranslitEvents");
         ParamChecks.checkNotNullParameter($outputAndMoreSettings, "$outputAndMoreSettings");
@@ -453,9 +459,9 @@ public abstract class TransliterationScreenKt {
     /**
      * Shows the toggle menu and the favorite button for the latest conversion, inside a surface.
      */
-    public static final void renderFavoritesPanel(final SubtypeStateMachine sm, final MutableValue isOpen, final BuilderAction onFav, final Action openFavs, UiComposer composer, final int changed) {
+    public static final void renderFavoritesPanel(final SubtypeStateMachine sm, final MutableValue isOpen, final BuilderAction onFav, final Function0 openFavs, Composer composer, final int changed) {
         int i = changed;
-        UiComposer composer2 = composer.startRestartGroup(-1850008980);
+        Composer composer2 = composer.startRestartGroup(-1850008980);
         if ((changed & 0xe) == 0) {
             i = (composer2.changed(sm) ? 4 : 2) | changed;
         }
@@ -470,18 +476,18 @@ public abstract class TransliterationScreenKt {
         if ((((changed & 0x1c00) == 0 ? i | (composer2.changedInstance(openFavs) ? 2048 : 1024) : i) & 0x16db) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            final ColorState lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
-            final ColorState isFavorite = PreferenceState.collectState$default(sm.getFavorite(), Boolean.FALSE, null, null, null, composer2, 56, 14);
+            final State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer2, 56, 14);
+            final State isFavorite = PreferenceState.collectState$default(sm.getFavorite(), Boolean.FALSE, null, null, null, composer2, 56, 14);
             composer2.startReplaceableGroup(-2061560256);
             Object remembered = composer2.rememberedValue();
-            UiComposer.Companion companion = UiComposer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 // Remembered with no keys. It recomputes when lastCon or isFavorite change, but it
                 // keeps the state objects captured on the first pass.
                 remembered = StateFactory.derivedStateOf(() -> renderFavoritesPanel$lambda$20$lambda$19(lastCon, isFavorite));
                 composer2.updateRememberedValue(remembered);
             }
-            final ColorState conversion = (ColorState) remembered;
+            final State conversion = (State) remembered;
             composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(-2061556274);
             Object remembered2 = composer2.rememberedValue();
@@ -491,10 +497,10 @@ public abstract class TransliterationScreenKt {
                 remembered2 = StateFactory.derivedStateOf(() -> renderFavoritesPanel$lambda$22$lambda$21(conversion));
                 composer2.updateRememberedValue(remembered2);
             }
-            final ColorState favoriteEntry = (ColorState) remembered2;
+            final State favoriteEntry = (State) remembered2;
             composer2.endReplaceableGroup();
             Surfaces.surface(androidx.compose.ui.d.a_4, Composable2.render(961265972, true, new Callback2() {
-                public final void render(UiComposer composer3, int changed3) {
+                public final void render(Composer composer3, int changed3) {
                     if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -512,20 +518,20 @@ public abstract class TransliterationScreenKt {
                         }
                         composer3.endReplaceableGroup();
                         // 384 is 6 << 6, marking slot 2, the modifier, as static.
-                        FavoriteButtonKt.FavoriteButtonWithNav(((ConversionState) conversion.readValue()).getFavorite(), onFav, androidx.compose.ui.d.a_4, color, openFavs, composer3, 384, 0);
+                        FavoriteButtonKt.FavoriteButtonWithNav(((ConversionState) conversion.getValue()).getFavorite(), onFav, androidx.compose.ui.d.a_4, color, openFavs, composer3, 384, 0);
                     }
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, composer2, 54), composer2, 54, 0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartFavoritesPanel(sm, isOpen, onFav, openFavs, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartFavoritesPanel(sm, isOpen, onFav, openFavs, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -533,30 +539,30 @@ public abstract class TransliterationScreenKt {
      * isFavorite reads false until the favorite flow emits, because false is its collected
      * default.
      */
-    public static final ConversionState renderFavoritesPanel$lambda$20$lambda$19(ColorState $lastCon, ColorState $isFavorite) {
+    public static final ConversionState renderFavoritesPanel$lambda$20$lambda$19(State $lastCon, State $isFavorite) {
         ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
         ParamChecks.checkNotNullParameter($isFavorite, "$isFavorite");
-        return new ConversionState((Conversion) $lastCon.readValue(), (Boolean) $isFavorite.readValue());
+        return new ConversionState((Conversion) $lastCon.getValue(), (Boolean) $isFavorite.getValue());
     }
 
     /**
      * Returns null when the original conversion is not valid. Otherwise it returns the source
      * text, with defaults mask 6 leaving the second and third arguments to their defaults.
      */
-    public static final AnnotatedText renderFavoritesPanel$lambda$22$lambda$21(ColorState $conversion) {
+    public static final AnnotatedText renderFavoritesPanel$lambda$22$lambda$21(State $conversion) {
         ParamChecks.checkNotNullParameter($conversion, "$conversion");
-        if (!ConversionUtils.isValid(((ConversionState) $conversion.readValue()).getOriginal())) {
+        if (!ConversionUtils.isValid(((ConversionState) $conversion.getValue()).getOriginal())) {
             return null;
         }
-        String str = ((ConversionState) $conversion.readValue()).getOriginal().getSource().getText();
+        String str = ((ConversionState) $conversion.getValue()).getOriginal().getSource().getText();
         return new AnnotatedText(str, null, null, 6, null);
     }
 
-    public static final AnnotatedText readFavoriteEntry(ColorState favoriteEntry) {
-        return (AnnotatedText) favoriteEntry.readValue();
+    public static final AnnotatedText readFavoriteEntry(State favoriteEntry) {
+        return (AnnotatedText) favoriteEntry.getValue();
     }
 
-    public static final VoidResult renderFavoritesPanel$lambda$23(SubtypeStateMachine $sm, MutableValue $isOpen, BuilderAction $onFav, Action $openFavs, int changed, UiComposer composer, int changed2) {
+    public static final Unit renderFavoritesPanel$lambda$23(SubtypeStateMachine $sm, MutableValue $isOpen, BuilderAction $onFav, Function0 $openFavs, int changed, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($sm, "$sm");
         ParamChecks.checkNotNullParameter($isOpen, "$isOpen");
         ParamChecks.checkNotNullParameter($onFav, "$onFav");
@@ -569,9 +575,9 @@ public abstract class TransliterationScreenKt {
      * The clickable toggle shows isOpen and the favorite entry, which may be null when no valid
      * conversion exists.
      */
-    public static final void renderToggleMenu(final MutableValue isOpen, final AnnotatedText favoriteEntry, UiComposer composer, final int changed) {
+    public static final void renderToggleMenu(final MutableValue isOpen, final AnnotatedText favoriteEntry, Composer composer, final int changed) {
         int i = changed;
-        UiComposer composer2 = composer.startRestartGroup(-156761508);
+        Composer composer2 = composer.startRestartGroup(-156761508);
         if ((changed & 0xe) == 0) {
             i = (composer2.changed(isOpen) ? 4 : 2) | changed;
         }
@@ -584,32 +590,32 @@ public abstract class TransliterationScreenKt {
             composer2.skipToGroupEnd();
         } else {
             final DoneCallback done = (DoneCallback) composer2.consume(CompositionLocals.getDone());
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
             composer2.startReplaceableGroup(840209136);
             // (i & 0xe) == 4 reuses the isOpen slot instead of comparing again.
             boolean invalid = (i & 0xe) == 4 | composer2.changed(done);
             Object remembered = composer2.rememberedValue();
-            if (invalid || remembered == UiComposer.Companion.getEmpty()) {
-                remembered = (Action) () -> renderToggleMenu$lambda$25$lambda$24(isOpen, done);
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function0) () -> renderToggleMenu$lambda$25$lambda$24(isOpen, done);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer2.endReplaceableGroup();
             // i << 3 & 0x3f0 moves the isOpen and favoriteEntry slots from 0 and 1 to slots 1 and
             // 2, after the modifier in slot 0.
             Surfaces.toggleButton(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(companion, false, null, null, onClick, 7,
                     null), Dimens.of(24), 0.0F, 0.0F, 0.0F, 14, null), isOpen, favoriteEntry, composer2, i << 3 & 0x3f0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartToggleMenu(isOpen, favoriteEntry, changed, (UiComposer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartToggleMenu(isOpen, favoriteEntry, changed, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     /**
      * The toggle always happens. done is called afterwards only when present.
      */
-    public static final VoidResult renderToggleMenu$lambda$25$lambda$24(MutableValue $isOpen, DoneCallback done) {
+    public static final Unit renderToggleMenu$lambda$25$lambda$24(MutableValue $isOpen, DoneCallback done) {
         ParamChecks.checkNotNullParameter($isOpen, "$isOpen");
         $isOpen.setValue(Boolean.valueOf(!((Boolean) $isOpen.readValue()).booleanValue()));
         if (done != null) {
@@ -619,7 +625,7 @@ public abstract class TransliterationScreenKt {
         return VoidResult.INSTANCE;
     }
 
-    public static final VoidResult renderToggleMenu$lambda$26(MutableValue $isOpen, AnnotatedText favoriteEntry, int changed, UiComposer composer, int changed2) {
+    public static final Unit renderToggleMenu$lambda$26(MutableValue $isOpen, AnnotatedText favoriteEntry, int changed, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($isOpen, "$isOpen");
         renderToggleMenu($isOpen, favoriteEntry, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
@@ -630,12 +636,12 @@ public abstract class TransliterationScreenKt {
      * (renderTransliterationEvents). Only modifier, renderTranslitEvents and action actually get
      * replaced.
      */
-    public static final void renderTransliterationScreen(final SnackState snack, final SubtypeStateMachine sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, Action action, final MergeSink renderTransliterationEvents, UiComposer composer, final int changed, final int changed1) {
+    public static final void renderTransliterationScreen(final SnackState snack, final SubtypeStateMachine sm, Modifier modifier, MergeSink renderTranslitEvents, Function0 action, final MergeSink renderTransliterationEvents, Composer composer, final int changed, final int changed1) {
         int dirty = changed;
         ParamChecks.checkNotNullParameter(snack, "snack");
         ParamChecks.checkNotNullParameter(sm, "sm");
         ParamChecks.checkNotNullParameter(renderTransliterationEvents, "renderTransliterationEvents");
-        UiComposer composer2 = composer.startRestartGroup(-321485845);
+        Composer composer2 = composer.startRestartGroup(-321485845);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -647,7 +653,7 @@ public abstract class TransliterationScreenKt {
             dirty |= composer2.changed(sm) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -669,7 +675,7 @@ public abstract class TransliterationScreenKt {
             renderTranslitEvents2 = renderTranslitEvents;
         }
         int actionDefault = changed1 & 0x10;
-        Action action2;
+        Function0 action2;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             action2 = action;
@@ -702,7 +708,7 @@ public abstract class TransliterationScreenKt {
             action2 = actionDefault != 0 ? null : action2;
             composer2.startReplaceableGroup(-914793094);
             Object remembered = composer2.rememberedValue();
-            if (remembered == UiComposer.Companion.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
@@ -711,9 +717,9 @@ public abstract class TransliterationScreenKt {
             final NeutralScheme neutralColorScheme = AppTheme.colorScheme.getColors(composer2, AppTheme.colorSchemeKey);
             // No inputs, so it starts false and is then kept by rememberSaveable.
             final MutableValue isTranslitEventsOpen = (MutableValue) SaveableHelper.rememberSaveable(new Object[0], null, null, () -> newTranslitEventsState(), composer2, 3080, 6);
-            final Action menuAction = action2;
+            final Function0 menuAction = action2;
             RenderBlock outputAndSettings = Composable2.render(-276695209, true, new Callback2() {
-                public final void render(UiComposer composer3, int changed3) {
+                public final void render(Composer composer3, int changed3) {
                     if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -723,34 +729,34 @@ public abstract class TransliterationScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, composer2, 54);
             RenderBlock transliterationAndFavorite = Composable2.render(61807961, true, new Callback2() {
-                public static VoidResult onFavoriteChanged(SubtypeStateMachine stateMachine, Context context, ColorState lastCon, boolean favorite) {
+                public static Unit onFavoriteChanged(SubtypeStateMachine stateMachine, Context context, State lastCon, boolean favorite) {
                     return toggleFavorite(stateMachine, context, lastCon, favorite);
                 }
 
                 // Resources are taken from the captured context each time the favorite is toggled,
                 // and paired with the latest lastCon.
-                public static final VoidResult toggleFavorite(SubtypeStateMachine $sm, Context $c, ColorState $lastCon, boolean z) {
+                public static final Unit toggleFavorite(SubtypeStateMachine $sm, Context $c, State $lastCon, boolean z) {
                     ParamChecks.checkNotNullParameter($sm, "$sm");
                     ParamChecks.checkNotNullParameter($c, "$c");
                     ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
                     Resources resources = $c.getResources();
                     ParamChecks.checkNotNullExpressionValue(resources, "getResources(...)");
-                    $sm.toggleFavorite(z, resources, (Conversion) $lastCon.readValue());
+                    $sm.toggleFavorite(z, resources, (Conversion) $lastCon.getValue());
                     return VoidResult.INSTANCE;
                 }
 
-                public final void render(UiComposer composer3, int changed3) {
+                public final void render(Composer composer3, int changed3) {
                     if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
                         Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
-                        ColorState lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
+                        State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                         SubtypeStateMachine stateMachine = sm;
                         TransliterationScreenKt.renderFavoritesPanelContent(stateMachine, isTranslitEventsOpen, favorite -> onFavoriteChanged(stateMachine, context, lastCon, (Boolean) favorite), new FavoritesOpener(nav), composer3,
                                 0);
@@ -759,7 +765,7 @@ public abstract class TransliterationScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                    render((Composer) composerArg, ((Number) changedArg).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, composer2, 54);
@@ -770,14 +776,14 @@ public abstract class TransliterationScreenKt {
             // left at 0.
             renderTransliterationOutput(sm, modifier2, renderTranslitEvents2, renderTransliterationEvents, outputAndSettings, isTranslitEventsOpen, transliterationAndFavorite, composer2, shifted & 0x380 | (shifted & 0xe | 0x186000 | shifted & 0x70) | dirty >> 6 & 0x1c00, 0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved values are passed to the restart lambda, so a restart keeps the
             // defaults chosen on this pass.
-            androidx.compose.ui.d modifier3 = modifier2;
+            Modifier modifier3 = modifier2;
             MergeSink renderTranslitEvents3 = renderTranslitEvents2;
-            Action action3 = action2;
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartTransliterationScreen(snack, sm, modifier3, renderTranslitEvents3, action3, renderTransliterationEvents, changed, changed1, (UiComposer) scopeComposer, (Integer) scopeChanged));
+            Function0 action3 = action2;
+            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> restartTransliterationScreen(snack, sm, modifier3, renderTranslitEvents3, action3, renderTransliterationEvents, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -785,12 +791,12 @@ public abstract class TransliterationScreenKt {
      * Same defaults-mask and slot scheme as above. Bit 0x40 of changed1 replaces
      * transliterationAndFavorite with a built-in favorites block.
      */
-    public static final void renderTransliterationOutput(final SubtypeStateMachine sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, MergeSink renderTransliterationEvents, Callback2 outputAndSettings, final MutableValue isTranslitEventsOpen, Callback2 transliterationAndFavorite, UiComposer composer, int changed, int changed1) {
+    public static final void renderTransliterationOutput(final SubtypeStateMachine sm, Modifier modifier, MergeSink renderTranslitEvents, MergeSink renderTransliterationEvents, Callback2 outputAndSettings, final MutableValue isTranslitEventsOpen, Callback2 transliterationAndFavorite, Composer composer, int changed, int changed1) {
         ParamChecks.checkNotNullParameter(sm, "sm");
         ParamChecks.checkNotNullParameter(renderTransliterationEvents, "renderTransliterationEvents");
         ParamChecks.checkNotNullParameter(outputAndSettings, "outputAndSettings");
         ParamChecks.checkNotNullParameter(isTranslitEventsOpen, "isTranslitEventsOpen");
-        UiComposer composer2 = composer.startRestartGroup(-997587034);
+        Composer composer2 = composer.startRestartGroup(-997587034);
         int dirty;
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -800,7 +806,7 @@ public abstract class TransliterationScreenKt {
             dirty = changed;
         }
         int modifierDefault = changed1 & 2;
-        androidx.compose.ui.d modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -862,27 +868,27 @@ public abstract class TransliterationScreenKt {
                 // The default block collects its own conversion and opens favorites through
                 // FavoritesOpenerAlt.
                 transliterationAndFavorite2 = Composable2.render(1351950942, true, new Callback2() {
-                    public static VoidResult onFavoriteChanged(SubtypeStateMachine stateMachine, Context context, ColorState lastCon, boolean favorite) {
+                    public static Unit onFavoriteChanged(SubtypeStateMachine stateMachine, Context context, State lastCon, boolean favorite) {
                         return toggleFavorite(stateMachine, context, lastCon, favorite);
                     }
 
-                    private static final VoidResult toggleFavorite(SubtypeStateMachine $sm, Context $c, ColorState $lastCon, boolean z) {
+                    private static final Unit toggleFavorite(SubtypeStateMachine $sm, Context $c, State $lastCon, boolean z) {
                         ParamChecks.checkNotNullParameter($sm, "$sm");
                         ParamChecks.checkNotNullParameter($c, "$c");
                         ParamChecks.checkNotNullParameter($lastCon, "$lastCon");
                         Resources resources = $c.getResources();
                         ParamChecks.checkNotNullExpressionValue(resources, "getResources(...)");
-                        $sm.toggleFavorite(z, resources, (Conversion) $lastCon.readValue());
+                        $sm.toggleFavorite(z, resources, (Conversion) $lastCon.getValue());
                         return VoidResult.INSTANCE;
                     }
 
-                    public final void render(UiComposer composer3, int changed3) {
+                    public final void render(Composer composer3, int changed3) {
                         if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
                             Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
                             ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
-                            ColorState lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
+                            State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                             SubtypeStateMachine stateMachine = sm;
                             TransliterationScreenKt.renderFavoritesPanelContent(stateMachine, isTranslitEventsOpen, favorite -> onFavoriteChanged(stateMachine, context, lastCon, (Boolean) favorite), new FavoritesOpenerAlt(nav),
                                     composer3, 0);
@@ -891,7 +897,7 @@ public abstract class TransliterationScreenKt {
 
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        render((UiComposer) composerArg, ((Number) changedArg).intValue());
+                        render((Composer) composerArg, ((Number) changedArg).intValue());
                         return VoidResult.INSTANCE;
                     }
                 }, composer2, 54);
@@ -904,7 +910,7 @@ public abstract class TransliterationScreenKt {
             renderTransliterationContent(sm, modifier2, renderTransliterationEvents, renderTranslitEvents2, outputAndSettings, transliterationAndFavorite2, isTranslitEventsOpen, composer2,
                     dirty & 0xe000 | (dirty & 0x7e | shiftedRight & 0x380 | shiftedLeft & 0x1c00) | 0x70000 & shiftedRight | 0x380000 & shiftedLeft, 0);
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TransliterationOutputUpdate(sm, modifier2, renderTranslitEvents2, renderTransliterationEvents, outputAndSettings, isTranslitEventsOpen, transliterationAndFavorite2, changed, changed1));
         }
@@ -917,7 +923,7 @@ public abstract class TransliterationScreenKt {
         return StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     }
 
-    public static final VoidResult renderTransliterationScreen$lambda$7(SnackState $snack, SubtypeStateMachine $sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, Action action, MergeSink $renderTransliterationEvents, int changed, int changed1, UiComposer composer, int changed2) {
+    public static final Unit renderTransliterationScreen$lambda$7(SnackState $snack, SubtypeStateMachine $sm, Modifier modifier, MergeSink renderTranslitEvents, Function0 action, MergeSink $renderTransliterationEvents, int changed, int changed1, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($snack, "$snack");
         ParamChecks.checkNotNullParameter($sm, "$sm");
         ParamChecks.checkNotNullParameter($renderTransliterationEvents, "$renderTransliterationEvents");
@@ -925,7 +931,7 @@ public abstract class TransliterationScreenKt {
         return VoidResult.INSTANCE;
     }
 
-    public static final VoidResult renderTransliterationOutput$lambda$12(SubtypeStateMachine $sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, MergeSink $renderTransliterationEvents, Callback2 $outputAndSettings, MutableValue $isTranslitEventsOpen, Callback2 transliterationAndFavorite, int changed, int changed1, UiComposer composer, int changed2) {
+    public static final Unit renderTransliterationOutput$lambda$12(SubtypeStateMachine $sm, Modifier modifier, MergeSink renderTranslitEvents, MergeSink $renderTransliterationEvents, Callback2 $outputAndSettings, MutableValue $isTranslitEventsOpen, Callback2 transliterationAndFavorite, int changed, int changed1, Composer composer, int changed2) {
         ParamChecks.checkNotNullParameter($sm, "$sm");
         ParamChecks.checkNotNullParameter($renderTransliterationEvents, "$renderTransliterationEvents");
         ParamChecks.checkNotNullParameter($outputAndSettings, "$outputAndSettings");
@@ -938,54 +944,54 @@ public abstract class TransliterationScreenKt {
     /**
      * These forwarders pass their arguments and flags through unchanged.
      */
-    public static final void renderToggleMenuContent(MutableValue isOpen, AnnotatedText favoriteEntry, UiComposer composer, int changed) {
+    public static final void renderToggleMenuContent(MutableValue isOpen, AnnotatedText favoriteEntry, Composer composer, int changed) {
         renderToggleMenu(isOpen, favoriteEntry, composer, changed);
     }
 
-    public static final void renderSnackHostContent(NeutralScheme neutralColorScheme, MutableValue expanded, SubtypeStateMachine sm, SnackState snack, MutableValue exposingOutputForScreenshot, ScreenNavigator d, Action menuAction, UiComposer composer, int changed) {
+    public static final void renderSnackHostContent(NeutralScheme neutralColorScheme, MutableValue expanded, SubtypeStateMachine sm, SnackState snack, MutableValue exposingOutputForScreenshot, ScreenNavigator d, Function0 menuAction, Composer composer, int changed) {
         renderSnackHost(neutralColorScheme, expanded, sm, snack, exposingOutputForScreenshot, d, menuAction, composer, changed);
     }
 
-    public static final void renderTransliterationPanelContent(SubtypeStateMachine sm, MutableValue exposingOutputForScreenshot, NeutralScheme neutralColorScheme, SnackState snack, Action menuAction, UiComposer composer, int changed) {
+    public static final void renderTransliterationPanelContent(SubtypeStateMachine sm, MutableValue exposingOutputForScreenshot, NeutralScheme neutralColorScheme, SnackState snack, Function0 menuAction, Composer composer, int changed) {
         renderTransliterationPanel(sm, exposingOutputForScreenshot, neutralColorScheme, snack, menuAction, composer, changed);
     }
 
-    public static final void renderFavoritesPanelContent(SubtypeStateMachine sm, MutableValue isOpen, BuilderAction onFav, Action openFavs, UiComposer composer, int changed) {
+    public static final void renderFavoritesPanelContent(SubtypeStateMachine sm, MutableValue isOpen, BuilderAction onFav, Function0 openFavs, Composer composer, int changed) {
         renderFavoritesPanel(sm, isOpen, onFav, openFavs, composer, changed);
     }
 
-    public static final AnnotatedText favoriteEntryOf(ColorState favoriteEntry) {
+    public static final AnnotatedText favoriteEntryOf(State favoriteEntry) {
         return readFavoriteEntry(favoriteEntry);
     }
 
-    public static VoidResult restartTransliterationContent(PreferencesScreenModel sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 outputAndMoreSettings, Callback2 transliterationAndFavorite, MutableValue openState, int changed, int changed1, UiComposer composer,
+    public static Unit restartTransliterationContent(PreferencesScreenModel sm, Modifier modifier, MergeSink renderTranslitEvents, MergeSink renderTranslitEvents2, Callback2 outputAndMoreSettings, Callback2 transliterationAndFavorite, MutableValue openState, int changed, int changed1, Composer composer,
             int changed2) {
         return renderTransliterationContent$lambda$18(sm, modifier, renderTranslitEvents, renderTranslitEvents2, outputAndMoreSettings, transliterationAndFavorite, openState, changed, changed1, composer, changed2);
     }
 
-    public static VoidResult restartToggleMenu(MutableValue isOpen, AnnotatedText favoriteEntry, int changed, UiComposer composer, int changed2) {
+    public static Unit restartToggleMenu(MutableValue isOpen, AnnotatedText favoriteEntry, int changed, Composer composer, int changed2) {
         return renderToggleMenu$lambda$26(isOpen, favoriteEntry, changed, composer, changed2);
     }
 
-    public static VoidResult restartTransliterationOutput(SubtypeStateMachine sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, MergeSink renderTransliterationEvents, Callback2 outputAndSettings, MutableValue isTranslitEventsOpen, Callback2 transliterationAndFavorite, int changed, int changed1, UiComposer composer,
+    public static Unit restartTransliterationOutput(SubtypeStateMachine sm, Modifier modifier, MergeSink renderTranslitEvents, MergeSink renderTransliterationEvents, Callback2 outputAndSettings, MutableValue isTranslitEventsOpen, Callback2 transliterationAndFavorite, int changed, int changed1, Composer composer,
             int changed2) {
         return renderTransliterationOutput$lambda$12(sm, modifier, renderTranslitEvents, renderTransliterationEvents, outputAndSettings, isTranslitEventsOpen, transliterationAndFavorite, changed, changed1, composer, changed2);
     }
 
-    public static VoidResult restartSnackHost(NeutralScheme neutralColorScheme, MutableValue expanded, SubtypeStateMachine sm, SnackState snack, MutableValue exposingOutputForScreenshot, ScreenNavigator d, Action menuAction, int changed, UiComposer composer, int changed2) {
+    public static Unit restartSnackHost(NeutralScheme neutralColorScheme, MutableValue expanded, SubtypeStateMachine sm, SnackState snack, MutableValue exposingOutputForScreenshot, ScreenNavigator d, Function0 menuAction, int changed, Composer composer, int changed2) {
         return renderSnackHost$lambda$8(neutralColorScheme, expanded, sm, snack, exposingOutputForScreenshot, d, menuAction, changed, composer, changed2);
     }
 
-    public static VoidResult restartFavoritesPanel(SubtypeStateMachine sm, MutableValue isOpen, BuilderAction onFav, Action openFavs, int changed, UiComposer composer, int changed2) {
+    public static Unit restartFavoritesPanel(SubtypeStateMachine sm, MutableValue isOpen, BuilderAction onFav, Function0 openFavs, int changed, Composer composer, int changed2) {
         return renderFavoritesPanel$lambda$23(sm, isOpen, onFav, openFavs, changed, composer, changed2);
     }
 
-    public static VoidResult restartTransliterationScreen(SnackState snack, SubtypeStateMachine sm, androidx.compose.ui.d modifier, MergeSink renderTranslitEvents, Action action, MergeSink renderTransliterationEvents, int changed, int changed1, UiComposer composer,
+    public static Unit restartTransliterationScreen(SnackState snack, SubtypeStateMachine sm, Modifier modifier, MergeSink renderTranslitEvents, Function0 action, MergeSink renderTransliterationEvents, int changed, int changed1, Composer composer,
             int changed2) {
         return renderTransliterationScreen$lambda$7(snack, sm, modifier, renderTranslitEvents, action, renderTransliterationEvents, changed, changed1, composer, changed2);
     }
 
-    public static VoidResult restartTransliterationPanel(SubtypeStateMachine sm, MutableValue exposingOutputForScreenshot, NeutralScheme neutralColorScheme, SnackState snack, Action menuAction, int changed, UiComposer composer, int changed2) {
+    public static Unit restartTransliterationPanel(SubtypeStateMachine sm, MutableValue exposingOutputForScreenshot, NeutralScheme neutralColorScheme, SnackState snack, Function0 menuAction, int changed, Composer composer, int changed2) {
         return renderTransliterationPanel$lambda$16(sm, exposingOutputForScreenshot, neutralColorScheme, snack, menuAction, changed, composer, changed2);
     }
 }

@@ -20,8 +20,8 @@ public final class TtsEngineItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (KeyboardSettingsKt.getPreferenceStore(sm.getSettings()).getTts().isEnabled()) {
             renderSettingsItem.h(new PrefSec.Group("tts-engine"), composer, 6);
         }

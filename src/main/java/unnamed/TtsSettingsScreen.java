@@ -11,6 +11,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TtsSettingsScreen {
     /**
@@ -25,15 +26,15 @@ public abstract class TtsSettingsScreen {
             // The voice list is read as state, so the picker recomposes when the available voices
             // change.
             NumberState numberState = StateHolderFactory.createState(tts.getEngine().getVoices(), null, null, null, composer2, 8, 7);
-            composer2.T(287619145);
+            composer2.startReplaceGroup(287619145);
             Object rememberedValue = composer2.rememberedValue();
             // The menu-open flag is created once as false and then kept across recompositions.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = LazyFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            MenuOpenState menuOpenState = (MenuOpenState) rememberedValue;
-            composer2.I();
+            MutableState menuOpenState = (MutableState) rememberedValue;
+            composer2.endReplaceGroup();
             String voiceLabel = Strings.stringResource(StringIds.tts_voice_title, composer2, 0);
             VoiceOptions selectedVoiceOption = (VoiceOptions) numberState.getValue();
             // While no voice options are loaded, the selected value shown is null.
@@ -67,12 +68,12 @@ public abstract class TtsSettingsScreen {
                         composer3.skipToGroupEnd();
                     } else {
                         VoiceOptions voiceOptions = (VoiceOptions) numberState.getValue();
-                        composer3.T(1580987355);
+                        composer3.startReplaceGroup(1580987355);
                         // No option rows are emitted until voice options exist.
                         if (voiceOptions != null) {
                             TtsPlatform platform = tts;
                             Context ctx = context;
-                            composer3.T(1580988368);
+                            composer3.startReplaceGroup(1580988368);
                             int index = 0;
                             for (Object item : voiceOptions.getOptions()) {
                                 int next = index + 1;
@@ -89,10 +90,10 @@ public abstract class TtsSettingsScreen {
                                         null, composer3, changed << 3 & 0x380 | 0x30, 64);
                                 index = next;
                             }
-                            composer3.I();
+                            composer3.endReplaceGroup();
                             Unit unit = Unit.INSTANCE;
                         }
-                        composer3.I();
+                        composer3.endReplaceGroup();
                         UriOpener uriOpener = (UriOpener) composer3.consume(UiLocals.getLocalUriOpener());
                         IconThemes.Theme theme = IconThemes.Theme.INSTANCE;
                         IconVector downloadIcon = DownloadIcon.get(theme);
@@ -102,7 +103,7 @@ public abstract class TtsSettingsScreen {
                         SettingsActions.ActionRow(downloadIcon, "Download eSpeak", pad, onDownload, composer3, rowChanged);
                         IconVector refreshIcon = RefreshIcon.get(theme);
                         TtsPlatform platform = tts;
-                        composer3.T(1581023480);
+                        composer3.startReplaceGroup(1581023480);
                         boolean platformChanged = composer3.changed(platform);
                         Object remembered = composer3.rememberedValue();
                         // The init action is rebuilt only when the platform instance changes, so
@@ -112,7 +113,7 @@ public abstract class TtsSettingsScreen {
                             composer3.updateRememberedValue(remembered);
                         }
                         KFunction initAction = (KFunction) remembered;
-                        composer3.I();
+                        composer3.endReplaceGroup();
                         SettingsActions.ActionRow(refreshIcon, "Refresh TTS", pad, (Function0) initAction, composer3, rowChanged);
                         SettingsActions.ActionRow(SettingsIcon.get(theme), "System settings", pad, new TtsSettingsAction(context), composer3, rowChanged);
                     }

@@ -20,8 +20,8 @@ public final class VersionNumberItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // prem comes from the billing premium flow collected in SettingsScreenContent.
             VersionInfoKt.VersionNumber(sm.getSettings().getAppInfo().getVersionName(), (Boolean) prem.getValue(), composer, 0);

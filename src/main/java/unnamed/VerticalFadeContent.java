@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the vertical fade, which wraps the given content in a single layout node.
@@ -19,43 +21,43 @@ public final class VerticalFadeContent implements Function3 {
 
     public final void emitContent$VerticalFade(VisibleFadeScope $this$AnimateVisibleVerticalFade, Composer $composer, int $changed) {
         Intrinsics.f($this$AnimateVisibleVerticalFade, "$this$AnimateVisibleVerticalFade");
-        androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
+        Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
         Function3 content = this.content;
         MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.Companion.start(), $composer, 0);
         int compositeKeyHash = CompositionUtils.compositeKeyHash($composer, 0);
-        Provider2 currentCompositionLocalMap = $composer.F();
-        androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, modifier);
+        Provider2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
         Function0 constructor = nodeCompanion.nodeFactory();
         // The applier check runs before the node is started, so a wrong applier is reported first.
-        if (!($composer.v() instanceof ChunkEditor)) {
+        if (!($composer.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.reportInvalidApplier();
         }
-        $composer.t();
-        if ($composer.o()) {
-            $composer.n(constructor);
+        $composer.endNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.H();
+            $composer.useNode();
         }
         Composer composer2 = ComposerUpdater.wrap($composer);
         ComposerUpdater.set(composer2, measurePolicy, nodeCompanion.measurePolicySetter());
         ComposerUpdater.set(composer2, currentCompositionLocalMap, nodeCompanion.localMapSetter());
-        ComposableContent keyHashSetter = nodeCompanion.keyHashSetter();
+        Function2 keyHashSetter = nodeCompanion.keyHashSetter();
         // The key hash is written only when the node is new or the stored hash differs.
-        if (composer2.o() || !Intrinsics.b(composer2.g(), compositeKeyHash)) {
-            composer2.J(compositeKeyHash);
-            composer2.U(compositeKeyHash, keyHashSetter);
+        if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), compositeKeyHash)) {
+            composer2.updateRememberedValue(compositeKeyHash);
+            composer2.apply(compositeKeyHash, keyHashSetter);
         }
         ComposerUpdater.set(composer2, materialized, nodeCompanion.modifierSetter());
         // content runs after all node setters. Flag 6 marks its receiver slot static, since
         // TypographyHolder.INSTANCE is a fixed object.
         content.h(TypographyHolder.INSTANCE, $composer, 6);
-        $composer.Q();
+        $composer.startReusableNode();
     }
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
         emitContent$VerticalFade((VisibleFadeScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ViewCallbacks {
-    void onAttach(ValueSource3 binder);
+    void onAttach(Function0 binder);
 
     void onDetach(ViewTarget binder);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the owner's model store on every invoke call; nothing is cached.
  */
-public final class ViewModelOwnerProvider implements ValueSource3 {
+public final class ViewModelOwnerProvider implements Function0 {
     public final ModelStoreOwner owner;
 
     @Override

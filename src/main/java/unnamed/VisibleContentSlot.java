@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Divider shown under the header, indented by startPad. Its change bits are never inspected, so it
  * never skips.
  */
-public final class VisibleContentSlot implements ComposableContent2 {
+public final class VisibleContentSlot implements Function3 {
     public final float startPad;
 
     public VisibleContentSlot(float f) {
