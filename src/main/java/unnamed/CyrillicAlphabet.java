@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * This is a fixed catalogue of Cyrillic letters, kept only in static final fields and built once
@@ -102,7 +103,7 @@ public abstract class CyrillicAlphabet {
     * The index is built from alphabetItemsSecondary only. A letter that is missing from that list
     * cannot be found through it, whatever arrays it appears in.
     */
-   public static final ValuePair alphabetIndex;
+   public static final Pair alphabetIndex;
 
    /**
     * These are plain accessors over the static fields. Each returns the same instance on every
@@ -726,7 +727,7 @@ public abstract class CyrillicAlphabet {
          String key = TextNormalizer.normalize(entry.getText());
          // Every letter is added, key first and letter second, even when its key repeats an
          // earlier one. Which entry a repeated key finds is left to Lookups.toLookup.
-         list.add(new Pairs(key, entry));
+         list.add(new Pair(key, entry));
       }
       // The index is built last because it needs every letter and alphabetItemsSecondary to exist.
       // Any exception thrown anywhere in this static block aborts class initialization. The first

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * French wording for SpeechUnit. Every field is final and set exactly once. Fields with a literal
  * at their declaration are set before the constructor body runs; the rest are derived in the
@@ -108,71 +110,71 @@ public final class FrenchPhoneticStrings implements SpeechUnit { // French dicti
     /**
      * Each matching *Name string is the second element of one of these pairs, cast to String.
      */
-    public final ValuePair pharyngal;
-    public final ValuePair epiglottalPlace;
-    public final ValuePair glottal;
-    public final ValuePair labialVelar;
-    public final ValuePair labioVelar;
-    public final ValuePair linguoLabial;
-    public final ValuePair labialAlveolar;
-    public final ValuePair alveolarVelarized;
-    public final ValuePair rhoticFeature;
-    public final ValuePair ejectiveFeature;
-    public final ValuePair moreRounded;
-    public final ValuePair labialized;
-    public final ValuePair velarized;
-    public final ValuePair pharyngealized;
-    public final ValuePair advancedTongueRoot;
-    public final ValuePair nasalized;
-    public final ValuePair lessRounded;
-    public final ValuePair palatalized;
-    public final ValuePair velarizedOrPharyngealized;
-    public final ValuePair retractedTongueRoot;
-    public final ValuePair glottalized;
-    public final ValuePair breathyVoiced;
-    public final ValuePair creakyVoiced;
-    public final ValuePair slackVoiced;
-    public final ValuePair modalVoiced;
-    public final ValuePair stiffVoiced;
-    public final ValuePair glottalVoiced;
-    public final ValuePair apical;
-    public final ValuePair advanced;
-    public final ValuePair centralized;
-    public final ValuePair raised;
-    public final ValuePair laminal;
-    public final ValuePair retracted;
-    public final ValuePair midCentralized;
-    public final ValuePair lowered;
-    public final ValuePair occlusiveGroup;
-    public final ValuePair nasalGroup;
-    public final ValuePair affricateGroup;
-    public final ValuePair fricativeGroup;
-    public final ValuePair fricativeGroupAlt;
-    public final ValuePair spirantGroup;
-    public final ValuePair trilledGroup;
-    public final ValuePair flapGroup;
-    public final ValuePair lateralFricativeGroup;
-    public final ValuePair lateralAffricateGroup;
-    public final ValuePair lateralSpirantGroup;
-    public final ValuePair lateralFlapGroup;
-    public final ValuePair sibilantAffricateGroup;
-    public final ValuePair lateralGroup;
-    public final ValuePair tenuisGroup;
-    public final ValuePair anteriorGroup;
-    public final ValuePair centralGroup;
-    public final ValuePair posteriorGroup;
-    public final ValuePair closeGroup;
-    public final ValuePair preCloseGroup;
-    public final ValuePair midCloseGroup;
-    public final ValuePair midGroup;
-    public final ValuePair midOpenGroup;
-    public final ValuePair preOpenGroup;
-    public final ValuePair openGroup;
+    public final Pair pharyngal;
+    public final Pair epiglottalPlace;
+    public final Pair glottal;
+    public final Pair labialVelar;
+    public final Pair labioVelar;
+    public final Pair linguoLabial;
+    public final Pair labialAlveolar;
+    public final Pair alveolarVelarized;
+    public final Pair rhoticFeature;
+    public final Pair ejectiveFeature;
+    public final Pair moreRounded;
+    public final Pair labialized;
+    public final Pair velarized;
+    public final Pair pharyngealized;
+    public final Pair advancedTongueRoot;
+    public final Pair nasalized;
+    public final Pair lessRounded;
+    public final Pair palatalized;
+    public final Pair velarizedOrPharyngealized;
+    public final Pair retractedTongueRoot;
+    public final Pair glottalized;
+    public final Pair breathyVoiced;
+    public final Pair creakyVoiced;
+    public final Pair slackVoiced;
+    public final Pair modalVoiced;
+    public final Pair stiffVoiced;
+    public final Pair glottalVoiced;
+    public final Pair apical;
+    public final Pair advanced;
+    public final Pair centralized;
+    public final Pair raised;
+    public final Pair laminal;
+    public final Pair retracted;
+    public final Pair midCentralized;
+    public final Pair lowered;
+    public final Pair occlusiveGroup;
+    public final Pair nasalGroup;
+    public final Pair affricateGroup;
+    public final Pair fricativeGroup;
+    public final Pair fricativeGroupAlt;
+    public final Pair spirantGroup;
+    public final Pair trilledGroup;
+    public final Pair flapGroup;
+    public final Pair lateralFricativeGroup;
+    public final Pair lateralAffricateGroup;
+    public final Pair lateralSpirantGroup;
+    public final Pair lateralFlapGroup;
+    public final Pair sibilantAffricateGroup;
+    public final Pair lateralGroup;
+    public final Pair tenuisGroup;
+    public final Pair anteriorGroup;
+    public final Pair centralGroup;
+    public final Pair posteriorGroup;
+    public final Pair closeGroup;
+    public final Pair preCloseGroup;
+    public final Pair midCloseGroup;
+    public final Pair midGroup;
+    public final Pair midOpenGroup;
+    public final Pair preOpenGroup;
+    public final Pair openGroup;
     /**
      * Entry positions are fixed. The get* place helpers and the constructor's direct indices read
      * entries by position, so reordering the array changes which name every one of them returns.
      */
-    public final ValuePair[] places;
+    public final Pair[] places;
     public final String vowelLabel= "voyelle";
     public final String consonantLabel= "consonne";
 
@@ -184,24 +186,24 @@ public final class FrenchPhoneticStrings implements SpeechUnit { // French dicti
     public FrenchPhoneticStrings() {
         // Seventeen entries. For example, index 0 is bilabial, 6 is palato-alveolar, 15 is
         // pharyngal and 16 is epiglottal.
-        places = new ValuePair[]{
-                new ValuePair("bilabial", "bilabiale"),
-                new ValuePair("labio-dental", "labio-dentale"),
-                new ValuePair("labio-palatal", "labio-palatale"),
-                new ValuePair("labial-vélair", "labiale-vélaire"),
-                new ValuePair("dental", "dentale"),
-                new ValuePair("alvéolair", "alvéolaire"),
-                new ValuePair("palato-alvéolair", "palato-alvéolaire"),
-                new ValuePair("rétroflex", "rétroflexe"),
-                new ValuePair("alvéolo-palatal", "alvéolo-palatale"),
-                new ValuePair("post-alvéolair", "post-alvéolaire"),
-                new ValuePair("vélair", "vélaire"),
-                new ValuePair("palatal", "palatale"),
-                new ValuePair("vélair", "vélaire"),
-                new ValuePair("labio-vélair", "labio-vélaire"),
-                new ValuePair("uvulair", "uvulaire"),
-                new ValuePair("pharyngal", "pharyngale"),
-                new ValuePair("épiglottal", "épiglottale")
+        places = new Pair[]{
+                new Pair("bilabial", "bilabiale"),
+                new Pair("labio-dental", "labio-dentale"),
+                new Pair("labio-palatal", "labio-palatale"),
+                new Pair("labial-vélair", "labiale-vélaire"),
+                new Pair("dental", "dentale"),
+                new Pair("alvéolair", "alvéolaire"),
+                new Pair("palato-alvéolair", "palato-alvéolaire"),
+                new Pair("rétroflex", "rétroflexe"),
+                new Pair("alvéolo-palatal", "alvéolo-palatale"),
+                new Pair("post-alvéolair", "post-alvéolaire"),
+                new Pair("vélair", "vélaire"),
+                new Pair("palatal", "palatale"),
+                new Pair("vélair", "vélaire"),
+                new Pair("labio-vélair", "labio-vélaire"),
+                new Pair("uvulair", "uvulaire"),
+                new Pair("pharyngal", "pharyngale"),
+                new Pair("épiglottal", "épiglottale")
         };
 
         // Reads index 6, so it depends on places being assigned first.
@@ -214,75 +216,75 @@ public final class FrenchPhoneticStrings implements SpeechUnit { // French dicti
         epiglottalName = (String) epiglottalPlace.component2();
         // The glottal, linguo-labial, labial-alveolar and velarized-alveolar pairs are built on
         // their own, outside places, so no array position ties to them.
-        glottal = new ValuePair("glottal", "glottale");
+        glottal = new Pair("glottal", "glottale");
         // Indices 3 and 13 keep labial-velar and labio-velar apart. FrenchPhonetics chooses
         // between them by symbol under place 44.
         labialVelar = places[3];
         labioVelar = places[13];
-        linguoLabial = new ValuePair("linguo-labial", "linguo-labiale");
-        labialAlveolar = new ValuePair("labial-alveolair", "labiale-alveolaire");
-        alveolarVelarized = new ValuePair("alvéolair vélarisé", "alvéolaire vélarisée");
-        rhoticFeature = new ValuePair("rhotique", "rhotique");
+        linguoLabial = new Pair("linguo-labial", "linguo-labiale");
+        labialAlveolar = new Pair("labial-alveolair", "labiale-alveolaire");
+        alveolarVelarized = new Pair("alvéolair vélarisé", "alvéolaire vélarisée");
+        rhoticFeature = new Pair("rhotique", "rhotique");
         // ejectiveName becomes "éjective". describeSymbol passes it as the modifier for consonant
         // type 6144.
-        ejectiveFeature = new ValuePair("éjectives", "éjective");
+        ejectiveFeature = new Pair("éjectives", "éjective");
         ejectiveName = (String) ejectiveFeature.component2();
         // These feature pairs hold the same text in both elements, so each derived name equals
         // either element.
-        moreRounded = new ValuePair("moreRounded", "moreRounded");
-        labialized = new ValuePair("labialized", "labialized");
-        velarized = new ValuePair("velarized", "velarized");
-        pharyngealized = new ValuePair("pharyngealized", "pharyngealized");
-        advancedTongueRoot = new ValuePair("advancedTongueRoot", "advancedTongueRoot");
-        nasalized = new ValuePair("nasalized", "nasalized");
-        lessRounded = new ValuePair("lessRounded", "lessRounded");
-        palatalized = new ValuePair("palatalized", "palatalized");
-        velarizedOrPharyngealized = new ValuePair("velarizedOrPharyngealized", "velarizedOrPharyngealized");
-        retractedTongueRoot = new ValuePair("retractedTongueRoot", "retractedTongueRoot");
-        glottalized = new ValuePair("glottalized", "glottalized");
-        breathyVoiced = new ValuePair("breathyVoiced", "breathyVoiced");
-        creakyVoiced = new ValuePair("creakyVoiced", "creakyVoiced");
-        slackVoiced = new ValuePair("slackVoiced", "slackVoiced");
-        modalVoiced = new ValuePair("modalVoiced", "modalVoiced");
-        stiffVoiced = new ValuePair("stiffVoiced", "stiffVoiced");
-        glottalVoiced = new ValuePair("glottalVoiced", "glottalVoiced");
-        apical = new ValuePair("apical", "apical");
-        advanced = new ValuePair("advanced", "advanced");
-        centralized = new ValuePair("centralized", "centralized");
-        raised = new ValuePair("raised", "raised");
-        laminal = new ValuePair("laminal", "laminal");
-        retracted = new ValuePair("retracted", "retracted");
-        midCentralized = new ValuePair("midCentralized", "midCentralized");
-        lowered = new ValuePair("lowered", "lowered");
+        moreRounded = new Pair("moreRounded", "moreRounded");
+        labialized = new Pair("labialized", "labialized");
+        velarized = new Pair("velarized", "velarized");
+        pharyngealized = new Pair("pharyngealized", "pharyngealized");
+        advancedTongueRoot = new Pair("advancedTongueRoot", "advancedTongueRoot");
+        nasalized = new Pair("nasalized", "nasalized");
+        lessRounded = new Pair("lessRounded", "lessRounded");
+        palatalized = new Pair("palatalized", "palatalized");
+        velarizedOrPharyngealized = new Pair("velarizedOrPharyngealized", "velarizedOrPharyngealized");
+        retractedTongueRoot = new Pair("retractedTongueRoot", "retractedTongueRoot");
+        glottalized = new Pair("glottalized", "glottalized");
+        breathyVoiced = new Pair("breathyVoiced", "breathyVoiced");
+        creakyVoiced = new Pair("creakyVoiced", "creakyVoiced");
+        slackVoiced = new Pair("slackVoiced", "slackVoiced");
+        modalVoiced = new Pair("modalVoiced", "modalVoiced");
+        stiffVoiced = new Pair("stiffVoiced", "stiffVoiced");
+        glottalVoiced = new Pair("glottalVoiced", "glottalVoiced");
+        apical = new Pair("apical", "apical");
+        advanced = new Pair("advanced", "advanced");
+        centralized = new Pair("centralized", "centralized");
+        raised = new Pair("raised", "raised");
+        laminal = new Pair("laminal", "laminal");
+        retracted = new Pair("retracted", "retracted");
+        midCentralized = new Pair("midCentralized", "midCentralized");
+        lowered = new Pair("lowered", "lowered");
         // Each manner and vowel name field takes the second element of its pair. For example,
         // occlusiveGroup yields "occlusive" and openGroup yields "ouverte".
-        occlusiveGroup = new ValuePair("occlusives", "occlusive");
-        nasalGroup = new ValuePair("nasal", "nasale");
-        affricateGroup = new ValuePair("affriquées", "affriquée");
-        fricativeGroup = new ValuePair("fricatives", "fricative");
+        occlusiveGroup = new Pair("occlusives", "occlusive");
+        nasalGroup = new Pair("nasal", "nasale");
+        affricateGroup = new Pair("affriquées", "affriquée");
+        fricativeGroup = new Pair("fricatives", "fricative");
         // A separate pair with the same text as fricativeGroup, so fricativeAltName and
         // fricativeName both end up as "fricative".
-        fricativeGroupAlt = new ValuePair("fricatives", "fricative");
-        spirantGroup = new ValuePair("spirantes", "spirante");
-        trilledGroup = new ValuePair("roulées", "roulée");
-        flapGroup = new ValuePair("battus", "battue");
-        lateralFricativeGroup = new ValuePair("fricatives latérals", "fricative latérale");
-        lateralAffricateGroup = new ValuePair("affriquées latérales", "affriquée latérale");
-        lateralSpirantGroup = new ValuePair("spirantes latérales", "spirante latérale");
-        lateralFlapGroup = new ValuePair("battu latéral", "battue latérale");
-        sibilantAffricateGroup = new ValuePair("sibi.affr.", "affriquée");
-        lateralGroup = new ValuePair("lateral", "lateral");
-        tenuisGroup = new ValuePair("tenuis", "tenuis");
-        anteriorGroup = new ValuePair("antérieures", "antérieure");
-        centralGroup = new ValuePair("centrales", "centrale");
-        posteriorGroup = new ValuePair("postérieures", "postérieure");
-        closeGroup = new ValuePair("fermées", "fermée");
-        preCloseGroup = new ValuePair("pré-fermées", "pré-fermée");
-        midCloseGroup = new ValuePair("mi-fermée", "mi-fermée");
-        midGroup = new ValuePair("moyennes", "moyenne");
-        midOpenGroup = new ValuePair("mi-ouvertes", "mi-ouverte");
-        preOpenGroup = new ValuePair("pré-ouvertes", "pré-ouverte");
-        openGroup = new ValuePair("ouvertes", "ouverte");
+        fricativeGroupAlt = new Pair("fricatives", "fricative");
+        spirantGroup = new Pair("spirantes", "spirante");
+        trilledGroup = new Pair("roulées", "roulée");
+        flapGroup = new Pair("battus", "battue");
+        lateralFricativeGroup = new Pair("fricatives latérals", "fricative latérale");
+        lateralAffricateGroup = new Pair("affriquées latérales", "affriquée latérale");
+        lateralSpirantGroup = new Pair("spirantes latérales", "spirante latérale");
+        lateralFlapGroup = new Pair("battu latéral", "battue latérale");
+        sibilantAffricateGroup = new Pair("sibi.affr.", "affriquée");
+        lateralGroup = new Pair("lateral", "lateral");
+        tenuisGroup = new Pair("tenuis", "tenuis");
+        anteriorGroup = new Pair("antérieures", "antérieure");
+        centralGroup = new Pair("centrales", "centrale");
+        posteriorGroup = new Pair("postérieures", "postérieure");
+        closeGroup = new Pair("fermées", "fermée");
+        preCloseGroup = new Pair("pré-fermées", "pré-fermée");
+        midCloseGroup = new Pair("mi-fermée", "mi-fermée");
+        midGroup = new Pair("moyennes", "moyenne");
+        midOpenGroup = new Pair("mi-ouvertes", "mi-ouverte");
+        preOpenGroup = new Pair("pré-ouvertes", "pré-ouverte");
+        openGroup = new Pair("ouvertes", "ouverte");
 
 
         // Each place name is the second element of the entry its helper selects. For example,
@@ -370,47 +372,47 @@ public final class FrenchPhoneticStrings implements SpeechUnit { // French dicti
      * used is 14, so an array with fewer than 15 entries makes some helpers throw
      * ArrayIndexOutOfBoundsException.
      */
-    public final ValuePair getAlveoloPalatal(ValuePair[] pairs) {
+    public final Pair getAlveoloPalatal(Pair[] pairs) {
         return pairs[8];
     }
 
-    public final ValuePair getAlveolar(ValuePair[] pairs) {
+    public final Pair getAlveolar(Pair[] pairs) {
         return pairs[5];
     }
 
-    public final ValuePair getBilabial(ValuePair[] pairs) {
+    public final Pair getBilabial(Pair[] pairs) {
         return pairs[0];
     }
 
-    public final ValuePair getDental(ValuePair[] pairs) {
+    public final Pair getDental(Pair[] pairs) {
         return pairs[4];
     }
 
-    public final ValuePair getLabioDental(ValuePair[] pairs) {
+    public final Pair getLabioDental(Pair[] pairs) {
         return pairs[1];
     }
 
-    public final ValuePair getPalatal(ValuePair[] pairs) {
+    public final Pair getPalatal(Pair[] pairs) {
         return pairs[11];
     }
 
-    public final ValuePair getPalatoAlveolar(ValuePair[] pairs) {
+    public final Pair getPalatoAlveolar(Pair[] pairs) {
         return pairs[6];
     }
 
-    public final ValuePair getPostAlveolar(ValuePair[] pairs) {
+    public final Pair getPostAlveolar(Pair[] pairs) {
         return pairs[9];
     }
 
-    public final ValuePair getRetroflex(ValuePair[] pairs) {
+    public final Pair getRetroflex(Pair[] pairs) {
         return pairs[7];
     }
 
-    public final ValuePair getUvular(ValuePair[] pairs) {
+    public final Pair getUvular(Pair[] pairs) {
         return pairs[14];
     }
 
-    public final ValuePair getVelar(ValuePair[] pairs) {
+    public final Pair getVelar(Pair[] pairs) {
         return pairs[12];
     }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public abstract class ImeSetupScreenKt {
     /**
@@ -242,7 +243,7 @@ public abstract class ImeSetupScreenKt {
                     ha0.f(tooSoonCount, "$tooSoonCount");
                     ha0.f(ctx, "$ctx");
                     ha0.f(openMenu, "$subtypesMenu");
-                    String tag = (String) ((hE0) session.getSession().getPending().getValue()).d();
+                    String tag = (String) ((Pair) session.getSession().getPending().getValue()).getSecond();
                     // Nothing here lowers the count. Once it reaches 2, every tap takes the else
                     // branch, and openMenu may be given a null tag.
                     if (tag == null && ((ju0) tooSoonCount.v).d() < 2) {

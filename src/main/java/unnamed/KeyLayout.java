@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds a fixed key set: 31 letter keys numbered 0 to 30 and two pause keys numbered 31 and 32.
@@ -55,7 +56,7 @@ public abstract class KeyLayout {
     * Maps each key's name to its key.
     */
    public static final LookupTable keysByName;
-   public static final ValuePair keyLookup;
+   public static final Pair keyLookup;
 
    public static final TransliterationScheme getKeyS() {
       return keyS;
@@ -204,7 +205,7 @@ public abstract class KeyLayout {
       return keyR;
    }
 
-   public static final ValuePair getKeyLookup() {
+   public static final Pair getKeyLookup() {
       return keyLookup;
    }
 
@@ -257,7 +258,7 @@ public abstract class KeyLayout {
       ArrayList pairs = new ArrayList<>(oq.x(keys, 10));
       for (LayoutKey key : (Iterable<LayoutKey>) keys) {
          // Keys that share a name would collide in the map.
-         pairs.add(new ValuePair(key.getName(), key));
+         pairs.add(new Pair(key.getName(), key));
       }
 
       keysByName = LookupTables.fromPairs(pairs, null, 2, null);

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Fixed symbol tables, built once when the class loads and never reassigned. INSTANCE is created
@@ -45,9 +46,9 @@ public final class KeyTables {
     public static final List letterSets;
     public static final List allLetterSets;
     public static final LetterMap dotMappings;
-    public static final ValuePair letterMappings;
+    public static final Pair letterMappings;
     public static final LetterMap specialMappings;
-    public static final ValuePair indexMappings;
+    public static final Pair indexMappings;
     public static final KeyTables INSTANCE = new KeyTables();
 
     static {
@@ -222,7 +223,7 @@ public final class KeyTables {
         return letterSetZ;
     }
 
-    public final ValuePair getLetterMappings() {
+    public final Pair getLetterMappings() {
         return letterMappings;
     }
 
@@ -234,7 +235,7 @@ public final class KeyTables {
         return letterSets;
     }
 
-    public final ValuePair getIndexMappings() {
+    public final Pair getIndexMappings() {
         return indexMappings;
     }
 

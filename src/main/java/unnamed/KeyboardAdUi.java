@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public abstract class KeyboardAdUi {
     /**
@@ -189,7 +190,7 @@ public abstract class KeyboardAdUi {
                             matched = 0;
                         } while (matched == 0);
                         // A null second value in the override pair selects the default view.
-                        if ((String) ((ValuePair) stateMachine.getSettings().getOverrideState().getValue()).getSecond() == null) {
+                        if ((String) ((Pair) stateMachine.getSettings().getOverrideState().getValue()).getSecond() == null) {
                             dismisser.showDefault();
                         } else {
                             dismisser.showOverride();

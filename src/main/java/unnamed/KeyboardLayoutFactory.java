@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 
 import java.lang.ref.SoftReference;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Builds keyboards for one fixed editor and subtype configuration and shares them through
@@ -62,7 +63,7 @@ public final class KeyboardLayoutFactory {
 
    }
 
-   public final ValuePair buildKeyboard(ResourceId id, ElementParams elementParams, KeyHandler uniqueKeysCache) {
+   public final Pair buildKeyboard(ResourceId id, ElementParams elementParams, KeyHandler uniqueKeysCache) {
       Intrinsics.f(id, "id");
       Intrinsics.f(elementParams, "elementParams");
       Intrinsics.f(uniqueKeysCache, "uniqueKeysCache");
@@ -113,7 +114,7 @@ public final class KeyboardLayoutFactory {
       return params;
    }
 
-   public final ValuePair getOrBuildKeyboard(ElementParams elementParams, ResourceId id, KeyHandler uniqueKeysCache) {
+   public final Pair getOrBuildKeyboard(ElementParams elementParams, ResourceId id, KeyHandler uniqueKeysCache) {
       // The lookup is keyed by ResourceId, so the id's equality decides whether a keyboard is
       // reused.
       SoftReference keyboardRef = (SoftReference)KeyboardCache.INSTANCE.getCache().get(id);
@@ -125,13 +126,13 @@ public final class KeyboardLayoutFactory {
       if (cachedKeyboard != null) {
          // A cache hit does not report errors from the original build, because only the Keyboard
          // was cached.
-         ValuePair cachedPair = this.wrapCachedKeyboard(cachedKeyboard);
+         Pair cachedPair = this.wrapCachedKeyboard(cachedKeyboard);
          if (cachedPair != null) {
             return cachedPair;
          }
       }
 
-      ValuePair built = this.buildKeyboard(id, elementParams, uniqueKeysCache);
+      Pair built = this.buildKeyboard(id, elementParams, uniqueKeysCache);
       // Only freshly built keyboards are cached, which replaces any cleared reference for this id.
       this.cacheKeyboard((Keyboard)built.getSecond(), id);
       return built;
@@ -163,7 +164,7 @@ public final class KeyboardLayoutFactory {
       return elementId;
    }
 
-   public final ValuePair wrapCachedKeyboard(Keyboard keyboard) {
+   public final Pair wrapCachedKeyboard(Keyboard keyboard) {
       return Pairs.pairOf(CollectionsKt.n(), keyboard);
    }
 
@@ -195,7 +196,7 @@ public final class KeyboardLayoutFactory {
       this(textsProvider, mContext, keyboardMode, mKeyboardLayoutSetElementIdToParamsMap, mSubtype, keyboardWidth, keyboardHeight, keyboardFlags, mEditorInfo, showNumbers, isOneHanded, useHaptics, (defaultsMask & 4096) != 0 ? 11 : sequence);
    }
 
-   public final ValuePair getKeyboard(int elementId, KeyHandler uniqueKeysCache) {
+   public final Pair getKeyboard(int elementId, KeyHandler uniqueKeysCache) {
       Intrinsics.f(uniqueKeysCache, "uniqueKeysCache");
       // The id is remapped before both lookups, so params and the cache key agree on the adjusted
       // id.

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Pair;
 
 public abstract class KeyboardSetupKt {
     public static Unit lambda$made$1(SetupModel sm, Function0 dismiss, Function0 openKbHelp, Function0 openSubtypes, int changed, Composer composer, int changed1) {
@@ -169,7 +170,7 @@ public abstract class KeyboardSetupKt {
         Intrinsics.checkNotNullParameter(ctx, "$ctx");
         Intrinsics.checkNotNullParameter(openSubtypes, "$openSubtypes");
         Intrinsics.checkNotNullParameter(subtypesInVain, "$subtypesInVain$delegate");
-        ValuePair valuePair = (ValuePair) sm.getState().getInstalled().getValue();
+        Pair valuePair = (Pair) sm.getState().getInstalled().getValue();
         boolean isEmpty = valuePair.component2() == null;
         if (!isSubtypesInVain(subtypesInVain) && isEmpty) {
             ToastUtils.showToast(ctx, StringRes.SUBTYPES_IN_VAIN, 0, 2, null);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class PairUtilsKt {
     /**
      * The arguments are kept in order: first, then second.
      */
-    public static final ValuePair pairOf(Object obj, Object obj2) {
-        return new ValuePair(obj, obj2);
+    public static final Pair pairOf(Object obj, Object obj2) {
+        return new Pair(obj, obj2);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PhoneticRules extends RuleMatcher {
    public static final PhoneticRules INSTANCE = new PhoneticRules();
@@ -318,7 +319,7 @@ public final class PhoneticRules extends RuleMatcher {
       int index = 1;
 
       do {
-         ValuePair entry = txt.entryAt(index);
+         Pair entry = txt.entryAt(index);
          SpanNode span = (SpanNode)entry.component1();
          String symbol = (String)entry.component2();
          Articulation articulation = Articulations.lookup(symbol);

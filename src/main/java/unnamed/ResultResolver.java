@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ResultResolver {
-    public static final Segment resolveMatch(ResolveContext resolveContext, ValuePair match, Snapshot opts) {
+    public static final Segment resolveMatch(ResolveContext resolveContext, Pair match, Snapshot opts) {
         Intrinsics.checkNotNullParameter(resolveContext, "<this>");
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(opts, "opts");

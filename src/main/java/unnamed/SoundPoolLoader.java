@@ -12,13 +12,14 @@ import java.io.FileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class SoundPoolLoader {
 	/**
 	 * Returns (relativePath, soundId). An id of 0 means nothing was loaded, from a null pool or a
 	 * failed open, and the map is left untouched.
 	 */
-	public static final ValuePair loadSound(SoundPool pool, Map<String, Integer> idsInSoundpool, File fil, String relativePath) {
+	public static final Pair loadSound(SoundPool pool, Map<String, Integer> idsInSoundpool, File fil, String relativePath) {
 
 		Intrinsics.checkNotNullParameter(idsInSoundpool, "idsInSoundpool");
 		Intrinsics.checkNotNullParameter(fil, "fil");
@@ -37,7 +38,7 @@ public abstract class SoundPoolLoader {
 		if (soundId != 0) {
 			idsInSoundpool.put(relativePath, soundId);
 		}
-		return new ValuePair(relativePath, soundId);
+		return new Pair(relativePath, soundId);
 	}
 
 	public static final SoundPool createSoundPool(SoundPool.OnLoadCompleteListener l) {

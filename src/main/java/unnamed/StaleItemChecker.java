@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.Collection;
+import kotlin.Pair;
 
 public abstract class StaleItemChecker {
 	/**
@@ -12,7 +13,7 @@ public abstract class StaleItemChecker {
 	public static final void removeStaleItems(final Dismisser dismisser, final ItemsViewModel vm) {
 		NullChecks.checkParam(dismisser, "<this>");
 		NullChecks.checkParam(vm, "vm");
-		vm.checkStamp().setValue(new ValuePair(SystemClock.uptimeMillis(), Boolean.TRUE));
+		vm.checkStamp().setValue(new Pair(SystemClock.uptimeMillis(), Boolean.TRUE));
 		Collection records = (Collection) vm.records().getValue();
 		IntHolder intHolder = (IntHolder) vm.counterState().getValue();
 		int needsLaunch = 0;

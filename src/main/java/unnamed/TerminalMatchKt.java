@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Static helpers that walk a packed trie (a TextSettings lookup plus a parallel list of terminal
@@ -1159,7 +1160,7 @@ public abstract class TerminalMatchKt {
      * component1 of the pair is the terminal list and component2 the lookup. A pair holding other
      * types fails the casts with ClassCastException.
      */
-    public static final CharSlice matchPair(ValuePair pair, int start, String s, boolean ignoreCase, char... skipping) {
+    public static final CharSlice matchPair(Pair pair, int start, String s, boolean ignoreCase, char... skipping) {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(skipping, "skipping");
@@ -1172,7 +1173,7 @@ public abstract class TerminalMatchKt {
      * feature name to value, and one entry is chosen by features, with the empty key as the
      * default. Returns the slice for the deepest terminal that yields a selected value, or null.
      */
-    public static final CharSlice matchWithFeatures(ValuePair pair, String str, int startIndex, boolean ignoreCase, Set<String> features) {
+    public static final CharSlice matchWithFeatures(Pair pair, String str, int startIndex, boolean ignoreCase, Set<String> features) {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(features, "features");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class TextMatchesKt {
     /**
@@ -15,7 +16,7 @@ public abstract class TextMatchesKt {
         ArrayList arrayList = new ArrayList();
         int i = 0;
         while (i < length) {
-            ValuePair match = textMatcher.matchAt(s, i, matchOptions);
+            Pair match = textMatcher.matchAt(s, i, matchOptions);
             if (match != null) {
                 CharSpan last = TextNodes.lastSpan(arrayList);
                 if (last != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class TextNodes {
     /**
@@ -11,7 +12,7 @@ public abstract class TextNodes {
         Intrinsics.f(converted, "converted");
         CharSpan charSpan = null;
         if (!converted.isEmpty()) {
-            ValuePair pair = (ValuePair) converted.get(converted.size() - 1);
+            Pair pair = (Pair) converted.get(converted.size() - 1);
             ScreenHost graphemeNode = (ScreenHost) pair.component1();
             if (pair.component2() == null && graphemeNode instanceof CharSpan) {
                 CharSpan candidate = (CharSpan) graphemeNode;

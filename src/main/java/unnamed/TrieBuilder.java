@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class TrieBuilder {
    /**
@@ -25,13 +26,13 @@ public abstract class TrieBuilder {
             if (mode != 2) {
                Iterable iterable = (Iterable) sorted;
                ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-               for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+               for (Pair pair : (Iterable<Pair>) iterable) {
                   values.add(pair.component2());
                }
                int count = sorted.size();
                String[] keys = new String[count];
                for (; index < count; index++) {
-                  keys[index] = (String) ((ValuePair) sorted.get(index)).component1();
+                  keys[index] = (String) ((Pair) sorted.get(index)).component1();
                }
                // The mode value is passed through to StringKeyedCoded.
                result = new StringKeyedCoded(values, keys, mode);
@@ -42,7 +43,7 @@ public abstract class TrieBuilder {
                // remaining only sets each new group's capacity, shrinking by the size of the group
                // just closed.
                int remaining = sorted.size();
-               String firstKey = (String) ((ValuePair) ListOps.first(sorted)).component1();
+               String firstKey = (String) ((Pair) ListOps.first(sorted)).component1();
                char current = firstKey.charAt(0);
                ArrayList group = new ArrayList<>(remaining);
                groups.add(group);
@@ -50,7 +51,7 @@ public abstract class TrieBuilder {
                // Relies on sorted order so equal first characters are adjacent. Otherwise a
                // character would start a second group.
                for (Object item : sorted) {
-                  String key = (String) ((ValuePair) item).component1();
+                  String key = (String) ((Pair) item).component1();
                   char first = key.charAt(0);
                   if (current != first) {
                      prefixes.add(key);
@@ -70,14 +71,14 @@ public abstract class TrieBuilder {
                   ArrayList memberValues = new ArrayList<>(CollectionUtils.sizeOrDefault(members, 10));
                   Iterator iterator = members.iterator();
                   while (iterator.hasNext()) {
-                     memberValues.add(((ValuePair) iterator.next()).component2());
+                     memberValues.add(((Pair) iterator.next()).component2());
                   }
                   int memberCount = members.size();
                   char[] seconds = new char[memberCount];
                   for (int memberIndex = 0; memberIndex < memberCount; memberIndex++) {
                      // Every key in mode 2 needs at least two characters, or charAt(1) throws
                      // StringIndexOutOfBoundsException.
-                     seconds[memberIndex] = ((String) ((ValuePair) members.get(memberIndex)).component1()).charAt(1);
+                     seconds[memberIndex] = ((String) ((Pair) members.get(memberIndex)).component1()).charAt(1);
                   }
                   nodes[groupIndex] = new CharKeyedCoded(memberValues, seconds);
                }
@@ -93,19 +94,19 @@ public abstract class TrieBuilder {
          } else {
             Iterable iterable = (Iterable) sorted;
             ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-            for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+            for (Pair pair : (Iterable<Pair>) iterable) {
                values.add(pair.component2());
             }
             int count = sorted.size();
             char[] keys = new char[count];
             for (int keyIndex = 0; keyIndex < count; keyIndex++) {
                // Every key needs at least one character, or charAt(0) throws.
-               keys[keyIndex] = ((String) ((ValuePair) sorted.get(keyIndex)).component1()).charAt(0);
+               keys[keyIndex] = ((String) ((Pair) sorted.get(keyIndex)).component1()).charAt(0);
             }
             result = new CharKeyedCoded(values, keys);
          }
       } else {
-         ValuePair pair = (ValuePair) sorted.get(0);
+         Pair pair = (Pair) sorted.get(0);
          String key = (String) pair.component1();
          Object value = pair.component2();
          result = new SingleEntryCoded(key, value);
@@ -131,7 +132,7 @@ public abstract class TrieBuilder {
       return buildTrie(mode, ListOps.sortedWith(pairs, (new Comparator() {
          @Override
          public final int compare(Object first, Object second) {
-            return Integers.compareValues((String)((ValuePair)first).component1(), (String)((ValuePair)second).component1());
+            return Integers.compareValues((String)((Pair)first).component1(), (String)((Pair)second).component1());
          }
       })));
    }

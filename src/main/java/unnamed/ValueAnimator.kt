@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.unit.Dp
 
 class ValueAnimator(minSize: Dp, midSize: Dp, maxSize: Dp, fullSize: Dp) {
     private var applied: AnimationSpec? = null

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.math.MathKt;
+
+/** androidx.compose.ui.util.MathHelpersKt's lerp and kotlin.math's roundToInt under the names the code calls. */
+public final class MathUtils {
+   private MathUtils() {
+   }
+
+   public static float lerp(float start, float stop, float fraction) {
+      return MathHelpersKt.lerp(start, stop, fraction);
+   }
+
+   public static int roundToInt(float value) {
+      return MathKt.roundToInt(value);
+   }
+
+   public static int roundToInt(double value) {
+      return MathKt.roundToInt(value);
+   }
+}
