@@ -1,25 +1,30 @@
 package unnamed;
 
-public abstract class AbstractTimeSource extends go implements aw0
+import androidx.activity.SystemBarStyle;
+
+/**
+ * A screen that styles its system bars with the default style (TimestampFactory).
+ */
+public abstract class AbstractTimeSource extends BaseScreen implements ValueSelector
 {
-    public final Z5 timeZone;
+    public final TimestampFactory timeZone;
 
     public AbstractTimeSource() {
-        super(null, null, 3, null);
-        this.timeZone = Z5.v;
+        super();
+        this.timeZone = TimestampFactory.INSTANCE;
     }
 
     @Override
-    public lh1 a(final long n) {
-        return this.timeZone.a(n);
+    public SystemBarStyle selectStart(final long n) {
+        return this.timeZone.selectStart(n);
     }
 
     @Override
-    public lh1 b(final long n) {
-        return this.timeZone.b(n);
+    public SystemBarStyle selectEnd(final long n) {
+        return this.timeZone.selectEnd(n);
     }
 
-    public AbstractTimeSource(final jE marker) {
+    public AbstractTimeSource(final DefaultArgsMarker marker) {
         this();
     }
 }

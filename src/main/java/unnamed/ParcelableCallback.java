@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import cafe.adriel.voyager.core.screen.Screen;
+
 /**
- * A callback that can cross a Parcel and is also a KeyedParcelable.
+ * A screen that can cross a Parcel: the type of a screen's detail and of the app's screens.
  */
-public interface ParcelableCallback extends Parcelable, KeyedParcelable {
-   void dispatch(CallbackTarget target);
+public interface ParcelableCallback extends Parcelable, Screen {
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
+
 public final class TimestampFactory implements ValueSelector {
     public static final TimestampFactory INSTANCE = new TimestampFactory();
+    public static final TimestampFactory instance = INSTANCE;
 
     @Override
-    public AnimatedValue selectStart(long j) {
+    public SystemBarStyle selectStart(long j) {
         // Start and end use the same conversion, so equal inputs give equal values.
-        return AnimatedValue.Companion.fromPacked(ColorBlender.toPacked(j));
+        return SystemBarStyle.Companion.dark(ColorBlender.toPacked(j));
     }
 
     @Override
-    public AnimatedValue selectEnd(long j) {
-        return AnimatedValue.Companion.fromPacked(ColorBlender.toPacked(j));
+    public SystemBarStyle selectEnd(long j) {
+        return SystemBarStyle.Companion.dark(ColorBlender.toPacked(j));
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.activity.SystemBarStyle;
+
 /**
- * Maps a start id or an end id to its AnimatedValue.
+ * A screen that styles the system bars itself: the status bar (selectStart) and the navigation
+ * bar (selectEnd) from the packed Compose colour of the theme.
  */
 public interface ValueSelector {
 
-    public AnimatedValue selectStart(long startId);
+    public SystemBarStyle selectStart(long startId);
 
-    public AnimatedValue selectEnd(long endId);
+    public SystemBarStyle selectEnd(long endId);
 
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The base of the app's screens, restored under several names (ScreenBase, AppScreen,
+ * BaseDestination; SettingsScreen and BasePrefsScreen add the close flag, AbstractTimeSource the
+ * bar style): a voyager Screen that crosses a Parcel, so the navigator's stack is saved with the
+ * activity, and that can stand as a screen's detail (ParcelableCallback).
+ */
+abstract class BaseScreen() : ParcelableCallback {
+    /** meta names the screen (DictionaryScreen passes it); nothing reads it. */
+    constructor(@Suppress("UNUSED_PARAMETER") meta: String) : this()
+}
+
+typealias ScreenBase = BaseScreen
+
+typealias AppScreen = BaseScreen
+
+typealias BaseDestination = BaseScreen
+
+/** A settings screen; closeable says whether it shows a close button. */
+abstract class SettingsScreen(private val closeable: Boolean) : BaseScreen() {
+    open fun isCloseable(): Boolean = closeable
+}
+
+/** A preference screen that declares its own close flag. */
+abstract class BasePrefsScreen : BaseScreen() {
+    abstract val closeable: Boolean
+}

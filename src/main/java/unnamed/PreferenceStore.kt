@@ -1,0 +1,99 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+/** The app's settings as the screens read them. */
+data class PrefsValue(
+    /** The writing screen's alphabet ("pref_alphabet"). */
+    val alphabet: Short = DEFAULT_ALPHABET,
+    /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
+    val darkThemeEnabled: Boolean = false,
+) {
+    fun themeEnabled(): Boolean = darkThemeEnabled
+
+    companion object {
+        /** The Standard Galactic Alphabet. */
+        const val DEFAULT_ALPHABET: Short = 54
+    }
+}
+
+/**
+ * The one preference store of the app: the default shared preferences, read as a PrefsValue that
+ * follows each change. Writes go through the io dispatcher.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class PreferenceStore private constructor(
+    private val io: CoroutineDispatcher,
+    private val prefs: SharedPreferences,
+    private val state: MutableStateFlow<PrefsValue>,
+) : StateFlow<PrefsValue> by state {
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> state.value = read() }
+
+    init {
+        state.value = read()
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    private fun read() = PrefsValue(
+        alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
+        darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+    )
+
+    suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
+
+    suspend fun putBoolean(key: String, value: Boolean) = withContext(io) { prefs.edit().putBoolean(key, value).commit() }
+
+    /** For callers that cannot suspend: the write is applied in the background. */
+    fun applyBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    companion object {
+        const val KEY_ALPHABET = "pref_alphabet"
+        const val KEY_DARK_MODE = "KEY_DARK_MODE"
+
+        @Volatile
+        private var instance: PreferenceStore? = null
+
+        /** The store of this process, made on first use. */
+        @JvmStatic
+        fun create(io: CoroutineDispatcher, context: Context): PreferenceStore =
+            instance ?: synchronized(this) {
+                instance ?: PreferenceStore(
+                    io,
+                    context.applicationContext.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE),
+                    MutableStateFlow(PrefsValue()),
+                ).also { instance = it }
+            }
+
+        /** The store once made, for callers without a context. */
+        @JvmStatic
+        fun current(): PreferenceStore? = instance
+    }
+}
+
+object AppDispatchers {
+    @JvmStatic
+    fun io(): CoroutineDispatcher = Dispatchers.IO
+}
+
+object AlphabetSettings {
+    /** Makes alphabet the writing screen's alphabet. */
+    @JvmStatic
+    suspend fun setAlphabet(store: PreferenceStore, alphabet: Short) {
+        store.putInt(PreferenceStore.KEY_ALPHABET, alphabet.toInt())
+    }
+}
+
+object ScreenPrefs {
+    /** Keeps a screen's toggle under the screen's key. */
+    @JvmStatic
+    fun store(key: String, enabled: Boolean) {
+        PreferenceStore.current()?.applyBoolean(key, enabled)
+    }
+}
