@@ -3,7 +3,6 @@ package net.lorbetix.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -72,6 +71,6 @@ public class ApplicationStartTest {
         assertTrue(written(context, "android.intent.action.ACTION_SHUTDOWN"));
         assertTrue(written(context, "android.intent.action.QUICKBOOT_POWEROFF"));
         assertFalse(written(context, Intent.ACTION_LOCALE_CHANGED));
-        assertNull(context.getFileStreamPath("rs").exists() ? "rs" : null);
+        assertFalse(context.getFileStreamPath("rs").exists());
     }
 }
