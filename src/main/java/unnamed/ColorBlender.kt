@@ -18,6 +18,9 @@ object ColorBlender {
     @JvmStatic fun rgb(red: Int, green: Int, blue: Int, alpha: Int, mask: Int, marker: Any?): Long =
         Color(red, green, blue, if (mask and 8 != 0) 0xFF else alpha).value.toLong()
 
+    /** The ARGB int of a packed Compose colour. */
+    @JvmStatic fun toPacked(color: Long): Int = Color(color.toULong()).toArgb()
+
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
     @JvmStatic fun compositeOver(color: Long, background: Long): Long =

@@ -19,9 +19,3 @@ interface DimmedBarsScreen
 
 /** A screen shown full screen, under transparent bars. */
 interface ImmersiveScreen
-
-object ColorBlender {
-    /** The ARGB int of a packed Compose colour. */
-    @JvmStatic
-    fun toPacked(color: Long): Int = Color(color.toULong()).toArgb()
-}
