@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two icon buttons, each drawn as a transparent clickable surface at least 48 dp square.
@@ -228,7 +229,7 @@ public abstract class ActionButtonsKt {
                   }
 
                   @Override
-                  public Object o(Object composerArg, Object changedArg) {
+                  public Object invoke(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
                      return Unit.INSTANCE;
                   }
@@ -459,7 +460,7 @@ public abstract class ActionButtonsKt {
                         boolean enabledValue = isEnabled;
                         IconImage iconImage = icon;
                         long tint = borderColor;
-                        MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false);
                         int compositeKeyHash = CompositionUtils.a(boxComposer, 0);
                         Provider2 localMap = boxComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e(boxComposer, modifierCompanion);
@@ -498,7 +499,7 @@ public abstract class ActionButtonsKt {
                   }
 
                   @Override
-                  public Object o(Object composerArg, Object changedArg) {
+                  public Object invoke(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
                      return Unit.INSTANCE;
                   }

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AdBannerKt {
     /**
@@ -67,7 +68,7 @@ public abstract class AdBannerKt {
             startedComposer.endReplaceGroup();
             // The size callback is applied after the drawing and sizing modifiers.
             Modifier sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (Function1) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
-            MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
             Provider2 localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);

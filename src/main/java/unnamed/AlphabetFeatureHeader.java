@@ -30,7 +30,7 @@ public final class AlphabetFeatureHeader implements Function3 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.w;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Builds the alphabet screen as one lazy column: a sticky header, the consonant headings and
@@ -16,7 +17,7 @@ import androidx.compose.ui.Modifier;
 public abstract class AlphabetScreen {
     public static final float contentPadding = DpUtil.fromInt(16);
 
-    public static final void AlphabetContent(BaseInsets padding, Function2 selLtr, Resolver resolver, Composer composer, int i) {
+    public static final void AlphabetContent(PaddingValues padding, Function2 selLtr, Resolver resolver, Composer composer, int i) {
         int $dirty = i;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(selLtr, "selLtr");
@@ -81,7 +82,7 @@ public abstract class AlphabetScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit alphabetContentRecomposed(BaseInsets padding, Function2 selLtr, Resolver resolver, int changed, Composer composer, int i) {
+    public static final Unit alphabetContentRecomposed(PaddingValues padding, Function2 selLtr, Resolver resolver, int changed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         // Setting bit 0 forces this restart to recompose instead of skipping.

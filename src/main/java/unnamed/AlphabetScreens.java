@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class AlphabetScreens {
 	public static final float defaultPadding;
@@ -28,7 +29,7 @@ public abstract class AlphabetScreens {
 	 * demo is forwarded as restartAlphabetScreen's changed argument, and changedX as its flags.
 	 */
 	public static Unit alphabetScreenWrapper(
-		BaseInsets padding,
+		PaddingValues padding,
 		Function2 selLtr,
 		Resolver translit,
 		int demo,
@@ -38,7 +39,7 @@ public abstract class AlphabetScreens {
 	}
 
 	public static final void drawAlphabetScreen(
-		BaseInsets padding,
+		PaddingValues padding,
 		Function2 selLtr,
 		Resolver translit,
 		Composer composer,
@@ -52,7 +53,7 @@ public abstract class AlphabetScreens {
 		// caller left 0 is filled here with 4, 32 or 256 when composer.S or composer.l returns
 		// true, and with 2, 16 or 128 otherwise.
 		if ((changed & 14) == 0) {
-			changed |= composer.S(padding) ? 4 : 2;
+			changed |= composer.changed(padding) ? 4 : 2;
 		}
 		if ((changed & 112) == 0) {
 			changed |= composer.changedInstance(selLtr) ? 32 : 16;
@@ -342,7 +343,7 @@ public abstract class AlphabetScreens {
 		return Unit.INSTANCE;
 	}
 
-	public static final Unit restartAlphabetScreen(BaseInsets padding,
+	public static final Unit restartAlphabetScreen(PaddingValues padding,
 								Function2 selLtr,
 								Resolver translit,
 								int changed,

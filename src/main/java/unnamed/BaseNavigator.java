@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BaseNavigator extends ScreenBase implements Navigator, Parcelable {
     public final boolean enabled;
@@ -392,7 +393,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
             Function0 onClick = (Function0) g;
             r.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.b.d(fillModifier, false, null, null, onClick, 7, null);
-            MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart(), false);
             int currentKey = CompositionUtils.compositeKeyHash(r, 0);
             CompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.c.e(r, clickableModifier);

@@ -54,7 +54,7 @@ public final class ButtonBoxContent implements Function3 {
    }
 
    @Override
-   public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       this.b((BoxWithConstraintsScope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds a button's text: the main label, then an optional alternative and an optional second
@@ -159,13 +162,13 @@ public abstract class ButtonWithAltKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             o4.a alignment = o4.a;
             Modifier alignedModifier = container.a(modifierCompanion, alignment.n());
-            Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), alignment.j(), current, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), alignment.j(), current, 54);
             int compositeKey = Pw.a(current, 0);
-            Lx localMap = current.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c.e(current, alignedModifier);
             mx.a nodeSetters = mx.b;
             Function0 constructor = nodeSetters.a();
-            if (!(current.getApplier() instanceof nd)) {
+            if (!(current.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             current.endNode();

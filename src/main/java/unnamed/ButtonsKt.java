@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ButtonsKt {
     /**
@@ -150,13 +153,13 @@ public abstract class ButtonsKt {
             // The background is at 0.9 of alpha. withAlpha gets defaults 2, so its colour comes
             // from the theme.
             Modifier background = androidx.compose.foundation.a.a(layered, withAlpha(alpha * 0.9f, 0L, composer2, 0, 2), RV0.c(eB.b(cK.l(4))));
-            Qq0 measurePolicy = Jj.h(o4.a_4.m(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.m(), false);
             int compositeKey = Pw.a(composer2, 0);
-            Lx localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer2, background);
             mx.a nodeSetters = mx.b_4;
             Function0 factory = nodeSetters.a();
-            if (!(composer2.getApplier() instanceof nd)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             // The order below builds or reuses one node: start the node, then create or reuse it,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable card title pieces. Each one wraps its body in a restart group and registers itself to
@@ -94,7 +95,7 @@ public abstract class CardTitleKt {
             Modifier rowModifier = SizeKt.h(usedModifier, 0.0F, 1, null);
             Arrangement.e arrangement = Arrangement.INSTANCE.e();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy2 rowPolicy = RowKt.b(arrangement, alignments.getCenterVertically(), restarted, 54);
+            MeasurePolicy rowPolicy = RowKt.b(arrangement, alignments.getCenterVertically(), restarted, 54);
             int rowKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             Provider2 rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.e(restarted, rowModifier);
@@ -128,7 +129,7 @@ public abstract class CardTitleKt {
             // Fixed-size box for the icon
             Modifier boxModifier = SizeKt.q(Modifier.Companion, Dp.fromInt(48));
             // The icon is centred inside its box.
-            MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             Provider2 boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.e(restarted, boxModifier);

@@ -37,7 +37,7 @@ public final class CloseScreenButton implements Function2 {
     }
 
     @Override
-    public Object o(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

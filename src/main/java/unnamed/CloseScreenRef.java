@@ -8,7 +8,7 @@ public final class CloseScreenRef extends QX implements Function0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         invokeClose();
         return ct1.a;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the composables of the color picker: the dialog, its top controls slot and a row with a
@@ -105,7 +106,7 @@ public abstract class ColorPickerComponents {
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
             Arrangement.Horizontal rowArrangement = arrangement.e();
             Alignment3.Companion alignment = Alignment3.a_4;
-            MeasurePolicy2 measurePolicyB = androidx.compose.foundation.layout.t.b(rowArrangement, alignment.l(), composer2, 0);
+            MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.t.b(rowArrangement, alignment.l(), composer2, 0);
             int compositeKeyHash = CompositionUtils.a(composer2, 0);
             Provider2 compositionLocalMapCurrent = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer2, modifierWithClick);
@@ -132,7 +133,7 @@ public abstract class ColorPickerComponents {
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.LayoutScopeInstance;
             Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
             Modifier modifierD = androidx.compose.foundation.layout.w.d(modifierCompanion, 0.0f, 1, null);
-            MeasurePolicy2 measurePolicyA = androidx.compose.foundation.layout.e.a(arrangement.d(), alignment.k(), composer2, 6);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.e.a(arrangement.d(), alignment.k(), composer2, 6);
             int compositeKeyHash2 = CompositionUtils.a(composer2, 0);
             Provider2 compositionLocalMapCurrent2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(composer2, modifierD);
@@ -165,7 +166,7 @@ public abstract class ColorPickerComponents {
             ColorPreviewRow(d, c, composer2, (dirty >> 15) & 126);
             composer2.startReusableNode();
             Modifier modifierM = androidx.compose.foundation.layout.s.m(modifierCompanion, Dp.l(8), 0.0f, 0.0f, 0.0f, 14, null);
-            MeasurePolicy2 measurePolicyA2 = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer2, 0);
+            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer2, 0);
             int compositeKeyHash3 = CompositionUtils.a(composer2, 0);
             Provider2 compositionLocalMapCurrent3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.c.e(composer2, modifierM);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable pieces of the colour picker. Each takes a packed $changed int with three bits per
@@ -196,11 +197,11 @@ public abstract class ColorPickerComposables {
                             new ComposableContent4() {
                                 @Override
                                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                                    content((ColumnScope) obj, (BaseInsets) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                                    content((ColumnScope) obj, (PaddingValues) obj2, (Composer) obj3, ((Number) obj4).intValue());
                                     return Unit.INSTANCE;
                                 }
 
-                                public final void content(ColumnScope $this$ExpandableSettingsItem, BaseInsets it, Composer $composer3, int $changed2) {
+                                public final void content(ColumnScope $this$ExpandableSettingsItem, PaddingValues it, Composer $composer3, int $changed2) {
                                     Intrinsics.checkNotNullParameter($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                                     Intrinsics.checkNotNullParameter(it, "it");
                                     int $dirty2 = ($changed2 & 14) == 0 ? $changed2 | ($composer3.changed($this$ExpandableSettingsItem) ? 4 : 2) : $changed2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Compose UI for one color setting: a collapsible row that shows the chosen color and expands into
@@ -166,7 +167,7 @@ public abstract class ColorSettingsKt {
                     return (String) labelState.getValue();
                 }
 
-                public final void invoke(ExpandedContentScope contentScope, BaseInsets it, Composer composer2, int i2) {
+                public final void invoke(ExpandedContentScope contentScope, PaddingValues it, Composer composer2, int i2) {
                     Intrinsics.checkNotNullParameter(contentScope, "$this$ExpandableSettingsItem");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((i2 & 14) == 0) {
@@ -198,7 +199,7 @@ public abstract class ColorSettingsKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                    invoke((ExpandedContentScope) obj, (BaseInsets) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    invoke((ExpandedContentScope) obj, (PaddingValues) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ((i >> 3) & 57344) | 12779526, 78);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,7 +24,7 @@ public final class CompactPreviewContent implements Function2 {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.SETTERS;
-            Callback factory = nodeSetters.getConstructor();
+            Function0 factory = nodeSetters.getConstructor();
             // The box node is only emitted into a ChunkEditor applier; any other applier goes to
             // invalidApplier.
             if (!($composer.getApplier() instanceof ChunkEditor)) {

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LayoutState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the arguments of one renderEntryPadded call so it can be invoked later through the
@@ -15,11 +16,11 @@ public final class ComposableInvoker implements Function2 {
     public final DictionaryEntry context;
     public final K71 density;
     public final Modifier modifier;
-    public final BaseInsets style;
+    public final PaddingValues style;
     public final int flags;
 
     public ComposableInvoker(DictionaryScreen dictionaryScreen, LayoutState layoutState, DictionaryEntry dictionaryEntry,
-            K71 measure, Modifier modifier, BaseInsets insets, int i) {
+            K71 measure, Modifier modifier, PaddingValues insets, int i) {
         this.target = dictionaryScreen;
         this.stateHolder = layoutState;
         this.context = dictionaryEntry;

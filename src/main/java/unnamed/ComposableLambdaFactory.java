@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaKt under the names the code calls: the
  * three-argument forms are composableLambdaInstance, the five-argument forms (key, tracked, block,
- * composer, changed) are rememberComposableLambda.
+ * composer, changed) are rememberComposableLambda. Cu is the same class under its R8 name.
  */
-public final class ComposableLambdaFactory {
-   private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+   protected ComposableLambdaFactory() {
    }
 
    public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {

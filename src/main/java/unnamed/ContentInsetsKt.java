@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each public composable here follows one protocol. Every parameter owns three bits of
@@ -619,7 +620,7 @@ public abstract class ContentInsetsKt {
                     new SizedInsets(SystemInsets.getSafeDrawing(TouchSource.Companion, restartComposer, 8), localInset,
                             0, false, false, null, 48, null),
                     ComposableLambdaFactory.create(-129098081, true, new PaddingContent() {
-                public final void render(BaseInsets pddng, Composer innerComposer, int innerChanged) {
+                public final void render(PaddingValues pddng, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(pddng, "pddng");
                     // Skips only when pddng is reported unchanged and the call is not forced.
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(pddng) ? 4 : 2)
@@ -629,10 +630,10 @@ public abstract class ContentInsetsKt {
                         boolean inset = hasInset;
                         float margin = 16;
                         // The same 16 dp margin is applied to both adjusted values.
-                        BaseInsets adjusted = PaddingAdjuster.adjust(pddng, inset, Dp.l(margin), Dp.l(margin));
+                        PaddingValues adjusted = PaddingAdjuster.adjust(pddng, inset, Dp.l(margin), Dp.l(margin));
                         // Only the bottom is non-zero. It equals the incoming bottom when hasInset
                         // is true, and 0 dp otherwise.
-                        BaseInsets bottomPadding = androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F,
+                        PaddingValues bottomPadding = androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F,
                                 hasInset ? pddng.getBottom() : Dp.l(0), 7, null);
                         content.invoke(bottomPadding, adjusted, innerComposer, 0);
                     }
@@ -640,7 +641,7 @@ public abstract class ContentInsetsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    render((BaseInsets) o, (Composer) o1, ((Number) o2).intValue());
+                    render((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer,
@@ -677,10 +678,10 @@ public abstract class ContentInsetsKt {
      * Zero padding when the local inset is positive. Otherwise the padding is the content window
      * insets minus the system bars. changed is not read.
      */
-    public static final BaseInsets contentPadding(Composer composer, int changed) {
+    public static final PaddingValues contentPadding(Composer composer, int changed) {
         composer.startReplaceableGroup(-280037273);
-        BaseInsets padding = ((Number) composer.consume(InsetLocals.getLocalInset())).intValue() > 0
-                ? new BaseInsets.Fixed(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
+        PaddingValues padding = ((Number) composer.consume(InsetLocals.getLocalInset())).intValue() > 0
+                ? new PaddingValues.Fixed(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
                 : new ContentPadding(InsetsUtils.asPaddingValues(InsetsUtils.excludeInsets(
                         LayoutDefaults.INSTANCE.getContentWindowInsets(composer, LayoutDefaults.STABILITY),
                         SystemInsets.getSystemBars(TouchSource.Companion, composer, 8)), composer, 0), null, 0.0F,

@@ -9,16 +9,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Card body row: held to the CardButtonDefaults minimum width and height, padded by
  * contentPadding, arranged with c.a.b() and centered vertically.
  */
 public final class ContentRowLambda implements Function2 {
-    public final BaseInsets contentPadding;
+    public final PaddingValues contentPadding;
     public final Function3 content;
 
-    public ContentRowLambda(BaseInsets contentPadding, Function3 content) {
+    public ContentRowLambda(PaddingValues contentPadding, Function3 content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }
@@ -39,10 +42,10 @@ public final class ContentRowLambda implements Function2 {
             );
 
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.c.a.b();
-            Alignment3.Vertical center = Alignment3.Companion.getCenterVertically();
+            Alignment.Vertical center = Alignment3.Companion.getCenterVertically();
             Function3 body = content;
 
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, center, composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, center, composer, 54);
             int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
             Provider2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 

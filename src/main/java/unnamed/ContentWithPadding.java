@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Passes content the scaffold's content padding, wrapped with an extra 16 dp value.
  */
 public final class ContentWithPadding implements Function2 {
     public final PaddedContent content;
-    public final BaseInsets padding;
+    public final PaddingValues padding;
 
-    public ContentWithPadding(PaddedContent content, BaseInsets padding) {
+    public ContentWithPadding(PaddedContent content, PaddingValues padding) {
         this.content = content;
         this.padding = padding;
     }

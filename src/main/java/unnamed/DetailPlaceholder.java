@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Destination shown when no detail is selected. Its key is the only state written to a parcel.
@@ -62,13 +65,13 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
          // Fills the available size, and the whole area is clickable.
          Modifier modifier = androidx.compose.foundation.b.d(w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null),
                false, null, null, () -> dismissMaster(masterScreen), 7, null);
-         Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+         MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
          int compositeKeyHash = Pw.a(restartComposer, 0);
-         Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
          mx.a node = mx.b_4;
          Function0 factory = node.a();
-         if (!(restartComposer.getApplier() instanceof nd)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             Pw.c();
          }
 

@@ -299,7 +299,7 @@ public abstract class DictEntryUi2 {
             }
 
             @Override
-            public Object h(Object receiver, Object composerArg, Object changedArg) {
+            public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                this.content((ColumnScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
                return Unit.INSTANCE;
             }

@@ -172,7 +172,7 @@ public abstract class DictionaryEntryRenderer {
                 // The default senses content renders this entry's own sense list.
                 senses = ComposableLambdas.d( 193163075, true, new Function3() {
                     @Override
-                    public Object h( Object obj, Object obj2, Object obj3 ) {
+                    public Object invoke( Object obj, Object obj2, Object obj3 ) {
                         content( (ColumnScope) obj, (Composer) obj2, ( (Number) obj3 ).intValue() );
                         return Unit.INSTANCE;
                     }
@@ -862,7 +862,7 @@ public abstract class DictionaryEntryRenderer {
         if ( ( changedBits & 731 ) != 146 || !composer.getSkipping() ) {
             ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new Function2() {
                 @Override
-                public Object o( Object obj, Object obj2 ) {
+                public Object invoke( Object obj, Object obj2 ) {
                     content( (Composer) obj, ( (Number) obj2 ).intValue() );
                     return Unit.INSTANCE;
                 }

@@ -346,7 +346,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -614,7 +614,7 @@ public abstract class DictionarySettingsKt {
                     }
 
                     @Override
-                    public Object a(Object dark) {
+                    public Object invoke(Object dark) {
                         invoke((Boolean) dark);
                         return Unit.INSTANCE;
                     }
@@ -650,7 +650,7 @@ public abstract class DictionarySettingsKt {
                         }
 
                         @Override
-                        public Object h(Object paddingArg, Object composerArg, Object changedArg) {
+                        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                             invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
@@ -674,7 +674,7 @@ public abstract class DictionarySettingsKt {
                         }
 
                         @Override
-                        public Object o(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             invoke((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
@@ -742,7 +742,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object langArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object langArg, Object composerArg, Object changedArg) {
                     invoke(((Number) langArg).shortValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1097,7 +1097,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1480,7 +1480,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1497,7 +1497,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1567,7 +1567,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1598,7 +1598,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1616,7 +1616,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -124,7 +124,7 @@ public final class DictionaryStateContent implements Function2 {
     }
 
     @Override
-    public Object o(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Slot renderer for Positioned.PositionedGroup items, passed to KbSuggestions as the empty-item
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public final class EmptySuggestion implements Function4 {
    public static final EmptySuggestion INSTANCE = new EmptySuggestion();
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.PositionedGroup item, Composer $composer, int $changed) {
+   public final void content(LazyItemScope $this$KbSuggestions, Positioned.PositionedGroup item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       // Skips through B() only when the masked flags equal 144 and the composer allows skipping.
@@ -23,8 +24,8 @@ public final class EmptySuggestion implements Function4 {
    }
 
    @Override
-   public Object l(Object p1, Object p2, Object p3, Object p4) {
-      qj0 scope = (qj0)p1;
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      LazyItemScope scope = (LazyItemScope)p1;
       // the item is only checked here; null is passed on
       TypeChecks.check(p2);
       this.content(scope, null, (Composer)p3, ((Number)p4).intValue());

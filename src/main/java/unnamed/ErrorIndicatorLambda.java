@@ -16,7 +16,7 @@ public final class ErrorIndicatorLambda implements Function2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderErrorIndicator((Composer) obj, ((Number) obj2).intValue());
         return ct1.a;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart-scope callback that holds every argument of one settings-item call. Each invoke replays
@@ -16,10 +17,10 @@ public final class ExpandableItemContent implements Function2 {
     public final int $this_runFlags;
     public final String $title;
     public final String $value$inlined;
-    public final BaseInsets $weight;
+    public final PaddingValues $weight;
     public final Function2 content;
 
-    public ExpandableItemContent(Function0 ValueSource3State, boolean $selected, BaseInsets $weight,
+    public ExpandableItemContent(Function0 ValueSource3State, boolean $selected, PaddingValues $weight,
                           boolean $enabled, String $title, String $value, Function2 content, int $flags, int $this_runFlags) {
         this.$valueSource = ValueSource3State;
         this.$selected = $selected;

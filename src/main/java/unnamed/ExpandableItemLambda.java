@@ -41,7 +41,7 @@ public final class ExpandableItemLambda implements Function4 {
     }
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((Ps) obj, (dD0) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return ct1.a;
     }

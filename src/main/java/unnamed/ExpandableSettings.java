@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Expandable settings card composables.
@@ -147,7 +149,7 @@ public abstract class ExpandableSettings {
             // The card background is the container color at 40% alpha, and the header repeats it
             // at 75%, so the header looks darker than the body.
             Modifier surface$default$iv = androidx.compose.foundation.a.b(androidx.compose.ui.d.a_4, ColorUtils.a(containerColor3, 0.4f), null, 2, null);
-            MeasurePolicy2 boxMeasurePolicy$iv = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer, 0);
+            MeasurePolicy boxMeasurePolicy$iv = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer, 0);
             int compositeKeyHash = CompositionUtils.a($composer, 0);
             LocalsMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer, surface$default$iv);
@@ -231,9 +233,9 @@ public abstract class ExpandableSettings {
                         // side only. It is bounded to 56 dp high, matching ItemMinHeight.
                         Modifier headerModifier = androidx.compose.foundation.layout.w.b(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(headerBaseModifier, false, null, null, onClick, 7, null), 0.0f, 0.0f, finalEndPadding, 0.0f, 11, null), 0.0f, Dp.l(56), 1, null);
                         Arrangement.Horizontal arrangement$iv$iv2 = androidx.compose.foundation.layout.c.a.e();
-                        Alignment3.a alignments = Alignment3.a_4;
-                        Alignment3.c verticalAlignment$iv = alignments.i();
-                        MeasurePolicy2 rowMeasurePolicy$iv = androidx.compose.foundation.layout.t.b(arrangement$iv$iv2, verticalAlignment$iv, $composer3, 54);
+                        o4.a alignments = Alignment3.a_4;
+                        Alignment.Vertical verticalAlignment$iv = alignments.i();
+                        MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.t.b(arrangement$iv$iv2, verticalAlignment$iv, $composer3, 54);
                         int rowKeyHash = CompositionUtils.a($composer3, 0);
                         LocalsMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized$iv = androidx.compose.ui.c.e($composer3, headerModifier);
@@ -261,7 +263,7 @@ public abstract class ExpandableSettings {
                         // The leading box of finalIconSize width holds the trailing slot, so
                         // titles line up across cards that share an icon size.
                         Modifier contentBeforeText = androidx.compose.foundation.layout.w.v(companion, finalIconSize);
-                        MeasurePolicy2 columnMeasurePolicy$iv = BoxPolicies.h(alignments.e(), false);
+                        MeasurePolicy columnMeasurePolicy$iv = BoxPolicies.h(alignments.e(), false);
                         int boxKeyHash = CompositionUtils.a($composer3, 0);
                         LocalsMap boxLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized$iv$iv2 = androidx.compose.ui.c.e($composer3, contentBeforeText);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Toggle buttons for marking an item as a favorite. The generated parameters follow Compose
@@ -441,7 +442,7 @@ public abstract class FavoriteButtonKt {
             );
 
             // Box layout node holding the content
-            MeasurePolicy2 measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
             Provider2 localMap = composer2.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ public final class FavoritesOpener extends ActionReference implements Function0 
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         openFavorites();
         return VoidResult.INSTANCE;
     }

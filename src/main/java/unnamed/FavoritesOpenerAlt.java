@@ -12,7 +12,7 @@ public final class FavoritesOpenerAlt extends ActionReference implements Functio
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         openFavorites();
         return VoidResult.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class FullScreenOpener extends FunctionReferenceBase implements Fun
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         openFullScreen();
         return VoidResult.INSTANCE;
     }

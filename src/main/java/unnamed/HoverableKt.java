@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HoverableKt {
     // Entry point used by the restart scope of HoverableRoundedCorner.
@@ -114,7 +115,7 @@ public abstract class HoverableKt {
             i2 |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         if (((i2 & 731) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
-            MeasurePolicy2 measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
             int keyHash = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);

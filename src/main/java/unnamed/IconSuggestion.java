@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders a CompactPosition by its flag. Flag 91 shows scope content, 90 a box sized through w.q,
@@ -20,14 +23,14 @@ public final class IconSuggestion implements Function4 {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.CompactPosition icon, Composer $composer, int $changed) {
+   public final void content(LazyItemScope $this$KbSuggestions, Positioned.CompactPosition icon, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(icon, "icon");
       int dirty;
       // Scope bits (mask 14) get 4 if changed or 2 if the same. Item bits (mask 112) get 32 or 16.
       // Skipping needs dirty masked by 731 to equal 146.
       if (($changed & 14) == 0) {
-         dirty = $changed | ($composer.S($this$KbSuggestions) ? 4 : 2);
+         dirty = $changed | ($composer.changed($this$KbSuggestions) ? 4 : 2);
       } else {
          dirty = $changed;
       }
@@ -52,13 +55,13 @@ public final class IconSuggestion implements Function4 {
                   $composer.startReplaceGroup(384413023);
                   Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                   Modifier columnModifier = androidx.compose.foundation.b.d(modifier, false, null, null, () -> onClick(), 7, null);
-                  Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.l(), $composer, 0);
+                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.l(), $composer, 0);
                   int compositeKeyHash = Pw.a($composer, 0);
                   Provider2 localMap = $composer.getCurrentCompositionLocalMap();
                   Modifier materialized = androidx.compose.ui.c.e($composer, columnModifier);
                   mx.a nodeCompanion = mx.b_4;
                   Function0 factory = nodeCompanion.a();
-                  if (!($composer.getApplier() instanceof nd)) {
+                  if (!($composer.getApplier() instanceof Applier)) {
                      Pw.c();
                   }
 
@@ -123,13 +126,13 @@ public final class IconSuggestion implements Function4 {
             $composer.startReplaceGroup(-1095984881);
             Modifier.Companion modifier = androidx.compose.ui.d.a_4;
             Modifier boxModifier = w.d(modifier, 0.0F, 1, null);
-            Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a($composer, 0);
             Provider2 localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, boxModifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!($composer.getApplier() instanceof nd)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                Pw.c();
             }
 
@@ -164,8 +167,8 @@ public final class IconSuggestion implements Function4 {
    }
 
    @Override
-   public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.CompactPosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.content((LazyItemScope)p1, (Positioned.CompactPosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

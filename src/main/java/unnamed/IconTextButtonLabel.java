@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A row inside paddingValues holding the label and then the icon. Compact mode shrinks the icon
@@ -39,12 +41,12 @@ public final class IconTextButtonLabel implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
          Arrangement.Horizontal f = Arrangement.a.d();
-         Alignment3.Vertical c = Alignment3.Companion.i();
+         Alignment.Vertical c = Alignment3.Companion.i();
          String text = this.$label;
          boolean compact = this.$compact;
          boolean enabled = this.$enabled;
          IconImage iconImage = this.$icon;
-         MeasurePolicy2 measurePolicy = RowKt.b(f, c, $composer, 54);
+         MeasurePolicy measurePolicy = RowKt.b(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
          Provider2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier dVar = ComposedModifierKt.e($composer, d);
@@ -116,7 +118,7 @@ public final class IconTextButtonLabel implements Function2 {
    }
 
    @Override
-   public Object o(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       this.b((Composer)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }

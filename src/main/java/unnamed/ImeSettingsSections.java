@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -115,7 +117,7 @@ public abstract class ImeSettingsSections {
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
-                                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
                                 Provider2 localMap = composer.getCurrentCompositionLocalMap();
@@ -159,7 +161,7 @@ public abstract class ImeSettingsSections {
                             } else {
                                 composer.startReplaceGroup(881882132);
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
-                                MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
+                                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(),
                                         Alignment3.a_4.k(), composer, 0);
                                 int compositeKeyHash2 = CompositionUtils.a(composer, 0);
@@ -453,11 +455,11 @@ public abstract class ImeSettingsSections {
                             // The button half uses LargeSpacing first and SmallSpacing third. The
                             // help half at baseInsets swaps them, so the pair mirrors like the
                             // switch row.
-                            BaseInsets checkBoxRowPaddingValues = androidx.compose.foundation.layout.s.e(
+                            PaddingValues checkBoxRowPaddingValues = androidx.compose.foundation.layout.s.e(
                                     getLargeSpacing(), 0.0f, getSmallSpacing(), 0.0f, 10, null);
                             String label;
                             Modifier modifier2;
-                            BaseInsets baseInsets;
+                            PaddingValues baseInsets;
                             float spacing;
                             int changedFlags;
                             int defaultFlags;
@@ -476,7 +478,7 @@ public abstract class ImeSettingsSections {
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
-                                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
                                 Provider2 localMap = composer.getCurrentCompositionLocalMap();
@@ -522,7 +524,7 @@ public abstract class ImeSettingsSections {
                             } else {
                                 composer.startReplaceGroup(-1977317560);
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
-                                MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
+                                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), composer,
                                         0);
                                 int compositeKeyHash1 = CompositionUtils.a(composer, 0);
@@ -632,7 +634,7 @@ public abstract class ImeSettingsSections {
             $composer2.skipToGroupEnd();
         } else {
             Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer2, 0);
             int compositeKeyHash = CompositionUtils.a($composer2, 0);
             Provider2 localMap = $composer2.getCurrentCompositionLocalMap();

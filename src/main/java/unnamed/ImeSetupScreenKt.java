@@ -195,7 +195,7 @@ public abstract class ImeSetupScreenKt {
                 }
 
                 @Override
-                public Object o(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return ct1.a;
                 }
@@ -212,7 +212,7 @@ public abstract class ImeSetupScreenKt {
                     }
 
                     @Override
-                    public Object a(Object o) {
+                    public Object invoke(Object o) {
                         invokeSetDarkIcons((Boolean) o);
                         return ct1.a;
                     }
@@ -309,7 +309,7 @@ public abstract class ImeSetupScreenKt {
                 }
 
                 @Override
-                public Object h(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((dD0) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return ct1.a;
                 }

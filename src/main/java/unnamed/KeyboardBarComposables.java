@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Keyboard bar rows and buttons, written as raw Compose composer calls. Each parameter gets a
@@ -77,7 +79,7 @@ public abstract class KeyboardBarComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.d.a_4;
             }
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
                 androidx.compose.foundation.layout.c.a.b(),
                 Alignment3.Companion.getCenterVertically(),
                 composer2,
@@ -203,7 +205,7 @@ public abstract class KeyboardBarComposables {
             Alignment3.Companion alignment3 = Alignment3.Companion;
             Modifier a = w.h(w.z(modifier, alignment3.getTop(), false, 2, null), 0.0F, 1, null);
 
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
                 androidx.compose.foundation.layout.c.a.d(),
                 alignment3.getTop(),
                 composer2,
@@ -301,7 +303,7 @@ public abstract class KeyboardBarComposables {
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
-        BaseInsets contentPadding,
+        PaddingValues contentPadding,
         InteractionSource interactionSource,
         Function3 content,
         Composer composer,
@@ -364,7 +366,7 @@ public abstract class KeyboardBarComposables {
                 dirty |= composer2.changed(border) ? 16384 : 8192;
             }
         }
-        BaseInsets contentPadding2;
+        PaddingValues contentPadding2;
         if ((changed & 0x70000) == 0) {
             contentPadding2 = contentPadding;
             dirty |= (defaults & 0x20) == 0 && composer2.changed(contentPadding) ? 131072 : 65536;
@@ -445,7 +447,7 @@ public abstract class KeyboardBarComposables {
             Modifier cardModifier = modifier2;
             BorderStroke cardBorder = border2;
             InteractionSource cardInteractionSource = interactionSource2;
-            BaseInsets cardPadding = contentPadding2;
+            PaddingValues cardPadding = contentPadding2;
             Function2 cardBody;
 
             // Content color is provided again at its current value, together with the tonal
@@ -494,9 +496,9 @@ public abstract class KeyboardBarComposables {
                             null
                         );
                         long color = contentColor;
-                        BaseInsets padding = cardPadding;
+                        PaddingValues padding = cardPadding;
                         Function3 body = content;
-                        MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
                         int keyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
                         Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.c.e(composer3, clickable);
@@ -551,7 +553,7 @@ public abstract class KeyboardBarComposables {
             boolean finalEnabled = enabled;
             SessionFactory2 finalShape = shape2;
             BorderStroke finalBorder = border2;
-            BaseInsets finalPadding = contentPadding2;
+            PaddingValues finalPadding = contentPadding2;
             InteractionSource finalInteractionSource = interactionSource2;
             scope.updateScope((nextComposer, force) -> updateClickableCard(
                 onClick, finalModifier, finalEnabled, finalShape, finalBorder, finalPadding, finalInteractionSource, content,
@@ -569,7 +571,7 @@ public abstract class KeyboardBarComposables {
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
-        BaseInsets contentPadding,
+        PaddingValues contentPadding,
         InteractionSource interactionSource,
         Function3 content,
         int changed,

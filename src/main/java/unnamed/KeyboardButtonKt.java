@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class KeyboardButtonKt {
     /**
@@ -68,7 +69,7 @@ public abstract class KeyboardButtonKt {
             vertical = verticalDefault != 0 ? Dp.l(8) : verticalPadding;
             horizontal = horizontalDefault != 0 ? Dp.l(8) : horizontalPadding;
             Modifier.Companion companion = androidx.compose.ui.d.a_4;
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.companion.k(), startedComposer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.companion.k(), startedComposer, 0);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
             Provider2 localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, companion);
@@ -119,7 +120,7 @@ public abstract class KeyboardButtonKt {
                 }
 
                 @Override
-                public Object h(Object scope, Object composer2, Object changedBox) {
+                public Object invoke(Object scope, Object composer2, Object changedBox) {
                     content((BoxWithConstraintsScope) scope, (Composer) composer2, ((Number) changedBox).intValue());
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable key-drawing functions. Each packs per-argument change state into 3-bit slots of
@@ -402,7 +403,7 @@ public abstract class KeyboardButtonsKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Alignment3.Companion alignments = Alignment3.INSTANCE;
-            MeasurePolicy2 outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
             int outerHash = CompositionUtils.currentHash(restarted, 0);
             Provider2 outerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -438,7 +439,7 @@ public abstract class KeyboardButtonsKt {
             // last two values take their defaults.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.s.m(modifier, Dp.dp4(Math.max(Dp.dp4(zero), offsetX)),
                     Dp.dp4(Math.max(Dp.dp4(zero), offsetY)), 0.0F, 0.0F, 12, null);
-            MeasurePolicy2 innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
+            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
             int innerHash = CompositionUtils.currentHash(restarted, 0);
             Provider2 innerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
@@ -572,7 +573,7 @@ public abstract class KeyboardButtonsKt {
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(w.s(androidx.compose.ui.Modifier.Companion, width, height), Color3.INSTANCE.getCyan(),
                     null, 2, null);
-            MeasurePolicy2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
             int compoundKeyHash = CompositionUtils.currentHash(restarted, 0);
             Provider2 currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, background);

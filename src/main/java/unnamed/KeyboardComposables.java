@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Keyboard composables: keyboard panel.
@@ -46,13 +49,13 @@ public abstract class KeyboardComposables {
             }
             restartComposer.startReplaceGroup(-309955104);
             Modifier modifier = DA1.a(androidx.compose.ui.d.a_4, 999.0F);
-            Qq0 measurePolicy = Jj.h(o4.a_4.o(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.o(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a node = mx.b_4;
             Function0 factory = node.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();

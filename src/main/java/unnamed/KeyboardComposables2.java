@@ -13,6 +13,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Keyboard layout helpers. Each draw method packs one three-bit slot per parameter into its int
@@ -128,13 +131,13 @@ public abstract class KeyboardComposables2 {
             composer3.skipToGroupEnd();
         } else {
             o4.a alignments = o4.a_4;
-            Qq0 boxPolicy = Jj.h(alignments.o(), false);
+            MeasurePolicy boxPolicy = Jj.h(alignments.o(), false);
             int key = Pw.a(composer3, 0);
-            Lx localMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer3, modifier);
             mx.a node = mx.b_4;
             final Function0 factory = node.a();
-            if (!(composer3.getApplier() instanceof nd)) {
+            if (!(composer3.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             composer3.endNode();
@@ -160,12 +163,12 @@ public abstract class KeyboardComposables2 {
             if (rows.size() > 1) {
                 composer3.startReplaceGroup(-420332694);
                 Modifier fillWidth = w.d(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-                Qq0 columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.m(spacing), alignments.k(), composer3, 6);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.m(spacing), alignments.k(), composer3, 6);
                 int key2 = Pw.a(composer3, 0);
-                Lx localMap2 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.c.e(composer3, fillWidth);
                 final Function0 factory2 = node.a();
-                if (!(composer3.getApplier() instanceof nd)) {
+                if (!(composer3.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
                 composer3.endNode();
@@ -353,13 +356,13 @@ public abstract class KeyboardComposables2 {
         } else {
             rowModifier = modifier;
         }
-        Qq0 rowPolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.m(spacing), o4.a_4.l(), composer2, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.m(spacing), o4.a_4.l(), composer2, 6);
         int key = Pw.a(composer2, 0);
-        Lx localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.e(composer2, rowModifier);
         mx.a node = mx.b_4;
         Function0 factory = node.a();
-        if (!(composer2.getApplier() instanceof nd)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
         composer2.endNode();
@@ -497,13 +500,13 @@ public abstract class KeyboardComposables2 {
             Modifier.Companion modifiers = androidx.compose.ui.d.a_4;
             Modifier weighted = hW0.a(rowScope, w.d(modifiers, 0.0f, 1, null), btn.getWeight(), false, 2, null);
             o4.a alignments = o4.a_4;
-            Qq0 boxPolicy = Jj.h(alignments.o(), false);
+            MeasurePolicy boxPolicy = Jj.h(alignments.o(), false);
             int key = Pw.a(composer2, 0);
-            Lx localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer2, weighted);
             mx.a node = mx.b_4;
             Function0 factory = node.a();
-            if (!(composer2.getApplier() instanceof nd)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             composer2.endNode();
@@ -526,12 +529,12 @@ public abstract class KeyboardComposables2 {
             if (rows.size() > 1) {
                 composer2.startReplaceGroup(1953637034);
                 Modifier fillWidth = w.d(modifiers, 0.0f, 1, null);
-                Qq0 columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.m(spacing), alignments.k(), composer2, 6);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.m(spacing), alignments.k(), composer2, 6);
                 int key2 = Pw.a(composer2, 0);
-                Lx localMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.c.e(composer2, fillWidth);
                 Function0 factory2 = node.a();
-                if (!(composer2.getApplier() instanceof nd)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
                 composer2.endNode();
@@ -575,7 +578,7 @@ public abstract class KeyboardComposables2 {
                             }
 
                             @Override
-                            public Object a(Object obj) {
+                            public Object invoke(Object obj) {
                                 send((String) obj);
                                 return ct1.a;
                             }
@@ -617,7 +620,7 @@ public abstract class KeyboardComposables2 {
                             }
 
                             @Override
-                            public Object a(Object obj) {
+                            public Object invoke(Object obj) {
                                 send((String) obj);
                                 return ct1.a;
                             }
@@ -813,13 +816,13 @@ public abstract class KeyboardComposables2 {
         } else {
             rowModifier = modifier;
         }
-        Qq0 rowPolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.m(spacing), o4.a_4.l(), composer2, 6);
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.m(spacing), o4.a_4.l(), composer2, 6);
         int key = Pw.a(composer2, 0);
-        Lx localMap = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.e(composer2, rowModifier);
         mx.a node = mx.b_4;
         Function0 factory = node.a();
-        if (!(composer2.getApplier() instanceof nd)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
         composer2.endNode();

@@ -16,6 +16,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the key grid. Each key spec becomes one child, and measurement and placement pair child i
@@ -62,7 +65,7 @@ public abstract class KeyboardRendererKt {
         boolean policyInvalid = restartComposer.S(layoutState) | styleChanged;
         Object cachedPolicy = restartComposer.rememberedValue();
         if (policyInvalid || cachedPolicy == Composer.Companion.getEmpty()) {
-            cachedPolicy = new Qq0() {
+            cachedPolicy = new MeasurePolicy() {
                 public static Unit placeKeysBridge(List placeables, KeyboardLayoutState kb, Uq0 layoutScope,
                         float scale, cI0.a placementScope) {
                     return placeKeys(placeables, kb, layoutScope, scale, placementScope);
@@ -154,14 +157,14 @@ public abstract class KeyboardRendererKt {
             };
             restartComposer.updateRememberedValue(cachedPolicy);
         }
-        Qq0 measurePolicy = (Qq0) cachedPolicy;
+        MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
         restartComposer.endReplaceGroup();
         int compositeKeyHash = Pw.a(restartComposer, 0);
-        Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
         mx.a nodeCompanion = mx.b_4;
         Function0 factory = nodeCompanion.a();
-        if (!(restartComposer.getApplier() instanceof nd)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             Pw.c();
         }
         restartComposer.endNode();
@@ -450,13 +453,13 @@ public abstract class KeyboardRendererKt {
         } else {
             Modifier modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
                     null, null, onClick, null, onClick, 47, null);
-            Qq0 boxPolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy boxPolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();
@@ -645,7 +648,7 @@ public abstract class KeyboardRendererKt {
                         }
 
                         @Override
-                        public Object a(Object text) {
+                        public Object invoke(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -667,7 +670,7 @@ public abstract class KeyboardRendererKt {
                 // while showMenu holds true.
                 Fu0 longPressing = new Fu0(showMenu, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0) {
                     @Override
-                    public Object get() {
+                    public Object invoke() {
                         return ((MutableState) w).getValue();
                     }
                 };
@@ -681,7 +684,7 @@ public abstract class KeyboardRendererKt {
                         }
 
                         @Override
-                        public Object a(Object text) {
+                        public Object invoke(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -718,7 +721,7 @@ public abstract class KeyboardRendererKt {
                         }
 
                         @Override
-                        public Object a(Object text) {
+                        public Object invoke(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -745,7 +748,7 @@ public abstract class KeyboardRendererKt {
                         }
 
                         @Override
-                        public Object d() {
+                        public Object invoke() {
                             backspace();
                             return ct1.a;
                         }
@@ -879,13 +882,13 @@ public abstract class KeyboardRendererKt {
             String shownAlt = alt != null ? ShiftStateKt.applyShift(alt, uppercase, caseState) : null;
             Modifier modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
                     null, null, onLongClick, null, onClick, 47, null);
-            Qq0 boxPolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy boxPolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();

@@ -9,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class KeyboardTextKt {
     public static Unit restartKeyboardLayout(KeyboardLabel.Label kb, TextStyle2 style, Function2 content, int changed, int defaults, Composer composer, int updated) {
@@ -57,13 +60,13 @@ public abstract class KeyboardTextKt {
                 content2 = KeyboardTextSingletons.INSTANCE.defaultContent();
             }
             Modifier.Companion companion2 = androidx.compose.ui.d.a_4;
-            Qq0 measurePolicyA = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), o4.a_4.k(), composerR, 0);
+            MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), o4.a_4.k(), composerR, 0);
             int groupKey = Pw.a(composerR, 0);
-            Lx provider2F = composerR.getCurrentCompositionLocalMap();
+            CompositionLocalMap provider2F = composerR.getCurrentCompositionLocalMap();
             Modifier modifierE = androidx.compose.ui.c.e(composerR, companion2);
             mx.a nodeSettersA = mx.b_4;
             Function0 function0A = nodeSettersA.a();
-            if (!(composerR.getApplier() instanceof nd)) {
+            if (!(composerR.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             composerR.endNode();
@@ -224,7 +227,7 @@ public abstract class KeyboardTextKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((Ga) o, (Composer) o1, ((Number) o2).intValue());
                     return ct1.a;
                 }

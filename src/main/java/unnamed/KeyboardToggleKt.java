@@ -10,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable keyboard-toggle widgets: a single toggle button, a clickable bar that holds it and
@@ -148,7 +151,7 @@ public abstract class KeyboardToggleKt {
             }
 
             @Override
-            public Object o(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                this.content((Composer)first, ((Number)second).intValue());
                return ct1.a;
             }
@@ -304,13 +307,13 @@ public abstract class KeyboardToggleKt {
          Function1 offset = (Function1)offsetBlock;
          composer.endReplaceGroup();
          Modifier offsetModifier = androidx.compose.foundation.layout.r.a(clickableModifier, offset);
-         Qq0 measurePolicy = Jj.h(o4.Companion.e(), false);
+         MeasurePolicy measurePolicy = Jj.h(o4.Companion.e(), false);
          int compositeKeyHash = Pw.a(composer, 0);
-         Lx localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(composer, offsetModifier);
          mx.a nodeCompanion = mx.Companion;
          Function0 factory = nodeCompanion.a();
-         if (!(composer.getApplier() instanceof nd)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             Pw.c();
          }
 

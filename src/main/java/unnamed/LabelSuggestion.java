@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a TitledPosition as a LabelCard built from its key, title and subtitle. The click does
@@ -15,7 +16,7 @@ public final class LabelSuggestion implements Function4 {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.TitledPosition item, Composer $composer, int $changed) {
+   public final void content(LazyItemScope $this$KbSuggestions, Positioned.TitledPosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
@@ -48,8 +49,8 @@ public final class LabelSuggestion implements Function4 {
    }
 
    @Override
-   public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.TitledPosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.content((LazyItemScope)p1, (Positioned.TitledPosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable checkbox rows with a label. All entry points share one calling rule. `changed` holds
@@ -279,7 +280,7 @@ public abstract class LabeledCheckboxKt {
      * Restart body that re-enters CheckboxWithLabel with bit 0 of changed set.
      */
     public static final Unit PaddedLabeledCheckbox$lambda$2(Modifier modifier, boolean checked, String $label,
-            AnnotatedText description, BaseInsets $padding, float spacing, float scale, boolean compact,
+            AnnotatedText description, PaddingValues $padding, float spacing, float scale, boolean compact,
             CheckboxColors colors, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
@@ -298,7 +299,7 @@ public abstract class LabeledCheckboxKt {
      * call onCheckedChange.
      */
     public static final void CheckboxWithLabel(Modifier modifier, boolean checked, String label,
-            AnnotatedText description, BaseInsets padding, float spacing, float scale, boolean compact,
+            AnnotatedText description, PaddingValues padding, float spacing, float scale, boolean compact,
             CheckboxColors colors, Function1 onCheckedChange, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -574,7 +575,7 @@ public abstract class LabeledCheckboxKt {
      * verticalInset second and fourth). Compact defaults to false.
      */
     public static final void LabeledCheckboxWithDefaultPadding(String label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, Function1 onCheckedChange,
+            boolean checked, PaddingValues padding, boolean compact, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -596,7 +597,7 @@ public abstract class LabeledCheckboxKt {
             dirty |= composerStartRestartGroup.changed(checked) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
-        BaseInsets padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty |= 0xc00;
             padding2 = padding;
@@ -648,7 +649,7 @@ public abstract class LabeledCheckboxKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            BaseInsets padding3 = padding2;
+            PaddingValues padding3 = padding2;
             boolean compact3 = compact;
             recomposeScopeEndRestartGroup.updateScope((nextComposer, force) ->
                     recomposeLabeledCheckboxWithDefaultPadding(label, description, checked, padding3, compact3,
@@ -660,7 +661,7 @@ public abstract class LabeledCheckboxKt {
      * Like LabeledCheckboxWithDefaultPadding, but with no description and compact always false.
      * The default padding is built from 24dp, 0dp, 16dp and 0dp.
      */
-    public static final void LabeledCheckboxWithDefaults(String label, boolean checked, BaseInsets padding,
+    public static final void LabeledCheckboxWithDefaults(String label, boolean checked, PaddingValues padding,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -677,7 +678,7 @@ public abstract class LabeledCheckboxKt {
             dirty |= composerStartRestartGroup.changed(checked) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        BaseInsets padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding2 = padding;
@@ -712,7 +713,7 @@ public abstract class LabeledCheckboxKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            BaseInsets padding3 = padding2;
+            PaddingValues padding3 = padding2;
             recomposeScopeEndRestartGroup.updateScope((nextComposer, force) ->
                     recomposeLabeledCheckboxWithDefaults(label, checked, padding3, onCheckedChange, changed,
                             defaults, (Composer) nextComposer, (Integer) force));
@@ -720,7 +721,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit LabeledCheckboxWithDefaults$lambda$18(String $label, boolean checked,
-            BaseInsets padding, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
+            PaddingValues padding, Function1 $onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -730,7 +731,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit LabeledCheckboxWithDefaultPadding$lambda$17(String $label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, Function1 $onCheckedChange, int changed,
+            boolean checked, PaddingValues padding, boolean compact, Function1 $onCheckedChange, int changed,
             int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -745,7 +746,7 @@ public abstract class LabeledCheckboxKt {
      * CheckboxWithLabel's default (64 = 0x40), so the 0.0F is ignored.
      */
     public static final void LabeledCheckboxBox(String label, AnnotatedText description, boolean checked,
-            Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
+            Modifier modifier, PaddingValues padding, float spacing, boolean compact, CheckboxColors colors,
             Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -775,7 +776,7 @@ public abstract class LabeledCheckboxKt {
             dirty |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
-        BaseInsets padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
             padding2 = padding;
@@ -864,7 +865,7 @@ public abstract class LabeledCheckboxKt {
     }
 
     public static final Unit LabeledCheckboxBox$lambda$16(String $label, AnnotatedText description, boolean checked,
-            Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
+            Modifier modifier, PaddingValues padding, float spacing, boolean compact, CheckboxColors colors,
             Function1 $onCheckedChange, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($onCheckedChange, "$onCheckedChange");
@@ -977,7 +978,7 @@ public abstract class LabeledCheckboxKt {
             }
             composerStartRestartGroup.endDefaults();
             // A new insets object is built on every run, so the padding slot is left at 0 below.
-            BaseInsets padding = androidx.compose.foundation.layout.s.e(startPadding, 0.0F, endPadding, 0.0F, 10,
+            PaddingValues padding = androidx.compose.foundation.layout.s.e(startPadding, 0.0F, endPadding, 0.0F, 10,
                     null);
             // Label, description and checked keep slots 0 to 2 (0x3fe, which drops bit 0).
             // Modifier moves from slot 5 to 3. Spacing, compact, colors and onCheckedChange each
@@ -1035,7 +1036,7 @@ public abstract class LabeledCheckboxKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CheckboxWithSideEffect$lambda$21(String $label, Modifier modifier, BaseInsets padding,
+    public static final Unit CheckboxWithSideEffect$lambda$21(String $label, Modifier modifier, PaddingValues padding,
             float spacing, boolean compact, CheckboxColors colors, Function0 $sideEffect, int changed,
             int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
@@ -1050,7 +1051,7 @@ public abstract class LabeledCheckboxKt {
      * recompositions, and the caller cannot set it. Defaults are Modifier, 12dp horizontalInset on
      * both passed sides, 4dp spacing, compact off and theme colors.
      */
-    public static final void CheckboxWithSideEffect(String label, Modifier modifier, BaseInsets padding,
+    public static final void CheckboxWithSideEffect(String label, Modifier modifier, PaddingValues padding,
             float spacing, boolean compact, CheckboxColors colors, Function0 sideEffect, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
@@ -1074,7 +1075,7 @@ public abstract class LabeledCheckboxKt {
             modifier2 = modifier;
         }
         int paddingDefault = defaults & 4;
-        BaseInsets padding2;
+        PaddingValues padding2;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             padding2 = padding;
@@ -1180,7 +1181,7 @@ public abstract class LabeledCheckboxKt {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             Modifier modifier3 = modifier2;
-            BaseInsets padding3 = padding2;
+            PaddingValues padding3 = padding2;
             float spacing3 = spacing;
             boolean compact3 = compact;
             CheckboxColors colors3 = colors2;
@@ -1194,7 +1195,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters CheckboxWithLabel through its restart body.
      */
     public static Unit PaddedLabeledCheckbox(Modifier modifier, boolean checked, String label,
-            AnnotatedText description, BaseInsets padding, float spacing, float scale, boolean compact,
+            AnnotatedText description, PaddingValues padding, float spacing, float scale, boolean compact,
             CheckboxColors colors, Function1 onCheckedChange, int changed, int defaults, Composer composer,
             int force) {
         return PaddedLabeledCheckbox$lambda$2(modifier, checked, label, description, padding, spacing, scale, compact,
@@ -1205,7 +1206,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters LabeledCheckboxBox through its restart body.
      */
     public static Unit LabeledCheckboxWithModifier(String label, AnnotatedText description, boolean checked,
-            Modifier modifier, BaseInsets padding, float spacing, boolean compact, CheckboxColors colors,
+            Modifier modifier, PaddingValues padding, float spacing, boolean compact, CheckboxColors colors,
             Function1 onCheckedChange, int changed, int defaults, Composer composer, int force) {
         return LabeledCheckboxBox$lambda$16(label, description, checked, modifier, padding, spacing, compact, colors,
                 onCheckedChange, changed, defaults, composer, force);
@@ -1242,7 +1243,7 @@ public abstract class LabeledCheckboxKt {
     /**
      * Re-enters LabeledCheckboxWithDefaults through its restart body.
      */
-    public static Unit recomposeLabeledCheckboxWithDefaults(String label, boolean checked, BaseInsets padding,
+    public static Unit recomposeLabeledCheckboxWithDefaults(String label, boolean checked, PaddingValues padding,
             Function1 onCheckedChange, int changed, int defaults, Composer composer, int force) {
         return LabeledCheckboxWithDefaults$lambda$18(label, checked, padding, onCheckedChange, changed, defaults,
                 composer, force);
@@ -1251,7 +1252,7 @@ public abstract class LabeledCheckboxKt {
     /**
      * Re-enters CheckboxWithSideEffect through its restart body.
      */
-    public static Unit recomposeCheckboxWithSideEffect(String label, Modifier modifier, BaseInsets padding,
+    public static Unit recomposeCheckboxWithSideEffect(String label, Modifier modifier, PaddingValues padding,
             float spacing, boolean compact, CheckboxColors colors, Function0 sideEffect, int changed, int defaults,
             Composer composer, int force) {
         return CheckboxWithSideEffect$lambda$21(label, modifier, padding, spacing, compact, colors, sideEffect,
@@ -1262,7 +1263,7 @@ public abstract class LabeledCheckboxKt {
      * Re-enters LabeledCheckboxWithDefaultPadding through its restart body.
      */
     public static Unit recomposeLabeledCheckboxWithDefaultPadding(String label, AnnotatedText description,
-            boolean checked, BaseInsets padding, boolean compact, Function1 onCheckedChange, int changed,
+            boolean checked, PaddingValues padding, boolean compact, Function1 onCheckedChange, int changed,
             int defaults, Composer composer, int force) {
         return LabeledCheckboxWithDefaultPadding$lambda$17(label, description, checked, padding, compact,
                 onCheckedChange, changed, defaults, composer, force);

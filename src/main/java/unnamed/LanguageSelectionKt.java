@@ -13,6 +13,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * These composables build the primary-language panel. An expandable item lists every option group
@@ -20,7 +24,7 @@ import kotlin.Unit;
  * options.
  */
 public abstract class LanguageSelectionKt {
-    public static final Unit restartGroupItems(OptionGroup $group, BaseInsets $pad, float itemPadding,
+    public static final Unit restartGroupItems(OptionGroup $group, PaddingValues $pad, float itemPadding,
             Function1 $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, Composer composer,
             int force) {
         ha0.f($group, "$group");
@@ -75,7 +79,7 @@ public abstract class LanguageSelectionKt {
             // (0xc00, 0x6000, 0x30000, 0x180000) with both low bits. The title and subtitle slots
             // stay zero and are checked there.
             SelectPrimaryLang(panelOpen, title, subtitle, iconSize, indent, itemPadding, Cu.d(1054819956, true, new HX() {
-                public final void invoke(Ps scope, OptionGroup group, BaseInsets pad, Composer innerComposer,
+                public final void invoke(Ps scope, OptionGroup group, PaddingValues pad, Composer innerComposer,
                         int innerChanged) {
                     ha0.f(scope, "$this$SelectPrimaryLang");
                     ha0.f(group, "gr");
@@ -90,7 +94,7 @@ public abstract class LanguageSelectionKt {
                         innerDirty |= innerComposer.S(group) ? 32 : 16;
                     }
                     if ((innerChanged & 0x380) == 0) {
-                        innerDirty |= innerComposer.S(pad) ? 256 : 128;
+                        innerDirty |= innerComposer.changed(pad) ? 256 : 128;
                     }
                     if ((innerDirty & 0x16db) == 1170 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -110,7 +114,7 @@ public abstract class LanguageSelectionKt {
                 @Override
                 public Object s(Object receiver, Object groupArg, Object padArg, Object composerArg,
                         Object flagsArg) {
-                    invoke((Ps) receiver, (OptionGroup) groupArg, (BaseInsets) padArg, (Composer) composerArg,
+                    invoke((Ps) receiver, (OptionGroup) groupArg, (PaddingValues) padArg, (Composer) composerArg,
                             ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
@@ -171,7 +175,7 @@ public abstract class LanguageSelectionKt {
         } else {
             Function3 icon = LanguageSelectionSingletons.INSTANCE.getItemIcon();
             Au content = Cu.d(1445312065, true, new Function4() {
-                public final void invoke(Ps $this$ExpandableSettingsItem, BaseInsets padding, Composer innerComposer,
+                public final void invoke(Ps $this$ExpandableSettingsItem, PaddingValues padding, Composer innerComposer,
                         int innerChanged) {
                     ha0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                     ha0.f(padding, "padding");
@@ -182,7 +186,7 @@ public abstract class LanguageSelectionKt {
                         innerDirty = innerChanged;
                     }
                     if ((innerChanged & 0x70) == 0) {
-                        innerDirty |= innerComposer.S(padding) ? 32 : 16;
+                        innerDirty |= innerComposer.changed(padding) ? 32 : 16;
                     }
                     // 146 is 2 + 16 + 128, the false-branch code in slots 0 and 1 and in slot 2,
                     // which this lambda never fills itself.
@@ -202,8 +206,8 @@ public abstract class LanguageSelectionKt {
                 }
 
                 @Override
-                public Object l(Object receiver, Object paddingArg, Object composerArg, Object flagsArg) {
-                    invoke((Ps) receiver, (BaseInsets) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
+                public Object invoke(Object receiver, Object paddingArg, Object composerArg, Object flagsArg) {
+                    invoke((Ps) receiver, (PaddingValues) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
             }, composer, 54);
@@ -281,14 +285,14 @@ public abstract class LanguageSelectionKt {
         return new OptionGroupList(result);
     }
 
-    public static Unit groupItemsRecompose(OptionGroup group, BaseInsets pad, float itemPadding,
+    public static Unit groupItemsRecompose(OptionGroup group, PaddingValues pad, float itemPadding,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, int changed, Composer composer,
             int force) {
         return restartGroupItems(group, pad, itemPadding, onSelect, sm, explSel, changed, composer, force);
     }
 
     public static Unit renderGroupRecompose(Ps scope, OptionGroup group, float indent, float itemPadding,
-            BaseInsets pad, Function1 onSelect, DropdownState sm, MutableIntFlow explSel, int changed,
+            PaddingValues pad, Function1 onSelect, DropdownState sm, MutableIntFlow explSel, int changed,
             Composer composer, int force) {
         return restartRenderGroup(scope, group, indent, itemPadding, pad, onSelect, sm, explSel, changed, composer,
                 force);
@@ -309,7 +313,7 @@ public abstract class LanguageSelectionKt {
                 changed, composer, force);
     }
 
-    public static Unit groupOptionsRecompose(OptionGroup group, BaseInsets pad, float itemPadding,
+    public static Unit groupOptionsRecompose(OptionGroup group, PaddingValues pad, float itemPadding,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, int changed, Composer composer,
             int force) {
         return restartGroupOptions(group, pad, itemPadding, onSelect, sm, explSel, changed, composer, force);
@@ -319,7 +323,7 @@ public abstract class LanguageSelectionKt {
         return toggleLanguage(sm, languageId, enabled);
     }
 
-    public static Unit languageOptionItemRecompose(BaseInsets pad, float itemPadding, boolean multiSelect,
+    public static Unit languageOptionItemRecompose(PaddingValues pad, float itemPadding, boolean multiSelect,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, LanguageOption op, int changed,
             Composer composer, int force) {
         return restartLanguageOptionItem(pad, itemPadding, multiSelect, onSelect, sm, explSel, op, changed, composer,
@@ -353,7 +357,7 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final void GroupOptions(OptionGroup group, BaseInsets pad, float itemPadding,
+    public static final void GroupOptions(OptionGroup group, PaddingValues pad, float itemPadding,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, Composer parentComposer, int changed) {
         ha0.f(group, "group");
         ha0.f(pad, "pad");
@@ -368,7 +372,7 @@ public abstract class LanguageSelectionKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(pad) ? 32 : 16;
+            dirty |= composer.changed(pad) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(itemPadding) ? 256 : 128;
@@ -403,7 +407,7 @@ public abstract class LanguageSelectionKt {
         }
     }
 
-    public static final Unit restartGroupOptions(OptionGroup $group, BaseInsets $pad, float itemPadding,
+    public static final Unit restartGroupOptions(OptionGroup $group, PaddingValues $pad, float itemPadding,
             Function1 $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, Composer composer,
             int force) {
         ha0.f($group, "$group");
@@ -419,7 +423,7 @@ public abstract class LanguageSelectionKt {
      * One row per option. A multi-select group gets a ToggleOptionRow with an enabled state; any
      * other group gets a SelectableOptionRow with its own expanded flag.
      */
-    public static final void LanguageOptionItem(BaseInsets pad, float itemPadding, boolean multiSelect,
+    public static final void LanguageOptionItem(PaddingValues pad, float itemPadding, boolean multiSelect,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, LanguageOption op,
             Composer parentComposer, int changed) {
         int dirty = changed;
@@ -430,7 +434,7 @@ public abstract class LanguageSelectionKt {
         ha0.f(op, "op");
         Composer composer = parentComposer.startRestartGroup(-142708739);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(pad) ? 4 : 2) | changed;
+            dirty = (composer.changed(pad) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(itemPadding) ? 32 : 16;
@@ -564,7 +568,7 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final Unit restartLanguageOptionItem(BaseInsets $pad, float itemPadding, boolean multiSelect,
+    public static final Unit restartLanguageOptionItem(PaddingValues $pad, float itemPadding, boolean multiSelect,
             Function1 $onSelect, DropdownState $sm, MutableIntFlow $explSel, LanguageOption $op,
             int changed, Composer composer, int force) {
         ha0.f($pad, "$pad");
@@ -601,7 +605,7 @@ public abstract class LanguageSelectionKt {
      * through GroupOptions with their optional header.
      */
     public static final void RenderGroup(Ps $this$RenderGroup, OptionGroup group, float indent, float itemPadding,
-            BaseInsets pad, Function1 onSelect, DropdownState sm, MutableIntFlow explSel,
+            PaddingValues pad, Function1 onSelect, DropdownState sm, MutableIntFlow explSel,
             Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f($this$RenderGroup, "$this$RenderGroup");
@@ -624,7 +628,7 @@ public abstract class LanguageSelectionKt {
             dirty |= composer.changed(itemPadding) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.S(pad) ? 16384 : 8192;
+            dirty |= composer.changed(pad) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
@@ -653,14 +657,14 @@ public abstract class LanguageSelectionKt {
                         float iconPadding = 16;
                         Modifier rowModifier = androidx.compose.foundation.layout.s.m(modifierCompanion,
                                 cK.l(iconPadding), 0.0F, 0.0F, 0.0F, 14, null);
-                        Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
                                 androidx.compose.foundation.layout.c.a.m(cK.l(8)), o4.a_4.l(), innerComposer, 6);
                         int keyHash = Pw.a(innerComposer, 0);
-                        Lx localMap = innerComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.c.e(innerComposer, rowModifier);
                         mx.a nodeCompanion = mx.b_4;
                         Function0 factory = nodeCompanion.a();
-                        if (!(innerComposer.getApplier() instanceof nd)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             Pw.c();
                         }
                         innerComposer.endNode();
@@ -693,7 +697,7 @@ public abstract class LanguageSelectionKt {
                 }
 
                 @Override
-                public Object h(Object receiver, Object composerArg, Object flagsArg) {
+                public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
                     invoke((Ps) receiver, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
@@ -720,7 +724,7 @@ public abstract class LanguageSelectionKt {
     }
 
     public static final Unit restartRenderGroup(Ps $this_RenderGroup, OptionGroup $group, float indent,
-            float itemPadding, BaseInsets $pad, Function1 $onSelect, DropdownState $sm,
+            float itemPadding, PaddingValues $pad, Function1 $onSelect, DropdownState $sm,
             MutableIntFlow $explSel, int changed, Composer composer, int force) {
         ha0.f($this_RenderGroup, "$this_RenderGroup");
         ha0.f($group, "$group");
@@ -733,7 +737,7 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final void GroupItems(OptionGroup group, BaseInsets pad, float itemPadding,
+    public static final void GroupItems(OptionGroup group, PaddingValues pad, float itemPadding,
             Function1 onSelect, DropdownState sm, MutableIntFlow explSel, Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f(group, "group");
@@ -746,7 +750,7 @@ public abstract class LanguageSelectionKt {
             dirty = (composer.S(group) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(pad) ? 32 : 16;
+            dirty |= composer.changed(pad) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(itemPadding) ? 256 : 128;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -11,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LeadingIconMenuItems {
 
@@ -233,14 +237,14 @@ public abstract class LeadingIconMenuItems {
 							Arrangement.Horizontal arrangement = Arrangement.INSTANCE
 									.n(padOut, Alignment3.Companion.getCenterVertically());
 
-							Alignment3.VerticalAlignment verticalAlignment = Alignment3.Companion.getCenterHorizontally();
-							MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, verticalAlignment,
+							Alignment.Vertical verticalAlignment = Alignment3.Companion.getCenterHorizontally();
+							MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, verticalAlignment,
 									interiorComposer, 48);
 							int compoundKeyHash = CompositionUtils.currentCompositeKeyHash(interiorComposer, 0);
 							Provider2 provider2 = interiorComposer.getCurrentCompositionLocalMap();
 							Modifier modifier = androidx.compose.ui.c.e(interiorComposer, compositeItem);
 							ComposeNode.NodeSetters setters = ComposeNode.setters;
-							ValueSource3 constructorFn = setters.getConstructor();
+							Function0 constructorFn = setters.getConstructor();
 
 							// The node below can only be built under a ChunkEditor applier; any
 							// other applier raises a runtime error.

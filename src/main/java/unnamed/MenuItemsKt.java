@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Composables for menu and settings list items. */
 public abstract class MenuItemsKt {
@@ -306,14 +309,14 @@ public abstract class MenuItemsKt {
             }
             group.startDefaults();
             // Column holding the title and the optional subtitle
-            Qq0 columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(),
                     o4.a_4.k(), group, 0);
             int keyHash = Pw.a(group, 0);
-            Lx localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(group, modifierArg);
             mx.a node = mx.b_4;
             Function0 nodeConstructor = node.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -443,13 +446,13 @@ public abstract class MenuItemsKt {
             // Row: leading icon box, text column, trailing icon
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a.e();
             o4.a alignment = o4.a_4;
-            Qq0 rowPolicy = androidx.compose.foundation.layout.t.b(arrangement, alignment.i(), group, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.t.b(arrangement, alignment.i(), group, 54);
             int rowKeyHash = Pw.a(group, 0);
-            Lx rowLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.c.e(group, modifier);
             mx.a node = mx.b_4;
             Function0 rowConstructor = node.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -471,12 +474,12 @@ public abstract class MenuItemsKt {
             Modifier.Companion emptyModifier = androidx.compose.ui.d.a_4;
             // Fixed-width box for the leading icon
             Modifier iconBoxModifier = w.v(emptyModifier, leadingWidth);
-            Qq0 boxPolicy = Jj.h(alignment.e(), false);
+            MeasurePolicy boxPolicy = Jj.h(alignment.e(), false);
             int boxKeyHash = Pw.a(group, 0);
-            Lx boxLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.c.e(group, iconBoxModifier);
             Function0 boxConstructor = node.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -733,13 +736,13 @@ public abstract class MenuItemsKt {
             // Row: leading icon box, then the text column
             Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a.e();
             o4.a alignment = o4.a_4;
-            Qq0 rowPolicy = androidx.compose.foundation.layout.t.b(arrangement, alignment.i(), group, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.t.b(arrangement, alignment.i(), group, 54);
             int rowKeyHash = Pw.a(group, 0);
-            Lx rowLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.c.e(group, modifier);
             mx.a node = mx.b_4;
             Function0 rowConstructor = node.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -761,12 +764,12 @@ public abstract class MenuItemsKt {
             Modifier.Companion emptyModifier = androidx.compose.ui.d.a_4;
             // Fixed-width box for the leading icon
             Modifier iconBoxModifier = w.v(emptyModifier, leadingWidth);
-            Qq0 boxPolicy = Jj.h(alignment.e(), false);
+            MeasurePolicy boxPolicy = Jj.h(alignment.e(), false);
             int boxKeyHash = Pw.a(group, 0);
-            Lx boxLocalMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.c.e(group, iconBoxModifier);
             Function0 boxConstructor = node.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -1030,7 +1033,7 @@ public abstract class MenuItemsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     content((Composer) composerArg, ((Number) changedArg).intValue());
                     return ct1.a;
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class MinSizeMeasurePolicy extends lh0 implements Function3 {
+public final class MinSizeMeasurePolicy extends Lambda implements Function3 {
     public final Ek1 minSize;
 
     public MinSizeMeasurePolicy(Ek1 minSize) {
@@ -21,7 +22,7 @@ public final class MinSizeMeasurePolicy extends lh0 implements Function3 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         return measure((Uq0) o, (Nq0) o1, ((pz) o2).r());
     }
 }

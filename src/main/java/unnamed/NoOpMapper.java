@@ -9,7 +9,7 @@ public final class NoOpMapper implements Function2 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     @Override
-    public Object o(Object mutable, Object span) {
+    public Object invoke(Object mutable, Object span) {
         // The first argument must be a Number and the second a Snapshot, or the casts throw.
         return map(((Number) mutable).shortValue(), (Snapshot) span);
     }

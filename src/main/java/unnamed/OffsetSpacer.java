@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OffsetSpacer {
 
@@ -48,7 +49,7 @@ public abstract class OffsetSpacer {
         if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.topStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.topStart(), false);
             int compositeKey = CompositionUtils.currentKey($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class PickerScreenKt {
     /**
@@ -132,7 +133,7 @@ public abstract class PickerScreenKt {
             FunctionHandle onDarkIcons = (FunctionHandle)rememberedIcons;
             $composer2.endReplaceableGroup();
             ScaffoldComposables.topAppBarWithNavigation(avm, title, modifier, actions, insets, 0L, 0L, null, null, 0, null, (ActionWithArg)onDarkIcons, null, null, ComposableLambdaFactory.composableLambda(-257768752, true, new InsetContent() {
-                public final void invoke(BaseInsets viewPortPadding, BaseInsets contentPadding, Composer $composer, int $changed) {
+                public final void invoke(PaddingValues viewPortPadding, PaddingValues contentPadding, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(viewPortPadding, "viewPortPadding");
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     int $dirty;
@@ -190,7 +191,7 @@ public abstract class PickerScreenKt {
 
                 @Override
                 public Object invoke(Object viewPortArg, Object contentArg, Object composerArg, Object changedArg) {
-                    invoke((BaseInsets)viewPortArg, (BaseInsets)contentArg, (Composer)composerArg, ((Number)changedArg).intValue());
+                    invoke((PaddingValues)viewPortArg, (PaddingValues)contentArg, (Composer)composerArg, ((Number)changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 28080, 24576, 14304);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceChildBlock extends lh0 implements Function1 {
+public final class PlaceChildBlock extends Lambda implements Function1 {
     public final cI0 placeable;
 
     public PlaceChildBlock(cI0 placeable) {
@@ -11,7 +12,7 @@ public final class PlaceChildBlock extends lh0 implements Function1 {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         invoke((cI0.a) obj);
         return ct1.a;
     }

@@ -20,7 +20,7 @@ public final class PrefItemKeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 

@@ -82,7 +82,7 @@ public final class PrefItemRendererSecond extends Lambda implements Function4 {
     }
 
     @Override
-    public Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         invoke((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

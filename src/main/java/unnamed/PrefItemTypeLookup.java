@@ -19,7 +19,7 @@ public final class PrefItemTypeLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 

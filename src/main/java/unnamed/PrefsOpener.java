@@ -11,7 +11,7 @@ public final class PrefsOpener extends ActionReference implements Function0 {
     }
 
     @Override
-    public Object getValue() {
+    public Object invoke() {
         openPrefs();
         return VoidResult.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class PremiumItemComposable {
 
@@ -13,7 +14,7 @@ public abstract class PremiumItemComposable {
      * Settings row with a title, an optional subtitle and a leading LockedBadge fed by premium and
      * seemsPrem. Tapping runs selectItem.
      */
-    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final BaseInsets padding, final boolean isSelected, final NumberState seemsPrem, final boolean premium, final Function0 selectItem, Composer composer, final int i) {
+    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final PaddingValues padding, final boolean isSelected, final NumberState seemsPrem, final boolean premium, final Function0 selectItem, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "seemsPrem");
@@ -86,7 +87,7 @@ public abstract class PremiumItemComposable {
         }
     }
 
-    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, BaseInsets padding, boolean isSelected, NumberState seemsPrem, boolean premium, Function0 selectItem, int flags, Composer composer, int changed) {
+    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, PaddingValues padding, boolean isSelected, NumberState seemsPrem, boolean premium, Function0 selectItem, int flags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Preview of KbSuggestions. It shows one sample of each Positioned kind inside a padded box, so
@@ -28,13 +30,13 @@ public final class PreviewContent implements Function2 {
             w.u(modifier, cK.l(padding), 0.0F, cK.l(padding), 0.0F, 10, null),
             cK.l(16)
          );
-         Qq0 measurePolicy = Jj.h(o4.a_4.o(), false);
+         MeasurePolicy measurePolicy = Jj.h(o4.a_4.o(), false);
          int compositeKeyHash = Pw.a($composer, 0);
          Provider2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e($composer, boxModifier);
          mx.a nodeCompanion = mx.b_4;
          Function0 factory = nodeCompanion.a();
-         if (!($composer.getApplier() instanceof nd)) {
+         if (!($composer.getApplier() instanceof Applier)) {
             Pw.c();
          }
 
@@ -111,7 +113,7 @@ public final class PreviewContent implements Function2 {
    }
 
    @Override
-   public Object o(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.content((Composer)p1, ((Number)p2).intValue());
       return ct1.a;
    }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PurchaseFabKt {
    /**
@@ -124,7 +125,7 @@ public abstract class PurchaseFabKt {
                   Function3 purchaseContent = purchase;
 
                   // Row holding an icon followed by a column with the purchase content
-                  MeasurePolicy2 rowPolicy = androidx.compose.foundation.layout.t.b(horizontal, centerVertically, composer, 54);
+                  MeasurePolicy rowPolicy = androidx.compose.foundation.layout.t.b(horizontal, centerVertically, composer, 54);
                   // Row and column are emitted by hand; every start needs its matching Q() call at
                   // the end.
                   int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
@@ -163,7 +164,7 @@ public abstract class PurchaseFabKt {
                   // The icon is emitted before the column, so it comes first in the row.
                   IconComposables.icon(FabIcon.get(IconStyles.SecondEntry.instance), null, companion, 0L, composer, 432, 8);
 
-                  MeasurePolicy2 columnPolicy = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer, 0);
+                  MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer, 0);
                   int columnKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = androidx.compose.ui.c.e(composer, companion);
@@ -200,7 +201,7 @@ public abstract class PurchaseFabKt {
             }
 
             @Override
-            public Object o(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                this.content((Composer)composer, ((Number)changed).intValue());
                return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ public final class RowContentLambda implements Function3 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderRowContent((Lj) obj, (Composer) obj2, ((Number) obj3).intValue());
         return ct1.a;
     }

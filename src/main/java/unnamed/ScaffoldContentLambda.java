@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Wraps the card body in the theme's label text style, then lays it out through ContentRowLambda.
  */
 public final class ScaffoldContentLambda implements Function2 {
-    public final BaseInsets contentPadding;
+    public final PaddingValues contentPadding;
     public final Function3 content;
 
-    public ScaffoldContentLambda(BaseInsets contentPadding, Function3 content) {
+    public ScaffoldContentLambda(PaddingValues contentPadding, Function3 content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }

@@ -77,7 +77,7 @@ public abstract class SelectionLayoutKt {
                 }
 
                 @Override
-                public Object h(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     invoke((dD0) o, (Composer) o1, ((Number) o2).intValue());
                     return ct1.a;
                 }

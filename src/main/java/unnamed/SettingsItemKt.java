@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class SettingsItemKt {
     /**
@@ -14,15 +15,15 @@ public abstract class SettingsItemKt {
         return settingsItemWithFloatTitles$lambda$2(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static Unit invokeSettingsItemWithStringTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeSettingsItemWithStringTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static Unit invokeSettingsItemWithTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+    public static Unit invokeSettingsItemWithTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithTitles$lambda$0(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
-    public static final void settingsItemWithTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsItemWithTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -152,7 +153,7 @@ public abstract class SettingsItemKt {
         }
     }
 
-    public static final void settingsItemWithStringTitles(Function0 selectItem, boolean enabled, BaseInsets padding, boolean selected, String title, String subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void settingsItemWithStringTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, String title, String subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -228,7 +229,7 @@ public abstract class SettingsItemKt {
         }
     }
 
-    public static final Unit settingsItemWithStringTitles$lambda$1(Function0 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, String $title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+    public static final Unit settingsItemWithStringTitles$lambda$1(Function0 $selectItem, boolean enabled, PaddingValues $padding, boolean selected, String $title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter($padding, "$padding");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -238,7 +239,7 @@ public abstract class SettingsItemKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit settingsItemWithTitles$lambda$0(Function0 $selectItem, boolean enabled, BaseInsets $padding, boolean selected, AnnotatedText $title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+    public static final Unit settingsItemWithTitles$lambda$0(Function0 $selectItem, boolean enabled, PaddingValues $padding, boolean selected, AnnotatedText $title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter($padding, "$padding");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -321,7 +322,7 @@ public abstract class SettingsItemKt {
             }
             // A fresh padding object is built from the two floats on every non-skipped pass. The
             // callee's own comparison decides whether the padding changed.
-            BaseInsets padding = androidx.compose.foundation.layout.s.e(startPadding, 0.0F, endPadding, 0.0F, 10, null);
+            PaddingValues padding = androidx.compose.foundation.layout.s.e(startPadding, 0.0F, endPadding, 0.0F, 10, null);
             int shifted = dirty >> 3;
             // The padding slot (bits 7-9) is left at 0, so the callee compares padding itself. The
             // shift by 3 moves selected, title, subtitle and trailing from bits 13-24 to bits

@@ -23,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Settings rows. SettingsItemPadded builds insets from f and f2 and calls
@@ -43,16 +45,16 @@ public abstract class SettingsItemKt2 {
     }
 
     // Entry point used by the restart scope of SelectableItem.
-    public static Unit restartSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static Unit restartSelectableItem(Function0 onClick, boolean z, PaddingValues pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         return recomposeSelectableItem(onClick, z, pad, title, trailingContent, leadingIndicator, i, i2, composer, i3);
     }
 
     // Entry point used by the restart scope of SettingsItemWithLeadingIndicator.
-    public static Unit restartSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static Unit restartSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, PaddingValues padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         return recomposeSettingsItemWithLeadingIndicator(selectItem, z, padding, title, subtitle, trailingContent, leadingIndicator, i, i2, composer, i3);
     }
 
-    public static final void SettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
+    public static final void SettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, PaddingValues padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(selectItem, "selectItem");
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -153,7 +155,7 @@ public abstract class SettingsItemKt2 {
      * Clickable row of leading indicator, weighted title column, then optional trailing content.
      * pad comes after the click modifier, so the padded area is part of the click target.
      */
-    public static final void SelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
+    public static final void SelectableItem(Function0 onClick, boolean z, PaddingValues pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -202,7 +204,7 @@ public abstract class SettingsItemKt2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.e();
             Alignment2.Companion companion2 = Alignment2.Companion;
-            MeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), startRestartGroup, 54);
             int keyHash = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
@@ -238,7 +240,7 @@ public abstract class SettingsItemKt2 {
             // trailing content. When z is false the column is dimmed to alpha 0.4; alpha 1 adds no
             // layer.
             Modifier weight = rowScope.weight(AlphaKt.applyAlpha(companion, z ? 1.0f : 0.4f), 1.0f, true);
-            MeasurePolicy2 measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), companion2.getStart(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), companion2.getStart(), startRestartGroup, 54);
             int keyHash2 = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);
@@ -289,7 +291,7 @@ public abstract class SettingsItemKt2 {
     /**
      * i | 1 sets the force bit so the skip test fails. i2 is reused, so the same defaults apply.
      */
-    public static final Unit recomposeSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, BaseInsets padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSettingsItemWithLeadingIndicator(Function0 selectItem, boolean z, PaddingValues padding, AnnotatedString title, AnnotatedString subtitle, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(selectItem, "$selectItem");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -301,7 +303,7 @@ public abstract class SettingsItemKt2 {
     /**
      * Forces recomposition through bit 0, keeping the original defaults mask.
      */
-    public static final Unit recomposeSelectableItem(Function0 onClick, boolean z, BaseInsets pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
+    public static final Unit recomposeSelectableItem(Function0 onClick, boolean z, PaddingValues pad, Function3 title, Function2 trailingContent, Function2 leadingIndicator, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Intrinsics.checkNotNullParameter(pad, "$pad");
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -370,7 +372,7 @@ public abstract class SettingsItemKt2 {
             }
             // Default mask 10 sets bits 1 and 3, so the second and fourth arguments use defaults
             // and only f and f2 are supplied.
-            BaseInsets e = PaddingKt.e(f, 0.0f, f2, 0.0f, 10, null);
+            PaddingValues e = PaddingKt.e(f, 0.0f, f2, 0.0f, 10, null);
             int i4 = i3 >> 3;
             // i3 & 126 keeps the slots for selectItem and z. The padding slot stays 0, so the
             // callee compares padding itself. i4 moves title, subtitle, trailing and

@@ -31,7 +31,7 @@ public final class SettingsItemLambda implements Function2 {
     }
 
     @Override
-    public Object o(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         renderSettingsItem((Composer) obj, ((Number) obj2).intValue());
         return ct1.a;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SkippableLambdaLowerD implements Function3 {
     public static final SkippableLambdaLowerD INSTANCE;
@@ -13,7 +14,7 @@ public final class SkippableLambdaLowerD implements Function3 {
     }
 
     public final void content(
-            final BaseInsets it,
+            final PaddingValues it,
             final Composer composer,
             int i
     ) {
@@ -27,10 +28,10 @@ public final class SkippableLambdaLowerD implements Function3 {
     }
 
     @Override
-    public Object h(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         // A non-Number or null third argument throws before content runs.
         content(
-                (BaseInsets) object,
+                (PaddingValues) object,
                 (Composer) object2,
                 ((Number) object3).intValue()
         );

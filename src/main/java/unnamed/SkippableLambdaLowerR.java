@@ -30,7 +30,7 @@ public final class SkippableLambdaLowerR implements Function3 {
     }
 
     @Override
-    public Object h(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         content(
                 (RowScope) object,
                 (Composer) object2,

@@ -14,7 +14,7 @@ public final class SkippableLambdaLowerU implements Function3 {
     }
 
     @Override
-    public Object h(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         content(
                 (RowScope) object,
                 (Composer) object2,

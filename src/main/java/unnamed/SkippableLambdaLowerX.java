@@ -16,7 +16,7 @@ public final class SkippableLambdaLowerX implements Function2 {
     }
 
     @Override
-    public Object o(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         content(
                 (Composer) object,
                 ((Number) object2).intValue()

@@ -27,7 +27,7 @@ public final class SkippableLambdaUpperL implements Function2 {
     }
 
     @Override
-    public Object o(Object object, Object object2) {
+    public Object invoke(Object object, Object object2) {
         content(
                 (Composer) object,
                 ((Number) object2).intValue()

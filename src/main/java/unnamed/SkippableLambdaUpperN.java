@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class SkippableLambdaUpperN implements Function3 {
     public static final SkippableLambdaUpperN INSTANCE;
@@ -13,16 +14,16 @@ public final class SkippableLambdaUpperN implements Function3 {
     }
 
     @Override
-    public Object h(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         content(
-                (BaseInsets) object,
+                (PaddingValues) object,
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
         return Unit.INSTANCE;
     }
 
-    public final void content(BaseInsets baseInsets, Composer composer, int i) {
+    public final void content(PaddingValues baseInsets, Composer composer, int i) {
         // The label stays "it" even though the parameter is named baseInsets.
         Intrinsics.f(baseInsets, "it");
         // skip the group when recomposition allows it

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose-style composables for the subtype settings dialog and a keyboard box. Each has an "At"
@@ -48,7 +49,7 @@ public abstract class SubtypeKeyboardUi {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.topStart(), false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.topStart(), false);
             int keyHash = CompositionUtils.currentKeyHash(composer, 0);
             Provider2 localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer, modifier);

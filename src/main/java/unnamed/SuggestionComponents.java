@@ -14,6 +14,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row, divider, icon and list-building helpers for the suggestion row. Every render
@@ -25,7 +31,7 @@ public abstract class SuggestionComponents {
      * Parameters are itemScope (slot 0xe), op (slot 0x70) and onClick (slot 0x380). A slot value
      * of 4/32/256 marks a changed argument and 2/16/128 an unchanged one.
      */
-    public static final void renderSubtitleRow(qj0 itemScope, Operation.Subtitle op, Function0 onClick, Composer composer, int changed) {
+    public static final void renderSubtitleRow(LazyItemScope itemScope, Operation.Subtitle op, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(op, "op");
@@ -34,7 +40,7 @@ public abstract class SuggestionComponents {
         // Callers that already filled a slot keep it. The slot is only computed here when the
         // caller left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= restartComposer.S(op) ? 32 : 16;
@@ -54,14 +60,14 @@ public abstract class SuggestionComponents {
             Modifier rowModifier = pj0.a(itemScope,
                     w.b(androidx.compose.foundation.layout.s.j(clickable, cK.l(padding), verticalPadding), cK.l(36), 0.0F, 2, null), null, null,
                     null, 7, null);
-            Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();
@@ -108,7 +114,7 @@ public abstract class SuggestionComponents {
      * Restart entry for renderSubtitleRow. It forces bit 0 onto the saved flags and ignores the
      * flags it is handed.
      */
-    public static final Unit updateSubtitleRow(qj0 $this_RenderSubtitleOperation, Operation.Subtitle $op, Function0 $onClick, int i, Composer composer, int i1) {
+    public static final Unit updateSubtitleRow(LazyItemScope $this_RenderSubtitleOperation, Operation.Subtitle $op, Function0 $onClick, int i, Composer composer, int i1) {
         ha0.f($this_RenderSubtitleOperation, "$this_RenderSubtitleOperation");
         ha0.f($op, "$op");
         ha0.f($onClick, "$onClick");
@@ -119,12 +125,12 @@ public abstract class SuggestionComponents {
     /**
      * Single-parameter divider placed in the item scope, with start and bottom padding only.
      */
-    public static final void renderVerticalDivider(qj0 itemScope, Composer composer, int changed) {
+    public static final void renderVerticalDivider(LazyItemScope itemScope, Composer composer, int changed) {
         ha0.f(itemScope, "<this>");
         Composer restartComposer = composer.startRestartGroup(755326698);
         // 0xb is bit 0 plus the low and high bit of slot 0. The value 2 means itemScope is
         // unchanged and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = androidx.compose.ui.d.a_4;
@@ -139,7 +145,7 @@ public abstract class SuggestionComponents {
         }
     }
 
-    public static final Unit updateVerticalDivider(qj0 $this_VertDiv, int i, Composer composer, int i1) {
+    public static final Unit updateVerticalDivider(LazyItemScope $this_VertDiv, int i, Composer composer, int i1) {
         ha0.f($this_VertDiv, "$this_VertDiv");
         renderVerticalDivider($this_VertDiv, composer, PQ0.a(i | 1));
         return ct1.a;
@@ -175,13 +181,13 @@ public abstract class SuggestionComponents {
         Function1 contentTypeOf = item -> candidateContentType((Positioned) item);
         // Key, content-type and item lambdas all index into the same captured items list. Its size
         // is the count passed on the last line, so the list must not change between these calls.
-        final class CandidateKeyLambda extends lh0 implements Function1 {
+        final class CandidateKeyLambda extends Lambda implements Function1 {
             public CandidateKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
@@ -189,13 +195,13 @@ public abstract class SuggestionComponents {
                 return keyOf.invoke(items.get(index));
             }
         }
-        final class CandidateContentTypeLambda extends lh0 implements Function1 {
+        final class CandidateContentTypeLambda extends Lambda implements Function1 {
             public CandidateContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
@@ -203,15 +209,15 @@ public abstract class SuggestionComponents {
                 return contentTypeOf.invoke(items.get(index));
             }
         }
-        final class CandidateItemLambda extends lh0 implements Function4 {
+        final class CandidateItemLambda extends Lambda implements Function4 {
             public CandidateItemLambda() {
                 super(4);
             }
 
-            public final void invoke(qj0 itemScope, int index, Composer composer, int changed) {
+            public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -254,7 +260,7 @@ public abstract class SuggestionComponents {
                     }
                     // Only itemScope's slot is forwarded. The candidate's slot is left zero, so
                     // the callee computes it itself.
-                    content.l(itemScope, candidate, composer, dirty & 0xe);
+                    content.invoke(itemScope, candidate, composer, dirty & 0xe);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                     if (rx.H()) {
@@ -264,8 +270,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object l(Object o, Object o1, Object o2, Object o3) {
-                invoke((qj0) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -317,13 +323,13 @@ public abstract class SuggestionComponents {
         List operations = ((OperationSet) textOps.getValue()).getOperations();
         Function1 keyOf = item -> operationKey((Operation) item);
         Function1 contentTypeOf = item -> operationContentType((Operation) item);
-        final class OperationKeyLambda extends lh0 implements Function1 {
+        final class OperationKeyLambda extends Lambda implements Function1 {
             public OperationKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
@@ -331,13 +337,13 @@ public abstract class SuggestionComponents {
                 return keyOf.invoke(operations.get(index));
             }
         }
-        final class OperationContentTypeLambda extends lh0 implements Function1 {
+        final class OperationContentTypeLambda extends Lambda implements Function1 {
             public OperationContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
@@ -345,15 +351,15 @@ public abstract class SuggestionComponents {
                 return contentTypeOf.invoke(operations.get(index));
             }
         }
-        final class OperationItemLambda extends lh0 implements Function4 {
+        final class OperationItemLambda extends Lambda implements Function4 {
             public OperationItemLambda() {
                 super(4);
             }
 
-            public final void invoke(qj0 itemScope, int index, Composer composer, int changed) {
+            public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -400,8 +406,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object l(Object o, Object o1, Object o2, Object o3) {
-                invoke((qj0) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -461,14 +467,14 @@ public abstract class SuggestionComponents {
         if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();
@@ -504,13 +510,13 @@ public abstract class SuggestionComponents {
     }
 
     // status 89 shows the download content, 91 the "no result" message, 90 a progress indicator
-    public static final void renderDictActionRow(qj0 itemScope, byte status, Function3 downloadDict, Composer composer, int changed) {
+    public static final void renderDictActionRow(LazyItemScope itemScope, byte status, Function3 downloadDict, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(downloadDict, "downloadDict");
         Composer restartComposer = composer.startRestartGroup(882442423);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= restartComposer.changed(status) ? 32 : 16;
@@ -523,7 +529,7 @@ public abstract class SuggestionComponents {
             restartComposer.startReplaceGroup(534446480);
             // itemScope's slot stays in place, and downloadDict's slot (0x380) is shifted down
             // into 0x70, e.g. 256 >> 3 = 32.
-            downloadDict.h(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
+            downloadDict.invoke(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
             restartComposer.endReplaceGroup();
         } else if (status != 91) {
             if (status == 90) {
@@ -532,13 +538,13 @@ public abstract class SuggestionComponents {
                 Modifier boxModifier = pj0.a(itemScope,
                         w.d(androidx.compose.foundation.layout.s.k(companion, cK.l(8), 0.0F, 2, null), 0.0F, 1, null), null,
                         null, null, 7, null);
-                Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+                MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
                 int compositeKey = Pw.a(restartComposer, 0);
-                Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
                 mx.a nodeCompanion = mx.b_4;
                 Function0 factory = nodeCompanion.a();
-                if (!(restartComposer.getApplier() instanceof nd)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
                 restartComposer.endNode();
@@ -582,7 +588,7 @@ public abstract class SuggestionComponents {
     /**
      * Restart entry for renderDictActionRow. Bit 0 is forced onto the original flags.
      */
-    public static final Unit updateDictActionRow(qj0 $this_DividerAndIcon, byte status, Function3 $downloadDict, int i, Composer composer, int i1) {
+    public static final Unit updateDictActionRow(LazyItemScope $this_DividerAndIcon, byte status, Function3 $downloadDict, int i, Composer composer, int i1) {
         ha0.f($this_DividerAndIcon, "$this_DividerAndIcon");
         ha0.f($downloadDict, "$downloadDict");
         renderDictActionRow($this_DividerAndIcon, status, $downloadDict, composer, PQ0.a(i | 1));
@@ -783,7 +789,7 @@ public abstract class SuggestionComponents {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            o4.c verticalAlignment = o4.a_4.i();
+            Alignment.Vertical verticalAlignment = o4.a_4.i();
             dD0 contentPadding = androidx.compose.foundation.layout.s.c(cK.l(6), 0.0F, 2, null);
             restartComposer.startReplaceGroup(508033610);
             // The cached content is rebuilt when any captured argument reads "changed" (4 shifted
@@ -873,22 +879,22 @@ public abstract class SuggestionComponents {
      * Draws the fixed English "No result from dictionary" text in a box that fills the width, with
      * horizontal padding.
      */
-    public static final void renderNoResultMessage(qj0 itemScope, Composer composer, int changed) {
+    public static final void renderNoResultMessage(LazyItemScope itemScope, Composer composer, int changed) {
         ha0.f(itemScope, "<this>");
         Composer restartComposer = composer.startRestartGroup(423397742);
-        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier boxModifier = pj0.a(itemScope,
                     androidx.compose.foundation.layout.s.k(w.d(androidx.compose.ui.d.a_4, 0.0F, 1, null), cK.l(8), 0.0F,
                     2, null), null, null, null, 7, null);
-            Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();
@@ -917,7 +923,7 @@ public abstract class SuggestionComponents {
         }
     }
 
-    public static final Unit updateNoResultMessage(qj0 $this_NoResultFound, int i, Composer composer, int i1) {
+    public static final Unit updateNoResultMessage(LazyItemScope $this_NoResultFound, int i, Composer composer, int i1) {
         ha0.f($this_NoResultFound, "$this_NoResultFound");
         renderNoResultMessage($this_NoResultFound, composer, PQ0.a(i | 1));
         return ct1.a;

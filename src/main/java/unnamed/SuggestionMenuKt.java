@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable helpers for the suggestion menu. Each one opens a restart group and registers a
@@ -139,7 +140,7 @@ public abstract class SuggestionMenuKt {
         } else {
             Modifier dIntrinsicSize = SizeKt.h(IntrinsicKt.a(Modifier.Companion, IntrinsicSize.Max), 0.0f, 1, null);
             Arrangement.e arrangement = Arrangement.INSTANCE.e();
-            Alignment3.Vertical alignment = Alignment3.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment3.Companion.getCenterVertically();
             // content's flags move from slot 0 to slot 3 (shift 9, mask 7168). 438 = 384 | 48 | 6
             // marks the other three slots static.
             int $changed$iv = (($dirty << 9) & 7168) | 438;

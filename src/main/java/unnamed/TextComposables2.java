@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each composable packs per-parameter change state into 3-bit slots of the changed/dirty ints,
@@ -71,14 +74,14 @@ public abstract class TextComposables2 {
          }
          // This re-packs this call's slots into the callee's flag layout. Any change to parameter
          // order must update these shifts.
-         Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, o4.a_4.g(), composer1,
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(verticalArrangement, o4.a_4.g(), composer1,
                  (dirty & 0xe | 0x180 | dirty >> 3 & 0x70) >> 3 & 0xe | 0x30);
          int currentCompositeKeyHash = Pw.a(composer1, 0);
-         Lx currentComposition = composer1.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentComposition = composer1.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(composer1, modifier);
          mx.a factory = mx.b_4;
          Function0 constructor = factory.a();
-         if (!(composer1.getApplier() instanceof nd)) {
+         if (!(composer1.getApplier() instanceof Applier)) {
             Pw.c();
          }
          composer1.endNode();
@@ -231,14 +234,14 @@ public abstract class TextComposables2 {
          composer1.endReplaceGroup();
          Modifier clickable = androidx.compose.foundation.b.b(sized, interactionSource,
                  qV0.c(false, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null);
-         Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(arrangement, o4.a_4.g(), composer1,
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(arrangement, o4.a_4.g(), composer1,
                  (dirty >> 6 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
          int currentCompositeKeyHash = Pw.a(composer1, 0);
-         Lx currentComposition = composer1.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentComposition = composer1.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(composer1, clickable);
          mx.a factory = mx.b_4;
          Function0 constructor = factory.a();
-         if (!(composer1.getApplier() instanceof nd)) {
+         if (!(composer1.getApplier() instanceof Applier)) {
             Pw.c();
          }
          composer1.endNode();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class TextFieldLambda implements Function2 {
 
   public final String placeholder;
   public final String text;
-  public final BaseInsets style;
+  public final PaddingValues style;
   public final Function1 onValueChange;
   public final Function0 suffix;
   public final Function0 leadingIcon;
@@ -21,7 +22,7 @@ public final class TextFieldLambda implements Function2 {
   public final int minLines;
   public final boolean enabled;
 
-  public TextFieldLambda(String text, boolean enabled, BaseInsets style, NumberState colors, NumberState focusedColors, NumberState disabledColors, Function0 leadingIcon, Function0 trailingIcon, String placeholder, Function0 suffix, Function1 onValueChange, int minLines, int maxLines) {
+  public TextFieldLambda(String text, boolean enabled, PaddingValues style, NumberState colors, NumberState focusedColors, NumberState disabledColors, Function0 leadingIcon, Function0 trailingIcon, String placeholder, Function0 suffix, Function1 onValueChange, int minLines, int maxLines) {
     this.text = text;
     this.enabled = enabled;
     this.style = style;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a SimplePosition as clickable text. The click does nothing.
@@ -16,7 +17,7 @@ public final class TextSuggestion implements Function4 {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.SimplePosition item, Composer $composer, int $changed) {
+   public final void content(LazyItemScope $this$KbSuggestions, Positioned.SimplePosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       // When unset, the item bits (mask 112) are filled from S: 32 if changed, 16 if the same.
@@ -41,8 +42,8 @@ public final class TextSuggestion implements Function4 {
    }
 
    @Override
-   public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.SimplePosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.content((LazyItemScope)p1, (Positioned.SimplePosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a LabeledPosition as a row. TitleText shows getContent, and getTitle is passed as the
@@ -17,7 +18,7 @@ public final class TitledSuggestion implements Function4 {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.LabeledPosition item, Composer $composer, int $changed) {
+   public final void content(LazyItemScope $this$KbSuggestions, Positioned.LabeledPosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
@@ -51,8 +52,8 @@ public final class TitledSuggestion implements Function4 {
    }
 
    @Override
-   public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.LabeledPosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.content((LazyItemScope)p1, (Positioned.LabeledPosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

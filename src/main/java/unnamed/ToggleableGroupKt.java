@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ToggleableGroupKt {
     /**
@@ -16,7 +18,7 @@ public abstract class ToggleableGroupKt {
      * stacked in a column. While closed, a divider of the given width shows below it. While open,
      * renderItems is drawn in a column instead.
      */
-    public static final void ToggleableGroup(ColumnContentScope $this$ToggleableGroup, float width, BaseInsets pad, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
+    public static final void ToggleableGroup(ColumnContentScope $this$ToggleableGroup, float width, PaddingValues pad, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
         int $dirty;
         Checks.checkParam($this$ToggleableGroup, "$this$ToggleableGroup");
         Checks.checkParam(pad, "pad");
@@ -68,7 +70,7 @@ public abstract class ToggleableGroupKt {
             $composer2.endReplaceGroup();
             // onToggle, pad and a 48 dp value all go into the modifier of the outer row node.
             Modifier rootModifier = w.h(w.b(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onToggle, 7, null), pad), 0.0f, DpUnits.of(48), 1, null), 0.0f, 1, null);
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), AlignmentSet.defaults.centerVertically(), $composer2, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), AlignmentSet.defaults.centerVertically(), $composer2, 54);
             int materializerOf$iv$iv$iv$iv$iv = CompositionUtils.currentKeyHash($composer2, 0);
             LocalValueMap localMap$iv$iv$iv$iv = $composer2.currentLocalMap();
             Modifier materialized$iv$iv$iv$iv = androidx.compose.ui.c.e($composer2, rootModifier);
@@ -101,7 +103,7 @@ public abstract class ToggleableGroupKt {
             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
             OpenStateIcon.render(isOpen, $composer2, 0);
             Spacers.spacer(w.v(modifierCompanion, DpUnits.of(16)), $composer2, 6);
-            MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer2, 0);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer2, 0);
             int materializerOf$iv$iv$iv$iv$iv2 = CompositionUtils.currentKeyHash($composer2, 0);
             LocalValueMap localMap$iv$iv$iv$iv2 = $composer2.currentLocalMap();
             Modifier materialized$iv$iv$iv$iv2 = androidx.compose.ui.c.e($composer2, modifierCompanion);
@@ -165,7 +167,7 @@ public abstract class ToggleableGroupKt {
                     Checks.checkParam($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                     final Function3 composableContent2 = renderItems;
                     Modifier.Companion aVar = androidx.compose.ui.d.a_4;
-                    MeasurePolicy2 measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer3, 0);
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer3, 0);
                     int materializerOf$iv$iv$iv$iv$iv3 = CompositionUtils.currentKeyHash($composer3, 0);
                     LocalValueMap localMap$iv$iv$iv$iv3 = $composer3.currentLocalMap();
                     Modifier materialized$iv$iv$iv$iv3 = androidx.compose.ui.c.e($composer3, aVar);
@@ -246,7 +248,7 @@ public abstract class ToggleableGroupKt {
             // The first inset is 8 dp when compact. Otherwise it is width minus 24 dp, never below
             // 0: a width of 40 gives 16 and a width of 20 gives 0.
             float it = DpUnits.of(group.isCompact() ? 8 : Math.max(DpUnits.of(0), DpUnits.of(width - DpUnits.of(24))));
-            BaseInsets contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
+            PaddingValues contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
             // the padding slot stays at its default; group and renderItems flags move up by one parameter
             ToggleableGroup($this$ToggleableGroup, width, contentPads, group, renderItems, $composer2, ($dirty & 126) | (($dirty << 3) & 7168) | (($dirty << 3) & 57344));
         }
@@ -283,7 +285,7 @@ public abstract class ToggleableGroupKt {
      * Restart entry point; i is unused. OR-ing 1 into $changed sets bit 0, so the re-run is never
      * skipped.
      */
-    public static final Unit updateToggleableGroup(ColumnContentScope $this_ToggleableGroup, float width, BaseInsets $pad, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
+    public static final Unit updateToggleableGroup(ColumnContentScope $this_ToggleableGroup, float width, PaddingValues $pad, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
         Checks.checkParam($this_ToggleableGroup, "$this_ToggleableGroup");
         Checks.checkParam($pad, "$pad");
         Checks.checkParam($group, "$group");

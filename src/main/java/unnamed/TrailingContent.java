@@ -31,7 +31,7 @@ public final class TrailingContent implements Function2 {
    }
 
    @Override
-   public Object o(Object p1, Object p2) {
+   public Object invoke(Object p1, Object p2) {
       this.content((Composer)p1, ((Number)p2).intValue());
       return ct1.a;
    }

@@ -171,7 +171,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj4, Object obj5, Object obj6) {
+                public Object invoke(Object obj4, Object obj5, Object obj6) {
                     invoke((ColumnScope) obj4, (Composer) obj5, ((Number) obj6).intValue());
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj4, Object obj5, Object obj6) {
+                public Object invoke(Object obj4, Object obj5, Object obj6) {
                     invoke((ColumnScope) obj4, (Composer) obj5, ((Number) obj6).intValue());
                     return Unit.INSTANCE;
                 }
@@ -236,7 +236,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj6, Object obj7, Object obj8) {
+                public Object invoke(Object obj6, Object obj7, Object obj8) {
                     invoke((ColumnScope) obj6, (Composer) obj7, ((Number) obj8).intValue());
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -624,7 +626,7 @@ public abstract class TranslitSettingsScreen {
             Modifier materialized = ComposedModifierKt.e(group, modifierCompanion
             );
             ComposeNode.Companion node = ComposeNode.Companion;
-            ValueSource3 factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Only a ChunkEditor applier is accepted; any other applier is reported as invalid.
             if (!(group.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
@@ -971,7 +973,7 @@ public abstract class TranslitSettingsScreen {
             Modifier materialized = ComposedModifierKt
                     .e(group, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
-            ValueSource3 factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!(group.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
@@ -1137,7 +1139,7 @@ public abstract class TranslitSettingsScreen {
                                 Modifier materialized = ComposedModifierKt
                                         .e(innerComposer, modifierCompanion);
                                 ComposeNode.Companion node = ComposeNode.Companion;
-                                ValueSource3 factory = node.getConstructor();
+                                Function0 factory = node.getConstructor();
                                 if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.invalidApplier();
                                 }

@@ -121,7 +121,7 @@ public abstract class TransliterationLayoutHost {
                 }
 
                 @Override
-                public Object h(Object value, Object composer, Object changed) {
+                public Object invoke(Object value, Object composer, Object changed) {
                     content((ColumnScope) value, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }

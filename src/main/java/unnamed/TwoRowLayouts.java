@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TwoRowLayouts {
 
@@ -40,13 +43,13 @@ public abstract class TwoRowLayouts {
             // The default modifier is resolved only here, so a skipped call keeps the argument it
             // was given.
             Modifier resolvedModifier = (defaults & 1) != 0 ? androidx.compose.ui.d.a_4 : modifier;
-            Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), group, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), group, 54);
             int compositeKey = Pw.a(group, 0);
-            Lx localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(group, resolvedModifier);
             mx.a nodeSetters = mx.b_4;
             Function0 factory = nodeSetters.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();
@@ -122,13 +125,13 @@ public abstract class TwoRowLayouts {
             }
             // Mask 12 marks the two trailing 0.0F values as defaulted.
             Modifier padded = w.u(androidx.compose.ui.d.a_4, cK.l(24), cK.l(36), 0.0F, 0.0F, 12, null);
-            Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKey = Pw.a(group, 0);
-            Lx localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(group, padded);
             mx.a nodeSetters = mx.b_4;
             Function0 factory = nodeSetters.a();
-            if (!(group.getApplier() instanceof nd)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             group.endNode();

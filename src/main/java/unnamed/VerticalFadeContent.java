@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.w;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for the vertical fade, which wraps the given content in a single layout node.
@@ -23,7 +24,7 @@ public final class VerticalFadeContent implements Function3 {
         Intrinsics.f($this$AnimateVisibleVerticalFade, "$this$AnimateVisibleVerticalFade");
         Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
         Function3 content = this.content;
-        MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.Companion.start(), $composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.Companion.start(), $composer, 0);
         int compositeKeyHash = CompositionUtils.compositeKeyHash($composer, 0);
         Provider2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
@@ -56,7 +57,7 @@ public final class VerticalFadeContent implements Function3 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         emitContent$VerticalFade((VisibleFadeScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

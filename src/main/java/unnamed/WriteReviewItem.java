@@ -26,7 +26,7 @@ public final class WriteReviewItem implements Function3 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
