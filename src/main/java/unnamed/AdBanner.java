@@ -12,13 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AdBanner {
     /**
      * Draws the banner in a top-start box above its siblings, but only while showAd is true. The
      * banner's measured width is passed back through onSizeChange.
      */
-    public static final void AdBannerContent(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, Composer composer, int changed) {
+    public static final void AdBannerContent(State showAd, Function1 onSizeChange, State banner, State bg, Modifier modifier, RenderGroupContent serveAd, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showAd, "showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
@@ -150,7 +151,7 @@ public abstract class AdBanner {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateAdBanner(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+    public static final Unit updateAdBanner(State showAd, Function1 onSizeChange, State banner, State bg, Modifier modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(showAd, "$showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         Intrinsics.checkNotNullParameter(banner, "$banner");

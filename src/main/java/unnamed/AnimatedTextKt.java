@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AnimatedTextKt {
    /**
@@ -261,7 +262,7 @@ public abstract class AnimatedTextKt {
             $composer.updateRememberedValue(rememberedCurVal$iv);
          }
 
-         NumberState curVal = (NumberState) rememberedCurVal$iv;
+         State curVal = (State) rememberedCurVal$iv;
          $composer.endReplaceGroup();
          $composer.startReplaceGroup(74112984);
          Object rememberedReady$iv = $composer.rememberedValue();
@@ -391,7 +392,7 @@ public abstract class AnimatedTextKt {
       return ((RevealAnimationState) revealState.getValue()).getCurrent();
    }
 
-   public static final float getCurrentValue(NumberState curVal) {
+   public static final float getCurrentValue(State curVal) {
       return ((Number) curVal.getValue()).floatValue();
    }
 
@@ -408,7 +409,7 @@ public abstract class AnimatedTextKt {
     * the content is left out of this frame.
     */
    public static final Unit drawTextIfReady(
-      MutableState revealState, MutableState readyToDraw, NumberState curVal, ContentDrawScope $this$drawWithContent
+      MutableState revealState, MutableState readyToDraw, State curVal, ContentDrawScope $this$drawWithContent
    ) {
       Intrinsics.f(readyToDraw, "$readyToDraw$delegate");
       Intrinsics.f(curVal, "$curVal$delegate");
@@ -425,7 +426,7 @@ public abstract class AnimatedTextKt {
     * later call leaves it set.
     */
    public static final Unit onAnimationFrame(
-      MutableState revealState, MutableState readyToDraw, NumberState curVal, LayoutResult state
+      MutableState revealState, MutableState readyToDraw, State curVal, LayoutResult state
    ) {
       Intrinsics.f(readyToDraw, "$readyToDraw$delegate");
       Intrinsics.f(curVal, "$curVal$delegate");

@@ -3,93 +3,95 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Each field is one optional override. A null field means "no override", so resolve hands back the
  * caller's fallback for that token.
  */
 public final class AnimationOverrides implements ValueResolver {
-    public NumberState alpha;
-    public NumberState rotation;
-    public NumberState translationX;
-    public NumberState scaleX;
-    public NumberState scaleY;
+    public State alpha;
+    public State rotation;
+    public State translationX;
+    public State scaleX;
+    public State scaleY;
 
-    public final void setTrimStart(NumberState numberState) {
+    public final void setTrimStart(State numberState) {
         this.trimStart = numberState;
     }
 
 
-    public final void setBrush(NumberState numberState) {
+    public final void setBrush(State numberState) {
         this.brush = numberState;
     }
 
-    public final void setDashPattern(NumberState numberState) {
+    public final void setDashPattern(State numberState) {
         this.dashPattern = numberState;
     }
 
-    public final void setRotation(NumberState numberState) {
+    public final void setRotation(State numberState) {
         this.rotation = numberState;
     }
 
-    public final void setTranslationX(NumberState numberState) {
+    public final void setTranslationX(State numberState) {
         this.translationX = numberState;
     }
 
-    public final void setAlpha(NumberState numberState) {
+    public final void setAlpha(State numberState) {
         this.alpha = numberState;
     }
 
-    public final void setScaleX(NumberState numberState) {
+    public final void setScaleX(State numberState) {
         this.scaleX = numberState;
     }
 
-    public final void setScaleY(NumberState numberState) {
+    public final void setScaleY(State numberState) {
         this.scaleY = numberState;
     }
 
-    public final void setMiterLimit(NumberState numberState) {
+    public final void setMiterLimit(State numberState) {
         this.miterLimit = numberState;
     }
 
-    public NumberState dashPattern;
-    public NumberState brush;
-    public NumberState fillBrush;
-    public NumberState strokeWidth;
-    public NumberState miterLimit;
-    public NumberState trimStart;
-    public NumberState trimEnd;
-    public NumberState dashPhase;
-    public NumberState strokeAlpha;
-    public NumberState translationY;
-    public NumberState elevation;
+    public State dashPattern;
+    public State brush;
+    public State fillBrush;
+    public State strokeWidth;
+    public State miterLimit;
+    public State trimStart;
+    public State trimEnd;
+    public State dashPhase;
+    public State strokeAlpha;
+    public State translationY;
+    public State elevation;
 
-    public final void setFillBrush(NumberState numberState) {
+    public final void setFillBrush(State numberState) {
         this.fillBrush = numberState;
     }
 
-    public final void setStrokeWidth(NumberState numberState) {
+    public final void setStrokeWidth(State numberState) {
         this.strokeWidth = numberState;
     }
 
-    public final void setTranslationY(NumberState numberState) {
+    public final void setTranslationY(State numberState) {
         this.translationY = numberState;
     }
 
-    public final void setElevation(NumberState numberState) {
+    public final void setElevation(State numberState) {
         this.elevation = numberState;
     }
 
-    public final void setDashPhase(NumberState numberState) {
+    public final void setDashPhase(State numberState) {
 
         this.dashPhase = numberState;
     }
 
-    public final void setStrokeAlpha(NumberState numberState) {
+    public final void setStrokeAlpha(State numberState) {
         this.strokeAlpha = numberState;
     }
 
-    public final void setTrimEnd(NumberState numberState) {
+    public final void setTrimEnd(State numberState) {
         this.trimEnd = numberState;
     }
 
@@ -99,68 +101,68 @@ public final class AnimationOverrides implements ValueResolver {
      * not be null.
      */
     public final void mergeFrom(AnimationOverrides animationOverrides) {
-        NumberState numberState = animationOverrides.alpha;
+        State numberState = animationOverrides.alpha;
         if (numberState != null) {
             this.alpha = numberState;
         }
-        NumberState numberState2 = animationOverrides.rotation;
+        State numberState2 = animationOverrides.rotation;
         if (numberState2 != null) {
             this.rotation = numberState2;
         }
-        NumberState numberState3 = animationOverrides.translationX;
+        State numberState3 = animationOverrides.translationX;
         if (numberState3 != null) {
             this.translationX = numberState3;
         }
-        NumberState numberState4 = animationOverrides.scaleX;
+        State numberState4 = animationOverrides.scaleX;
         if (numberState4 != null) {
             this.scaleX = numberState4;
         }
-        NumberState numberState5 = animationOverrides.scaleY;
+        State numberState5 = animationOverrides.scaleY;
         if (numberState5 != null) {
             this.scaleY = numberState5;
         }
-        NumberState numberState6 = animationOverrides.translationY;
+        State numberState6 = animationOverrides.translationY;
         if (numberState6 != null) {
             this.translationY = numberState6;
         }
-        NumberState numberState7 = animationOverrides.elevation;
+        State numberState7 = animationOverrides.elevation;
         if (numberState7 != null) {
             this.elevation = numberState7;
         }
-        NumberState numberState8 = animationOverrides.dashPattern;
+        State numberState8 = animationOverrides.dashPattern;
         if (numberState8 != null) {
             this.dashPattern = numberState8;
         }
-        NumberState numberState9 = animationOverrides.brush;
+        State numberState9 = animationOverrides.brush;
         if (numberState9 != null) {
             this.brush = numberState9;
         }
-        NumberState numberState10 = animationOverrides.fillBrush;
+        State numberState10 = animationOverrides.fillBrush;
         if (numberState10 != null) {
             this.fillBrush = numberState10;
         }
-        NumberState numberState11 = animationOverrides.strokeWidth;
+        State numberState11 = animationOverrides.strokeWidth;
         if (numberState11 != null) {
             this.strokeWidth = numberState11;
         }
-        NumberState numberState12 = animationOverrides.miterLimit;
+        State numberState12 = animationOverrides.miterLimit;
         if (numberState12 != null) {
             this.miterLimit = numberState12;
         }
-        NumberState numberState13 = animationOverrides.trimStart;
+        State numberState13 = animationOverrides.trimStart;
         if (numberState13 != null) {
             this.trimStart = numberState13;
         }
-        NumberState numberState14 = animationOverrides.trimEnd;
+        State numberState14 = animationOverrides.trimEnd;
         if (numberState14 != null) {
             this.trimEnd = numberState14;
         }
-        NumberState numberState15 = animationOverrides.dashPhase;
+        State numberState15 = animationOverrides.dashPhase;
         if (numberState15 != null) {
             this.dashPhase = numberState15;
         }
 
-        NumberState numberState16 = animationOverrides.strokeAlpha;
+        State numberState16 = animationOverrides.strokeAlpha;
         if (numberState16 != null) {
             this.strokeAlpha = numberState16;
         }
@@ -169,7 +171,7 @@ public final class AnimationOverrides implements ValueResolver {
     @Override
     public Object resolve(Token token, Object fallback) {
         Object value;
-        NumberState numberState;
+        State numberState;
         if (token instanceof Token.Alpha) {
             numberState = this.alpha;
             if (numberState == null) {
@@ -208,7 +210,7 @@ public final class AnimationOverrides implements ValueResolver {
         } else if (token instanceof Token.DashPattern) {
             // Dash pattern is the one property returned as a List rather than a Float. A null list
             // also falls back.
-            NumberState numberState2 = this.dashPattern;
+            State numberState2 = this.dashPattern;
             if (numberState2 != null) {
                 List list = (List) numberState2.getValue();
                 if (list == null) {
@@ -218,7 +220,7 @@ public final class AnimationOverrides implements ValueResolver {
             }
             return fallback;
         } else if (token instanceof Token.Brush) {
-            NumberState numberState3 = this.brush;
+            State numberState3 = this.brush;
             // Brush overrides hold a Color3 and are wrapped in a new SolidColorBrush on every
             // call. A value of any other type fails the cast with ClassCastException.
             return numberState3 != null ? new SolidColorBrush(((Color3) numberState3.getValue()).getPackedValue(), null) : fallback;
@@ -228,7 +230,7 @@ public final class AnimationOverrides implements ValueResolver {
                 return fallback;
             }
         } else if (token instanceof Token.FillBrush) {
-            NumberState numberState4 = this.fillBrush;
+            State numberState4 = this.fillBrush;
             // Same wrapping as the stroke brush: a new SolidColorBrush is built from the packed
             // colour on each call.
             return numberState4 != null ? new SolidColorBrush(((Color3) numberState4.getValue()).getPackedValue(), null) : fallback;

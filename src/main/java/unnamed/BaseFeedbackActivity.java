@@ -20,6 +20,7 @@ import java.util.Collection;
 
 import net.lorbetix.write.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Keyboard service base that owns the reminder view model and the Dismisser callbacks handed to

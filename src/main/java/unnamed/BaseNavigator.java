@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 public abstract class BaseNavigator extends ScreenBase implements Navigator, Parcelable {
     public final boolean enabled;
@@ -95,7 +96,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
         getNavState().setValue(((OpenCloseState) getNavState().getValue()).copy(i, i2, z, z2));
     }
 
-    public final ColorPickerCallbacks createNavCallbacksWithState(final ScreenNavigator screenNavigator, final NumberState numberState) {
+    public final ColorPickerCallbacks createNavCallbacksWithState(final ScreenNavigator screenNavigator, final State numberState) {
         return new ColorPickerCallbacks() {
             @Override
             public void onCancel() {
@@ -326,7 +327,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
     @Override
     public final void renderDetailPane(Composer composer, int i) {
         int i2;
-        NumberState n;
+        State n;
         Composer r = composer.startRestartGroup(883403363);
         if ((i & 14) == 0) {
             i2 = (r.changed(this) ? 4 : 2) | i;

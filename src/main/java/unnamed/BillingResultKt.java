@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 public abstract class BillingResultKt {
    /**
     * The groups below are disjoint. Any code outside all of them, such as 12, makes every check

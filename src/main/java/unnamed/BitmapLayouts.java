@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class BitmapLayouts {
     public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
@@ -36,7 +37,7 @@ public abstract class BitmapLayouts {
         return Measuring.layout(layout, imgSize, imgSize, null, placementScope -> placeBitmap(pl, offset, (Placeable.PlacementScope) placementScope), 4, null);
     }
 
-    public static final void BitmapBackground(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, Composer composer, int i) {
+    public static final void BitmapBackground(BitmapData bmp, State bgSelected, ProgressHolder bg, ProgressHolder fg, Composer composer, int i) {
         int modifier;
         Intrinsics.checkNotNullParameter(bmp, "bmp");
         Intrinsics.checkNotNullParameter(bgSelected, "bgSelected");
@@ -83,7 +84,7 @@ public abstract class BitmapLayouts {
         return Unit.INSTANCE;
     }
 
-    public static final Unit BitmapBackgroundWrapper(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, int i, Composer composer, int i1) {
+    public static final Unit BitmapBackgroundWrapper(BitmapData bmp, State bgSelected, ProgressHolder bg, ProgressHolder fg, int i, Composer composer, int i1) {
         Intrinsics.checkNotNullParameter(bmp, "$bmp");
         Intrinsics.checkNotNullParameter(bgSelected, "$bgSelected");
         Intrinsics.checkNotNullParameter(bg, "$bg");

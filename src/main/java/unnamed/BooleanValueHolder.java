@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds a fixed boolean that getValue always returns unchanged.
  */
-public final class BooleanValueHolder implements NumberState {
+public final class BooleanValueHolder implements State {
 
     public final boolean value;
 

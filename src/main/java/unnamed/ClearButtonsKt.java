@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class ClearButtonsKt {
     /**
@@ -15,7 +16,7 @@ public abstract class ClearButtonsKt {
         return UnitValue.INSTANCE;
     }
 
-    public static final UnitValue RevertOrClearButtonContent(NumberState numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, int i, Composer composer, int i2) {
+    public static final UnitValue RevertOrClearButtonContent(State numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, int i, Composer composer, int i2) {
         NullChecks.checkParameter(numberState, "$inputText");
         NullChecks.checkParameter(menuOpenState, "$previousInput");
         NullChecks.checkParameter(valueSource3, "$onClear");
@@ -54,7 +55,7 @@ public abstract class ClearButtonsKt {
         }
     }
 
-    public static final void RevertOrClearButton(NumberState numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, Composer composer, int i) {
+    public static final void RevertOrClearButton(State numberState, MutableState menuOpenState, ValueSource3 valueSource3, ValueSource3 valueSource32, Composer composer, int i) {
         int i2;
         NullChecks.checkParameter(numberState, "inputText");
         NullChecks.checkParameter(menuOpenState, "previousInput");
@@ -78,7 +79,7 @@ public abstract class ClearButtonsKt {
         // 1170 is the "unchanged" value for all four parameters, and 5851 masks their change bits
         // plus bit 0.
         if ((i2 & 5851) != 1170 || !restarted.getSkipping()) {
-            if (((CharSequence) numberState.getValue_2()).length() > 0) {
+            if (((CharSequence) numberState.getValue()).length() > 0) {
                 // Each branch opens a group with its own key, so switching branches replaces the
                 // old content. The single end call at 543 closes whichever group was opened.
                 restarted.startReplaceableGroup(-2124585066);
@@ -131,13 +132,13 @@ public abstract class ClearButtonsKt {
         }
     }
 
-    public static final UnitValue clearInput(MutableState menuOpenState, NumberState numberState, ValueSource3 valueSource3) {
+    public static final UnitValue clearInput(MutableState menuOpenState, State numberState, ValueSource3 valueSource3) {
         NullChecks.checkParameter(menuOpenState, "$previousInput");
         NullChecks.checkParameter(numberState, "$inputText");
         NullChecks.checkParameter(valueSource3, "$onClear");
         // Previous input is saved before the clear callback runs, so revert can still bring it
         // back.
-        menuOpenState.setValue(numberState.getValue_2());
+        menuOpenState.setValue(numberState.getValue());
         valueSource3.getValue2();
         return UnitValue.INSTANCE;
     }

@@ -9,10 +9,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ClipboardState {
     // Remembers the clipboard text and refreshes it whenever the primary clip changes.
-    public static final NumberState rememberClipboardText(Composer composer, int changed) {
+    public static final State rememberClipboardText(Composer composer, int changed) {
         // Group keys and the order of remembered slots must stay the same on every recomposition.
         composer.startReplaceableGroup(-1756007186);
         ClipTextSource clipTextSource = (ClipTextSource) composer.consume(ClipboardKt.getLocalClipTextSource());

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the composables of the color picker: the dialog, its top controls slot and a row with a
@@ -20,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class ColorPickerComponents {
     public static final void ColorPickerDialog(final long background, final long foreground,
-            final NumberState colorTitleLabel, Modifier modifier,
+            final State colorTitleLabel, Modifier modifier,
             final MutableState bgSelected, final ProgressHolder d,
             final ProgressHolder c, final Function0 toggleFgBg,
             final Function0 dismiss, final Composer composer, final int changed, final int defaults)
@@ -54,7 +55,7 @@ public abstract class ColorPickerComponents {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.S(colorTitleLabel) ? 256 : 128;
+            dirty |= composer2.changed(colorTitleLabel) ? 256 : 128;
         }
         // Kept in a local because the modifier default is applied again below, after the skip
         // test.
@@ -99,9 +100,9 @@ public abstract class ColorPickerComponents {
         } else {
             // The companion default replaces modifier only when bit 8 of defaults is set.
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.d.a_4 : modifier;
-            final NumberState bg = d.o();
-            final NumberState fg = c.o();
-            Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ((Color) bg.getValue_2()).getPackedValue(), null, 2, null);
+            final State bg = d.o();
+            final State fg = c.o();
+            Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ((Color) bg.getValue()).getPackedValue(), null, 2, null);
             Modifier modifierWithClick = androidx.compose.foundation.b.d(modifier3, false, null, null, toggleFgBg, 7, null);
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
             Arrangement.Horizontal rowArrangement = arrangement.e();
@@ -227,7 +228,7 @@ public abstract class ColorPickerComponents {
         }
     }
 
-    public static final Unit ColorPickerDialog$lambda$32(long background, long foreground, NumberState $colorTitleLabel, Modifier modifier, MutableState $bgSelected, ProgressHolder $d, ProgressHolder $c, Function0 $toggleFgBg, Function0 $dismiss, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ColorPickerDialog$lambda$32(long background, long foreground, State $colorTitleLabel, Modifier modifier, MutableState $bgSelected, ProgressHolder $d, ProgressHolder $c, Function0 $toggleFgBg, Function0 $dismiss, int changed, int defaults, Composer composer, int force) {
         // Re-enters with the captured arguments. changed | 1 sets bit 0 before it passes through
         // ChangedFlags.a.
         ColorPickerDialog(background, foreground, $colorTitleLabel, modifier, $bgSelected, $d, $c, $toggleFgBg, $dismiss, composer, ChangedFlags.a(changed | 1), defaults);
@@ -286,13 +287,13 @@ public abstract class ColorPickerComponents {
         // The mask 91 is bit 0 plus the outer bits of the first two slots. The value 18 is 2 in
         // both slots, so the row skips only when neither holder is reported changed.
         if ((dirty & 91) != 18 || !composerR.getSkipping()) {
-            final NumberState bg = d.o();
-            final NumberState fg = c.o();
+            final State bg = d.o();
+            final State fg = c.o();
             composerR.startReplaceGroup(-905621269);
             int dBits = dirty & 14;
             // A new swap action is built when d's slot reads 4, when c's slot reads 32, or when
             // composerR.S returns true for bg or fg. Otherwise the stored action is reused.
-            boolean z = (dBits == 4) | composerR.S(bg) | composerR.S(fg) | ((dirty & 112) == 32);
+            boolean z = (dBits == 4) | composerR.changed(bg) | composerR.changed(fg) | ((dirty & 112) == 32);
             Object remembered = composerR.rememberedValue();
             // A stored value equal to Composer.INSTANCE.a() also forces a new action to be built
             // and stored.
@@ -306,7 +307,7 @@ public abstract class ColorPickerComponents {
                 composerR.updateRememberedValue(remembered);
             }
             composerR.endReplaceGroup();
-            DropdownMenuComposable.a((Function0) remembered, null, false, IconButtonDefaults.a.d(0L, ((Color) fg.getValue_2()).getPackedValue(), 0L, 0L, composerR, IconButtonDefaults.b << 12, 13), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
+            DropdownMenuComposable.a((Function0) remembered, null, false, IconButtonDefaults.a.d(0L, ((Color) fg.getValue()).getPackedValue(), 0L, 0L, composerR, IconButtonDefaults.b << 12, 13), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
         } else {
             composerR.skipToGroupEnd();
         }
@@ -324,11 +325,11 @@ public abstract class ColorPickerComponents {
     /**
      * d takes fg's color and c takes bg's, so the two colors trade places.
      */
-    public static final Unit ColorPreviewRow$lambda$40$lambda$39(NumberState $bg, ProgressHolder $d, NumberState $fg, ProgressHolder $c) {
+    public static final Unit ColorPreviewRow$lambda$40$lambda$39(State $bg, ProgressHolder $d, State $fg, ProgressHolder $c) {
         // bg is read before d is written, so c receives the color d held before the swap even if
         // bg follows d.
-        long jPackedValue = ((Color) $bg.getValue_2()).getPackedValue();
-        $d.v(((Color) $fg.getValue_2()).getPackedValue(), true);
+        long jPackedValue = ((Color) $bg.getValue()).getPackedValue();
+        $d.v(((Color) $fg.getValue()).getPackedValue(), true);
         $c.v(jPackedValue, true);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Compose entry points for color preference rows and section toggles. Each composable has a
@@ -46,7 +47,7 @@ public abstract class ColorPreferenceUi {
       Function0 close,
       ValueCallback onSelect,
       Function0 settings,
-      NumberState prem,
+      State prem,
       Function0 purch,
       Function2 alphaLabelLeader,
       int $changed,
@@ -74,7 +75,7 @@ public abstract class ColorPreferenceUi {
       Function0 close,
       ValueCallback onSelect,
       Function0 settings,
-      NumberState prem,
+      State prem,
       Function0 purch,
       Function2 alphaLabelLeader,
       Composer $composer,
@@ -220,7 +221,7 @@ public abstract class ColorPreferenceUi {
       Function0 $close,
       ValueCallback $onSelect,
       Function0 $settings,
-      NumberState $prem,
+      State $prem,
       Function0 $purch,
       Function2 $alphaLabelLeader,
       int $changed,
@@ -405,8 +406,8 @@ public abstract class ColorPreferenceUi {
          }
 
          // Premium state starts as false until premiumFlow emits.
-         NumberState prem = LifecycleStates.collectWithInitial(((PreferenceStore)prfs.get()).premiumFlow(), Boolean.FALSE, null, null, null, $composer, 56, 14);
-         NumberState prefs = LifecycleStates.collect(prfs.getFlow(), null, null, null, $composer, 8, 7);
+         State prem = LifecycleStates.collectWithInitial(((PreferenceStore)prfs.get()).premiumFlow(), Boolean.FALSE, null, null, null, $composer, 56, 14);
+         State prefs = LifecycleStates.collect(prfs.getFlow(), null, null, null, $composer, 8, 7);
          $composer.startReplaceableGroup(1388811093);
          Object remembered = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -417,7 +418,7 @@ public abstract class ColorPreferenceUi {
             $composer.updateRememberedValue(remembered);
          }
 
-         NumberState primAlpha = (NumberState)remembered;
+         State primAlpha = (State)remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(1388816009);
          // The confirm lambda is rebuilt when prefs changes, or when prfs, color or onSelect are
@@ -445,7 +446,7 @@ public abstract class ColorPreferenceUi {
       }
    }
 
-   public static final short getStoredColor(NumberState $prefs) {
+   public static final short getStoredColor(State $prefs) {
       Intrinsics.checkNotNullParameter($prefs, "$prefs");
       return ((PreferenceValue)$prefs.getValue()).rawColor();
    }
@@ -453,7 +454,7 @@ public abstract class ColorPreferenceUi {
    /**
     * Narrows the derived value to a short.
     */
-   public static final short toShort(NumberState $primAlpha$delegate) {
+   public static final short toShort(State $primAlpha$delegate) {
       return ((Number)$primAlpha$delegate.getValue()).shortValue();
    }
 
@@ -463,11 +464,11 @@ public abstract class ColorPreferenceUi {
     * callback.
     */
    public static final Unit applyColorSelection(
-      NumberState $prefs,
+      State $prefs,
       DropdownState $prfs,
       short $color,
       Function2 $onSelect,
-      NumberState $primAlpha$delegate
+      State $primAlpha$delegate
    ) {
       Intrinsics.checkNotNullParameter($prefs, "$prefs");
       Intrinsics.checkNotNullParameter($prfs, "$prfs");

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 /**
  * Compose UI for one color setting: a collapsible row that shows the chosen color and expands into
@@ -110,7 +111,7 @@ public abstract class ColorSettingsKt {
                 transform = LazyFactory.createDerivedState(() -> pickBackgroundOrForeground(menuOpenState, progressHolder, progressHolder2));
                 composerStartRestartGroup.updateRememberedValue(transform);
             }
-            final NumberState details = (NumberState) transform;
+            final State details = (State) transform;
             composerStartRestartGroup.endReplaceGroup();
             ComposableLambda headerContent = ComposableLambdaFactory.rememberComposableLambda(774619903, true, new Function3() {
                 @Override
@@ -150,7 +151,7 @@ public abstract class ColorSettingsKt {
                     }
                 }
             }, composerStartRestartGroup, 54), false, ComposableLambdaFactory.rememberComposableLambda(-1054832723, true, new ComposableContent4() {
-                public static final String unwrapLabelState(NumberState labelState) {
+                public static final String unwrapLabelState(State labelState) {
                     return readLabelState(labelState);
                 }
 
@@ -163,7 +164,7 @@ public abstract class ColorSettingsKt {
                     return !((Boolean) selectedBackground.getValue()).booleanValue() ? foregroundLabel : backgroundLabel;
                 }
 
-                public static final String readLabelState(NumberState labelState) {
+                public static final String readLabelState(State labelState) {
                     return (String) labelState.getValue();
                 }
 
@@ -187,7 +188,7 @@ public abstract class ColorSettingsKt {
                             remembered = LazyFactory.createDerivedState(() -> pickBackgroundOrForegroundLabel(selected, backgroundLabel, foregroundLabel));
                             composer2.updateRememberedValue(remembered);
                         }
-                        NumberState labelState = (NumberState) remembered;
+                        State labelState = (State) remembered;
                         composer2.endReplaceGroup();
                         // Picker and row both read details, so they follow the
                         // background/foreground switch. The expression i2 & 14 passes the scope's
@@ -228,7 +229,7 @@ public abstract class ColorSettingsKt {
     /**
      * Throws if the state holds anything other than a ProgressHolder.
      */
-    public static final ProgressHolder readColorState(NumberState colorState) {
+    public static final ProgressHolder readColorState(State colorState) {
         return (ProgressHolder) colorState.getValue();
     }
 
@@ -305,7 +306,7 @@ public abstract class ColorSettingsKt {
         return Unit.INSTANCE;
     }
 
-    public static final ProgressHolder unwrapColorState(NumberState colorState) {
+    public static final ProgressHolder unwrapColorState(State colorState) {
         return readColorState(colorState);
     }
 

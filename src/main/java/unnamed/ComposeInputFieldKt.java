@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 abstract public class ComposeInputFieldKt {
     /**
@@ -14,7 +15,7 @@ abstract public class ComposeInputFieldKt {
      * a favorites icon bound to openFavs next to trailingIcon. i carries per-parameter change
      * bits; each set bit in i2 means that parameter was omitted and takes its default.
      */
-    public static final void InputField(final NumberState input, final Function0 openFavs, final Function1 onValueChange, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, final Function2 trailingIcon, Composer composer, int i, int i2) {
+    public static final void InputField(final State input, final Function0 openFavs, final Function1 onValueChange, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, final Function2 trailingIcon, Composer composer, int i, int i2) {
         androidx.compose.ui.Modifier modifier2;
         int i3;
         boolean enabled2;
@@ -182,7 +183,7 @@ abstract public class ComposeInputFieldKt {
      * Restart entry. i | 1 marks defaults as resolved, so the captured values are reused; i2 is
      * passed through unchanged.
      */
-    public static final Unit invokeInputField(NumberState numberState, Function0 valueSource3, Function1 cancellationHandler, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, Function2 composableContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeInputField(State numberState, Function0 valueSource3, Function1 cancellationHandler, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, Function2 composableContent, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(numberState, "$input");
         Intrinsics.checkNotNullParameter(valueSource3, "$openFavs");
         Intrinsics.checkNotNullParameter(cancellationHandler, "$onValueChange");

@@ -58,6 +58,7 @@ import java.util.List;
 import net.lorbetix.write.db.DbState;
 import net.lorbetix.write.db.WiktDictRoomDatabase;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose settings screens for the dictionary, the alphabet features and the main settings list.

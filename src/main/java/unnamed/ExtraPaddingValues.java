@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Padding that adjusts each side of basePadding, in dp. Top and bottom add startExtra's side and

@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 public abstract class FavoritesDialogKt {
     public static final void favoritesDialogCard(
-            final NumberState seemsPrem,
+            final State seemsPrem,
             final Function0 purchase,
             final Function0 deleteFavorites,
             final Function1 sendTextAndNavUp,
@@ -133,7 +134,7 @@ public abstract class FavoritesDialogKt {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
-                    } else if (!(Boolean) seemsPrem.getCurrentValue()) {
+                    } else if (!(Boolean) seemsPrem.getValue()) {
                         PurchaseBanner.show(DpUnits.dp(16), purchase, innerComposer, 6, 0);
                     }
                 }
@@ -164,7 +165,7 @@ public abstract class FavoritesDialogKt {
         }
     }
 
-    public static Unit favoritesDialog(NumberState seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
+    public static Unit favoritesDialog(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         return favoritesDialogCard_$lambda$2(seemsPrem, purchase, deleteFavorites, sendTextAndNavUp, listState, favRows, textState, symbols, changed, defaults, composer, force);
     }
 
@@ -212,7 +213,7 @@ public abstract class FavoritesDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit favoritesDialogCard_$lambda$2(NumberState seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
+    public static final Unit favoritesDialogCard_$lambda$2(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
         Intrinsics.checkNotNullParameter(deleteFavorites, "$deleteFavorites");

@@ -5,6 +5,7 @@ import okio.Okio;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Completes a continuation with the downloaded file, or with the failure that stopped it.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -42,9 +43,9 @@ public abstract class ImeSettingsSections {
      * subtypesToggled are read for the checked state; openImePicker and onCheckedChange receive
      * the clicks.
      */
-    public static final void KeyboardAndSubtypesItems(final NumberState keyboardEnabled, final boolean showSubtypes,
+    public static final void KeyboardAndSubtypesItems(final State keyboardEnabled, final boolean showSubtypes,
                                                       final ValueSource3 openImePicker,
-                                                      final NumberState subtypesToggled,
+                                                      final State subtypesToggled,
                                                       final SettingsColors colors,
                                                       final Function1 onCheckedChange,
                                                       Composer $composer,
@@ -60,7 +61,7 @@ public abstract class ImeSettingsSections {
         // A slot the caller left at 0 is filled here with 4 or 2. Slot 0 is tested with mask 14,
         // slot 1 with 112 (14 << 3), slot 2 with 896, and so on, 3 bits up per argument.
         if (($changed & 14) == 0) {
-            $dirty |= ($composer2.S(keyboardEnabled) ? 4 : 2) | $changed;
+            $dirty |= ($composer2.changed(keyboardEnabled) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             $dirty |= $composer2.changed(showSubtypes) ? 32 : 16;
@@ -69,7 +70,7 @@ public abstract class ImeSettingsSections {
             $dirty |= $composer2.changedInstance(openImePicker) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.S(subtypesToggled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(subtypesToggled) ? 2048 : 1024;
         }
         if ((57344 & $changed) == 0) {
             $dirty |= $composer2.S(colors) ? 16384 : 8192;
@@ -232,9 +233,9 @@ public abstract class ImeSettingsSections {
      * Re-entry point for the restart callback. $force is not read. Bit 0 is set on $changed before
      * ChangedFlags.a, and the skip test in KeyboardAndSubtypesItems requires bit 0 clear.
      */
-    public static final Unit keyboardAndSubtypesItemsRestart(NumberState $keyboardEnabled, boolean showSubtypes,
+    public static final Unit keyboardAndSubtypesItemsRestart(State $keyboardEnabled, boolean showSubtypes,
                                                              ValueSource3 $openImePicker,
-                                                             NumberState $subtypesToggled,
+                                                             State $subtypesToggled,
                                                              SettingsColors $colors,
                                                              Function1 $onCheckedChange,
                                                              int $changed, Composer $composer, int $force) {
@@ -254,7 +255,7 @@ public abstract class ImeSettingsSections {
      * below is used. Bits 0, 1, 6 and 7 only mark their slot as 6, because the value is still used
      * as passed.
      */
-    public static final void KeyboardSwitchItem(final NumberState kbEnabled,
+    public static final void KeyboardSwitchItem(final State kbEnabled,
                                                 final Modifier modifier,
                                                 float iconSize,
                                                 float textSize, float iconPadding,
@@ -274,7 +275,7 @@ public abstract class ImeSettingsSections {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(kbEnabled) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(kbEnabled) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
@@ -338,7 +339,7 @@ public abstract class ImeSettingsSections {
                 compactTexts = false;
             }
             String generalTextsDefaultName = StringResources.a(StringIds.keyboardLabel, $composer2, 0);
-            boolean value = (Boolean) kbEnabled.getValue_2();
+            boolean value = (Boolean) kbEnabled.getValue();
             $composer2.startReplaceGroup(-1481834853);
             // The wrapper around openImePicker is rebuilt only when slot 7 reads 4 (8388608 = 4 <<
             // 21) or g() returns Composer.a_4.a(). Otherwise the stored wrapper is reused, so the
@@ -384,7 +385,7 @@ public abstract class ImeSettingsSections {
         return Unit.INSTANCE;
     }
 
-    public static final Unit keyboardSwitchItemRestart(NumberState $kbEnabled, Modifier $modifier,
+    public static final Unit keyboardSwitchItemRestart(State $kbEnabled, Modifier $modifier,
                                                        float iconSize, float textSize, float iconPadding,
                                                        boolean compactTexts, SettingsColors $clrs,
                                                        ValueSource3 $openImePicker, int $changed, int $default,
@@ -696,7 +697,7 @@ public abstract class ImeSettingsSections {
      * Labelled checkbox for subtypes. It uses the same $default scheme and defaults as
      * KeyboardSwitchItem, but onCheckedChange is handed straight through with no stored wrapper.
      */
-    public static final void SubtypesSwitchItem(final NumberState subtypesEnabledChecked,
+    public static final void SubtypesSwitchItem(final State subtypesEnabledChecked,
                                                 final Modifier modifier,
                                                 float iconSize,
                                                 float textSize,
@@ -716,7 +717,7 @@ public abstract class ImeSettingsSections {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(subtypesEnabledChecked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(subtypesEnabledChecked) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
@@ -775,7 +776,7 @@ public abstract class ImeSettingsSections {
                 compactTexts = false;
             }
             String generalTextsDefaultName = StringResources.a(StringIds.subtypesLabel, $composer2, 0);
-            boolean value = (Boolean) subtypesEnabledChecked.getValue_2();
+            boolean value = (Boolean) subtypesEnabledChecked.getValue();
             // Shifted up one slot for the leading label. Unlike KeyboardSwitchItem, the mask
             // 268435328 (bits 7..27) also keeps the onCheckedChange mark, since that argument is
             // passed unchanged.
@@ -795,7 +796,7 @@ public abstract class ImeSettingsSections {
         }
     }
 
-    public static final Unit subtypesSwitchItemRestart(NumberState $subtypesEnabledChecked,
+    public static final Unit subtypesSwitchItemRestart(State $subtypesEnabledChecked,
                                                        Modifier $modifier, float iconSize,
                                                        float textSize, float iconPadding, boolean compactTexts,
                                                        SettingsColors $colors, Function1 $onCheckedChange,

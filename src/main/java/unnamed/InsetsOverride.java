@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Wraps base insets. top and bottom replace the base values only when non-null; start and end
  * always come from base.

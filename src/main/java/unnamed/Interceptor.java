@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Interceptor {
     /**
      * Takes a continuation, so an implementation may suspend before producing its result.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Click action for one list item. prem is read when the click happens, not when the row is built,
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemClickHandler implements ValueSource3 {
     public final AlphaItem alphaItem;
-    public final NumberState prem;
+    public final State prem;
     public final Function1 selectAlpha;
     public final Dismisser dismisser;
 
-    public ItemClickHandler(AlphaItem alphaItem, NumberState numberState, Function1 cancellationHandler, Dismisser dismisser) {
+    public ItemClickHandler(AlphaItem alphaItem, State numberState, Function1 cancellationHandler, Dismisser dismisser) {
         this.alphaItem = alphaItem;
         this.prem = numberState;
         this.selectAlpha = cancellationHandler;

@@ -4,20 +4,21 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Content under the keyboard. When not premium it shows the purchase banner. When premium it shows
  * a spacer if the dismisser is shown, otherwise the subtype dialog.
  */
 public final class KbAdSlot implements Function3 {
-    public final NumberState seemsPremium;
+    public final State seemsPremium;
     public final Dismisser dismisser;
     public final SubtypeStateMachine sm;
     public final Function0 openKbHelp;
     public final Function0 openSubt;
     public final Function0 purchase;
 
-    public KbAdSlot(NumberState numberState, Dismisser p, SubtypeStateMachine sm, Function0 valueSource3, Function0 valueSource32, Function0 valueSource33) {
+    public KbAdSlot(State numberState, Dismisser p, SubtypeStateMachine sm, Function0 valueSource3, Function0 valueSource32, Function0 valueSource33) {
         this.seemsPremium = numberState;
         this.dismisser = p;
         this.sm = sm;
@@ -41,7 +42,7 @@ public final class KbAdSlot implements Function3 {
             return;
         }
         // The cast unboxes the state value, so a null value throws here.
-        if ((Boolean)this.seemsPremium.getCurrentValue()) {
+        if ((Boolean)this.seemsPremium.getValue()) {
             // This outer replace group closes at the end, and each premium branch opens its own
             // inner group so their slots never mix.
             $composer.startReplaceGroup(50460504);

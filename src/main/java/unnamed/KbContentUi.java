@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composables that show a keyboard layout, or a loading screen while no layout is available yet.
@@ -26,7 +27,7 @@ public abstract class KbContentUi {
     * Shows loadingScreen while kb holds null and renderKb once a layout is present, inside a box
     * aligned to the top start.
     */
-   public static final void KbContent(Modifier modifier, NumberState kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
+   public static final void KbContent(Modifier modifier, State kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(kb, "kb");
       Intrinsics.checkNotNullParameter(loadingScreen, "loadingScreen");
@@ -116,7 +117,7 @@ public abstract class KbContentUi {
 
    }
 
-   public static final Unit kbContentWithFlags(Modifier $modifier, NumberState $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
+   public static final Unit kbContentWithFlags(Modifier $modifier, State $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($kb, "$kb");
       Intrinsics.checkNotNullParameter($loadingScreen, "$loadingScreen");

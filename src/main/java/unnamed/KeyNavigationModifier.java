@@ -9,6 +9,7 @@ import static unnamed.KeyScrollHandler.Direction.matches;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Handles direction keys by widening an index range over the list, one item per pass, until the

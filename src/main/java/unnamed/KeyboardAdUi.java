@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 public abstract class KeyboardAdUi {
     /**
      * Recomposition entry for renderKbLayout. The original $changed is forwarded as the flags, and
      * the trailing int from the restart scope is passed along.
      */
-    public static Unit restartKbLayout(String kbLayoutName, NumberState seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer composer, int changed) {
+    public static Unit restartKbLayout(String kbLayoutName, State seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer composer, int changed) {
         return renderKbLayoutWithDefaults(kbLayoutName, seemsPremium, onClick, onDismiss, suggs, controlsUnderneathKeyboard, $changed, composer, changed);
     }
 
@@ -87,8 +88,8 @@ public abstract class KeyboardAdUi {
                 modifier = androidx.compose.ui.d.a_4;
             }
             // Flags 7 mark the three null arguments as defaulted.
-            final NumberState seemsPremium = FlowStates.collectWithLifecycle(sm.getPremiumFlow(), null, null, null, $composer2, 8, 7);
-            final NumberState layoutState = FlowStates.collectWithLifecycle(sm.getLayoutFlow(), null, null, null, $composer2, 8, 7);
+            final State seemsPremium = FlowStates.collectWithLifecycle(sm.getPremiumFlow(), null, null, null, $composer2, 8, 7);
+            final State layoutState = FlowStates.collectWithLifecycle(sm.getLayoutFlow(), null, null, null, $composer2, 8, 7);
             final short firstCode = KeyboardAdUi.unwrapState(layoutState).getFirstCode();
             final short secondCode = KeyboardAdUi.unwrapState(layoutState).getSecondCode();
             final Modifier modifier2 = modifier;
@@ -213,7 +214,7 @@ public abstract class KeyboardAdUi {
                     // call, not re-read here.
                     final String currVer = ((LayoutNames) $composer3.consume(LayoutNamesLocal.get())).getFormatter().nameFor(firstCode, secondCode);
                     final PanelHost u = (PanelHost) $composer3.consume(PanelHostLocal.get());
-                    final NumberState numberState = seemsPremium;
+                    final State numberState = seemsPremium;
                     Function0 onClick = () -> renderSuggestions(p, u, sm);
                     final SubtypeStateMachine sm2 = sm;
                     // The hide callback is remembered per sm, so MyKeyboardAd's changedInstance
@@ -251,8 +252,8 @@ public abstract class KeyboardAdUi {
      * The cast fails if the state holds something other than a PreferenceValue, and a null value
      * makes the callers' getFirstCode throw.
      */
-    public static final PreferenceValue unwrapState(NumberState state) {
-        return (PreferenceValue) state.getCurrentValue();
+    public static final PreferenceValue unwrapState(State state) {
+        return (PreferenceValue) state.getValue();
     }
 
     /**
@@ -273,7 +274,7 @@ public abstract class KeyboardAdUi {
      * Lays out the layout button and the ad. All six parameters are required, so there is no
      * $default.
      */
-    public static final void renderKbLayout(final String kbLayoutName, final NumberState seemsPremium, final Function0 onClick, final Function0 onDismiss, final Function2 suggs, final Function3 controlsUnderneathKeyboard, Composer $composer, final int $changed) {
+    public static final void renderKbLayout(final String kbLayoutName, final State seemsPremium, final Function0 onClick, final Function0 onDismiss, final Function2 suggs, final Function3 controlsUnderneathKeyboard, Composer $composer, final int $changed) {
         int $changed2 = $changed;
         Intrinsics.checkNotNullParameter(kbLayoutName, "kbLayoutName");
         Intrinsics.checkNotNullParameter(seemsPremium, "seemsPremium");
@@ -335,7 +336,7 @@ public abstract class KeyboardAdUi {
      * Sets bit 0 for the same reason as renderPanelWithDefaults, so the restarted renderKbLayout
      * always recomposes.
      */
-    public static final Unit renderKbLayoutWithDefaults(String kbLayoutName, NumberState seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer $composer, int i) {
+    public static final Unit renderKbLayoutWithDefaults(String kbLayoutName, State seemsPremium, Function0 onClick, Function0 onDismiss, Function2 suggs, Function3 controlsUnderneathKeyboard, int $changed, Composer $composer, int i) {
         Intrinsics.checkNotNullParameter(kbLayoutName, "$kbLayoutName");
         Intrinsics.checkNotNullParameter(seemsPremium, "$seemsPremium");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Keyboard composables: keyboard panel.
@@ -19,7 +20,7 @@ public abstract class KeyboardComposables {
     /**
      * Draws the grid only when kb holds KeyboardState.Ready. Any other state throws by0.
      */
-    public static final void KeyboardPanel(NumberState kb, Function3 tradKeyboard, Composer composer, int changed) {
+    public static final void KeyboardPanel(State kb, Function3 tradKeyboard, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(kb, "kb");
         ha0.f(tradKeyboard, "tradKeyboard");
@@ -27,7 +28,7 @@ public abstract class KeyboardComposables {
         // 4 marks kb as changed and 2 as unchanged. The same scheme uses 32 and 16 for
         // tradKeyboard.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(kb) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(kb) ? 4 : 2) | changed;
         }
 
         // Skips when both arguments report unchanged (masked value 18 = 2 | 16) and the composer
@@ -40,7 +41,7 @@ public abstract class KeyboardComposables {
             int themeStable = yq0.b;
             long keyFontColor = theme.a(restartComposer, themeStable).v();
             long keyBackground = theme.a(restartComposer, themeStable).v();
-            KeyboardState state = (KeyboardState) kb.getCurrentValue();
+            KeyboardState state = (KeyboardState) kb.getValue();
             if (!(state instanceof KeyboardState.Ready)) {
                 // The group is opened and closed before throwing, so groups stay paired.
                 restartComposer.startReplaceGroup(-309958426);
@@ -91,7 +92,7 @@ public abstract class KeyboardComposables {
     }
 
     // Re-runs the panel when its recompose scope is invalidated.
-    public static final Unit recomposeKeyboardPanel(NumberState kb, Function3 tradKeyboard, int changed, Composer composer,
+    public static final Unit recomposeKeyboardPanel(State kb, Function3 tradKeyboard, int changed, Composer composer,
             int changed1) {
         ha0.f(kb, "$kb");
         ha0.f(tradKeyboard, "$tradKeyboard");

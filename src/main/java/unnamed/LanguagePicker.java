@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public abstract class LanguagePicker {
    /**
@@ -59,7 +60,7 @@ public abstract class LanguagePicker {
          composer.skipToGroupEnd();
       } else {
          // Reading this state makes the grids recompose when the flow emits.
-         NumberState prefsState = StateHolderFactory.collectAsState(sm.getStateFlow(), null, null, null, composer, 8, 7);
+         State prefsState = StateHolderFactory.collectAsState(sm.getStateFlow(), null, null, null, composer, 8, 7);
          SectionHeaders.header(StringResources.stringResource(HeaderStrings.lettersTitle, composer, 0), HeaderTexts.subtitle(StringResources.stringResource(ResourceIds.spaceLabelId, composer, 0)), composer, 0, 0);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          LetterGrids.grid(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(892427094, true, new ComposableBlock() {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Composable rows and the selection card for choosing a language. Each changed value packs one
@@ -192,7 +193,7 @@ public abstract class LanguageSelectionContent {
      * Card holding a lazy list of every transcription language group. selectAlpha receives the
      * chosen item id, and prem decides whether selectable items can be picked.
      */
-    public static final void alphaSelectionCard(final NumberState prem, final Function3 langFamilyTitle, final Function1 selectAlpha, Composer composer, final int changed) {
+    public static final void alphaSelectionCard(final State prem, final Function3 langFamilyTitle, final Function1 selectAlpha, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(prem, "prem");
         Intrinsics.checkNotNullParameter(langFamilyTitle, "langFamilyTitle");
@@ -223,7 +224,7 @@ public abstract class LanguageSelectionContent {
             // 196608 writes value 3 (static) into slot 5, the content lambda. 31 marks the first
             // five Card parameters as defaulted, matching the five nulls.
             CardKt.Card(null, null, null, null, null, ComposableLambdaFactory.composableLambda(-547256912, true, new Function3() {
-                        public static final Unit lazyColumnContent(BaseOptions labels, Function3 langFamilyTitle, NumberState prem,
+                        public static final Unit lazyColumnContent(BaseOptions labels, Function3 langFamilyTitle, State prem,
                                 Function1 selectAlpha, LazyListScope LazyColumn) {
                             Intrinsics.checkNotNullParameter(labels, "$labels");
                             Intrinsics.checkNotNullParameter(langFamilyTitle, "$langFamilyTitle");
@@ -300,7 +301,7 @@ public abstract class LanguageSelectionContent {
     /**
      * Runtime entry for recomposing only this card; i | 1 forces it.
      */
-    public static final Unit restartAlphaSelectionCard(NumberState prem, Function3 langFamilyTitle, Function1 selectAlpha,
+    public static final Unit restartAlphaSelectionCard(State prem, Function3 langFamilyTitle, Function1 selectAlpha,
                               int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(prem, "$prem");
         Intrinsics.checkNotNullParameter(langFamilyTitle, "$langFamilyTitle");

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the item at a given index of items as a selection row named through appL. A click on
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyItemContent extends FunctionBase2 implements ComposableContent3 {
     public final List items;
-    public final NumberState prem;
+    public final State prem;
     public final BaseLanguage appL;
     public final Function1 selectAlpha;
 
-    public LazyItemContent(List list, NumberState numberState, BaseLanguage baseLanguage, Function1 cancellationHandler) {
+    public LazyItemContent(List list, State numberState, BaseLanguage baseLanguage, Function1 cancellationHandler) {
         super(4);
         this.items = list;
         this.prem = numberState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetchValue and fetchRange deliver their results through the Continuation argument.
  */

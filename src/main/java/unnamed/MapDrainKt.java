@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public abstract class MapDrainKt {
     /**

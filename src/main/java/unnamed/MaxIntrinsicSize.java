@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports the larger of the two sources' values for every intrinsic measurement, and always
  * queries both sources.

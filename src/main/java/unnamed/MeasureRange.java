@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * First and last visible indices and offsets, plus a suspending measure of one item.
  */

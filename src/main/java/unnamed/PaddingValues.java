@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets whose left and right come only from bottomInsets, and whose top and bottom are built from
  * the optional Dp values or baseInsets.

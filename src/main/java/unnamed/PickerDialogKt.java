@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry points for the picker sheet. Each uses the same changed-flags scheme: bit 0
@@ -57,7 +58,7 @@ public abstract class PickerDialogKt {
                     // allows skipping.
                     if ((i3 & 11) != 2 || !composer2.getSkipping()) {
                         // The list's state is seeded from the machine's current state value.
-                        NumberState numberStateCreateState = StateHolderFactory.createState(sm.getState().getValue(), Boolean.FALSE, null, null, null, composer2, 56, 14);
+                        State numberStateCreateState = StateHolderFactory.createState(sm.getState().getValue(), Boolean.FALSE, null, null, null, composer2, 56, 14);
                         PickerLabelFormatter pickerLabelFormatter = PickerLabelFormatter.INSTANCE;
                         composer2.startReplaceGroup(-1043255734);
                         final PickerMachine pickerMachine = sm;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public abstract class PreferenceScreenKt {
    /**
@@ -30,9 +31,9 @@ public abstract class PreferenceScreenKt {
       // 91 masks bit 0 and the low bits of both slots. Only 18 = 2 + 16 (both checks false, bit 0
       // clear) can reach the else branch.
       if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
-         NumberState sentinelState = StateHolderFactory.collectAsState(sm.getSettings(), null, null, null, $composer2, 8, 7);
+         State sentinelState = StateHolderFactory.collectAsState(sm.getSettings(), null, null, null, $composer2, 8, 7);
          // debugMenuState collects getDarkModeAllowed(), not a debug setting.
-         NumberState debugMenuState = StateHolderFactory.collectAsState(sm.getDarkModeAllowed(), null, null, null, $composer2, 8, 7);
+         State debugMenuState = StateHolderFactory.collectAsState(sm.getDarkModeAllowed(), null, null, null, $composer2, 8, 7);
          String key = p.getKey();
          switch (key) {
             case "KEY_DARK_MODE": {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 public abstract class PremiumItemComposable {
 
@@ -14,7 +15,7 @@ public abstract class PremiumItemComposable {
      * Settings row with a title, an optional subtitle and a leading LockedBadge fed by premium and
      * seemsPrem. Tapping runs selectItem.
      */
-    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final PaddingValues padding, final boolean isSelected, final NumberState seemsPrem, final boolean premium, final Function0 selectItem, Composer composer, final int i) {
+    public static final void TitleRowContent(final String title, final String subtitle, final boolean enabled, final PaddingValues padding, final boolean isSelected, final State seemsPrem, final boolean premium, final Function0 selectItem, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "seemsPrem");
@@ -87,7 +88,7 @@ public abstract class PremiumItemComposable {
         }
     }
 
-    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, PaddingValues padding, boolean isSelected, NumberState seemsPrem, boolean premium, Function0 selectItem, int flags, Composer composer, int changed) {
+    public static final Unit restartTitleRowContent(String title, String subtitle, boolean enabled, PaddingValues padding, boolean isSelected, State seemsPrem, boolean premium, Function0 selectItem, int flags, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");

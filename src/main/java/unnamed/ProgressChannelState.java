@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressChannelState {
 	public final ProductRemover requests;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 public abstract class PurchaseFabKt {
    /**
@@ -35,7 +36,7 @@ public abstract class PurchaseFabKt {
          PreferenceValue t = (PreferenceValue)StateHolderFactory.collectAsState(sm.getPreferences().getFlow(), null, null, null, null, $composer, 56, 14).getValue();
          // A null value (nothing collected yet) shows no FAB at all.
          if (t != null && isAtLeast(t, 3)) {
-            NumberState seemsPrem = StateHolderFactory.rememberState(sm.getSeemsPremium(), null, null, null, $composer, 8, 7);
+            State seemsPrem = StateHolderFactory.rememberState(sm.getSeemsPremium(), null, null, null, $composer, 8, 7);
             // Bottom padding is 8 dp only when the local bottom count is positive, otherwise 0.
             PurchaseFabIfNotPremium(androidx.compose.foundation.layout.s.l(androidx.compose.ui.d.a_4, Dp.l(16), Dp.l(8), Dp.l(16), Dp.l(((Number)$composer.A(LayoutLocals.getLocalBottomCount())).intValue() <= 0 ? 0 : 8)), seemsPrem, ComposableLambdaFactory.composableLambda(458394472, true, new Function3() {
                public final void content(ColumnScope $this$PurchaseFabIfNotPremium, Composer composer, int changed) {
@@ -79,7 +80,7 @@ public abstract class PurchaseFabKt {
    /**
     * Draws nothing when seemsPrem holds true; purchase is shown inside the FAB next to an icon.
     */
-   public static final void PurchaseFabIfNotPremium(Modifier modifier, NumberState seemsPrem, Function3 purchase, Composer $composer, int $changed) {
+   public static final void PurchaseFabIfNotPremium(Modifier modifier, State seemsPrem, Function3 purchase, Composer $composer, int $changed) {
       int dirty = $changed;
       Intrinsics.f(modifier, "modifier");
       Intrinsics.f(seemsPrem, "seemsPrem");
@@ -92,7 +93,7 @@ public abstract class PurchaseFabKt {
       }
 
       if (($changed & 112) == 0) {
-         dirty |= $composer.S(seemsPrem) ? 32 : 16;
+         dirty |= $composer.changed(seemsPrem) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
@@ -238,7 +239,7 @@ public abstract class PurchaseFabKt {
    /**
     * Recomposition entry point; bit 1 is forced on the captured $changed before re-entering.
     */
-   public static final Unit purchaseFabIfNotPremiumUpdate(Modifier $modifier, NumberState $seemsPrem, Function3 $purchase, int $changed, Composer composer, int flags) {
+   public static final Unit purchaseFabIfNotPremiumUpdate(Modifier $modifier, State $seemsPrem, Function3 $purchase, int $changed, Composer composer, int flags) {
       Intrinsics.f($modifier, "$modifier");
       Intrinsics.f($seemsPrem, "$seemsPrem");
       Intrinsics.f($purchase, "$purchase");

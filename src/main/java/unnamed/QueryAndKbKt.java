@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Renders the query-and-keyboard area through QueryAndKbContent, using a keyboard layout built
@@ -16,7 +17,7 @@ public abstract class QueryAndKbKt {
    /**
     * Restarter bridge that forwards every argument to restartQueryAndKb unchanged.
     */
-   public static Unit invokeRestart(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, int changed, Composer composer, int force) {
+   public static Unit invokeRestart(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, State label, Function2 openKbBtn, int changed, Composer composer, int force) {
       return restartQueryAndKb(scope, kbOpen, sm, kbHght, str, label, openKbBtn, changed, composer, force);
    }
 
@@ -24,7 +25,7 @@ public abstract class QueryAndKbKt {
     * Each parameter has a 3-bit slot in changed, in parameter order from bit 1 (masks 14, 112, 896
     * and so on). Bit 0 forces a rerun.
     */
-   public static final void renderQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, Composer composer, int changed) {
+   public static final void renderQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, State label, Function2 openKbBtn, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(kbOpen, "kbOpen");
       Intrinsics.checkNotNullParameter(sm, "sm");
@@ -105,7 +106,7 @@ public abstract class QueryAndKbKt {
       if((dirtyNext & 2995931) == 599186 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         NumberState keySize = StateHolderFactory.collectAsState(sm.getKeySize(), null, null, null, restartComposer, 8, 7);
+         State keySize = StateHolderFactory.collectAsState(sm.getKeySize(), null, null, null, restartComposer, 8, 7);
          // Each remembered value has its own keyed group and is created only when its slot is
          // empty. Later passes reuse it, so the lambda keeps the keySize state it captured first.
          restartComposer.startReplaceableGroup(277837966);
@@ -116,7 +117,7 @@ public abstract class QueryAndKbKt {
             restartComposer.updateRememberedValue(remembered);
          }
 
-         NumberState kbOpts = (NumberState)remembered;
+         State kbOpts = (State)remembered;
          restartComposer.endReplaceableGroup();
          restartComposer.startReplaceableGroup(277844064);
          remembered = restartComposer.rememberedValue();
@@ -127,7 +128,7 @@ public abstract class QueryAndKbKt {
             restartComposer.updateRememberedValue(remembered);
          }
 
-         NumberState layout = (NumberState)remembered;
+         State layout = (State)remembered;
          restartComposer.endReplaceableGroup();
          // Draws one key, taking the text resolver and foreground colours from the current key
          // size and theme.
@@ -175,18 +176,18 @@ public abstract class QueryAndKbKt {
    /**
     * All four size arguments take the current key size, e.g. 48 gives (48, 48, 48, 48, 1).
     */
-   public static final KeyboardLayoutSpec createLayoutSpec(NumberState ab) {
+   public static final KeyboardLayoutSpec createLayoutSpec(State ab) {
       Intrinsics.checkNotNullParameter(ab, "$ab");
       short size = ((Number)ab.getValue()).shortValue();
       return new KeyboardLayoutSpec(size, size, size, size, 1);
    }
 
-   public static final KeyboardLayout createLayout(NumberState kbOpts) {
+   public static final KeyboardLayout createLayout(State kbOpts) {
       Intrinsics.checkNotNullParameter(kbOpts, "$kbOpts");
       return KeyboardLayoutFactory.DEFAULT.create((KeyboardLayoutSpec)kbOpts.getValue());
    }
 
-   public static final Unit restartQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, NumberState label, Function2 openKbBtn, int changed, Composer composer, int force) {
+   public static final Unit restartQueryAndKb(QueryAndKbScope scope, Alignment2 kbOpen, ScreenModel sm, MutableIntFlow kbHght, MutableState str, State label, Function2 openKbBtn, int changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter(scope, "$this_QueryAndKb");
       Intrinsics.checkNotNullParameter(kbOpen, "$kbOpen");
       Intrinsics.checkNotNullParameter(sm, "$sm");

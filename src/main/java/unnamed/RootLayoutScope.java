@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reads the root bound, size and layout direction from the wrapped CanvasSource on every call;
  * nothing is cached.

@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * Screen list whose every List operation forwards to the ActionStack, so the stack alone decides
@@ -29,7 +30,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
     public final ScreenNavigator parent;
     public final ActionStack stack;
     public final int depth;
-    public final NumberState currentScreenState;
+    public final State currentScreenState;
     /**
      * A copy-on-write set lets disposeScreen iterate while renderScreen adds keys, without a
      * ConcurrentModificationException.

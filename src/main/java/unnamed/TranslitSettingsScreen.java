@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Settings screen for transliteration: feature switches, a dictionary toggle, a remove-advertising
@@ -130,7 +131,7 @@ public abstract class TranslitSettingsScreen {
      * isOffline is true.
      */
     public static final void renderFeatureSettings(
-            NumberState prf, boolean isConfTargetVersion, NumberState dictDl,
+            State prf, boolean isConfTargetVersion, State dictDl,
             boolean isOffline, ValueSource3 initPurch, Function1 setDictEnabled,
             Function2 setFeatureEnabled, Composer composer, int i) {
         int dirty = i;
@@ -177,7 +178,7 @@ public abstract class TranslitSettingsScreen {
                 group.updateRememberedValue(rememberedValue);
             }
 
-            NumberState alphabet = (NumberState) rememberedValue;
+            State alphabet = (State) rememberedValue;
             group.endReplaceableGroup();
             group.startReplaceableGroup(987958250);
             Object rememberedValue2 = group.rememberedValue();
@@ -186,7 +187,7 @@ public abstract class TranslitSettingsScreen {
                 group.updateRememberedValue(rememberedValue2);
             }
 
-            NumberState features = (NumberState) rememberedValue2;
+            State features = (State) rememberedValue2;
             group.endReplaceableGroup();
             // The feature counts as present when the options lookup for this alphabet returns
             // non-null.
@@ -203,7 +204,7 @@ public abstract class TranslitSettingsScreen {
                     group.updateRememberedValue(rememberedValue3);
                 }
 
-                NumberState dictEnabled = (NumberState) rememberedValue3;
+                State dictEnabled = (State) rememberedValue3;
                 group.endReplaceableGroup();
                 // dirty >> 12 & 0x70 moves the setDictEnabled slot (bits 16-18) down to bits 4-6,
                 // the second argument's slot: 0x70000 >> 12 = 0x70.
@@ -280,7 +281,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * Alphabet index from the primary and secondary codes of the current prefs.
      */
-    public static final short resolveFlagIndex(BaseOptions $l, NumberState $prf) {
+    public static final short resolveFlagIndex(BaseOptions $l, State $prf) {
         Intrinsics.checkNotNullParameter($l, "$l");
         Intrinsics.checkNotNullParameter($prf, "$prf");
         return FeatureUtils.resolveAlphabet($l,
@@ -293,14 +294,14 @@ public abstract class TranslitSettingsScreen {
      * The state must hold a Number, or the cast fails. Values outside the short range are
      * truncated by shortValue.
      */
-    public static final short asShort(NumberState xc) {
+    public static final short asShort(State xc) {
         return ((Number) (xc.getValue())).shortValue();
     }
 
     /**
      * Map of feature name to enabled flag for the current prefs. Each entry becomes one switch.
      */
-    public static final Map buildDictionaryMap(NumberState $prf, BaseOptions $l) {
+    public static final Map buildDictionaryMap(State $prf, BaseOptions $l) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         Intrinsics.checkNotNullParameter($l, "$l");
         PrefsValue pv = (PrefsValue) ($prf.getValue());
@@ -311,7 +312,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * True only when the prefs name a dictionary.
      */
-    public static final boolean hasDictionaryTarget(NumberState $prf) {
+    public static final boolean hasDictionaryTarget(State $prf) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         return (((PrefsValue) ($prf.getValue()))
                 .getDictionary() != null);
@@ -320,7 +321,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * Unboxes the state value; a null value throws.
      */
-    public static final boolean isDictEnabled(NumberState xc) {
+    public static final boolean isDictEnabled(State xc) {
         return (Boolean) (xc.getValue());
     }
 
@@ -355,7 +356,7 @@ public abstract class TranslitSettingsScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderFeatureSettingsWithArgs(NumberState $prf, boolean $isConfTargetVersion, NumberState $dictDl,
+    public static final Unit renderFeatureSettingsWithArgs(State $prf, boolean $isConfTargetVersion, State $dictDl,
             boolean $isOffline, ValueSource3 $initPurch, Function1 $setDictEnabled,
             Function2 $setFeatureEnabled, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
@@ -493,7 +494,7 @@ public abstract class TranslitSettingsScreen {
      * Shows the event row for the last conversion, or an empty state when its event list is empty.
      */
     public static final void renderSelectedConfig(
-            NumberState lastCon, Function3 title, Composer composer, int i) {
+            State lastCon, Function3 title, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lastCon, "lastCon");
         Intrinsics.checkNotNullParameter(title, "title");
         int dirty;
@@ -561,7 +562,7 @@ public abstract class TranslitSettingsScreen {
         }
     }
 
-    public static final Unit renderSelectedConfigWithArgs(NumberState $lastCon, Function3 $title, int i, Composer composer, int i2) {
+    public static final Unit renderSelectedConfigWithArgs(State $lastCon, Function3 $title, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($lastCon, "$lastCon");
         Intrinsics.checkNotNullParameter($title, "$title");
         renderSelectedConfig($lastCon, $title, composer, ChangedFlags.updateChangedFlags(i | 1));
@@ -1111,7 +1112,7 @@ public abstract class TranslitSettingsScreen {
         } else {
             ConstraintBoxes.box(Modifier.Companion, null,
                     false, ComposableLambdaFactory.rememberLambda(-506775719, true, new Function3() {
-                        public static final boolean readFlag(NumberState xc) {
+                        public static final boolean readFlag(State xc) {
                             return (Boolean) xc.getValue();
                         }
 
@@ -1164,12 +1165,12 @@ public abstract class TranslitSettingsScreen {
                                 PrefsSection
                                         preferences_t = PrefsSection.INSTANCE;
                                 DismissHandler vn = (DismissHandler) (innerComposer.consume(LocalProvider.getLocalPurchases()));
-                                NumberState
+                                State
                                         prf = StateHolderFactory.collect(fp.getPrefs(), null,
                                         null, null, innerComposer, 8,
                                         7
                                 );
-                                NumberState
+                                State
                                         dictDl = StateHolderFactory.collect(fp.getDictDownload(), null,
                                         null, null, innerComposer, 8,
                                         7

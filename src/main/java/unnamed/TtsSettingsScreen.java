@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class TtsSettingsScreen {
     /**
@@ -25,7 +26,7 @@ public abstract class TtsSettingsScreen {
             TtsPlatform tts = (TtsPlatform) composer2.consume(TtsLocals.getLocalTts());
             // The voice list is read as state, so the picker recomposes when the available voices
             // change.
-            NumberState numberState = StateHolderFactory.createState(tts.getEngine().getVoices(), null, null, null, composer2, 8, 7);
+            State numberState = StateHolderFactory.createState(tts.getEngine().getVoices(), null, null, null, composer2, 8, 7);
             composer2.startReplaceGroup(287619145);
             Object rememberedValue = composer2.rememberedValue();
             // The menu-open flag is created once as false and then kept across recompositions.

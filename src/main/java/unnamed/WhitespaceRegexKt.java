@@ -7,6 +7,7 @@ import kotlin.sequences.Sequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public abstract class WhitespaceRegexKt {
 
