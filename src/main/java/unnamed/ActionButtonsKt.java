@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two icon buttons, each drawn as a transparent clickable surface at least 48 dp square.
@@ -463,7 +464,7 @@ public abstract class ActionButtonsKt {
                         long tint = borderColor;
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false);
                         int compositeKeyHash = CompositionUtils.a(boxComposer, 0);
-                        Provider2 localMap = boxComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e(boxComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 factory = nodeCompanion.a();

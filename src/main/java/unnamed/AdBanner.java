@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AdBanner {
     /**
@@ -71,7 +72,7 @@ public abstract class AdBanner {
             final Modifier zIndexModifier = ZIndexModifiers.zIndex(layerModifier, 9999.0f);
             final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             final int compositeKeyHash = CompositionUtils.compositeKey(restartComposer, 0);
-            final Provider2 compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, zIndexModifier);
             final NodeSetters.Companion setters = NodeSetters.setters;
             final ComposableContent3 nodeFactory = setters.getConstructor();

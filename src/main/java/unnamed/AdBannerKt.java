@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AdBannerKt {
     /**
@@ -70,7 +71,7 @@ public abstract class AdBannerKt {
             Modifier sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (Function1) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
-            Provider2 localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
             Function0 nodeFactory = nodeSetters.a();

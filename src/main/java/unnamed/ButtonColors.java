@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ButtonColors {
    public static final long pressedColor;
@@ -162,7 +163,7 @@ public abstract class ButtonColors {
                   BoxAlignment contentAlignment = alignments.getContentAlignment();
                   MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                   int outerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
-                  Provider2 outerLocals = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap outerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
                   Function0 outerFactory = setters.getConstructor();
@@ -201,7 +202,7 @@ public abstract class ButtonColors {
                   androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
-                  Provider2 innerLocals = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
                   Function0 innerFactory = setters.getConstructor();
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
@@ -473,7 +474,7 @@ public abstract class ButtonColors {
                   BoxAlignment contentAlignment = alignments.getContentAlignment();
                   MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                   int outerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
-                  Provider2 outerLocals = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap outerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
                   Function0 outerFactory = setters.getConstructor();
@@ -505,7 +506,7 @@ public abstract class ButtonColors {
                   androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
-                  Provider2 innerLocals = innerComposer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
                   Function0 innerFactory = setters.getConstructor();
                   if (!(innerComposer.getApplier() instanceof ChunkEditor)) {

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable card title pieces. Each one wraps its body in a restart group and registers itself to
@@ -97,7 +98,7 @@ public abstract class CardTitleKt {
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowPolicy = RowKt.b(arrangement, alignments.getCenterVertically(), restarted, 54);
             int rowKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
-            Provider2 rowLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.e(restarted, rowModifier);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
             Function0 rowFactory = setters.getConstructor();
@@ -131,7 +132,7 @@ public abstract class CardTitleKt {
             // The icon is centred inside its box.
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
-            Provider2 boxLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.e(restarted, boxModifier);
             Function0 boxFactory = setters.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the composables of the color picker: the dialog, its top controls slot and a row with a
@@ -109,7 +110,7 @@ public abstract class ColorPickerComponents {
             Alignment3.Companion alignment = Alignment3.a_4;
             MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.t.b(rowArrangement, alignment.l(), composer2, 0);
             int compositeKeyHash = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrent = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer2, modifierWithClick);
             ComposeNode.NodeSetters companion = ComposeNode.b_4;
             Function0 valueSource3A = companion.a();
@@ -136,7 +137,7 @@ public abstract class ColorPickerComponents {
             Modifier modifierD = androidx.compose.foundation.layout.w.d(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.e.a(arrangement.d(), alignment.k(), composer2, 6);
             int compositeKeyHash2 = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrent2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(composer2, modifierD);
             Function0 valueSource3A2 = companion.a();
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
@@ -169,7 +170,7 @@ public abstract class ColorPickerComponents {
             Modifier modifierM = androidx.compose.foundation.layout.s.m(modifierCompanion, Dp.l(8), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer2, 0);
             int compositeKeyHash3 = CompositionUtils.a(composer2, 0);
-            Provider2 compositionLocalMapCurrent3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrent3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.c.e(composer2, modifierM);
             Function0 valueSource3A3 = companion.a();
             if (!(composer2.getApplier() instanceof ChunkEditor)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Fixed row used by ButtonWithIconAndLong. The icon is always 24 dp and tinted with
@@ -49,7 +50,7 @@ public final class CompactButtonLabel implements Function2 {
          long tint = this.$labelBackgroundColor;
          MeasurePolicy measurePolicy = RowKt.b(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
-         Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier dVar = ComposedModifierKt.e($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();

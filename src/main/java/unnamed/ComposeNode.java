@@ -84,6 +84,14 @@ public class ComposeNode {
          return NODE.getSetResolvedCompositionLocals();
       }
 
+      /**
+       * The code passes the composition-local map with this setter (where the library inlines
+       * SetResolvedCompositionLocals), so it hands on that one.
+       */
+      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetDensity() {
+         return NODE.getSetResolvedCompositionLocals();
+      }
+
       public final Function2<ComposeUiNode, CompositionLocalMap, Unit> e() {
          return NODE.getSetResolvedCompositionLocals();
       }

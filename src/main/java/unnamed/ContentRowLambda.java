@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body row: held to the CardButtonDefaults minimum width and height, padded by
@@ -47,7 +48,7 @@ public final class ContentRowLambda implements Function2 {
 
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, center, composer, 54);
             int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            Provider2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = androidx.compose.ui.c.e(composer, padding);
             ComposeNode.Setters setters = ComposeNode.setters;

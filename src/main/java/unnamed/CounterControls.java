@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CounterControls {
     public static final void drawCounterButton(Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int onClickMask) {

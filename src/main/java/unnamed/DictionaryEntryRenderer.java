@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that render a dictionary entry: the word row, the part-of-speech label,
@@ -210,7 +211,7 @@ public abstract class DictionaryEntryRenderer {
             Alignment3.Companion alignment = Alignment3.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.h( alignment.o(), false );
             int hash = CompositionUtils.a( composer, 0 );
-            Provider2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.e( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
             Function0 factory = companion.a();
@@ -699,7 +700,7 @@ public abstract class DictionaryEntryRenderer {
                     MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( 2 ) ),
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
-                    Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.e( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
                     Function0 factory = companion.a();
@@ -784,7 +785,7 @@ public abstract class DictionaryEntryRenderer {
                 MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( spacing ) ),
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
-                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.e( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
                 Function0 factory = companion.a();
@@ -877,7 +878,7 @@ public abstract class DictionaryEntryRenderer {
                         MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.f(), Alignment3.Companion.k(),
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
-                        Provider2 localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.e( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
                         Function0 factory = companion.a();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Toggle buttons for marking an item as a favorite. The generated parameters follow Compose
@@ -445,7 +446,7 @@ public abstract class FavoriteButtonKt {
             MeasurePolicy measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
-            Provider2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.Companion;
             Function0 factory = nodeSetters.getConstructor();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a CompactPosition by its flag. Flag 91 shows scope content, 90 a box sized through w.q,
@@ -57,7 +58,7 @@ public final class IconSuggestion implements Function4 {
                   Modifier columnModifier = androidx.compose.foundation.b.d(modifier, false, null, null, () -> onClick(), 7, null);
                   MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.l(), $composer, 0);
                   int compositeKeyHash = Pw.a($composer, 0);
-                  Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                   Modifier materialized = androidx.compose.ui.c.e($composer, columnModifier);
                   mx.a nodeCompanion = mx.b_4;
                   Function0 factory = nodeCompanion.a();
@@ -128,7 +129,7 @@ public final class IconSuggestion implements Function4 {
             Modifier boxModifier = w.d(modifier, 0.0F, 1, null);
             MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a($composer, 0);
-            Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, boxModifier);
             mx.a nodeCompanion = mx.b_4;
             Function0 factory = nodeCompanion.a();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A row inside paddingValues holding the label and then the icon. Compact mode shrinks the icon
@@ -48,7 +49,7 @@ public final class IconTextButtonLabel implements Function2 {
          IconImage iconImage = this.$icon;
          MeasurePolicy measurePolicy = RowKt.b(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
-         Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier dVar = ComposedModifierKt.e($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();

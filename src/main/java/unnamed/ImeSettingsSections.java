@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -121,7 +122,7 @@ public abstract class ImeSettingsSections {
                                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
@@ -166,7 +167,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.foundation.layout.c.a.f(),
                                         Alignment3.a_4.k(), composer, 0);
                                 int compositeKeyHash2 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
@@ -482,7 +483,7 @@ public abstract class ImeSettingsSections {
                                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
@@ -529,7 +530,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), composer,
                                         0);
                                 int compositeKeyHash1 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
@@ -638,7 +639,7 @@ public abstract class ImeSettingsSections {
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer2, 0);
             int compositeKeyHash = CompositionUtils.a($composer2, 0);
-            Provider2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
             ValueSource3 constructorFn = nodeOps.a();

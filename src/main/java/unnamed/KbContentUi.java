@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that show a keyboard layout, or a loading screen while no layout is available yet.
@@ -61,7 +62,7 @@ public abstract class KbContentUi {
       } else {
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();
@@ -142,7 +143,7 @@ public abstract class KbContentUi {
          Modifier fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, fillModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();
@@ -340,7 +341,7 @@ public abstract class KbContentUi {
          MeasurePolicy measurePolicy = (MeasurePolicy) cached;
          group.endReplaceGroup();
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, layoutModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();

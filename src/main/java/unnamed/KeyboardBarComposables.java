@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Keyboard bar rows and buttons, written as raw Compose composer calls. Each parameter gets a
@@ -86,7 +87,7 @@ public abstract class KeyboardBarComposables {
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            Provider2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node is entered.
             Modifier materialized = androidx.compose.ui.c.e(composer2, modifier2);
             ComposeNode.Setters setters = ComposeNode.setters;
@@ -212,7 +213,7 @@ public abstract class KeyboardBarComposables {
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            Provider2 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier e2 = androidx.compose.ui.c.e(composer2, a);
             ComposeNode.Setters setters = ComposeNode.setters;
             Function0 factory = setters.getConstructor();
@@ -500,7 +501,7 @@ public abstract class KeyboardBarComposables {
                         Function3 body = content;
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
                         int keyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
-                        Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.c.e(composer3, clickable);
                         ComposeNode.Setters setters = ComposeNode.setters;
                         Function0 factory = setters.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class KeyboardButtonKt {
     /**
@@ -71,7 +72,7 @@ public abstract class KeyboardButtonKt {
             Modifier.Companion companion = androidx.compose.ui.d.a_4;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.companion.k(), startedComposer, 0);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
-            Provider2 localMap = startedComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, companion);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
             Function0 nodeFactory = nodeSetters.a();

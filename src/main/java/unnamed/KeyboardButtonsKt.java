@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable key-drawing functions. Each packs per-argument change state into 3-bit slots of
@@ -405,7 +406,7 @@ public abstract class KeyboardButtonsKt {
             Alignment3.Companion alignments = Alignment3.INSTANCE;
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
             int outerHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 outerLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
             Function0.Companion node = Function0.Companion;
             Dragger3 outerFactory = node.getConstructor();
@@ -441,7 +442,7 @@ public abstract class KeyboardButtonsKt {
                     Dp.dp4(Math.max(Dp.dp4(zero), offsetY)), 0.0F, 0.0F, 12, null);
             MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
             int innerHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 innerLocals = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
             Dragger3 innerFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
@@ -575,7 +576,7 @@ public abstract class KeyboardButtonsKt {
                     null, 2, null);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
             int compoundKeyHash = CompositionUtils.currentHash(restarted, 0);
-            Provider2 currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, background);
             Function0.Companion node = Function0.Companion;
             Dragger3 factory = node.getConstructor();

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LeadingIconMenuItems {
 
@@ -241,7 +242,7 @@ public abstract class LeadingIconMenuItems {
 							MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, verticalAlignment,
 									interiorComposer, 48);
 							int compoundKeyHash = CompositionUtils.currentCompositeKeyHash(interiorComposer, 0);
-							Provider2 provider2 = interiorComposer.getCurrentCompositionLocalMap();
+							CompositionLocalMap provider2 = interiorComposer.getCurrentCompositionLocalMap();
 							Modifier modifier = androidx.compose.ui.c.e(interiorComposer, compositeItem);
 							ComposeNode.NodeSetters setters = ComposeNode.setters;
 							Function0 constructorFn = setters.getConstructor();

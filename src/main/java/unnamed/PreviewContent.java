@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Preview of KbSuggestions. It shows one sample of each Positioned kind inside a padded box, so
@@ -32,7 +33,7 @@ public final class PreviewContent implements Function2 {
          );
          MeasurePolicy measurePolicy = Jj.h(o4.a_4.o(), false);
          int compositeKeyHash = Pw.a($composer, 0);
-         Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e($composer, boxModifier);
          mx.a nodeCompanion = mx.b_4;
          Function0 factory = nodeCompanion.a();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * A demo showing a column with the current text above a row of clear and revert buttons. The text
@@ -90,7 +91,7 @@ public final class RevertTextFieldContent implements Function2 {
 
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
         int columnKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-        Provider2 columnLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeNode.NodeSetters setters = ComposeNode.setters;
         Function0 constructor = setters.getConstructor();
@@ -128,7 +129,7 @@ public final class RevertTextFieldContent implements Function2 {
         // modifier carries 32 dp of padding.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
         int rowKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-        Provider2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier e = ComposedModifierKt.materializeModifier($composer, modifier2);
         Function0 rowConstructor = setters.getConstructor();
         if (!($composer.getApplier() instanceof ChunkEditor)) {

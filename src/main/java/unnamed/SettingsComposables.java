@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SettingsComposables {
     /**
@@ -36,7 +37,7 @@ public abstract class SettingsComposables {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment3.instance.getStart(), startRestartGroup, 0);
                 int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
-                Provider2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
                 ComposeNode.Setters setters = ComposeNode.setters;
                 Function0 constructor = setters.getConstructor();
@@ -120,7 +121,7 @@ public abstract class SettingsComposables {
             Modifier m = PaddingKt.padding$default(fillMaxWidth, 0.0f, 0.0f, 0.0f, dp, 7, null);
             MeasurePolicy androidAlignBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.instance.getTopStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
-            Provider2 localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(startRestartGroup, m);
 
             ComposeNode.Setters setters = ComposeNode.setters;

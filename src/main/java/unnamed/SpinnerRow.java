@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.w;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SpinnerRow {
     /**
@@ -40,7 +41,7 @@ public abstract class SpinnerRow {
 
             SpinnerLayoutPolicy measurer = SpinnerLayoutPolicy.instance;
             int k = CompositionUtils.currentCompositeKeyHash(composer, 0);
-            Provider2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Modifier materializedModifier =
                     androidx.compose.ui.c.e(composer,  w.h(

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers for the suggestion menu. Each one opens a restart group and registers a
@@ -146,7 +147,7 @@ public abstract class SuggestionMenuKt {
             int $changed$iv = (($dirty << 9) & 7168) | 438;
             MeasurePolicy column = androidx.compose.foundation.layout.t.b(arrangement, alignment, $composer, 54);
             int compositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-            Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier dVarE = ComposedModifierKt.e($composer, dIntrinsicSize);
             Function0 constructor = NodeSetters.INSTANCE.getConstructor();
             // Emitting a node needs a ChunkEditor applier; any other applier goes to

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a horizontally swipeable box. A one-line divider at its edge fades as the swipe
@@ -184,7 +185,7 @@ public abstract class SwipeToDismissKt {
       } else {
          SwipeLayoutPolicy measurePolicy = SwipeLayoutPolicy.INSTANCE;
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(restartComposer, 0);
-         Provider2 locals = restartComposer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.Companion;
          Function0 nodeFactory = setters.getConstructor();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TextOutputCardBody implements Function3 {
 
@@ -34,7 +35,7 @@ public final class TextOutputCardBody implements Function3 {
             Modifier modifier2 = PaddingKt.m(modifier, Dimension.dp(padding), 0.0f, Dimension.dp(padding), 0.0f, 10, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), LayoutAlignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
-            Provider2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
             Function0 constructor = setters.getConstructor();

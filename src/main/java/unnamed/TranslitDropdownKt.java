@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TranslitDropdownKt {
     /**
@@ -105,7 +106,7 @@ public abstract class TranslitDropdownKt {
             Modifier.Companion boxModifier = androidx.compose.ui.d.a_4;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignment3.INSTANCE.topStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
-            Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.c.e(composer3, boxModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.INSTANCE;
             // The color is copied into a final local because Java lambdas cannot capture the

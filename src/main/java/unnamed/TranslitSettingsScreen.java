@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings screen for transliteration: feature switches, a dictionary toggle, a remove-advertising
@@ -623,7 +624,7 @@ public abstract class TranslitSettingsScreen {
             Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getBoxAlignment(), false);
 
             int keyHash = CompositionUtils.currentKeyHash(group, 0);
-            Provider2 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(group, modifierCompanion
             );
             ComposeNode.Companion node = ComposeNode.Companion;
@@ -970,7 +971,7 @@ public abstract class TranslitSettingsScreen {
             Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getAnchorAlignment(), false);
             int keyHash = CompositionUtils.currentKeyHash(group, 0
             );
-            Provider2 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt
                     .e(group, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
@@ -1136,7 +1137,7 @@ public abstract class TranslitSettingsScreen {
                                         Alignment3.Companion.getColumnAlignment(), innerComposer, 0
                                 );
                                 int keyHash = CompositionUtils.currentKeyHash(innerComposer, 0);
-                                Provider2 localMap = innerComposer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt
                                         .e(innerComposer, modifierCompanion);
                                 ComposeNode.Companion node = ComposeNode.Companion;

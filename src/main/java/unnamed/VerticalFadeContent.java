@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.w;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content for the vertical fade, which wraps the given content in a single layout node.
@@ -26,7 +27,7 @@ public final class VerticalFadeContent implements Function3 {
         Function3 content = this.content;
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.Companion.start(), $composer, 0);
         int compositeKeyHash = CompositionUtils.compositeKeyHash($composer, 0);
-        Provider2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
         Function0 constructor = nodeCompanion.nodeFactory();

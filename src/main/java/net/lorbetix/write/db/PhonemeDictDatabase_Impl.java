@@ -17,7 +17,7 @@ import unnamed.EmptyListProvider;
 import unnamed.OpenHelper;
 import unnamed.PhonemeTypeConverter;
 import androidx.room.RoomDatabase;
-import unnamed.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.SqliteOpenHelper;
 import androidx.room.util.TableInfo;
 
@@ -29,7 +29,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 		// createAllTables. The version passed here is 2.
 		OpenHelper _openCallback = new OpenHelper(config, new OpenHelper.Callback(2) {
 			@Override
-			public void createAllTables(SqliteDatabase db) {
+			public void createAllTables(SupportSQLiteDatabase db) {
 				db.execSQL("CREATE TABLE IF NOT EXISTS `WordForPhonemeDict` (`phonemic` INTEGER NOT NULL, `alphabet` INTEGER NOT NULL, `word` TEXT NOT NULL, `definition` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `fileToPreview` TEXT, `type` INTEGER NOT NULL, `isSameAsAlgorithmicTranscription` INTEGER NOT NULL, `rowid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `len` INTEGER NOT NULL)");
 				// Rows that agree on these seven columns are rejected as duplicates.
 				// fileToPreview, type and isSameAsAlgorithmicTranscription play no part in
@@ -42,7 +42,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void dropAllTables(SqliteDatabase db) {
+			public void dropAllTables(SupportSQLiteDatabase db) {
 				db.execSQL("DROP TABLE IF EXISTS `WordForPhonemeDict`");
 				// mCallbacks is null when no callbacks were registered. Each callback is notified
 				// only after the table has been dropped.
@@ -58,7 +58,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onCreate(SqliteDatabase db) {
+			public void onCreate(SupportSQLiteDatabase db) {
 				if (PhonemeDictDatabase_Impl.this.mCallbacks != null) {
 					Iterator iterator = PhonemeDictDatabase_Impl.this.mCallbacks.iterator();
 
@@ -71,7 +71,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onOpen(SqliteDatabase db) {
+			public void onOpen(SupportSQLiteDatabase db) {
 				// mDatabase is set before the invalidation tracker is initialised and before user
 				// callbacks run, so both see the open database.
 				PhonemeDictDatabase_Impl.this.mDatabase = db;
@@ -88,17 +88,17 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onPreMigrate(SqliteDatabase db) {
+			public void onPreMigrate(SupportSQLiteDatabase db) {
 				// FTS sync triggers are dropped before any migration step runs.
 				DBUtil.dropFtsSyncTriggers(db);
 			}
 
 			@Override
-			public void onPostMigrate(SqliteDatabase db) {
+			public void onPostMigrate(SupportSQLiteDatabase db) {
 			}
 
 			@Override
-			public OpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+			public OpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
 				// These entries must match createAllTables exactly, including name, type, not-null
 				// flag and primary key position. Any difference makes validation fail. rowid is
 				// the only primary key column, at position 1.

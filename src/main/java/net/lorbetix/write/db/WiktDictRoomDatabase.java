@@ -6,7 +6,7 @@ import unnamed.DefaultArgsMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import unnamed.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.StateFlowFactory;
 import unnamed.WordDataSource;
 
@@ -73,7 +73,7 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
     public static final class InitialDataCallback extends RoomDatabase.Callback {
         @Override
-        public void onDestructiveMigration(SqliteDatabase db) {
+        public void onDestructiveMigration(SupportSQLiteDatabase db) {
             super.onDestructiveMigration(db);
             // Observers of stateFlow, which starts as Ready, are told that the data was wiped.
             companion.getStateFlow().setValue(DbState.PleaseDeleteEverything.INSTANCE);

@@ -15,7 +15,7 @@ import unnamed.DV0;
 import unnamed.NormWordWiktDao;
 import unnamed.NormWordWiktDao_Impl;
 import unnamed.Ti1;
-import unnamed.gg1;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.hD;
 import unnamed.hg1;
 
@@ -33,13 +33,13 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
         return db.h;
     }
 
-    public static gg1 setDatabase(NormWordWiktDatabase_Impl db,
-                                  gg1 database) {
+    public static SupportSQLiteDatabase setDatabase(NormWordWiktDatabase_Impl db,
+                                  SupportSQLiteDatabase database) {
         db.a_4 = database;
         return database;
     }
 
-    public static void dispatchOpen(NormWordWiktDatabase_Impl db, gg1 database) {
+    public static void dispatchOpen(NormWordWiktDatabase_Impl db, SupportSQLiteDatabase database) {
         db.y(database);
     }
 
@@ -60,7 +60,7 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
         // written into room_master_table in a.
         DV0 _openCallback = new DV0(config, new DV0.b(1) {
             @Override // DV0.b
-            public void a(gg1 db) {
+            public void a(SupportSQLiteDatabase db) {
                 // The composite primary key (wordId, lang) allows the same wordId once per
                 // language. The unique index below covers the same pair.
                 db.q("CREATE TABLE IF NOT EXISTS `NormWiktWord` (`wordId` TEXT NOT NULL, `pfx2` TEXT NOT NULL, `lang` TEXT NOT NULL, `words` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `rowid` INTEGER NOT NULL, PRIMARY KEY(`wordId`, `lang`))");
@@ -72,7 +72,7 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
             }
 
             @Override // DV0.b
-            public void b(gg1 db) {
+            public void b(SupportSQLiteDatabase db) {
                 // The table is dropped before callbacks are told, so they see the emptied schema.
                 db.q("DROP TABLE IF EXISTS `NormWiktWord`");
                 List callbacks = NormWordWiktDatabase_Impl.getCallbacks(NormWordWiktDatabase_Impl.this);
@@ -84,7 +84,7 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
             }
 
             @Override // DV0.b
-            public void c(gg1 db) {
+            public void c(SupportSQLiteDatabase db) {
                 List callbacks = NormWordWiktDatabase_Impl.getCallbacksForCreate(NormWordWiktDatabase_Impl.this);
                 if (callbacks != null) {
                     for (BV0.b callback : (List<BV0.b>) callbacks) {
@@ -94,7 +94,7 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
             }
 
             @Override // DV0.b
-            public void d(gg1 db) {
+            public void d(SupportSQLiteDatabase db) {
                 // The database reference is stored before the open is dispatched and callbacks
                 // run, so they can use it.
                 NormWordWiktDatabase_Impl.setDatabase(NormWordWiktDatabase_Impl.this, db);
@@ -108,15 +108,15 @@ public final class NormWordWiktDatabase_Impl extends NormWordWiktDatabase {
             }
 
             @Override // DV0.b
-            public void e(gg1 db) {}
+            public void e(SupportSQLiteDatabase db) {}
 
             @Override // DV0.b
-            public void f(gg1 db) {
+            public void f(SupportSQLiteDatabase db) {
                 hD.b(db);
             }
 
             @Override // DV0.b
-            public DV0.c g(gg1 db) {
+            public DV0.c g(SupportSQLiteDatabase db) {
                 // Expected schema, compared with the live table. The fourth argument is the
                 // column's primary-key position: 1 for wordId, 2 for lang, 0 for the rest. It must
                 // follow the key order in the CREATE statement, or validation fails.
