@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AdBanner {
     /**
@@ -54,7 +55,7 @@ public abstract class AdBanner {
         // is allowed.
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
             TouchSource touchSourceRemember = ModifierResolver.remember(TouchSource.INSTANCE, restartComposer, 8);
-            ClientContext localDensity = (ClientContext) restartComposer.consume(CompositionLocals.getLocalDensity());
+            Density localDensity = (Density) restartComposer.consume(CompositionLocals.getLocalDensity());
             restartComposer.startReplaceableGroup(-1920528668);
             boolean zChanged = restartComposer.changed(touchSourceRemember) | restartComposer.changed(localDensity);
             Object objRememberedValue = restartComposer.rememberedValue();
@@ -135,7 +136,7 @@ public abstract class AdBanner {
         }
     }
 
-    public static final Unit applyGraphicsOffset(TouchSource safeDrawing, ClientContext density, androidx.compose.ui.graphics.c graphicsLayer) {
+    public static final Unit applyGraphicsOffset(TouchSource safeDrawing, Density density, androidx.compose.ui.graphics.c graphicsLayer) {
         Intrinsics.checkNotNullParameter(safeDrawing, "$safeDrawing");
         Intrinsics.checkNotNullParameter(density, "$density");
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.DecayAnimation;
+import androidx.compose.ui.unit.Density;
 
 public abstract class EasingCurves {
    public static final void computeCurveTable(float[] positions, float[] times, int count) {
@@ -69,7 +70,7 @@ public abstract class EasingCurves {
       positions[count] = 1.0F;
    }
 
-   public static final DecayAnimation toInterpolator(ClientContext context) {
+   public static final DecayAnimation toInterpolator(Density context) {
       return DecayAnimations.create(new SpringAnimation(context));
    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle buttons for marking an item as a favorite. The generated parameters follow Compose
@@ -522,7 +523,7 @@ public abstract class FavoriteButtonKt {
     public static final androidx.compose.ui.Modifier minTouchTarget(androidx.compose.ui.Modifier $this$minTouchTarget) {
         Intrinsics.f($this$minTouchTarget, "<this>");
 
-        final class InspectorBlock extends FunctionBase2 implements Function1 {
+        final class InspectorBlock extends Lambda implements Function1 {
             public InspectorBlock() {
                 super(1);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstNonNull extends FunctionBase2 implements BinaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstNonNull extends Lambda implements BinaryFunction {
     public static final FirstNonNull INSTANCE = new FirstNonNull();
 
     public FirstNonNull() {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the content type of the item at that position. The index must lie within
  * items, since it is passed straight to get.
  */
-public final class ItemContentTypeProvider extends FunctionBase2 implements Function1 {
+public final class ItemContentTypeProvider extends Lambda implements Function1 {
     public final Function1 contentTypeFunction;
     public final List items;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the key of the item at that position. The list is held, not copied, so
  * indexes refer to its current contents.
  */
-public final class ItemKeyProvider extends FunctionBase2 implements Function1 {
+public final class ItemKeyProvider extends Lambda implements Function1 {
     public final Function1 keyFunction;
     public final List items;
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the item at a given index of items as a selection row named through appL. A click on
  * that row dismisses or selects according to prem.
  */
-public final class LazyItemContent extends FunctionBase2 implements ComposableContent3 {
+public final class LazyItemContent extends Lambda implements ComposableContent3 {
     public final List items;
     public final State prem;
     public final BaseLanguage appL;

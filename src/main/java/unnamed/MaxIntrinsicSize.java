@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Reports the larger of the two sources' values for every intrinsic measurement, and always
@@ -16,22 +17,22 @@ public final class MaxIntrinsicSize implements TouchSource {
     }
 
     @Override
-    public int intrinsicMinWidth(ClientContext density) {
+    public int intrinsicMinWidth(Density density) {
         return Math.max(first.intrinsicMinWidth(density), second.intrinsicMinWidth(density));
     }
 
     @Override
-    public int intrinsicMinWidthWith(ClientContext density, LayoutDirection layoutDirection) {
+    public int intrinsicMinWidthWith(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.intrinsicMinWidthWith(density, layoutDirection), second.intrinsicMinWidthWith(density, layoutDirection));
     }
 
     @Override
-    public int intrinsicMaxWidth(ClientContext density) {
+    public int intrinsicMaxWidth(Density density) {
         return Math.max(first.intrinsicMaxWidth(density), second.intrinsicMaxWidth(density));
     }
 
     @Override
-    public int intrinsicMaxWidthWith(ClientContext density, LayoutDirection layoutDirection) {
+    public int intrinsicMaxWidthWith(Density density, LayoutDirection layoutDirection) {
         return Math.max(first.intrinsicMaxWidthWith(density, layoutDirection), second.intrinsicMaxWidthWith(density, layoutDirection));
     }
 

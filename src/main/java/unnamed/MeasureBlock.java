@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared placement block whose apply body is empty.
  */
-public final class MeasureBlock extends FunctionBase2 implements Function1 {
+public final class MeasureBlock extends Lambda implements Function1 {
    public static final MeasureBlock INSTANCE = new MeasureBlock();
 
    public MeasureBlock() {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ModifierUtils {
 
     public static final Modifier buildSemanticsModifier(final Modifier modifier, final float value, final ValueRange range, final int steps) {
 
-        final class SemanticsBlock extends FunctionBase2 implements Function1 {
+        final class SemanticsBlock extends Lambda implements Function1 {
 
             public SemanticsBlock() {
                 super(1);

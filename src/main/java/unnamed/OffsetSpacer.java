@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 public abstract class OffsetSpacer {
 
@@ -83,7 +84,7 @@ public abstract class OffsetSpacer {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Passed as a lambda, so the value is read when the offset is applied rather than
                 // here.
-                remembered = (Function1) target -> computeOffset(width, offsetState, max, (ClientContext) target);
+                remembered = (Function1) target -> computeOffset(width, offsetState, max, (Density) target);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 offset = (Function1) remembered;
@@ -100,7 +101,7 @@ public abstract class OffsetSpacer {
     }
 
     // Horizontal offset: the value's share of the width, less half the bar width.
-    public static final IntOffset computeOffset(float width, OffsetState offsetState, float max, ClientContext clientContext) {
+    public static final IntOffset computeOffset(float width, OffsetState offsetState, float max, Density clientContext) {
         Intrinsics.checkNotNullParameter(offsetState, "$v");
         Intrinsics.checkNotNullParameter(clientContext, "$this$offset");
         // Example at density 2: width 100dp gives 200px. A value of 3 with max 4 gives 150.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Draw helpers that pick the draw call from the Session subtype: Paragraph draws a rect, Layout
@@ -17,7 +18,7 @@ public abstract class Painter2 {
         // A Paragraph session never reaches the image draw at the end; its rect comes from the
         // time zone's left, top, width and height.
         if (painter instanceof Session.Paragraph) {
-            TimeZone2 timeZone = ((Session.Paragraph) painter).getTimeZone();
+            Rect timeZone = ((Session.Paragraph) painter).getTimeZone();
             drawScope.drawRect(size, getParagraphOrigin(timeZone), getParagraphSize(timeZone), alpha, filterQuality, colorFilter, blendMode);
             return;
         }
@@ -60,7 +61,7 @@ public abstract class Painter2 {
     public static final void drawPainterAtOffset(DrawScope drawScope, Session painter, long dstOffset, float alpha, FilterQuality filterQuality, ColorFilter colorFilter, int blendMode) {
         Image image;
         if (painter instanceof Session.Paragraph) {
-            TimeZone2 timeZone = ((Session.Paragraph) painter).getTimeZone();
+            Rect timeZone = ((Session.Paragraph) painter).getTimeZone();
             drawScope.drawRectAt(dstOffset, getParagraphOrigin(timeZone), getParagraphSize(timeZone), alpha, filterQuality, colorFilter, blendMode);
             return;
         }
@@ -93,7 +94,7 @@ public abstract class Painter2 {
     /**
      * Origin packed from the left and top edges.
      */
-    public static final long getParagraphOrigin(TimeZone2 timeZone) {
+    public static final long getParagraphOrigin(Rect timeZone) {
         // Paragraph and Layout origins are both packed left first, then top; sizes are packed
         // width first, then height.
         return Horizon.pack(timeZone.getLeft(), timeZone.getTop());
@@ -102,7 +103,7 @@ public abstract class Painter2 {
     /**
      * Size packed from the width and height.
      */
-    public static final long getParagraphSize(TimeZone2 timeZone) {
+    public static final long getParagraphSize(Rect timeZone) {
         return SizePacking.pack(timeZone.getWidth(), timeZone.getHeight());
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceChildAction extends FunctionBase2 implements Function1 {
+public final class PlaceChildAction extends Lambda implements Function1 {
     public final DrawFactory $placeable;
 
     public PlaceChildAction(DrawFactory placeable) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public abstract class RangeOverlapKt {
     /**
      * Returns null when the two ranges do not overlap. Otherwise returns their intersection. The
      * overlap test is asked from the side of with.
      */
-    public static final TimeZone2 intersectOrNull(TimeZone2 $this$intersectOrNull, TimeZone2 with) {
+    public static final Rect intersectOrNull(Rect $this$intersectOrNull, Rect with) {
         Intrinsics.checkNotNullParameter($this$intersectOrNull, "<this>");
         Intrinsics.checkNotNullParameter(with, "with");
         if (with.overlaps($this$intersectOrNull)) {

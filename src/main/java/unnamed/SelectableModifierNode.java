@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds selection state and a selected flag that setters change in place.
  */
@@ -21,7 +23,7 @@ public final class SelectableModifierNode extends androidx.compose.ui.Modifier.N
    }
 
    @Override
-   public SelectableModifierNode modify(ClientContext context, Object value) {
+   public SelectableModifierNode modify(Density context, Object value) {
       return this;
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Drag shadow painted by drawBlock. Its bitmap size comes from size through density, and the touch
@@ -10,11 +11,11 @@ import android.view.View;
  */
 public final class ShadowBuilder extends View.DragShadowBuilder {
 
-    public final ClientContext density;
+    public final Density density;
     public final long size;
     public final BuilderAction drawBlock;
 
-    public ShadowBuilder(ClientContext density, long size, BuilderAction drawBlock) {
+    public ShadowBuilder(Density density, long size, BuilderAction drawBlock) {
         this.density = density;
         this.size = size;
         this.drawBlock = drawBlock;
@@ -23,7 +24,7 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
     @Override
     public void onDrawShadow(Canvas canvas) {
         CanvasScope scope = new CanvasScope();
-        ClientContext clientContext = density;
+        Density clientContext = density;
         long size = this.size;
         Direction direction = Direction.Ltr;
         DrawCanvas drawCanvas = CanvasAdapters.wrap(canvas);
@@ -31,7 +32,7 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
 
         // Keeps the scope's previous params so they can be put back after drawing.
         CanvasScope.DrawParams oldDrawParams = scope.getDrawParams();
-        ClientContext oldDensity = oldDrawParams.getDensity();
+        Density oldDensity = oldDrawParams.getDensity();
         Direction oldDirection = oldDrawParams.getLayoutDirection();
         DrawCanvas oldSc = oldDrawParams.getCanvas();
         long oldSize = oldDrawParams.getSize();
@@ -55,7 +56,7 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
 
     @Override
     public void onProvideShadowMetrics(Point outShadowSize, Point outShadowTouchPoint) {
-        ClientContext clientContext = density;
+        Density clientContext = density;
         // Each dimension goes through toDp and then roundToPx.
         outShadowSize.set(
                 clientContext.roundToPx(clientContext.toDp(SizeValue.getWidth(size))),
@@ -69,7 +70,7 @@ public final class ShadowBuilder extends View.DragShadowBuilder {
     /**
      * marker is ignored.
      */
-    public ShadowBuilder(ClientContext density, long size, BuilderAction drawBlock, DefaultArgsMarker marker) {
+    public ShadowBuilder(Density density, long size, BuilderAction drawBlock, DefaultArgsMarker marker) {
         this(density, size, drawBlock);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless placement block shared by every spacer layout; invoke only casts and forwards.
  */
-public final class SpacerSizeBlock extends FunctionBase2 implements Function1 {
+public final class SpacerSizeBlock extends Lambda implements Function1 {
 
     public static final SpacerSizeBlock INSTANCE = new SpacerSizeBlock();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public interface TouchSource {
 
@@ -13,11 +14,11 @@ public interface TouchSource {
     /**
      * Each width query also comes in a form that takes an explicit LayoutDirection.
      */
-    int intrinsicMinWidth(ClientContext clientContext);
+    int intrinsicMinWidth(Density clientContext);
 
-    int intrinsicMinWidthWith(ClientContext clientContext, LayoutDirection layoutDirection);
+    int intrinsicMinWidthWith(Density clientContext, LayoutDirection layoutDirection);
 
-    int intrinsicMaxWidth(ClientContext clientContext);
+    int intrinsicMaxWidth(Density clientContext);
 
-    int intrinsicMaxWidthWith(ClientContext clientContext, LayoutDirection layoutDirection);
+    int intrinsicMaxWidthWith(Density clientContext, LayoutDirection layoutDirection);
 }

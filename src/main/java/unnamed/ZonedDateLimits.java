@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class ZonedDateLimits {
     public final Chronology calendar;
     public DateTimeBound minDate;
@@ -26,9 +28,9 @@ public final class ZonedDateLimits {
         // The zone is empty when minDate is null or inactive. A null maxDate makes the chain yield
         // null, which the next check also turns into the empty zone. Only when both bounds are
         // present is the zone resolved, with maxDate passed first.
-        TimeZone2 timeZone2 = this.minDate != null ? this.minDate.isActive() ? this.maxDate != null ? ZoneResolver.resolveDefault(this.maxDate, this.minDate, false, 2, null) : null : TimeZone2.Companion.getEmpty() : TimeZone2.Companion.getEmpty();
+        Rect timeZone2 = this.minDate != null ? this.minDate.isActive() ? this.maxDate != null ? ZoneResolver.resolveDefault(this.maxDate, this.minDate, false, 2, null) : null : Rect.Companion.getEmpty() : Rect.Companion.getEmpty();
         if (timeZone2 == null) {
-            timeZone2 = TimeZone2.Companion.getEmpty();
+            timeZone2 = Rect.Companion.getEmpty();
         }
         return OffsetMath.clamp(j, timeZone2);
     }
