@@ -6,6 +6,7 @@ import okio.Okio;
 import java.io.File;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 
 /**
  * Completes a continuation with the downloaded file, or with the failure that stopped it.
@@ -40,18 +41,18 @@ public final class FileDownloadCallback extends ContinuationCallback {
                 try {
                     bufferedSinkB.L(response.body().source());
                 } catch (Throwable e) {
-                    CloseableUtils.closeWithSuppressed(bufferedSinkB, e);
+                    CloseableKt.closeFinally(bufferedSinkB, e);
                     throw e;
                 }
-                CloseableUtils.closeWithSuppressed(bufferedSinkB, null);
+                CloseableKt.closeFinally(bufferedSinkB, null);
                 file = this.targetFile;
             } catch (Throwable e) {
-                CloseableUtils.closeWithSuppressed(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             // The continuation resumes only after both the sink and the response are closed, so
             // the file is complete when the caller sees it.
-            CloseableUtils.closeWithSuppressed(response, null);
+            CloseableKt.closeFinally(response, null);
             this.continuation.resumeWith(ResultFactory2.wrap(file));
         } catch (Exception e) {
             Continuation around = this.continuation;

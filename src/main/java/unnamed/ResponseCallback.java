@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 public final class ResponseCallback extends CallbackBase {
 
@@ -21,10 +22,10 @@ public final class ResponseCallback extends CallbackBase {
                 try {
                     throw failure;
                 } finally {
-                    CloseableUtils.closeWithSuppressed(httpResponse, failure);
+                    CloseableKt.closeFinally(httpResponse, failure);
                 }
             }
-            CloseableUtils.closeWithSuppressed(httpResponse, null);
+            CloseableKt.closeFinally(httpResponse, null);
             this.continuation.resumeWith(ResultFactory2.wrap(content));
             return;
         }

@@ -13,6 +13,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
 
 public abstract class SoundPoolLoader {
 	/**
@@ -73,7 +74,7 @@ public abstract class SoundPoolLoader {
 					failure = e;
 					throw e;
 				} finally {
-					CloseableUtils.closeWithSuppressed(closeable, failure);
+					CloseableKt.closeFinally(closeable, failure);
 				}
 			}
 		}

@@ -11,11 +11,11 @@ import java.io.Writer;
 
 import unnamed.BoxingUtils;
 import unnamed.BuildersKt;
-import unnamed.CloseableUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ScopeHolder;
 import unnamed.WriteStateCoroutine;
+import kotlin.io.CloseableKt;
 
 public final class HerstReceiver extends BroadcastReceiver {
 	public static final boolean accessDeleteStateFile(HerstReceiver receiver, Context context) {
@@ -54,13 +54,13 @@ public final class HerstReceiver extends BroadcastReceiver {
 					throw e;
 				} finally {
 					// Closing the writer before the stream flushes its buffered text into fos.
-					CloseableUtils.closeWithSuppressed(writer, writerError);
+					CloseableKt.closeFinally(writer, writerError);
 				}
 			} catch (Throwable e) {
 				streamError = e;
 				throw e;
 			} finally {
-				CloseableUtils.closeWithSuppressed(fos, streamError);
+				CloseableKt.closeFinally(fos, streamError);
 			}
 
 			return BoxingUtils.boxBoolean(true);
