@@ -12,7 +12,9 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -67,6 +69,7 @@ import unnamed.PerScreenState
 import unnamed.PerScreenStore
 import unnamed.RippleColor
 import unnamed.ServicesApplication
+import unnamed.ScreenConfig
 import unnamed.SharedViewModel
 import unnamed.St1
 import unnamed.StyledBarsScreen
@@ -78,11 +81,14 @@ import unnamed.bindModel
 import unnamed.darken
 import unnamed.defaultConfig
 import unnamed.isLight
+import unnamed.navigationBarStyle
 import unnamed.newModelStore
 import unnamed.observeViewModel
+import unnamed.statusBarStyle
 import unnamed.wC0
 import unnamed.xC0
 
+@OptIn(ExperimentalMaterial3Api::class)
 abstract class ComposeActivityBase : ComponentActivity() {
     abstract fun eventSource(): ActivityEventSource
 
@@ -98,7 +104,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
         navigator: Navigator,
     ): UiController
 
-    abstract fun initScreen()
+    abstract fun initScreen(): ScreenConfig
 
     abstract fun handleIntent(
         isInit: Boolean,
@@ -115,6 +121,8 @@ abstract class ComposeActivityBase : ComponentActivity() {
 
     @Composable
     abstract fun AppTheme(content: @Composable () -> Unit)
+
+    abstract fun refreshPurchaseState()
 
     var pendingIntent: Intent? = null
 
@@ -171,6 +179,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
         // style until the top screen applies its own style in applySystemBarStyles.
         enableEdgeToEdge(SystemBarStyle.dark(0), SystemBarStyle.dark(0))
         super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, backCallback)
 
         val eventSource = eventSource()
 
@@ -279,6 +288,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                             adHght.intValue = size.height
                         },
                 )
+                SnackbarHost(getSnackbarHost().snackbarHostState, Modifier.align(Alignment.BottomCenter))
             }
         }
     }
@@ -322,12 +332,12 @@ abstract class ComposeActivityBase : ComponentActivity() {
         // recomposition.
         LaunchedEffect(Unit) {
             viewModel.dismissRequests.consumeEach {
-                uiController.dismissMessage()
+                getSnackbarHost().dismissMessage()
             }
         }
         LaunchedEffect(Unit) {
             viewModel.messages.consumeEach { message ->
-                uiController.showMessage(message.text, message.title, message.duration)
+                getSnackbarHost().showMessage(message.text, message.title, message.duration)
             }
         }
     }

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.UriHandler
+import androidx.lifecycle.LifecycleOwner
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+
+/**
+ * What an activity's navigation tree offers its screens (LocalUiController): MainActivity gives
+ * NavCallbacks, KeyboardSettingsActivity its Action.
+ */
+interface UiController
+
+typealias RecognizerManager = ActivityHandle
+
+typealias ResourceManager = ActivityHandle
+
+typealias RequestBlobFlow = UriHandler
+
+typealias UriOpener = UriHandler
+
+/** The app's navigator is voyager's. */
+typealias ScreenNavigator = Navigator
+
+fun Navigator.pushScreen(screen: Screen) = push(screen)
+
+/** The snackbar of an activity: messages and their dismissal. */
+class MessageHost {
+    val snackbarHostState = SnackbarHostState()
+
+    suspend fun showMessage(text: String, title: String?, duration: SnackbarDuration) {
+        snackbarHostState.showSnackbar(text, title, duration = duration)
+    }
+
+    fun dismissMessage() {
+        snackbarHostState.currentSnackbarData?.dismiss()
+    }
+}
