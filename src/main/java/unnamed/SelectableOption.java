@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectableOption implements OptionSpec {
+public final class SelectableOption implements ColorOption {
    public final int kind;
    public final short alphabet;
    public final boolean isPremium;

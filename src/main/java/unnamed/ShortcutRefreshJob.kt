@@ -20,7 +20,7 @@ internal class ShortcutRefreshJob(
                 if (prefId > 0) ShortcutFactory.createShortcut(app, prefId, index) else null
             }
             val products = ShortcutManagerCompat.getMaxShortcutCountPerActivity(application)
-            mapped.take(products)
+            ShortcutManagerCompat.setDynamicShortcuts(app, mapped.take(products))
         } else {
             viewModel.scheduleSetup(application)
         }

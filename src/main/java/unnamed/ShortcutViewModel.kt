@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseAppViewModel(app), ScreenModel, ValueListener {
     private val repository = HttpClientSingleton.getInstance(app)
-    private val prefs = PreferenceStore.create(AppDispatchers.io(), app)
+    val prefs = PreferenceStore.create(AppDispatchers.io(), app)
     private val localeState = labels.title
     private val events = MutableSharedFlow<Any>()
 
@@ -44,7 +44,6 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
     }
 
     fun getRepository(): HttpClientSingleton = repository
-    fun getPrefs(): PreferenceStore = prefs
 
     fun checkItem(item: ColorOption): Boolean {
         // Non-premium items always pass; only premium items need a matching entry.

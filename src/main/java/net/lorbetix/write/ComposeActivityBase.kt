@@ -114,7 +114,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
     abstract fun barIconsMode(isLight: Boolean): Byte
 
     @Composable
-    abstract fun AdBanner(
+    abstract fun ShowBanner(
         useDarkIcons: State<Boolean>,
         modifier: Modifier,
     )
@@ -280,7 +280,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                 // the content. The content can use LocalAdHeight to keep clear of it.
                 content()
 
-                AdBanner(
+                ShowBanner(
                     useDarkIcons,
                     Modifier
                         .align(Alignment.BottomCenter)

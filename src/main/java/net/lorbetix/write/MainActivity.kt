@@ -27,13 +27,14 @@ import unnamed.createNavController
 import unnamed.observeState
 import unnamed.requestReview
 import unnamed.withAlpha
+import unnamed.pushScreen
 
 class MainActivity : SettingsHostActivity() {
 
     @Composable
-    override fun renderHost(content: @Composable () -> Unit) {
-        val prefs by viewModel.preferences().collectAsStateWithLifecycle()
-        val seemsPrem by viewModel.seemsPremium().collectAsStateWithLifecycle()
+    override fun AppTheme(content: @Composable () -> Unit) {
+        val prefs by settingsViewModel.preferences.collectAsStateWithLifecycle()
+        val seemsPrem by settingsViewModel.seemsPremium.collectAsStateWithLifecycle()
         // Theming needs both the preference and premium status; derivedStateOf re-evaluates
         // whenever either collected value changes, and remember keeps one instance across
         // recompositions.
@@ -53,8 +54,8 @@ class MainActivity : SettingsHostActivity() {
      * not.
      */
     private val navController = createNavController(activityResultRegistry, this) { page ->
-        viewModel.viewModelScope.launch {
-            viewModel.pager().pageRequests().emit(page)
+        settingsViewModel.viewModelScope.launch {
+            settingsViewModel.pager.pageRequests.emit(page)
         }
     }
 
@@ -65,7 +66,7 @@ class MainActivity : SettingsHostActivity() {
     ): NavCallbacks {
         return object :NavCallbacks {
             override fun showReview(sm: ReviewState) {
-                requestReview(this@MainActivity, rm, sm, uriHandler, viewModel.reviewSettings())
+                requestReview(this@MainActivity, rm, sm, uriHandler, settingsViewModel.reviewSettings())
             }
 
             override fun openBatchDelete() {
@@ -117,7 +118,7 @@ class MainActivity : SettingsHostActivity() {
     /**
      * True maps to 0 and false maps to -1.
      */
-    override fun navBarStyleFor(z: Boolean): Byte =
+    override fun barIconsMode(z: Boolean): Byte =
         if (z) 0 else -1
 
     /**

@@ -26,6 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.launch
+import unnamed.ActivityEventSource
 import unnamed.AdBanner
 import unnamed.AppActions
 import unnamed.AppInfo
@@ -74,20 +75,23 @@ import unnamed.startupTimestamp
 import unnamed.storeUrl
 
 abstract class SettingsHostActivity : ComposeActivityBase() {
+    private val events = ActivityEventSource()
 
-    val viewModel: ShortcutViewModel by viewModels()
+    override fun eventSource(): ActivityEventSource = events
+
+    val settingsViewModel: ShortcutViewModel by viewModels()
 
     /**
      * Built once during construction, before onCreate. Its val members are evaluated at that
-     * point, while the fun members read viewModel, resources and settingsViewModel only when they
+     * point, while the fun members read settingsViewModel, resources and viewModel only when they
      * are called.
      */
     val _galacticActions: AppActions = createActions()
 
     override fun refreshPurchaseState() {
         // An offer is requested only for non-premium users. Premium users trigger nothing here.
-        if (!viewModel.isPremium.value) {
-            viewModel.requestOffer(1231L)
+        if (!settingsViewModel.isPremium.value) {
+            settingsViewModel.requestOffer(1231L)
         }
     }
 
@@ -115,14 +119,14 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         }
 
         override fun openHelp(s: String?) {
-            val s1 = labelFor(viewModel.preferences.language)
+            val s1 = labelFor(settingsViewModel.preferences.language)
             openWith(this@createActions, s1, s)
         }
 
         override fun isLargeScreen(): Boolean = hasLargeScreen(this@createActions)
 
         override fun purchase() {
-            viewModel.startPurchase(this@createActions)
+            settingsViewModel.startPurchase(this@createActions)
         }
 
         override fun copyText(s: String): Boolean {
@@ -133,7 +137,7 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         }
 
         override fun pickVoice() {
-            showVoicePicker(this@createActions, viewModel)
+            showVoicePicker(this@createActions, settingsViewModel)
         }
 
         override fun sendFeedback() {
@@ -153,7 +157,7 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         }
 
         override fun openDestination(w: SettingsDestination) {
-            settingsViewModel.navigate(w)
+            viewModel.navigate(w)
         }
 
         override fun shareMessage(str: SpannableStringBuilder) {
@@ -170,7 +174,7 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         override fun isLite(): Boolean = false
 
         override fun openSettings(z: Boolean) {
-            showSettingsDialog(this@createActions, settingsViewModel, settingsViewModel, z)
+            showSettingsDialog(this@createActions, viewModel, viewModel, z)
         }
 
         override fun requestReview(): Boolean = launchReviewFlow(this@SettingsHostActivity, null, 0, null)
@@ -182,12 +186,12 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
 
     // Applies the alphabet extra and the shared text of a share intent.
     fun handleSendIntent(rp: ShortcutViewModel, intent: Intent, z1: Boolean = false) {
-        val o = viewModel.currentAlphabetId
+        val o = settingsViewModel.currentAlphabetId
         // The extra's presence is checked first, so an intent without it never re-dispatches the
         // current alphabet through the fallback default. An id that matches no option is ignored.
         if (intent.hasExtra("pref_alphabet")) {
             val a1 = intent.getShortExtraOr("pref_alphabet", o)
-            val match = viewModel.alphabetOptions.value
+            val match = settingsViewModel.alphabetOptions.value
                 .firstOrNull { it.id == a1 }
             if (match != null) dispatchOrFallback(rp, match)
         }
@@ -202,14 +206,14 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
                 // This collapses the selection to the end of the text. For example, "abc" gives
                 // TextRange(3), so the cursor sits after the last character.
                 val ik = TextFieldValue(s, TextRange(s.length))
-                viewModel.editor.pendingInput.value = Pair(4, ik)
+                settingsViewModel.editor.pendingInput.value = Pair(4, ik)
             }
         }
     }
 
     @Composable
     override fun ShowBanner(useDarkIcons: State<Boolean>, modifier: Modifier) {
-        val tr = viewModel
+        val tr = settingsViewModel
         val xc = tr.bannerConfig.collectAsStateWithLifecycle()
         val x1: (AdSize) -> Unit = { size -> tr.adSize.value = size }
         val xc2 = tr.bannerState.collectAsStateWithLifecycle()
@@ -220,25 +224,25 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
     }
 
     @Composable
-    override fun ShowScreen(useDarkIcons: MutableState<Boolean?>) {
+    override fun NavigationRoot(useDarkIcons: MutableState<Boolean>) {
         // These have no remember keys, so each is created once and kept for as long as this
         // composable stays in the composition.
         val w = remember { BillingRepository.create(this) }
-        val listener = remember { createSpeechListener(viewModel) }
-        val a1 = remember { createPickerLauncher(this, resultRegistry, viewModel) }
+        val listener = remember { createSpeechListener(settingsViewModel) }
+        val a1 = remember { createPickerLauncher(this, activityResultRegistry, settingsViewModel) }
         val ru = remember { mutableStateOf<Uri?>(null) }
-        val fv = remember { createFileActions(this, resultRegistry, snackbarHost, listener, a1, ru) }
+        val fv = remember { createFileActions(this, activityResultRegistry, getSnackbarHost(), listener, a1, ru) }
         // super.ShowScreen is nested innermost so that it, and SpeechHost, can read all four
         // locals.
         CompositionLocalProvider(LocalFileActions provides fv) {
             CompositionLocalProvider(LocalAppActions provides _galacticActions) {
                 CompositionLocalProvider(LocalBillingRepository provides w) {
-                    CompositionLocalProvider(LocalShortcutViewModel provides viewModel) {
+                    CompositionLocalProvider(LocalShortcutViewModel provides settingsViewModel) {
                         SpeechHost(
-                            viewModel.preferences.language,
-                            viewModel,
+                            settingsViewModel.preferences.language,
+                            settingsViewModel,
                         )
-                        super.ShowScreen(useDarkIcons)
+                        super.NavigationRoot(useDarkIcons)
                     }
                 }
             }
@@ -246,7 +250,7 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
     }
 
     fun requestRefresh() {
-        viewModel.startPurchase(this)
+        settingsViewModel.startPurchase(this)
     }
 
     fun handlePurchaseIntent(intent: Intent) {
@@ -255,14 +259,14 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
 
     fun resetState() {
         applyPendingIntent()
-        viewModel.session.clear()
+        settingsViewModel.session.clear()
     }
 
-    override fun startCollectors() {
-        bindViewModel(screenController, viewModel)
-        collectInLifecycle(viewModel.billing.purchaseRequests) { if (it != null) requestRefresh() }
-        viewModel.load()
-        val rp = viewModel
+    override fun initViewModel() {
+        bindViewModel(activityState, settingsViewModel)
+        collectInLifecycle(settingsViewModel.billing.purchaseRequests) { if (it != null) requestRefresh() }
+        settingsViewModel.load()
+        val rp = settingsViewModel
         lifecycleScope.launch {
             // Events are collected only while the activity is resumed. Collection is cancelled on
             // pause and restarted on the next resume.
@@ -275,14 +279,14 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
                 }
             }
         }
-        collectInLifecycle(settingsViewModel.navigation.changes) {
-            viewModel.billing.syncJob.awaitCompletion()
+        collectInLifecycle(viewModel.navigation.changes) {
+            settingsViewModel.billing.syncJob.awaitCompletion()
         }
     }
 
     override fun handleIntent(z1: Boolean, i: Intent) {
         when (i.action) {
-            "android.intent.action.SEND" -> handleSendIntent(viewModel, i)
+            "android.intent.action.SEND" -> handleSendIntent(settingsViewModel, i)
         }
         handlePurchaseIntent(i)
         // Settings navigation from the intent runs only when z1 is set. The SEND and purchase
@@ -290,7 +294,7 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         if (z1) {
             // "stngscat" takes precedence over "dct". A null category string is passed on as "".
             if (i.hasExtra("stngscat")) {
-                settingsViewModel.openCategory(i.getStringExtra("stngscat") ?: "")
+                viewModel.openCategory(i.getStringExtra("stngscat") ?: "")
             } else if (i.hasExtra("dct")) {
                 val xb = when {
                     // API 33 added the class-typed overload. Older releases fall back to the
@@ -299,23 +303,23 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
                     else -> i.getParcelableExtra<SettingsDestination>("dct")
                 }
                 // A missing or unreadable destination is skipped without navigating.
-                xb?.let { settingsViewModel.navigate(it) }
+                xb?.let { viewModel.navigate(it) }
             }
         }
     }
 
     override fun initScreen(): ScreenConfig = ScreenConfig.create(
         this,
-        viewModel.inputProvider,
-        viewModel.isPremium,
-        viewModel.intentFlow,
-        viewModel.hideIme,
-        settingsViewModel.onStart,
-        viewModel.typedMessage,
+        settingsViewModel.inputProvider,
+        settingsViewModel.isPremium,
+        settingsViewModel.intentFlow,
+        settingsViewModel.hideIme,
+        viewModel.onStart,
+        settingsViewModel.typedMessage,
     )
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        viewModel.trimMemory(level)
+        settingsViewModel.trimMemory(level)
     }
 }

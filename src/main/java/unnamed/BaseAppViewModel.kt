@@ -1,0 +1,103 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.ads.AdSize
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import net.lorbetix.write.galactic.R
+import okhttp3.OkHttpClient
+
+/** The title text, which follows the device language. */
+class AppLabels(app: Application) {
+    val title = MutableStateFlow(app.getString(StringResourceIds.bodyStringId))
+}
+
+/** Text waiting to go into the writing screen's input, with where it came from (4: a share). */
+class PendingEditor {
+    val pendingInput = MutableStateFlow<Pair<Int, TextFieldValue>?>(null)
+}
+
+/** Page requests for the screen's pager. */
+class PagerRequests {
+    val pageRequests = MutableSharedFlow<Int>()
+}
+
+/** What the host asks of the activity's view model (ScreenEvent): nothing, or a reset. */
+sealed interface ScreenEvent {
+    object Idle : ScreenEvent
+
+    object Reset : ScreenEvent
+}
+
+/**
+ * The application-wide part of the main activity's view model: the preference store, the
+ * alphabet, the billing state, the banner and the text handed to the writing screen.
+ */
+abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
+    val labels = AppLabels(app)
+
+    /** The preference store; the same store as PreferenceStore.create gives. */
+    val settings: PreferenceStore = PreferenceStore.create(AppDispatchers.io(), app)
+
+    val preferences: StateFlow<PrefsValue> get() = settings
+
+    val billing: BillingRepository = BillingRepository.create(app)
+
+    fun getBillingRepo(): BillingRepository = billing
+
+    val isPremium: StateFlow<Boolean> get() = billing.isPremium
+
+    /** The stored purchases, which the premium check reads. */
+    val entries: StateFlow<Set<PurchaseWrapper>> get() = billing.combinedPurchases
+
+    /** The install's user number. */
+    val eggState: StateFlow<IntHolder?> get() = billing.subscriptionStates
+
+    /** Premium as the screens show it (theme, banner). */
+    val seemsPremium: StateFlow<Boolean> get() = billing.isPremium
+
+    val editor = PendingEditor()
+
+    val pager = PagerRequests()
+
+    val events = MutableSharedFlow<ScreenEvent>()
+
+    /** The writing screen's alphabet. */
+    val currentAlphabetId: Short get() = settings.value.alphabet
+
+    /** The alphabets the writing screen offers. */
+    val alphabetOptions: StateFlow<List<ColorOption>> =
+        MutableStateFlow(AlphabetOptions.ids.map { SelectableOption(0, it, false) })
+
+    /** The banner is shown only to users who don't seem premium. */
+    val bannerConfig: StateFlow<Boolean> = seemsPremium.map { !it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, !seemsPremium.value)
+
+    /** The measured size of the banner. */
+    val adSize = MutableStateFlow<AdSize?>(null)
+
+    fun getHttpClient(): OkHttpClient = RetrofitClient.requestConfig
+
+    fun requestOffer(delayMillis: Long) = billing.requestOffer(delayMillis)
+
+    fun startPurchase(activity: Activity) = billing.startPurchase(activity)
+}
+
+/** The writing screen's alphabets: the Galactic alphabet, Aurebesh, Pictish. */
+object AlphabetOptions {
+    val ids = listOf<Short>(54, 53, 8)
+}
+
+// The purchase rows and the user number under the names ShortcutViewModel's check reads.
+val PurchaseWrapper.encoded: String get() = token
+val PurchaseWrapper.created: Long get() = purchaseTime
+val PurchaseWrapper.lastOpen: Long get() = createdAt
+val IntHolder.code: Int get() = value
