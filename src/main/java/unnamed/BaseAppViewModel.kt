@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -47,7 +48,7 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
     /** The preference store; the same store as PreferenceStore.create gives. */
     val settings: PreferenceStore = PreferenceStore.create(AppDispatchers.io(), app)
 
-    val preferences: StateFlow<PrefsValue> get() = settings
+    fun preferences(): StateFlow<PrefsValue> = settings
 
     val billing: BillingRepository = BillingRepository.create(app)
 
@@ -90,6 +91,8 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startPurchase(activity: Activity) = billing.startPurchase(activity)
 }
+
+val LocalShortcutViewModel = staticCompositionLocalOf<ShortcutViewModel> { error("no view model") }
 
 /** The writing screen's alphabets: the Galactic alphabet, Aurebesh, Pictish. */
 object AlphabetOptions {

@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import unnamed.BuyMoreSpeechDialog
-import unnamed.LocalSelectionColors
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import unnamed.NavCallbacks
 import unnamed.RecognizerManager
 import unnamed.RequestBlobFlow
@@ -19,7 +19,7 @@ import unnamed.ReviewState
 import unnamed.ScreenFor
 import unnamed.ScreenNavigator
 import unnamed.Screens
-import unnamed.SelectionColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import unnamed.SettingsTheme
 import unnamed.accentColor
 import unnamed.batchDeleteScreen
@@ -33,7 +33,7 @@ class MainActivity : SettingsHostActivity() {
 
     @Composable
     override fun AppTheme(content: @Composable () -> Unit) {
-        val prefs by settingsViewModel.preferences.collectAsStateWithLifecycle()
+        val prefs by settingsViewModel.preferences().collectAsStateWithLifecycle()
         val seemsPrem by settingsViewModel.seemsPremium.collectAsStateWithLifecycle()
         // Theming needs both the preference and premium status; derivedStateOf re-evaluates
         // whenever either collected value changes, and remember keeps one instance across
@@ -43,7 +43,7 @@ class MainActivity : SettingsHostActivity() {
         SettingsTheme(themeOn) {
             // Text selection uses the accent color, with a translucent background
             CompositionLocalProvider(
-                LocalSelectionColors provides SelectionColors(accentColor(), withAlpha(accentColor(), 0.4f)),
+                LocalTextSelectionColors provides TextSelectionColors(accentColor(), withAlpha(accentColor(), 0.4f)),
                 content
             )
         }

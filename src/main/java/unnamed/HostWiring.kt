@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Parcelable
+import android.text.SpannableStringBuilder
+import androidx.activity.result.ActivityResultRegistry
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/** The app's actions that its screens call (share, copy, help, about, review, purchase...). */
+interface AppActions {
+    val isDebugBuild: Boolean
+    val startupTime: Long
+    val versionName: String
+    val companionAppLink: String
+
+    fun rateApp()
+
+    fun openHelp(s: String?)
+
+    fun isLargeScreen(): Boolean
+
+    fun purchase()
+
+    fun copyText(s: String): Boolean
+
+    fun pickVoice()
+
+    fun sendFeedback()
+
+    fun showAbout()
+
+    fun canReview(): Boolean
+
+    fun appLabel(): String
+
+    fun shareImage(bmp: Bitmap)
+
+    fun openDestination(w: SettingsDestination)
+
+    fun shareMessage(str: SpannableStringBuilder)
+
+    fun isLite(): Boolean
+
+    fun openSettings(z: Boolean)
+
+    fun requestReview(): Boolean
+
+    fun openCompanionApp()
+}
+
+val LocalAppActions = staticCompositionLocalOf<AppActions> { error("no app actions") }
+
+/** A place in the settings that an intent can open ("dct"), e.g. a what's-new entry. */
+interface SettingsDestination : Parcelable
+
+/** Runs block for each value of flow while the owner is started. */
+fun <T> LifecycleOwner.collectInLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) {
+    lifecycleScope.launch {
+        repeatOnLifecycle(Lifecycle.State.STARTED) {
+            flow.collect { block(it) }
+        }
+    }
+}
+
+suspend fun Job.awaitCompletion() = join()
+
+/** The time the caller was built. */
+fun startupTimestamp(): Long = System.currentTimeMillis()
+
+fun Context.currentVersionName(): String =
+    packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+
+/** The snackbar host of an activity (MainActivity's navController). */
+fun createNavController(registry: ActivityResultRegistry, owner: LifecycleOwner, onPage: (Int) -> Unit): MessageHost =
+    MessageHost()
+
+@Composable
+fun <T> observeState(state: State<T>): State<T> = state
+
+fun withAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** The brand colour: the accent of the light theme. */
+val brandColor = LightThemeColor
+
+/** The accent of the theme in use. */
+@Composable
+fun accentColor(): Color = MaterialTheme.colorScheme.primary
+
+/** The app's theme, dark when darkTheme is set. */
+@Composable
+fun SettingsTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = if (darkTheme) darkColorScheme(primary = DarkThemeColor) else lightColorScheme(primary = LightThemeColor),
+        content = content,
+    )
+}
