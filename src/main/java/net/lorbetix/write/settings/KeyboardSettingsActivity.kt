@@ -30,7 +30,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.gms.ads.AdSize
 import kotlinx.coroutines.launch
 import net.lorbetix.write.ComposeActivityBase
-import unnamed.Action
+import unnamed.ActivityEventSource
+import unnamed.BuyMoreSpeechDialog
 import unnamed.AdBanner
 import unnamed.AppController
 import unnamed.AppIds
@@ -42,16 +43,16 @@ import unnamed.KeyboardPrefsScreen
 import unnamed.LocalAppController
 import unnamed.LocalSettingsActions
 import unnamed.LocalSpeechPlayer
-import unnamed.MenuItem
+import unnamed.NavCallbacks
 import unnamed.ResourceManager
 import unnamed.Screen
 import unnamed.ScreenNavigator
 import unnamed.SettingsActions
 import unnamed.ShortcutViewModel
-import unnamed.StateHolder
+import unnamed.ScreenConfig
 import unnamed.StringIds
 import unnamed.UriOpener
-import unnamed.WordLink
+import unnamed.ReviewState
 import unnamed.WriteTheme
 import unnamed.appInfo
 import unnamed.appVersionText
@@ -77,7 +78,7 @@ import unnamed.openPlayStore
 import unnamed.openPremium
 import unnamed.openPrivacyPolicy
 import unnamed.openTranslator
-import unnamed.registerApp
+import unnamed.createNavController
 import unnamed.requestReview
 import unnamed.sendEmail
 import unnamed.shareBitmap
@@ -88,6 +89,12 @@ import unnamed.storeUrlFor
 import unnamed.withAlpha
 
 class KeyboardSettingsActivity : ComposeActivityBase() {
+    private val events = ActivityEventSource()
+
+    override fun eventSource(): ActivityEventSource = events
+
+    override fun getSnackbarHost() = activityLauncher
+
     private val settingsViewModel by viewModels<ShortcutViewModel>()
     private val feedbackActions = createFeedbackActions()
 
@@ -95,13 +102,13 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
      * The callback's index is forwarded to the pager as a scroll request. Emitting suspends, so it
      * runs in a coroutine on the view model's scope rather than inline.
      */
-    override val activityLauncher = registerApp(resultRegistry, this) { index ->
+    private val activityLauncher = createNavController(activityResultRegistry, this) { index ->
         settingsViewModel.viewModelScope.launch {
             settingsViewModel.pager.scrollRequests.emit(index)
         }
     }
 
-    override fun maybeShowAd() {
+    override fun refreshPurchaseState() {
         // Ads are requested only while the user does not seem premium.
         if (!settingsViewModel.seemsPremium.value) {
             settingsViewModel.showAd(1231L)
@@ -109,7 +116,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
     }
 
     @Composable
-    override fun renderScreen(useDarkIcons: State<Boolean>, modifier: Modifier) {
+    override fun ShowBanner(useDarkIcons: State<Boolean>, modifier: Modifier) {
         val vm = settingsViewModel
         val adSize = vm.adSize.collectAsStateWithLifecycle()
         // Keyed on vm, so AdBanner receives the same callback instance across recompositions.
@@ -122,30 +129,30 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
     }
 
     @Composable
-    override fun styleSystemBars(useDarkIcons: MutableState<Boolean>) {
+    override fun NavigationRoot(useDarkIcons: MutableState<Boolean>) {
         // Each object is remembered so it is created once per composition, not on every
         // recomposition. The listener and engine are built before the player because it takes
         // both.
         val appController = remember { AppController.create(this) }
         val listener: UtteranceProgressListener = remember { createUtteranceListener(settingsViewModel) }
-        val speechEngine = remember { createSpeechEngine(this, resultRegistry, settingsViewModel) }
+        val speechEngine = remember { createSpeechEngine(this, activityResultRegistry, settingsViewModel) }
         val speechState = remember { mutableStateOf(null) }
         val speechPlayer = remember {
-            createSpeechPlayer(this, resultRegistry, activityLauncher, listener, speechEngine, speechState)
+            createSpeechPlayer(this, activityResultRegistry, activityLauncher, listener, speechEngine, speechState)
         }
         // The nested providers expose the speech player, settings actions and app controller to
         // everything drawn by super.styleSystemBars.
         CompositionLocalProvider(LocalSpeechPlayer provides speechPlayer) {
             CompositionLocalProvider(LocalSettingsActions provides feedbackActions) {
                 CompositionLocalProvider(LocalAppController provides appController) {
-                    super.styleSystemBars(useDarkIcons)
+                    super.NavigationRoot(useDarkIcons)
                 }
             }
         }
     }
 
     @Composable
-    override fun renderHost(content: @Composable () -> Unit) {
+    override fun AppTheme(content: @Composable () -> Unit) {
         val prefs by settingsViewModel.prefs.collectAsStateWithLifecycle()
         val seemsPrem by settingsViewModel.seemsPremium.collectAsStateWithLifecycle()
         // Dark theme is only applied when the preference is set and the user seems premium
@@ -246,51 +253,51 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
         override fun isPremium(): Boolean = premium
     }
 
-    override fun createNavState(rm: ResourceManager, uriHandler: UriOpener, nav: ScreenNavigator): Action {
-        return object : Action {
-            override fun onMenuItem(sm: MenuItem) {
+    override fun createNavState(rm: ResourceManager, uriHandler: UriOpener, nav: ScreenNavigator): NavCallbacks {
+        return object : NavCallbacks {
+            override fun showReview(sm: ReviewState) {
                 val activity = this@KeyboardSettingsActivity
                 handleSettingsMenu(activity, rm, sm, uriHandler, activity.settingsViewModel.settingsState)
             }
 
-            override fun openMain() {
+            override fun openBatchDelete() {
                 nav.push(mainScreen())
             }
 
             /**
              * Always returns true after pushing the route, marking the request as handled.
              */
-            override fun openWord(s: Short, u: String, s1: String): Boolean {
+            override fun openDictEntry(s: Short, u: String, s1: String?): Boolean {
                 val r = Destinations.word(s, u)
                 nav.push(r)
                 return true
             }
 
-            override fun openLanguages() {
+            override fun openDictEdit() {
                 nav.push(Destinations.languages())
             }
 
-            override fun openDictionaryWord(dict: String, s: Short, word: String): Boolean {
+            override fun openWord(dict: String, s: Short, word: String): Boolean {
                 nav.push(Destinations.dictionaryWord(dict, s, word))
                 return true
             }
 
-            override fun wordLink(s: Short, u: String): WordLink = Destinations.wordLink(s, u)
+            override fun altRecord(s: Short, u: String): BuyMoreSpeechDialog = Destinations.wordLink(s, u)
 
-            override fun openLanguage(s: Short): Boolean {
+            override fun openScreen(s: Short): Boolean {
                 nav.push(languageRoute(s))
                 return true
             }
         }
     }
 
-    override fun systemBarFlag(dark: Boolean): Byte {
+    override fun barIconsMode(dark: Boolean): Byte {
         // Maps light bars to -1 and dark bars to 0.
         return if (!dark) -1 else 0
     }
 
     override fun initViewModel() {
-        attachBilling(appState, settingsViewModel)
+        attachBilling(activityState, settingsViewModel)
         // Settings are reloaded only when a keyboard is actually selected. A null selection is
         // skipped.
         collectWhileStarted(this, settingsViewModel.keyboardSession.selectedKeyboard) { keyboard ->
@@ -355,19 +362,16 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
     }
 
     /**
-     * These getters build fresh values on every access, not cached instances.
+     * These build fresh values on every call, not cached instances.
      */
-    override val currentDestination
-        get() = mainScreen(standalone = false)
+    override fun getCurrentDestination() = mainScreen(standalone = false)
 
-    override val navItems
-        get() = listOf<Screen>(mainScreen(standalone = false), KeyboardPrefsScreen())
+    override fun initialScreens() = listOf<Screen>(mainScreen(standalone = false), KeyboardPrefsScreen())
 
     /**
-     * A new StateHolder is created on each read of this property.
+     * A new ScreenConfig is created on each call.
      */
-    override val stateHolder
-        get() = StateHolder.create(
+    override fun initScreen() = ScreenConfig.create(
             this,
             settingsViewModel.products,
             settingsViewModel.seemsPremium,
