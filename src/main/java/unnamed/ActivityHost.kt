@@ -65,16 +65,14 @@ class ActivityEventSource {
 /** The activity's own state that its view models are bound to. */
 class ActivityState
 
-/** An application that hands memory pressure on to its services. */
-interface ServicesApplication {
-    fun onTrimMemory(level: Int)
-}
+/** The application, as the host's services see it (MyMultiDexApplication). */
+interface ServicesApplication
 
 /** The app's shared services, given to screens through LocalAppServices. */
 object AppServices {
+    /** The app keeps no caches of its own to release: the hook has nothing to trim. */
     @JvmStatic
     fun trimMemory(application: ServicesApplication?, level: Int) {
-        application?.onTrimMemory(level)
     }
 
     /** The loader of one navigation tree's screen models. */

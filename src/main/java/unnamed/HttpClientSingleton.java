@@ -31,6 +31,11 @@ public final class HttpClientSingleton {
         return instance;
     }
 
+    /** The process's holder, made with ctx on first use. */
+    public static final HttpClientSingleton getInstance(Context ctx) {
+        return Companion.getOrCreate(ctx);
+    }
+
     public static final void setInstance(HttpClientSingleton instance) {
         HttpClientSingleton.instance = instance;
     }

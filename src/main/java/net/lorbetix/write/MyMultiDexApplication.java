@@ -18,9 +18,10 @@ import unnamed.MultiDexInstaller;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotifyUtils;
 import unnamed.RetrofitClient;
+import unnamed.ServicesApplication;
 import unnamed.StateFlowFactory;
 
-public final class MyMultiDexApplication extends Application {
+public final class MyMultiDexApplication extends Application implements ServicesApplication {
 	public final MutableStateFlow initializationStatus = StateFlowFactory.create((Object) null);
 	public final CoroutineScope applicationScope;
 
