@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharSpan implements ScreenHost {
+public final class CharSpan implements TextSpan {
     public final String source;
     public final int offset;
     public int consumed;

@@ -31,7 +31,7 @@ public final class CondensedCharArray {
 
         @Override
         public final Source[] b() {
-            return new Source[]{CharSerializer.a, LongArraySerializer.c, LongSerializer.a, LongSerializer.a};
+            return new Source[]{CharSerializer.a, LongArraySerializer.c, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import unnamed.KeyLetter.UiState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -220,6 +217,11 @@ public final class KeyTables {
 
     public final UiState getLetterSetZ() {
         return letterSetZ;
+    }
+
+    /** The trie of every glyph (and dot symbol) to its key, with the keys as its values. */
+    public final ValuePair getLetterTrie() {
+        return letterMappings;
     }
 
     public final ValuePair getLetterMappings() {

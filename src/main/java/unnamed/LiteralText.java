@@ -4,11 +4,11 @@ package unnamed;
  * Wraps a ScreenHost. All text, position and character access goes to src; result takes part only
  * in equals, hashCode and toString.
  */
-public final class LiteralText implements ImeSetupHost, ScreenHost {
-    public final ScreenHost src;
+public final class LiteralText implements ImeSetupHost, TextSpan {
+    public final TextSpan src;
     public final String result;
 
-    public LiteralText(ScreenHost src, String result) {
+    public LiteralText(TextSpan src, String result) {
         Intrinsics.f(src, "src");
         Intrinsics.f(result, "result");
         this.src = src;
@@ -63,7 +63,7 @@ public final class LiteralText implements ImeSetupHost, ScreenHost {
         return (this.src.hashCode() * 31) + this.result.hashCode();
     }
 
-    public final ScreenHost getSrc() {
+    public final TextSpan getSrc() {
         return this.src;
     }
 
@@ -84,14 +84,14 @@ public final class LiteralText implements ImeSetupHost, ScreenHost {
 
     @Override
     public String toString() {
-        ScreenHost screenHost = this.src;
+        TextSpan screenHost = this.src;
         return "Litrl(src=" + screenHost + ", result=" + this.result + ")";
     }
 
     /**
      * Bit 2 of i defaults result to the text of src, read once at construction.
      */
-    public LiteralText(ScreenHost screenHost, String str, int i, DefaultArgsMarker defaultArgsMarker) {
+    public LiteralText(TextSpan screenHost, String str, int i, DefaultArgsMarker defaultArgsMarker) {
         this(screenHost, (i & 2) != 0 ? screenHost.getText() : str);
     }
 }

@@ -9,8 +9,8 @@ public abstract class PackedArrays {
      * Shared empty results of packToIntArray and packToLongArray. Every empty pack returns these
      * same instances, so callers must not write into them.
      */
-    public static final int[] emptyInts = EmptyArrays.ints();
-    public static final long[] emptyLongs = EmptyArrays.longs();
+    public static final int[] emptyInts = new int[0];
+    public static final long[] emptyLongs = new long[0];
 
     /**
      * Maps an unpacked position to a value inside a run. distance is the run's start position, so
@@ -465,7 +465,7 @@ public abstract class PackedArrays {
         if (intsIndex == 0) {
             packed = emptyInts;
         } else if (intsIndex == 0) {
-            packed = EmptyArrays.ints();
+            packed = new int[0];
         } else {
             packed = IntArrays.create(intsIndex);
             ArrayCopies.copyInts(ints, packed, 0, 0, intsIndex);
@@ -548,7 +548,7 @@ public abstract class PackedArrays {
         if (longsIndex == 0) {
             packed = emptyLongs;
         } else if (longsIndex == 0) {
-            packed = EmptyArrays.longs();
+            packed = new long[0];
         } else {
             packed = LongArrays.create(longsIndex);
             ArrayCopies.copyLongs(longs, packed, 0, 0, longsIndex);

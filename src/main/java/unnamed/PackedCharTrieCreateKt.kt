@@ -1,4 +1,8 @@
+@file:JvmName("PackedCharTrieCreateKt")
+
 package unnamed
+
+import unnamed.PatternIndexKt.buildIndexFromList
 
 @JvmField
 val emptyTrie: PackedCharTrie = PackedCharTrie(0)
@@ -232,8 +236,8 @@ private fun <T : Comparable<T>> List<Map.Entry<String, T>>.sortedByKey(): List<M
 // Groups the keys by their value; the groups are kept ordered by value with [c].
 fun <T> List<Map.Entry<String, T>>.groupByValue(c: Comparator<in T>): List<Map.Entry<T, Set<String>>> {
     val mappedValues = HashMap<T, HashSet<String>>(1400)
-    val groupedValues = UniqueSortedList<Map.Entry<T, Set<String>>>(
-        comparator = Comparator { entry1, entry2 -> c.compare(entry1.key, entry2.key) }
+    val groupedValues = java.util.TreeSet<Map.Entry<T, Set<String>>>(
+        Comparator { entry1, entry2 -> c.compare(entry1.key, entry2.key) }
     )
     for ((key, value) in this) {
         // Later keys with the same value go into the set already held by the sorted entry.
@@ -247,7 +251,7 @@ fun <T> List<Map.Entry<String, T>>.groupByValue(c: Comparator<in T>): List<Map.E
         }
         values.add(key)
     }
-    return groupedValues
+    return groupedValues.toList()
 }
 
 private fun NodeBuilder.buildNode(
@@ -369,7 +373,7 @@ private fun createPackedTrie(
 ): PackedCharTrie {
     val withRoot = withPointers(packedNodes, root)
     // Only value slots (key < 0) count toward the largest direct value index.
-    val maxValueIndex = withRoot.maxOf { if (it.key < 0) (it.value as IndexSelector).pointerIndex else 0 }
+    val maxValueIndex = withRoot.maxOf { if (it.key < 0) (it.value as Token2).pointerIndex else 0 }
 
     val nodeCount = withRoot.count { it.key >= 0 }
     var maxChildStart = 1
@@ -453,9 +457,9 @@ private fun createPackedTrie(
     val charIndex = buildIndexFromList(packedNodes, withRoot)
     val props = PointersOrTerminalInts(
         slotBuffer.packToShortArray(tableWidth, tableSize),
-        nodeOffset,
-        childStartRange,
-        inlineRange
+        nodeOffset.toInt(),
+        childStartRange.toInt(),
+        inlineRange.toInt()
     )
     return PackedCharTrie(expectedRootSize, charIndex, nodePointers, props, chunkSize, insertionBatchSize)
 }
@@ -477,3 +481,24 @@ fun buildByMinLength(
         getEmptyTrie()
     }
 }
+
+/** The trie of [this] entries with its value list, as the Java callers hold it. */
+fun <T : Comparable<T>> List<Map.Entry<String, T>>.createTrie(deduplicate: Boolean): ValuePair =
+    createTrieFromEntries(deduplicate).let { ValuePair(it.first, it.second) }
+
+/** [createTrie] called with a default-argument mask (bit 1 leaves deduplicate at its default). */
+@JvmName("createTrie\$default")
+fun <T : Comparable<T>> createTrieWithMask(
+    entries: List<Map.Entry<String, T>>,
+    deduplicate: Boolean,
+    mask: Int,
+    marker: Any?
+): ValuePair = entries.createTrie(if (mask and 1 != 0) false else deduplicate)
+
+/** The same, under the other name its callers use. */
+fun <T : Comparable<T>> createTrieWithDefaults(
+    entries: List<Map.Entry<String, T>>,
+    deduplicate: Boolean,
+    mask: Int,
+    marker: Any?
+): ValuePair = createTrieWithMask(entries, deduplicate, mask, marker)

@@ -125,7 +125,7 @@ public abstract class PatternIndexKt {
             // The run split uses the same power-of-two rounding on the longest run, but is never
             // below 2.
             long jCoerceAtLeast = LongMath.coerceAtLeast(2L, Longs.widen(Integer.highestOneBit(PackedArrays.longestRunLength(iArr)) << 1));
-            long[] jArrPack = PackedArrays.pack(iArr, jCoerceAtLeast, jWiden2);
+            long[] jArrPack = PackedArrays.packToLongArray(iArr, jCoerceAtLeast, jWiden2);
             index = new CondensedCharArray(cCharValue, jArrPack, jCoerceAtLeast, jWiden2, null);
         }
         return index;

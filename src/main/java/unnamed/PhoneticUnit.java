@@ -98,8 +98,7 @@ public final class PhoneticUnit implements Locale2 {
    }
 
    /**
-    * Accepts several phoneme ids and builds the Transliteration directly rather than through
-    * Transliterations.create.
+    * Accepts several phoneme ids, one entry for each, through Transliterations.createAll.
     */
    public PhoneticUnit(int code, String standardTransliteration, int[] phoneme, String... strings) {
       Intrinsics.checkNotNullParameter(standardTransliteration, "standardTransliteration");
@@ -110,7 +109,7 @@ public final class PhoneticUnit implements Locale2 {
       this.transliteration = standardTransliteration;
       this.title = standardTransliteration;
       this.asciiText = standardTransliteration;
-      this.phonemes = ListHelper.listOf(new Transliteration(phoneme, ListHelper.listOf(standardTransliteration), null, 4, null));
+      this.phonemes = Transliterations.createAll(standardTransliteration, phoneme);
       this.strings = strings;
       this.primary = (String) ArrayUtils2.first(strings);
       this.display = this.primary;

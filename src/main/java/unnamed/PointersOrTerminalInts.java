@@ -94,6 +94,16 @@ public final class PointersOrTerminalInts {
         return this.densePointerDiscriminant;
     }
 
+    /** The bits that mark a slot as a pointer (to a node or to a packed child range). */
+    public final int getPointerMask() {
+        return this.bitToggle;
+    }
+
+    /** The bits that, in a pointer slot, mark a packed child range. */
+    public final int getRangeMask() {
+        return this.densePointerDiscriminant;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (obj == this) {

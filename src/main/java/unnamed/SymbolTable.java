@@ -69,8 +69,8 @@ public final class SymbolTable {
     public static final List PUNCTUATION;
     public static final List ALL;
     public static final MapUtilsResult ALL_MAP;
-    public static final PackedCharTrie ALL_TRIE;
-    public static final PackedCharTrie LETTER_TRIE;
+    public static final ValuePair ALL_TRIE;
+    public static final ValuePair LETTER_TRIE;
     public static final MapUtilsResult MULTI_CHAR_MAP;
     public static final MapUtilsResult CYRILLIC_MAP;
 
@@ -110,7 +110,7 @@ public final class SymbolTable {
         return SymbolTable.COMMA;
     }
 
-    public final PackedCharTrie getLetterTrie() {
+    public final ValuePair getLetterTrie() {
         return SymbolTable.LETTER_TRIE;
     }
 
@@ -226,7 +226,7 @@ public final class SymbolTable {
         return SymbolTable.LETTER_T;
     }
 
-    public final PackedCharTrie getAllTrie() {
+    public final ValuePair getAllTrie() {
         return SymbolTable.ALL_TRIE;
     }
 

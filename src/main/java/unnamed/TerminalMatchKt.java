@@ -20,7 +20,7 @@ public abstract class TerminalMatchKt {
      */
     public static final int indexOfChar(TextSettings c, char ch) {
         Intrinsics.checkNotNullParameter(c, "<this>");
-        return PatternIndexKt.indexOfRangeDefault(c.getIndex(), ch, 0, 0, 6, (Object)null);
+        return PatternIndexKt.indexOfRange$default(c.getIndex(), ch, 0, 0, 6, (Object)null);
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // An entry word with every pointerMask bit set points at structure: either a
                     // packed child range or an encoded node. Any other word is read directly as an
                     // index into terminals. This test must come before the rangeMask test, because
@@ -75,7 +75,7 @@ public abstract class TerminalMatchKt {
                         if (UnsignedInts.wrap(pointers.getRangeMask() & root) != pointers.getRangeMask()) {
                             // XOR with pointerMask clears the pointer flag bits, which are all set
                             // here, so decodeNode receives only the node reference.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                             // A root node with a non-zero childStart is not walked through its own
                             // slice. Instead the first character is looked up through indexOfChar
                             // and consumed, so pos becomes start + 1 and offset becomes 0. A root
@@ -86,7 +86,7 @@ public abstract class TerminalMatchKt {
                                 // The exact character is tried first. The lower-case form is tried
                                 // only when this finds nothing.
                                 int index = indexOfChar(lookup, firstChar);
-                                Token childNode;
+                                Token2 childNode;
                                 if (index < 0) {
                                     // Only the text character is lowered. A character that is
                                     // already lower case, or has no lower-case form, gets no
@@ -528,7 +528,7 @@ public abstract class TerminalMatchKt {
                                 // A node child brings its own slice, prefix and terminal index. An
                                 // empty prefix skips the prefix check, and a terminal of -1 yields
                                 // no value.
-                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                 nextStart = childNode.getChildStart();
                                 nextEnd = childNode.getChildEnd();
                                 nextPrefix = childNode.getPrefix();
@@ -603,7 +603,7 @@ public abstract class TerminalMatchKt {
                                         nextPrefix = "";
                                         nextTerminal = -1;
                                     } else {
-                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                         nextStart = childNode.getChildStart();
                                         nextEnd = childNode.getChildEnd();
                                         nextPrefix = childNode.getPrefix();
@@ -754,7 +754,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // Pointer test for the root word. A non-pointer root goes straight to
                     // indexOfChar.
                     if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
@@ -762,7 +762,7 @@ public abstract class TerminalMatchKt {
                             // Clears the pointer bits, which are all set here, leaving the node
                             // reference. XOR is order-independent, so this matches the ignore-case
                             // branch.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                             // A root node with childStart 0 is walked from its own slice. pos
                             // stays at start and offset is 1.
                             if (rootNode.getChildStart() == 0) {
@@ -778,7 +778,7 @@ public abstract class TerminalMatchKt {
                             // character is looked up.
                             pos = start + 1;
                             int index = indexOfChar(lookup, firstChar);
-                            Token childNode;
+                            Token2 childNode;
                             if (index >= 0) {
                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1031,7 +1031,7 @@ public abstract class TerminalMatchKt {
                                     nextPrefix = "";
                                     nextTerminal = -1;
                                 } else {
-                                    Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                    Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                     nextStart = childNode.getChildStart();
                                     nextEnd = childNode.getChildEnd();
                                     nextPrefix = childNode.getPrefix();
@@ -1209,7 +1209,7 @@ public abstract class TerminalMatchKt {
                             int pointerMask = pointers.getPointerMask();
                             int root = UnsignedInts.wrap(rootEntry);
                             rootResolved: {
-                                Token node;
+                                Token2 node;
                                 if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
                                     // The range test comes first in this branch. The outcomes are
                                     // the same as in matchAt: a packed root range starting at 0 is
@@ -1235,7 +1235,7 @@ public abstract class TerminalMatchKt {
                                             // so the first-level slice is read with offset 0.
                                             pos = startIndex + 1;
                                             int index = indexOfChar(lookup, firstChar);
-                                            Token childNode;
+                                            Token2 childNode;
                                             if (index >= 0) {
                                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1394,7 +1394,7 @@ public abstract class TerminalMatchKt {
                                     }
                                     // The root word is a node pointer; clearing the pointer bits
                                     // leaves its reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                                     // A root node with childStart 0 is walked from its own slice,
                                     // with pos at startIndex and offset 1.
                                     if (rootNode.getChildStart() == 0) {
@@ -1771,7 +1771,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();
@@ -1864,7 +1864,7 @@ public abstract class TerminalMatchKt {
                                                         nextPrefix = "";
                                                         nextTerminal = -1;
                                                     } else {
-                                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                         nextStart = childNode.getChildStart();
                                                         nextEnd = childNode.getChildEnd();
                                                         nextPrefix = childNode.getPrefix();
@@ -2070,7 +2070,7 @@ public abstract class TerminalMatchKt {
                                         // Only the exact character is tried.
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token node;
+                                        Token2 node;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2138,7 +2138,7 @@ public abstract class TerminalMatchKt {
                                 } else {
                                     // Clears the pointer bits, which are all set, leaving the node
                                     // reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                                     if (rootNode.getChildStart() == 0) {
                                         childStart = rootNode.getChildStart();
                                         childEnd = rootNode.getChildEnd();
@@ -2149,7 +2149,7 @@ public abstract class TerminalMatchKt {
                                     } else {
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token childNode;
+                                        Token2 childNode;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2219,7 +2219,7 @@ public abstract class TerminalMatchKt {
                                 // Non-pointer root word: the first level comes from indexOfChar.
                                 pos = startIndex + 1;
                                 int index = indexOfChar(lookup, firstChar);
-                                Token node;
+                                Token2 node;
                                 if (index >= 0) {
                                     int childEntry = EntryListKt.childEntry(lookup, index);
                                     PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2387,7 +2387,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();

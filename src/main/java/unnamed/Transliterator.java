@@ -74,7 +74,7 @@ public abstract class Transliterator {
             Object key = entry.getKey();
             latinCyrillicEntries.add(new KeyedString(text, key));
         }
-        latinCyrillicTrie = (PackedCharTrie) TrieBuilders.fromEntries(latinCyrillicEntries, false, 1, null).getTrie();
+        latinCyrillicTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(latinCyrillicEntries, false, 1, null).getSecond();
 
         SymbolTable symbols = SymbolTable.INSTANCE;
         // Values are lists because one symbol can produce several output letters, for example two
@@ -147,7 +147,7 @@ public abstract class Transliterator {
             Object key = entry.getKey();
             symbolCyrillicEntries.add(new KeyedString(text, key));
         }
-        symbolCyrillicTrie = (PackedCharTrie) TrieBuilders.fromEntries(symbolCyrillicEntries, false, 1, null).getTrie();
+        symbolCyrillicTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(symbolCyrillicEntries, false, 1, null).getSecond();
 
         // This trie covers every symbol in the table, keyed by its label, and is independent of
         // either script map.
@@ -159,7 +159,7 @@ public abstract class Transliterator {
             String label = letter.getLabel();
             labelEntries.add(new KeyedString(label, letter));
         }
-        symbolLabelTrie = (PackedCharTrie) TrieBuilders.fromEntries(labelEntries, false, 1, null).getTrie();
+        symbolLabelTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(labelEntries, false, 1, null).getSecond();
 
         KeyTables latinKeys = KeyTables.INSTANCE;
         GreekLetters greek = GreekLetters.INSTANCE;
@@ -222,7 +222,7 @@ public abstract class Transliterator {
             Object key = entry.getKey();
             latinGreekEntries.add(new KeyedString(text, key));
         }
-        latinGreekTrie = (PackedCharTrie) TrieBuilders.fromEntries(latinGreekEntries, false, 1, null).getTrie();
+        latinGreekTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(latinGreekEntries, false, 1, null).getSecond();
 
         // 769 is the decimal form of 0x0301, the code point of the first string.
         accentMark = new SimpleGreekChar("\u0301", "'", 769, "\u03c4\u03cc\u03bd\u03bf\u03c2");
@@ -296,7 +296,7 @@ public abstract class Transliterator {
             Object key = entry.getKey();
             symbolGreekEntries.add(new KeyedString(text, key));
         }
-        symbolGreekTrie = (PackedCharTrie) TrieBuilders.fromEntries(symbolGreekEntries, false, 1, null).getTrie();
+        symbolGreekTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(symbolGreekEntries, false, 1, null).getSecond();
 
         FontStyle style = FontStyles.defaultStyle();
         // The four option sets differ only in their first three values. Everything else is
@@ -821,7 +821,7 @@ public abstract class Transliterator {
                 ListUtils.throwIndexOverflow();
             }
             ImeSetupHost token = (ImeSetupHost) item;
-            KeyEvent event;
+            TypedEvent event;
             if (token instanceof CharSlice) {
                 CharSlice slice = (CharSlice) token;
                 // The dot key skips the Greek lookup and the final-sigma check and is emitted as
@@ -947,12 +947,12 @@ public abstract class Transliterator {
         PackedCharTrie greekTrie = Transliterator.latinGreekTrie;
         KeyTables keys = KeyTables.INSTANCE;
         List letters = keys.getLetterSets();
-        CharSlice greekMatch = TerminalMatchKt.matchPair$default(greekTrie, letters, offset, src, false, new char[0], 8,
+        CharSlice greekMatch = TerminalMatchKt.matchAtWithDefaults(greekTrie, letters, offset, src, false, new char[0], 8,
                 null);
         if (greekMatch != null) {
             return new IndexSlice(new int[]{((KeyLetter) greekMatch.getValue()).getCode()}, greekMatch);
         }
-        CharSlice cyrillicMatch = TerminalMatchKt.matchPair$default(latinCyrillicTrie, keys.getLetterSets(), offset,
+        CharSlice cyrillicMatch = TerminalMatchKt.matchAtWithDefaults(latinCyrillicTrie, keys.getLetterSets(), offset,
                 src, false, new char[0], 8, null);
         if (cyrillicMatch != null) {
             return new IndexSlice(new int[]{((KeyLetter) cyrillicMatch.getValue()).getCode()}, cyrillicMatch);
@@ -970,12 +970,12 @@ public abstract class Transliterator {
 
     public static final CharSlice matchLatinLetter(String str, int offset) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return TerminalMatchKt.matchTrie(SymbolTable.INSTANCE.getLetterTrie(), offset, str, false);
+        return TerminalMatchKt.matchPair(SymbolTable.INSTANCE.getLetterTrie(), offset, str, false);
     }
 
     public static final CharSlice matchLatinAlternate(String str, int offset) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return TerminalMatchKt.matchTrie(KeyTables.INSTANCE.getLetterTrie(), offset, str, false);
+        return TerminalMatchKt.matchPair(KeyTables.INSTANCE.getLetterTrie(), offset, str, false);
     }
 
     /**

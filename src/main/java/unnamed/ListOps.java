@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections list functions under the names the code calls. */
+public abstract class ListOps {
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashSet;
+
+import kotlin.collections.SetsKt;
+
+public abstract class SetFactory {
+    public static HashSet hashSetOf(Object[] elements) {
+        return SetsKt.hashSetOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state part of a Snapshot of options (Snapshot.getState). */
+public interface SnapshotState {
+}
