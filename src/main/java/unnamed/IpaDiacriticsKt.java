@@ -319,6 +319,14 @@ public abstract class IpaDiacriticsKt {
         return appendVoiced(sb, z);
     }
 
+    /**
+     * The symbol builders' name for voiced$default: the ring above, the voiceless mark of letters
+     * with a descender.
+     */
+    public static StringBuilder appendRetracted$default(StringBuilder sb, boolean z, int i, Object obj) {
+        return voiced$default(sb, z, i, obj);
+    }
+
     public static final StringBuilder appendVoiceless(StringBuilder sb, boolean z) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
         if (z) {
@@ -337,6 +345,11 @@ public abstract class IpaDiacriticsKt {
             z = true;
         }
         return appendVoiceless(sb, z);
+    }
+
+    // The symbol builders' name for voiceless$default: the ring below.
+    public static StringBuilder appendRetractedTongueRoot$default(StringBuilder sb, boolean z, int i, Object obj) {
+        return voiceless$default(sb, z, i, obj);
     }
 
     /**
@@ -462,6 +475,15 @@ public abstract class IpaDiacriticsKt {
             fallbackSymbol = phoneComponent;
         }
         return createPrefixAspirated(phoneComponent, fallbackSymbol);
+    }
+
+    /**
+     * The nasalized form of a phone, degrading to fallback; bit 1 of the mask leaves fallback out,
+     * and the phone itself is the fallback.
+     */
+    public static final UnicodeEmoji symbolOf(PhoneComponent phone, FallbackSymbol fallback, int mask, Object marker) {
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        return new UnicodeEmoji(nasalize(phone.getUnicode()), (mask & 2) != 0 ? phone : fallback, phone.getFlags() | 7340032, null, 8, null);
     }
 
     public static final UnicodeEmoji createPharyngealized(PhoneComponent root) {

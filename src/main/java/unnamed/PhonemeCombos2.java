@@ -108,4 +108,13 @@ public abstract class PhonemeCombos2 {
     public static final PhoneContext getOpenMidBackCombo() {
         return openBackCombo;
     }
+
+    // The English rules' names: b() is the "ɑɪ" diphthong, c() the "ɔɪ" one.
+    public static final PhoneContext b() {
+        return getOpenBackCombo();
+    }
+
+    public static final PhoneContext c() {
+        return getOpenMidBackCombo();
+    }
 }

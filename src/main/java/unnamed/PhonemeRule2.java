@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.collections.IndexedValue;
-
 import java.util.Arrays;
 
 /**
  * Rule matching middle characters between left and right context, producing outputs.
  */
-public class PhonemeRule2 implements IndexedValue {
+public class PhonemeRule2 implements PhonemeRule {
    public final char[] leftChars;
    public final char[] middleChars;
    public final char[] rightChars;

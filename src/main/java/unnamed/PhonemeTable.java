@@ -193,6 +193,11 @@ public abstract class PhonemeTable {
         return vowelHeight;
     }
 
+    // The Spanish rules' name for the same entry, the voiced palatal fricative.
+    public static final SpeechSegment voicedPalatalFricative() {
+        return vowelHeight;
+    }
+
     public static final SpeechSegment getRingedVowel() {
         return ringedVowel;
     }

@@ -182,7 +182,7 @@ public final class PhoneticRules extends RuleMatcher {
 
    public final boolean isEmptyString(String symbol) {
       int hashCode = symbol.hashCode();
-      return hashCode != 69 ? hashCode != 73 ? hashCode == 89 && symbol.equals("") : symbol.equals("") : symbol.equals("");
+      return hashCode != 69 ? hashCode != 73 ? hashCode == 89 && symbol.equals("Y") : symbol.equals("I") : symbol.equals("E");
    }
 
    public final boolean isRuleBoundary(char c) {
@@ -197,12 +197,12 @@ public final class PhoneticRules extends RuleMatcher {
    }
 
    public final boolean isEndOfInput(RuleText ctx, int index) {
-      return Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 1), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 2), "");
+      return Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "I") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 1), "N") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 2), "G");
    }
 
    public final boolean isAtEnd(RuleText ctx, int index) {
       boolean result;
-      if (Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "")) {
+      if (Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "E")) {
          result = true;
       } else {
          result = this.isEndOfInput(ctx, index);

@@ -103,6 +103,16 @@ public abstract class PhoneticSymbols {
       return SYLLABLE_BREAK;
    }
 
+   /** The nasal mark, as the second part of VowelSymbols.semivowelGroup. */
+   public static final IpaDiacritic getSymbol() {
+      return NASALIZED;
+   }
+
+   /** The Cyrillic soft sign is the palatalization mark. */
+   public static final IpaDiacritic softSign() {
+      return PALATALIZED;
+   }
+
    /**
     * The receiver is the language tag and is passed last to InfoPart.Example, after meaning and
     * pronunciation.

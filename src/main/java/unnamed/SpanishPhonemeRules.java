@@ -84,9 +84,9 @@ public final class SpanishPhonemeRules implements CharMapper {
 
     // Builds a rule for the matched characters between a left and a right context.
     public final PhonemeRule createRule(char[] left, char[] match, char[] right, FallbackSymbol... output) {
-        // ContextPhonemeRule takes the output first and the contexts after it, the reverse of this
+        // PhonemeRule2 takes the output first and the contexts after it, the reverse of this
         // method's argument order.
-        return new ContextPhonemeRule(output, left, match, right);
+        return new PhonemeRule2(output, left, match, right);
     }
 
     /**

@@ -67,4 +67,11 @@ public abstract class VowelSymbols {
     public static final PhoneContext getSemivowelGroup() {
         return semivowelGroup;
     }
+
+    // The nasal glide that ends a word-final "-ão" in the Portuguese rules.
+    public static final UnicodeEmoji wordFinalBackVowel = IpaDiacriticsKt.symbolOf(Articulation.w_voicedLabioVelarApproximant, null, 2, null);
+
+    public static final UnicodeEmoji getWordFinalBackVowel() {
+        return wordFinalBackVowel;
+    }
 }

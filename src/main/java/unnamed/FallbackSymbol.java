@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Anything a letter-to-sound rule may put out: a single phone, a phone with a modifier or a
+ * sequence of phones. Its IPA spelling is getUnicode(); callers also read it as getSymbol() and
+ * getUnicodeName().
+ */
+public interface FallbackSymbol {
+    String getUnicode();
+
+    default String getSymbol() {
+        return getUnicode();
+    }
+
+    default String getUnicodeName() {
+        return getUnicode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class MorphFeatures {
+    public static final PhoneContext ksCluster() {
+        return PhonemeCombos.ksCombo;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A text as the rules read it: one (span, symbol) entry per char, between a leading and a
+ * trailing space entry, so entry i holds char i - 1 of the text.
+ */
+public final class RuleText {
+    public final CharSequence text;
+    public final List<ValuePair> entries;
+
+    public RuleText(CharSequence text, List<ValuePair> entries) {
+        this.text = text;
+        this.entries = entries;
+    }
+
+    public final CharSequence text() {
+        return this.text;
+    }
+
+    public final int size() {
+        return this.entries.size();
+    }
+
+    public final ValuePair entryAt(int index) {
+        return this.entries.get(index);
+    }
+}

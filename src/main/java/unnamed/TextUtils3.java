@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.text.StringsKt.last(CharSequence) under the name the code calls. */
+public abstract class TextUtils3 {
+    public static final char last(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+}
