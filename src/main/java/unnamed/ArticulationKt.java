@@ -149,6 +149,11 @@ public abstract class ArticulationKt {
         return placeList(speechUnit, i, i2);
     }
 
+    // The French describer's name for placeList$default.
+    public static List placeListWithDefaults(SpeechUnit speechUnit, int i, int i2, int i3, Object obj) {
+        return placeList$default(speechUnit, i, i2, i3, obj);
+    }
+
     /**
      * Lip codes are multiples of 32 from 0 to 192. Anything else gives a "[lips?...]" placeholder.
      */

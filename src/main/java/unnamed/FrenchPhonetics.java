@@ -10,12 +10,12 @@ public abstract class FrenchPhonetics {
      * The single French table, built once in the static initializer below. Every call to getFrench
      * returns this same instance.
      */
-    public static final SymbolTable frenchTable;
+    public static final PhoneDescriber frenchTable;
 
     static {
             // Holds all French wording. phoneticStrings supplies the localized terms, and
             // specialSymbols overrides the generated description for the symbols it lists.
-            frenchTable = new SymbolTable() { // French table.
+            frenchTable = new PhoneDescriber() { // French table.
                 public final SpeechUnit phoneticStrings = new FrenchPhoneticStrings();
 
                 // Writes a space and then the word, so every word gets a leading separator. On an
@@ -282,7 +282,7 @@ public abstract class FrenchPhonetics {
             };
         }
 
-    public static final SymbolTable getFrench() {
+    public static final PhoneDescriber getFrench() {
         return frenchTable;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes a phone code in words of one language (FrenchPhonetics.getFrench()). */
+public interface PhoneDescriber {
+    String get(int code);
+}
