@@ -18,4 +18,30 @@ public abstract class ArrayUtils2 {
         return ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
+
+    public static final Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static final long first(long[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static final long last(long[] array) {
+        return ArraysKt.last(array);
+    }
+
+    public static final int lastInt(int[] array) {
+        return ArraysKt.last(array);
+    }
+
+    /** A ULongArray's storage, for hashing its content. */
+    public static final long[] combine(long[] array) {
+        return array;
+    }
+
+    /** indexOf with default arguments (kotlin's bridge: the mask and marker are ignored). */
+    public static final int indexOf(char[] array, char c, int unused1, int unused2, int mask, Object marker) {
+        return ArraysKt.indexOf(array, c);
+    }
 }

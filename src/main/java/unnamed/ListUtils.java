@@ -13,4 +13,8 @@ public abstract class ListUtils {
     public static final List emptyList() {
         return Collections.emptyList();
     }
+
+    public static final void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /** kotlin.ranges.RangesKt members under the names the code calls. */
 public abstract class Ranges {
     public static final int coerceAtLeast(int value, int minimum) {
@@ -8,5 +11,9 @@ public abstract class Ranges {
 
     public static final int coerceAtMost(int value, int maximum) {
         return value > maximum ? maximum : value;
+    }
+
+    public static final IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }
