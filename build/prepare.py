@@ -124,7 +124,31 @@ def aapt(packages):
     if r.returncode:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
+    for f in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        restore_lstar(f)
     return manifest
+
+
+LSTAR = '0x0101054d'  # android:lStar (API 31), unknown to the API 29 framework aapt links against
+
+
+def restore_lstar(path):
+    """Puts android:lStar back into the styleables it was dropped from (androidx.core's
+    ColorStateListItem reads R.styleable.ColorStateListItem_android_lStar): the attribute id goes
+    into the sorted array, the index fields after it move up by one."""
+    s = open(path, encoding='utf-8').read()
+    for name in ('ColorStateListItem',):
+        m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % name, s)
+        if not m or LSTAR in m.group(2) or 'int %s_android_lStar' % name in s:
+            continue
+        ids = [i.strip() for i in m.group(2).split(',') if i.strip()]
+        at = sum(1 for i in ids if int(i, 16) < int(LSTAR, 16))
+        ids.insert(at, LSTAR)
+        s = s[:m.start()] + m.group(1) + '\n            ' + ', '.join(ids) + '\n        ' + m.group(3) + s[m.end():]
+        s = re.sub(r'(public static final int %s_\w+ = )(\d+);' % name,
+                   lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= at)) + ';', s)
+        s = s.replace(m.group(1), 'public static final int %s_android_lStar = %d;\n        ' % (name, at) + m.group(1), 1)
+    open(path, 'w', encoding='utf-8').write(s)
 
 
 def main():
