@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the wword, wsense, wterm and wform tables. Every adapter is built once here and
@@ -156,7 +159,7 @@ public final class WordDao implements WordDataSource
                 public void bind(SupportSQLiteStatement stmt, DictionaryForm value)
                 {
                     stmt.bindString(1, value.getNumber());
-                    stmt.bindString(2, value.getCase());
+                    stmt.bindString(2, value.getCaseName());
                     // SQLite has no boolean type, so dated is stored as 1 or 0 and read back as
                     // getInt != 0.
                     stmt.bindLong(3, value.getDated() ? 1 : 0);
@@ -344,7 +347,7 @@ public final class WordDao implements WordDataSource
         int _argIndex = 1;
         _statement.bindString(_argIndex, dict);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<List<LetterCount>>() {
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<LetterCount>>() {
             @Override
             public List<LetterCount> call() {
                 RoomDatabase db = WordDao.getDatabase(WordDao.this);
@@ -382,7 +385,7 @@ public final class WordDao implements WordDataSource
     public Object insertWords(final List <WordEntity> words, Continuation <? super long[]>continuation) {
         // The whole batch is inserted in one transaction. If any insert throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the batch back.
-        return androidx.room.a.c(this.__db, true, new Callable<long[]>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<long[]>() {
             @Override
             public long[] call() {
                 long[] _insertResult;
@@ -402,7 +405,7 @@ public final class WordDao implements WordDataSource
 
     @Override
     public Object deleteAllWords(Continuation <? super Integer>continuation) {
-        return androidx.room.a.c(this.__db, true, new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
             @Override
             public Integer call() {
                 Integer _tmp = null;
@@ -428,7 +431,7 @@ public final class WordDao implements WordDataSource
     }
 
     @Override
-    public Object replaceWordsWithTerms(DefaultsHolder defaults, List list, Continuation <? super Integer>continuation) {
+    public Object replaceWordsWithTerms(DefaultsHolder defaults, List<?> list, Continuation <? super Integer>continuation) {
         return WordDataSource.DefaultImpls.replaceWordsWithTerms(this,defaults,list,continuation);
     }
 
@@ -448,7 +451,7 @@ public final class WordDao implements WordDataSource
         _argIndex = 4;
         _statement.bindString(_argIndex, dict);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<NextWordResult>() {
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<NextWordResult>() {
             @Override
             public NextWordResult call() {
                 RoomDatabase db = WordDao.getDatabase(WordDao.this);
@@ -639,7 +642,7 @@ public final class WordDao implements WordDataSource
         _argIndex = 40;
         _statement.bindLong(_argIndex, _tmp_1);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<List<WordWithForms>>() {
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<WordWithForms>>() {
             @Override
             public List<WordWithForms> call() {
                 Cursor _cursor = DBUtil.query(WordDao.getDatabase(WordDao.this), _statement, false, null);

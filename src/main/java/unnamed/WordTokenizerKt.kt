@@ -3,6 +3,7 @@ package unnamed
 import kotlin.sequences.Sequence
 
 import okio.BufferedSource
+import kotlin.Pair as ValuePair
 
 fun tokenFlow(source: BufferedSource, reconstruct: Boolean = true): Sequence<ValuePair<String, List<String>>> =
     sequence {
@@ -75,7 +76,7 @@ private suspend fun SequenceScope<ValuePair<String, List<String>>>.emitSpecialTo
  * idx is a pending variation selector, or -1 for none, and goes at the end of the word. Empty
  * words are still added.
  */
-fun appendWord(idx: Int, currentWord: StringBuilder, words: ElementBuffer) {
+fun appendWord(idx: Int, currentWord: StringBuilder, words: ElementBuffer<String>) {
     if (idx > 0x0) {
         currentWord.appendCodePoint(idx)
     }
@@ -85,7 +86,7 @@ fun appendWord(idx: Int, currentWord: StringBuilder, words: ElementBuffer) {
 
 // A leading 0x0B or 0x0C marks a word built from wordId
 fun expandWordIds(wordId: String, words: List<String>): List<String> {
-    val result = ElementBuffer()
+    val result = ElementBuffer<String>()
     for (word in words) {
         var current = word
         if (current == "") {
@@ -105,7 +106,7 @@ fun expandWordIds(wordId: String, words: List<String>): List<String> {
 }
 
 fun readWord(source: BufferedSource, start: Int, reconstruct: Boolean): WordsResult {
-    val words = ElementBuffer()
+    val words = ElementBuffer<String>()
     val currentWord = StringBuilder()
     // A tab opens with an empty word, and 0x0B or 0x0C stay as the marker expandWordIds reads.
     var codePoint = if (start in 65024..65039) {

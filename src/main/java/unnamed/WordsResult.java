@@ -9,13 +9,17 @@ import java.util.List;
  */
 public final class WordsResult {
     public final int nextControlChar;
-    public final List words;
+    public final List<String> words;
 
     public WordsResult(List list, int i) {
         // A null words list is rejected here.
         Intrinsics.checkNotNullParameter(list, "words");
         this.words = list;
         this.nextControlChar = i;
+    }
+
+    public WordsResult(List list) {
+        this(list, 0);
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class WordsResult {
         return this.nextControlChar;
     }
 
-    public final List getWords() {
+    public final List<String> getWords() {
         return this.words;
     }
 

@@ -6,7 +6,7 @@ import unnamed.DefaultArgsMarker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import unnamed.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import unnamed.StateFlowFactory;
 import unnamed.WordDataSource;
 
@@ -45,6 +45,10 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 			return WiktDictRoomDatabase.getStateFlow();
 		}
 
+		public static MutableStateFlow dbStateFlow() {
+			return WiktDictRoomDatabase.getStateFlow();
+		}
+
         /**
          * Double-checked locking means only the first caller builds the database. Callers arriving
          * concurrently wait on the lock and then reuse the same instance.
@@ -73,7 +77,7 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
     public static final class InitialDataCallback extends RoomDatabase.Callback {
         @Override
-        public void onDestructiveMigration(SqliteDatabase db) {
+        public void onDestructiveMigration(SupportSQLiteDatabase db) {
             super.onDestructiveMigration(db);
             // Observers of stateFlow, which starts as Ready, are told that the data was wiped.
             companion.getStateFlow().setValue(DbState.PleaseDeleteEverything.INSTANCE);

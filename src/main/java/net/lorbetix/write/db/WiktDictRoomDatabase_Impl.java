@@ -15,7 +15,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import unnamed.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.TableInfo;
 import unnamed.WordDao;
@@ -42,7 +42,7 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
       // migration before it is opened.
       RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(8) {
          @Override
-         public void createAllTables(SqliteDatabase db) {
+         public void createAllTables(SupportSQLiteDatabase db) {
             // Every child table references the composite key (wordId, dict), so the same word id
             // may appear once per dict.
             db.execSQL("CREATE TABLE IF NOT EXISTS `wword` (`word` TEXT NOT NULL, `wordId` TEXT NOT NULL, `plural` TEXT, `canonical` TEXT, `transliteration` TEXT NOT NULL, `pos` TEXT NOT NULL, `dict` TEXT NOT NULL, `hash` INTEGER NOT NULL, `declensionRoot` TEXT, `declensionParams` INTEGER NOT NULL, PRIMARY KEY(`wordId`, `dict`))");
@@ -67,7 +67,7 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
          }
 
          @Override
-         public void dropAllTables(SqliteDatabase db) {
+         public void dropAllTables(SupportSQLiteDatabase db) {
             db.execSQL("DROP TABLE IF EXISTS `wword`");
             db.execSQL("DROP TABLE IF EXISTS `wsense`");
             db.execSQL("DROP TABLE IF EXISTS `wterm`");
@@ -85,7 +85,7 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
          }
 
          @Override
-         public void onCreate(SqliteDatabase db) {
+         public void onCreate(SupportSQLiteDatabase db) {
             List callbacks = WiktDictRoomDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                Iterator iterator = callbacks.iterator();
@@ -97,7 +97,7 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
          }
 
          @Override
-         public void onOpen(SqliteDatabase db) {
+         public void onOpen(SupportSQLiteDatabase db) {
             WiktDictRoomDatabase_Impl.this.mDatabase = db;
             db.execSQL("PRAGMA foreign_keys = ON");
             // Sets up change tracking for the listed tables on every open, after mDatabase points
@@ -114,17 +114,17 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
          }
 
          @Override
-         public void onPostMigrate(SqliteDatabase db) {
+         public void onPostMigrate(SupportSQLiteDatabase db) {
          }
 
          @Override
-         public void onPreMigrate(SqliteDatabase db) {
+         public void onPreMigrate(SupportSQLiteDatabase db) {
             DBUtil.dropFtsSyncTriggers(db);
          }
 
          // Compares the expected schema of each table with the one found in the database.
          @Override
-         public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             HashMap wordColumns = new HashMap(10);
             // The fourth Column argument is the column's position in the primary key, with 0
             // meaning not part of it. Here wordId is 1 and dict is 2, matching PRIMARY
@@ -254,5 +254,26 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
          result = this.dao;
       }
       return result;
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+         db.execSQL("DELETE FROM `wword`");
+         db.execSQL("DELETE FROM `wsense`");
+         db.execSQL("DELETE FROM `wterm`");
+         db.execSQL("DELETE FROM `wform`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
    }
 }

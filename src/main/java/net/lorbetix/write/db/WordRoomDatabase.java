@@ -34,7 +34,7 @@ public abstract class WordRoomDatabase extends RoomDatabase {
 
       public final WordRoomDatabase buildDatabase(Context context) {
          // All callers share the file "word_database".
-         return (WordRoomDatabase) Room.databaseBuilder(context, WordRoomDatabase.class, "word_database").e().build();
+         return (WordRoomDatabase) Room.databaseBuilder(context, WordRoomDatabase.class, "word_database").fallbackToDestructiveMigration().build();
       }
 
       public final WordRoomDatabase getInstance() {

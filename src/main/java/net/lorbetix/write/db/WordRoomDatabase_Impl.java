@@ -18,7 +18,7 @@ import unnamed.DictionaryDao_Impl;
 import androidx.room.util.FtsTableInfo;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import unnamed.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.TableInfo;
 
@@ -43,7 +43,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       // 11 is the schema version. Files stored with another version are migrated before opening.
       RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(11) {
          @Override
-         public void createAllTables(SqliteDatabase db) {
+         public void createAllTables(SupportSQLiteDatabase db) {
             // AUTOINCREMENT keeps ids of deleted rows from being reused.
             db.execSQL("CREATE TABLE IF NOT EXISTS `DictionaryWord` (`langFrom` INTEGER NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, `langTo` INTEGER NOT NULL, `type` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
             // langFrom and langTo lead, so lookups by language pair and then key can use this
@@ -63,7 +63,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
          }
 
          @Override
-         public void dropAllTables(SqliteDatabase db) {
+         public void dropAllTables(SupportSQLiteDatabase db) {
             db.execSQL("DROP TABLE IF EXISTS `DictionaryWord`");
             db.execSQL("DROP TABLE IF EXISTS `LetterTitleForSearch`");
             db.execSQL("DROP TABLE IF EXISTS `SelectedPrimaryLanguage`");
@@ -78,7 +78,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
          }
 
          @Override
-         public void onCreate(SqliteDatabase db) {
+         public void onCreate(SupportSQLiteDatabase db) {
             List callbacks = WordRoomDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                Iterator iterator = callbacks.iterator();
@@ -90,7 +90,7 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
          }
 
          @Override
-         public void onOpen(SqliteDatabase db) {
+         public void onOpen(SupportSQLiteDatabase db) {
             WordRoomDatabase_Impl.this.mDatabase = db;
             WordRoomDatabase_Impl.this.internalInitInvalidationTracker(db);
             List callbacks = WordRoomDatabase_Impl.this.mCallbacks;
@@ -104,17 +104,17 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
          }
 
          @Override
-         public void onPostMigrate(SqliteDatabase db) {
+         public void onPostMigrate(SupportSQLiteDatabase db) {
          }
 
          @Override
-         public void onPreMigrate(SqliteDatabase db) {
+         public void onPreMigrate(SupportSQLiteDatabase db) {
             DBUtil.dropFtsSyncTriggers(db);
          }
 
          // Compares the expected schema of each table with the one found in the database.
          @Override
-         public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
             HashMap wordColumns = new HashMap(6);
             wordColumns.put("langFrom", new TableInfo.Column("langFrom", "INTEGER", true, 0, null, 1));
             wordColumns.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, 1));
@@ -202,5 +202,24 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
          result = this.dao;
       }
       return result;
+   }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("DELETE FROM `DictionaryWord`");
+         db.execSQL("DELETE FROM `LetterTitleForSearch`");
+         db.execSQL("DELETE FROM `SelectedPrimaryLanguage`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
    }
 }

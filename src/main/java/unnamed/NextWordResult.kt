@@ -1,0 +1,4 @@
+package unnamed
+
+/** Result of WordDataSource.findNextWord. */
+data class NextWordResult(val str: String?, val count: Int)
