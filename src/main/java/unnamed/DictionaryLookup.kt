@@ -123,8 +123,9 @@ class DictionaryLookup(
                 return Result.Success(emptyList(), null, null, 0, 0)
             }
             val letterList = mc.letters
-            // Positions count entries of both offset arrays, plus one.
-            val total = ArrayUtils2.sum(wordList) + ArrayUtils2.sum(letterList.offsets) + 1
+            // The last letter's header position, plus its header and its words, is the number of
+            // positions.
+            val total = wordList.last() + letterList.offsets.last() + 1
             return when (sk) {
                 is SearchKey.Text -> withContext(Dispatchers.IO) {
                     val items = ElementBuffer<ListItem>(limit)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Response;
 import okio.BufferedSink;
 import okio.Okio;
 
@@ -10,19 +14,19 @@ import java.io.IOException;
  * Completes a continuation with the downloaded file, or with the failure that stopped it.
  */
 public final class FileDownloadCallback extends ContinuationCallback {
-    public final CallContinuation continuation;
+    public final CancellableContinuation continuation;
     public final File targetFile;
 
-    public FileDownloadCallback(CallContinuation continuation, File file) {
+    public FileDownloadCallback(CancellableContinuation continuation, File file) {
+        super(continuation);
         NullChecks.checkNotNullParameter(continuation, "continuation");
         NullChecks.checkNotNullParameter(file, "file");
-        super(continuation);
         this.continuation = continuation;
         this.targetFile = file;
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         NullChecks.checkNotNullParameter(call, "call");
         NullChecks.checkNotNullParameter(response, "response");
         File file;
@@ -32,12 +36,12 @@ public final class FileDownloadCallback extends ContinuationCallback {
                 // A non-success status becomes an IOException, so it takes the same failure path
                 // as an I/O error.
                 if (!response.isSuccessful()) {
-                    throw new IOException("Request was not succesful: " + response.status());
+                    throw new IOException("Request was not succesful: " + response.code());
                 }
                 // Opens the target file for writing and copies the whole response body into it.
-                final BufferedSink bufferedSinkB = Okio.b(Okio.h(this.targetFile, false, 1, null));
+                final BufferedSink bufferedSinkB = Okio.buffer(Okio.sink(this.targetFile, false));
                 try {
-                    bufferedSinkB.L(response.body().source());
+                    bufferedSinkB.writeAll(response.body().source());
                 } catch (Throwable e) {
                     CloseableUtils.closeWithSuppressed(bufferedSinkB, e);
                     throw e;
