@@ -103,7 +103,7 @@ abstract class BillingConnectionManager(
 
     suspend fun processPurchases(purchases: List<Purchase>) = handlePurchases(purchases)
 
-    override fun onSetupFinished(billingResult: BillingResult) =
+    override fun onBillingSetupFinished(billingResult: BillingResult) =
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             retryState.update { RetryState.Idle }
         } else recordError(billingResult.responseCode)

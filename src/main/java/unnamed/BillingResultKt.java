@@ -5,12 +5,12 @@ public abstract class BillingResultKt {
     * The groups below are disjoint. Any code outside all of them, such as 12, makes every check
     * here false.
     */
-   public static final boolean isOk(unnamed.BillingResult $this$isOk) {
+   public static final boolean isOk(com.android.billingclient.api.BillingResult $this$isOk) {
       Intrinsics.f($this$isOk, "<this>");
       return $this$isOk.getResponseCode() == 0;
    }
 
-   public static final boolean isRecoverable(unnamed.BillingResult $this$isRecoverable) {
+   public static final boolean isRecoverable(com.android.billingclient.api.BillingResult $this$isRecoverable) {
       Intrinsics.f($this$isRecoverable, "<this>");
       int code = $this$isRecoverable.getResponseCode();
       boolean result;
@@ -24,7 +24,7 @@ public abstract class BillingResultKt {
       return result;
    }
 
-   public static final boolean isUnsupported(unnamed.BillingResult $this$isUnsupported) {
+   public static final boolean isUnsupported(com.android.billingclient.api.BillingResult $this$isUnsupported) {
       Intrinsics.f($this$isUnsupported, "<this>");
       int code = $this$isUnsupported.getResponseCode();
       boolean result;
@@ -37,12 +37,12 @@ public abstract class BillingResultKt {
       return result;
    }
 
-   public static final boolean isAlreadyOwned(unnamed.BillingResult $this$isAlreadyOwned) {
+   public static final boolean isAlreadyOwned(com.android.billingclient.api.BillingResult $this$isAlreadyOwned) {
       Intrinsics.f($this$isAlreadyOwned, "<this>");
       return $this$isAlreadyOwned.getResponseCode() == 7;
    }
 
-   public static final boolean isTransientError(unnamed.BillingResult $this$isTransientError) {
+   public static final boolean isTransientError(com.android.billingclient.api.BillingResult $this$isTransientError) {
       Intrinsics.f($this$isTransientError, "<this>");
       int code = $this$isTransientError.getResponseCode();
       boolean result;

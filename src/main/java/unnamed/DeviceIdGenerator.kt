@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface DeviceIdGenerator {
+    suspend fun generate(): Int
+}
