@@ -11,7 +11,7 @@ public abstract class ImageSharer {
     public static final void shareImage(Uri uri, Context ctx, String description) {
         NullChecks.requireParameter(ctx, "ctx");
         if (uri != null) {
-            ShareIntents.sendWithDefaults(new Intent("android.intent.action.SEND"), uri, ctx, description, null, 8, null);
+            IntentUtils.shareFile$default(new Intent("android.intent.action.SEND"), uri, ctx, description, null, 8, null);
         } else {
             Toasts.show(ctx, "Could not share image", 0);
         }
