@@ -90,6 +90,12 @@ public final class DictionaryForm implements Parcelable, Displayable {
         return this.form;
     }
 
+    /** A form shows as its text. */
+    @Override
+    public String getDisplay() {
+        return this.form;
+    }
+
     public final int getIx() {
         return this.ix;
     }

@@ -5,7 +5,7 @@ import kotlin.Pair;
 /**
  * French wording for SpeechUnit. Every field is final and set exactly once. Fields with a literal
  * at their declaration are set before the constructor body runs; the rest are derived in the
- * constructor from ValuePair entries.
+ * constructor from Pair entries.
  */
 public final class FrenchPhoneticStrings implements SpeechUnit { // French dictionary.
     public final String implosiveLabel = "implosive";

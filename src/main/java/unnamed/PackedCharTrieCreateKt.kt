@@ -483,8 +483,8 @@ fun buildByMinLength(
 }
 
 /** The trie of [this] entries with its value list, as the Java callers hold it. */
-fun <T : Comparable<T>> List<Map.Entry<String, T>>.createTrie(deduplicate: Boolean): ValuePair =
-    createTrieFromEntries(deduplicate).let { ValuePair(it.first, it.second) }
+fun <T : Comparable<T>> List<Map.Entry<String, T>>.createTrie(deduplicate: Boolean): Pair<List<T>, PackedCharTrie> =
+    createTrieFromEntries(deduplicate)
 
 /** [createTrie] called with a default-argument mask (bit 1 leaves deduplicate at its default). */
 @JvmName("createTrie\$default")
@@ -493,7 +493,7 @@ fun <T : Comparable<T>> createTrieWithMask(
     deduplicate: Boolean,
     mask: Int,
     marker: Any?
-): ValuePair = entries.createTrie(if (mask and 1 != 0) false else deduplicate)
+): Pair<List<T>, PackedCharTrie> = entries.createTrie(if (mask and 1 != 0) false else deduplicate)
 
 /** The same, under the other name its callers use. */
 fun <T : Comparable<T>> createTrieWithDefaults(
@@ -501,4 +501,4 @@ fun <T : Comparable<T>> createTrieWithDefaults(
     deduplicate: Boolean,
     mask: Int,
     marker: Any?
-): ValuePair = createTrieWithMask(entries, deduplicate, mask, marker)
+): Pair<List<T>, PackedCharTrie> = createTrieWithMask(entries, deduplicate, mask, marker)

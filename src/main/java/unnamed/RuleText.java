@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class RuleText {
     public final CharSequence text;
-    public final List<ValuePair> entries;
+    public final List<Pair> entries;
 
-    public RuleText(CharSequence text, List<ValuePair> entries) {
+    public RuleText(CharSequence text, List<Pair> entries) {
         this.text = text;
         this.entries = entries;
     }
@@ -23,7 +25,7 @@ public final class RuleText {
         return this.entries.size();
     }
 
-    public final ValuePair entryAt(int index) {
+    public final Pair entryAt(int index) {
         return this.entries.get(index);
     }
 }

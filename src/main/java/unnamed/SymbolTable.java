@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -69,8 +71,8 @@ public final class SymbolTable {
     public static final List PUNCTUATION;
     public static final List ALL;
     public static final MapUtilsResult ALL_MAP;
-    public static final ValuePair ALL_TRIE;
-    public static final ValuePair LETTER_TRIE;
+    public static final Pair ALL_TRIE;
+    public static final Pair LETTER_TRIE;
     public static final MapUtilsResult MULTI_CHAR_MAP;
     public static final MapUtilsResult CYRILLIC_MAP;
 
@@ -110,7 +112,7 @@ public final class SymbolTable {
         return SymbolTable.COMMA;
     }
 
-    public final ValuePair getLetterTrie() {
+    public final Pair getLetterTrie() {
         return SymbolTable.LETTER_TRIE;
     }
 
@@ -226,7 +228,7 @@ public final class SymbolTable {
         return SymbolTable.LETTER_T;
     }
 
-    public final ValuePair getAllTrie() {
+    public final Pair getAllTrie() {
         return SymbolTable.ALL_TRIE;
     }
 

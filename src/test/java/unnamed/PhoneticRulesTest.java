@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public class PhoneticRulesTest {
     private static String ipa(String text, CharMapper mapper, PhonemeRule[][] rules) {
         StringBuilder sb = new StringBuilder();
         for (Object entry : PhoneticRules.INSTANCE.applyRules(text, mapper, rules, (short) 0)) {
-            sb.append(((FallbackSymbol) ((ValuePair) entry).getSecond()).getUnicode());
+            sb.append(((FallbackSymbol) ((Pair) entry).getSecond()).getUnicode());
         }
         return sb.toString();
     }
@@ -40,8 +41,8 @@ public class PhoneticRulesTest {
     public void eachMatchPartGetsItsSoundsSpreadOverTheMatchedLetters() {
         List entries = PhoneticRules.INSTANCE.applyRules("ted", PhonemeRules.INSTANCE, PhonemeRules.primaryRuleSets, (short) 0);
         assertEquals(3, entries.size());
-        assertEquals("t", ((ValuePair) entries.get(0)).getFirst().toString());
-        assertEquals(Articulation.t_Voiceless_alveolar_stop, ((ValuePair) entries.get(0)).getSecond());
+        assertEquals("t", ((Pair) entries.get(0)).getFirst().toString());
+        assertEquals(Articulation.t_Voiceless_alveolar_stop, ((Pair) entries.get(0)).getSecond());
     }
 
     @Test

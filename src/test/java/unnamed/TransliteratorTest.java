@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,7 +12,7 @@ import org.junit.Test;
 /** J8: the transliteration engines and the tables and tries they rest on. */
 public class TransliteratorTest {
     /** The units the longest matches of a trie read in text, "?" where none matches. */
-    private static List<String> scan(ValuePair trie, String text) {
+    private static List<String> scan(Pair trie, String text) {
         List<String> units = new ArrayList<>();
         for (int i = 0; i < text.length(); ) {
             CharSlice match = TerminalMatchKt.matchPair(trie, i, text, false);
