@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.State;
 
 /**
  * Keyboard composables: keyboard panel.
@@ -16,7 +20,7 @@ public abstract class KeyboardComposables {
     /**
      * Draws the grid only when kb holds KeyboardState.Ready. Any other state throws by0.
      */
-    public static final void KeyboardPanel(NumberState kb, Function3 tradKeyboard, Composer composer, int changed) {
+    public static final void KeyboardPanel(State kb, Function3 tradKeyboard, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(kb, "kb");
         ha0.f(tradKeyboard, "tradKeyboard");
@@ -24,7 +28,7 @@ public abstract class KeyboardComposables {
         // 4 marks kb as changed and 2 as unchanged. The same scheme uses 32 and 16 for
         // tradKeyboard.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(kb) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(kb) ? 4 : 2) | changed;
         }
 
         // Skips when both arguments report unchanged (masked value 18 = 2 | 16) and the composer
@@ -37,7 +41,7 @@ public abstract class KeyboardComposables {
             int themeStable = yq0.b;
             long keyFontColor = theme.a(restartComposer, themeStable).v();
             long keyBackground = theme.a(restartComposer, themeStable).v();
-            KeyboardState state = (KeyboardState) kb.getCurrentValue();
+            KeyboardState state = (KeyboardState) kb.getValue();
             if (!(state instanceof KeyboardState.Ready)) {
                 // The group is opened and closed before throwing, so groups stay paired.
                 restartComposer.startReplaceGroup(-309958426);
@@ -46,13 +50,13 @@ public abstract class KeyboardComposables {
             }
             restartComposer.startReplaceGroup(-309955104);
             Modifier modifier = DA1.a(androidx.compose.ui.d.a_4, 999.0F);
-            Qq0 measurePolicy = Jj.h(o4.a_4.o(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.o(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a node = mx.b_4;
             Function0 factory = node.a();
-            if (!(restartComposer.getApplier() instanceof nd)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
             restartComposer.endNode();
@@ -88,7 +92,7 @@ public abstract class KeyboardComposables {
     }
 
     // Re-runs the panel when its recompose scope is invalidated.
-    public static final Unit recomposeKeyboardPanel(NumberState kb, Function3 tradKeyboard, int changed, Composer composer,
+    public static final Unit recomposeKeyboardPanel(State kb, Function3 tradKeyboard, int changed, Composer composer,
             int changed1) {
         ha0.f(kb, "$kb");
         ha0.f(tradKeyboard, "$tradKeyboard");
