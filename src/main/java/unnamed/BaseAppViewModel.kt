@@ -69,8 +69,6 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     val pager = PagerRequests()
 
-    val events = MutableSharedFlow<ScreenEvent>()
-
     /** The writing screen's alphabet. */
     val currentAlphabetId: Short get() = settings.value.alphabet
 

@@ -17,7 +17,7 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
     private val repository = HttpClientSingleton.getInstance(app)
     val prefs = PreferenceStore.create(AppDispatchers.io(), app)
     private val localeState = labels.title
-    private val events = MutableSharedFlow<Any>()
+    val events = MutableSharedFlow<Any>()
 
     init {
         // Two receivers handle the same locale action: this one refreshes the title text, and the

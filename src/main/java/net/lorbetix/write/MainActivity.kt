@@ -66,7 +66,7 @@ class MainActivity : SettingsHostActivity() {
     ): NavCallbacks {
         return object :NavCallbacks {
             override fun showReview(sm: ReviewState) {
-                requestReview(this@MainActivity, rm, sm, uriHandler, settingsViewModel.reviewSettings())
+                requestReview(this@MainActivity, rm, sm, uriHandler, settingsViewModel.getHttpClient())
             }
 
             override fun openBatchDelete() {
