@@ -38,7 +38,7 @@ import unnamed.AppIds
 import unnamed.BannerLayout
 import unnamed.BillingEvent
 import unnamed.Destinations
-import unnamed.ItemOption
+import unnamed.SettingsDestination
 import unnamed.KeyboardPrefsScreen
 import unnamed.LocalAppController
 import unnamed.LocalSettingsActions
@@ -62,7 +62,7 @@ import unnamed.awaitNext
 import unnamed.bannerBackground
 import unnamed.brandColor
 import unnamed.canShowReview
-import unnamed.collectWhileStarted
+import unnamed.collectInLifecycle
 import unnamed.copyToClipboard
 import unnamed.createSpeechEngine
 import unnamed.createSpeechPlayer
@@ -220,8 +220,8 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
             shareBitmap(bmp, Destinations.sharingInfo(), this@createFeedbackActions)
         }
 
-        override fun showItem(w: ItemOption) {
-            this@KeyboardSettingsActivity.viewModel.openItem(w)
+        override fun showItem(w: SettingsDestination) {
+            this@KeyboardSettingsActivity.viewModel.navigate(w)
         }
 
         override fun shareSummary(str: SpannableStringBuilder) {
@@ -300,7 +300,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
         attachBilling(activityState, settingsViewModel)
         // Settings are reloaded only when a keyboard is actually selected. A null selection is
         // skipped.
-        collectWhileStarted(this, settingsViewModel.keyboardSession.selectedKeyboard) { keyboard ->
+        collectInLifecycle(settingsViewModel.keyboardSession.selectedKeyboard) { keyboard ->
             if (keyboard != null) {
                 reloadSettings()
             }
@@ -321,7 +321,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
         }
         // Each navigation event suspends until the next keyboard session update arrives. Later
         // navigation events wait behind that.
-        collectWhileStarted(this, viewModel.navigationEvents.flow) {
+        collectInLifecycle(viewModel.navigation.changes) {
             awaitNext(settingsViewModel.keyboardSession.updates)
         }
     }
@@ -346,16 +346,16 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
             } else if (i.hasExtra("dct")) {
                 // From API 33 the typed getParcelableExtra overload is used. Older releases only
                 // have the deprecated untyped one.
-                val dct: ItemOption? =
+                val dct: SettingsDestination? =
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        i.getParcelableExtra("dct", ItemOption::class.java)
+                        i.getParcelableExtra("dct", SettingsDestination::class.java)
                     } else {
                         @Suppress("DEPRECATION")
                         i.getParcelableExtra("dct")
                     }
                 // A missing or unreadable item is ignored rather than opened.
                 if (dct != null) {
-                    viewModel.openItem(dct)
+                    viewModel.navigate(dct)
                 }
             }
         }
@@ -377,7 +377,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
             settingsViewModel.seemsPremium,
             settingsViewModel.purchases,
             settingsViewModel.prefs,
-            viewModel.sharedState,
+            viewModel.onStart,
             settingsViewModel.billingMessages
         )
 }
