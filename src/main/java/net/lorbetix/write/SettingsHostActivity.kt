@@ -42,7 +42,7 @@ import unnamed.ScreenEvent
 import unnamed.SettingsDestination
 import unnamed.ShortcutViewModel
 import unnamed.SpeechHost
-import org.mobilenativefoundation.store.store5.Store
+import unnamed.Store
 import unnamed.StoreResources
 import unnamed.TextResources
 import unnamed.awaitCompletion
