@@ -85,12 +85,13 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getHttpClient(): OkHttpClient = RetrofitClient.requestConfig
 
-    fun requestOffer(delayMillis: Long) = billing.requestOffer(delayMillis)
-
     fun startPurchase(activity: Activity) = billing.startPurchase(activity)
 }
 
 val LocalShortcutViewModel = staticCompositionLocalOf<ShortcutViewModel> { error("no view model") }
+
+/** Asks billing for the offer after delayMillis. */
+fun BaseAppViewModel.requestOffer(delayMillis: Long) = billing.requestOffer(delayMillis)
 
 /** The writing screen's alphabets: the Galactic alphabet, Aurebesh, Pictish. */
 object AlphabetOptions {

@@ -81,8 +81,11 @@ suspend fun Job.awaitCompletion() = join()
 /** The time the caller was built. */
 fun startupTimestamp(): Long = System.currentTimeMillis()
 
-fun Context.currentVersionName(): String =
-    packageManager.getPackageInfo(packageName, 0).versionName ?: ""
+/**
+ * The app's version, the one its own log messages carry ("<1.2.8-galactic>"). A constant: the
+ * activity's actions read it while the activity is built, before it has a context.
+ */
+fun currentVersionName(): String = "1.2.8"
 
 /** The snackbar host of an activity (MainActivity's navController). */
 fun createNavController(registry: ActivityResultRegistry, owner: LifecycleOwner, onPage: (Int) -> Unit): MessageHost =
