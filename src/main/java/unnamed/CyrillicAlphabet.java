@@ -231,6 +231,51 @@ public abstract class CyrillicAlphabet {
       return letterYa;
    }
 
+   // The names the transliterator calls some letters by.
+   public static final PhonemeEntry getLetterBe() {
+      return letterBe;
+   }
+
+   public static final VowelLetter getLetterGhe() {
+      return letterGe;
+   }
+
+   public static final PhonemeEntry getLetterShortI() {
+      return letterShortI;
+   }
+
+   public static final VowelLetter getLetterVe() {
+      return letterVe;
+   }
+
+   public static final PhonemeEntry getLetterYeru() {
+      return letterYery;
+   }
+
+   /**
+    * The letters that Aurebesh-like units with no letter of their own in Russian are written
+    * with: q with Qa, ae with E, eo with Yo, oo with Omega (as in Greek) and th with Fita (theta).
+    */
+   public static final PhonemeEntry getLetterForQ() {
+      return letterQa;
+   }
+
+   public static final PhonemeEntry getLetterForAe() {
+      return letterE;
+   }
+
+   public static final SpecialLetter getLetterForEo() {
+      return letterYo;
+   }
+
+   public static final VowelLetter getLetterForOo() {
+      return letterOmega;
+   }
+
+   public static final VowelLetter getLetterForTh() {
+      return letterFita;
+   }
+
    public static final VowelLetter getLetterYe() {
       return letterYe;
    }
@@ -721,7 +766,7 @@ public abstract class CyrillicAlphabet {
          // Every element must be an AlphabetItem. Anything else throws ClassCastException here,
          // and because this runs inside the static initializer, the whole class fails to
          // initialize.
-         AlphabetEntry entry = (AlphabetItem) iterator.next();
+         AlphabetItem entry = (AlphabetItem) iterator.next();
          // Keys are stored normalized, so a lookup has to normalize its query with the same
          // TextNormalizer.normalize to match.
          String key = TextNormalizer.normalize(entry.getText());

@@ -5,7 +5,7 @@ package unnamed;
  * sequence of phones. Its IPA spelling is getUnicode(); callers also read it as getSymbol() and
  * getUnicodeName().
  */
-public interface FallbackSymbol {
+public interface FallbackSymbol extends PhoneticValue {
     String getUnicode();
 
     default String getSymbol() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.Alphabet.LetterInfo;
+import unnamed.Alphabet.PhoneticSymbol;
 import unnamed.Alphabet.LetterVariantInfo;
 
 /**
@@ -546,6 +547,16 @@ public final class GreekLetters {
     public static ItemModel createAlternateSymbolWithDefaults(GreekLetters letters, LetterVariant letter, PhoneticValue main,
             PhoneticValue first, PhoneticValue second, int mask, Object marker) {
         return letters.createAlternateSymbol(letter, main, (mask & 2) != 0 ? null : first, (mask & 4) != 0 ? null : second);
+    }
+
+    /** The letter an Aurebesh-like v is written with in Greek: beta, read v in modern Greek. */
+    public final LetterInfo getLetterForV() {
+        return BETA;
+    }
+
+    /** The letter an Aurebesh-like w is written with in Greek: digamma, the letter of w. */
+    public final LetterInfo getLetterForW() {
+        return DIGAMMA;
     }
 
     public final LetterInfo getZeta() {

@@ -4,11 +4,11 @@ package unnamed;
  * A fixed sequence of phones put out by one rule, e.g. a diphthong or "ks". The label names it
  * and may be null; its IPA spelling is its parts' spellings in order.
  */
-public final class PhoneContext implements FallbackSymbol {
+public final class PhoneContext implements FallbackSymbol, PhoneSequence {
     public final String label;
     public final PhoneComponent[] parts;
 
-    public PhoneContext(String label, PhoneComponent[] parts) {
+    public PhoneContext(String label, PhoneComponent... parts) {
         Intrinsics.checkNotNullParameter(parts, "parts");
         this.label = label;
         this.parts = parts;

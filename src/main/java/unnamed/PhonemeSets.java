@@ -1717,4 +1717,21 @@ public abstract class PhonemeSets {
     public static final PhonemeRule defaultRuleZ() {
         return letterRule("Z", Articulation.z_Voiced_alveolar_sibilant);
     }
+
+    // The main sounds of the Cyrillic letters (CyrillicAlphabet).
+    public static final UnicodeEmoji forBe() { return ConsonantFeatures.VOICED_BILABIAL_STOP; }
+    public static final UnicodeEmoji forVe() { return ConsonantFeatures.VOICED_LABIODENTAL_FRICATIVE; }
+    public static final UnicodeEmoji forGe() { return ConsonantFeatures.VOICED_VELAR_STOP; }
+    public static final UnicodeEmoji forDe() { return ConsonantFeatures.VOICED_ALVEOLAR_STOP; }
+    public static final UnicodeEmoji forZhe() { return ConsonantFeatures.VOICED_POSTALVEOLAR_FRICATIVE; }
+    public static final UnicodeEmoji forSha() { return IpaDiacriticsKt.symbolOf(Articulation.sh_Voiceless_palato_alveolar_sibilant, null, 2, null); }
+    public static final UnicodeEmoji forShta() { return new UnicodeEmoji("\u0255\u02d0", Articulation.sh_Voiceless_palato_alveolar_sibilant, 1361, "Voiceless alveolo-palatal fricative, long"); }
+    public static final UnicodeEmoji forErWithTick() { return IpaDiacriticsKt.symbolOf(Articulation.r_Alveolar_trill, null, 2, null); }
+    public static final UnicodeEmoji forGeWithMiddleHook() { return ConsonantFeatures.VOICED_VELAR_FRICATIVE; }
+    public static final UnicodeEmoji forGhayn() { return ConsonantFeatures.VOICED_UVULAR_FRICATIVE; }
+    public static final UnicodeEmoji forLje() { return ConsonantFeatures.PALATAL_LATERAL; }
+    public static final UnicodeEmoji forNje() { return ConsonantFeatures.PALATAL_NASAL; }
+    public static final UnicodeEmoji forPeWithDescender() { return new UnicodeEmoji("p\u02bc", Articulation.p_Voiceless_bilabial_stop, -1, "Bilabial ejective"); }
+    public static final UnicodeEmoji forTeWithDescender() { return new UnicodeEmoji("t\u02bc", Articulation.t_Voiceless_alveolar_stop, -1, "Alveolar ejective"); }
+    public static final UnicodeEmoji forQa() { return ConsonantFeatures.VOICELESS_UVULAR_STOP; }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 import java.util.Collection;
@@ -22,13 +23,13 @@ public abstract class TextNormalizer {
       Intrinsics.checkNotNullParameter(it, "it");
       // With a match, groups 1 and 2 are normalized into a two-element list. Without one, the
       // whole input becomes the only element.
-      SpanNode match = LanguageRules.getDefault().findMatch(it);
+      MatchResult match = LanguageRules.getDefault().find(it, 0);
       List list;
       if(match==null){
          list = Iterables.singletonList(normalizeAndStrip(it));
       } else{
          String[] parts = new String[2];
-         List groups = match.getChildren();
+         List groups = match.getGroupValues();
          parts[0] = normalizeAndStrip((String)groups.get(1));
          parts[1] = normalizeAndStrip((String)groups.get(2));
          list = CollectionsKt.listOf(parts);
@@ -61,6 +62,11 @@ public abstract class TextNormalizer {
       Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
       String collapsed = getWhitespacePattern().replace(lowered, " ");
       return StringChecks.trim(getNonAlphanumericPattern().replace(collapsed, "")).toString();
+   }
+
+   /** The composed (NFC) form of a text, the form letters are indexed under. */
+   public static final String normalize(String text) {
+      return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
    }
 
    public static final Regex getNonAlphanumericPattern() {

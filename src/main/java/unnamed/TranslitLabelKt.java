@@ -276,7 +276,7 @@ public abstract class TranslitLabelKt {
     }
 
     /**
-     * Code 230 selects Latin and 208 Cyrillic; any other value, negative included, returns std.
+     * Code 230 selects Greek and 208 Cyrillic; any other value, negative included, returns std.
      */
     public static final String transliterateByCode(short scriptDominant, String u, String std) {
         String latui;

@@ -908,6 +908,27 @@ public abstract class Transliterator {
     }
 
     /**
+     * The transliterations the labels offer (TranslitLabelKt), named by their target as the labels
+     * name it: "Latin" writes Greek (code 230) and "Cyrillic" Cyrillic (208); the plain ones read
+     * the Galactic alphabet, the Alt ones the Aurebesh-like one.
+     */
+    public static KeyEventBuilder transliterateLatin$default(String src, OutputOptions opts, int mask, Object marker) {
+        return tokenizeWithTail$default(src, opts, mask, marker);
+    }
+
+    public static KeyEventBuilder transliterateCyrillic$default(String src, OutputOptions opts, int mask, Object marker) {
+        return tokenizeWithMapping$default(src, opts, mask, marker);
+    }
+
+    public static KeyEventBuilder transliterateLatinAlt$default(String src, OutputOptions opts, int mask, Object marker) {
+        return tokenizeWithVowels$default(src, opts, mask, marker);
+    }
+
+    public static KeyEventBuilder transliterateCyrillicAlt$default(String src, OutputOptions opts, int mask, Object marker) {
+        return tokenizeLatin$default(src, opts, mask, marker);
+    }
+
+    /**
      * A negative index means not found and becomes an empty array, for example -1 gives {} and 5
      * gives {5}; callers read an empty result as no match.
      */
@@ -968,9 +989,13 @@ public abstract class Transliterator {
                 : null;
     }
 
+    /**
+     * Matches every unit of the Aurebesh-like alphabet, punctuation included: the tokenizers turn
+     * a matched punctuation unit (a LiteralSymbol) into its mark.
+     */
     public static final CharSlice matchLatinLetter(String str, int offset) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return TerminalMatchKt.matchPair(SymbolTable.INSTANCE.getLetterTrie(), offset, str, false);
+        return TerminalMatchKt.matchPair(SymbolTable.INSTANCE.getAllTrie(), offset, str, false);
     }
 
     public static final CharSlice matchLatinAlternate(String str, int offset) {
@@ -994,7 +1019,7 @@ public abstract class Transliterator {
         int[] indices;
         // '{' is the char right after 'z', so this range covers 'a' to 'z' after lowering.
         if ('a' <= toLowerCase && toLowerCase < '{') {
-            indices = singleIndexArray(TrieIndexer.findIndex((PackedCharTrie) KeyTables.INSTANCE.getIndexMappings().getTrie(),
+            indices = singleIndexArray(TrieIndexer.findIndex((PackedCharTrie) KeyTables.INSTANCE.getIndexMappings().getSecond(),
                     ch, false, 2, null));
         } else if (toLowerCase == '.') {
             // 26 must stay in step with latinLetterAt, which maps 26 to the dot key set instead of
@@ -1031,7 +1056,7 @@ public abstract class Transliterator {
                 }
                 // The lookup gets the NFD form of the single char, and a negative result means not
                 // found.
-                int index = DictionaryLookup.lookupIndex(DefaultSettings.getDefaults(),
+                int index = TrieIndexer.lookupIndex(DefaultSettings.getDefaults(),
                         DiacriticsKt.normalizeNfdString(String.valueOf(ch)), false, 0, 0, 14, null);
                 if (index >= 0) {
                     return new int[]{index};

@@ -40,4 +40,47 @@ public class TransliteratorTest {
     private static String letter(String glyph) {
         return ((KeyLetter) TerminalMatchKt.matchPair(KeyTables.INSTANCE.getLetterTrie(), 0, glyph, false).getValue()).getText();
     }
+
+    private static final String LATIN = "Hello world, how are you?";
+    private static final String GALACTIC = "\u20b8\u14b7\ua58e\ua58e\ud835\ude79 \u2234\ud835\ude79\u2237\ua58e\u2325, "
+            + "\u20b8\ud835\ude79\u2234 \u158b\u2237\u14b7 \u0965\ud835\ude79\u268d?";
+    private static final String AUREBESH = "\u2261\u2165\u14a7\u14a7\ua5c7 \u25a1\ua5c7\u29a2\u14a7\u1bb4\u2577 "
+            + "\u2261\ua5c7\u25a1 \u224d\u29a2\u2165 \ud835\udd67\ua5c7\u235e\u0296";
+
+    @Test
+    public void latinSentenceToGalacticAndBack() {
+        assertEquals(GALACTIC, Transliterator.tokenizeStrictAlternate(LATIN, Transliterator.latinCyrillicOptions).toString());
+        assertEquals("hello world, how are you?", Transliterator.tokenizeSimple(GALACTIC, Transliterator.latinCyrillicOptions).toString());
+    }
+
+    @Test
+    public void galacticSentenceToCyrillicAndGreekThroughTheLabelEntryPoints() {
+        assertEquals("\u0445\u0435\u043b\u043b\u043e \u0448\u043e\u0440\u043b\u0434, \u0445\u043e\u0448 \u0430\u0440\u0435 \u044b\u043e\u0443?",
+                Transliterator.transliterateCyrillic$default(GALACTIC, null, 2, null).toString());
+        assertEquals("\u03b7\u03b5\u03bb\u03bb\u03bf \u03c9\u03bf\u03c1\u03bb\u03b4, \u03b7\u03bf\u03c9 \u03b1\u03c1\u03b5 \u03c8\u03bf\u03c5?",
+                Transliterator.transliterateLatin$default(GALACTIC, null, 2, null).toString());
+    }
+
+    @Test
+    public void latinSentenceToAurebeshAndToItsUnitText() {
+        assertEquals(AUREBESH, Transliterator.tokenizeStrict(LATIN, Transliterator.symbolCyrillicOptions).toString());
+        assertEquals("hello world, how are you?", Transliterator.tokenizeWithMarks(AUREBESH, Transliterator.symbolGreekOptions).toString());
+    }
+
+    @Test
+    public void aurebeshSentenceToCyrillicAndGreekThroughTheLabelEntryPoints() {
+        assertEquals("\u0445\u0435\u043b\u043b\u043e \u0432\u0432\u043e\u0440\u043b\u0434, \u0445\u043e\u0432\u0432 \u0430\u0440\u0435 \u044b\u043e\u0443?",
+                Transliterator.transliterateCyrillicAlt$default(AUREBESH, null, 2, null).toString());
+        assertEquals("\u03b7\u03b5\u03bb\u03bb\u03bf \u03dd\u03bf\u03c1\u03bb\u03b4, \u03b7\u03bf\u03dd \u03b1\u03c1\u03b5 \u03c8\u03bf\u03c5?",
+                Transliterator.transliterateLatinAlt$default(AUREBESH, null, 2, null).toString());
+    }
+
+    @Test
+    public void digraphsFinalSigmaUnknownCharactersAndCombiningMarks() {
+        // sh and ch are units of their own; a sigma ending a word is the final sigma
+        assertEquals("\u1d1e \u2e27", Transliterator.tokenizeStrict("sh ch", Transliterator.symbolCyrillicOptions).toString());
+        assertEquals("\u03c3\u03c2 \u03c3\u03b1", Transliterator.tokenizeWithTail("\u14ed\u14ed \u14ed\u158b", Transliterator.latinGreekOptions).toString());
+        // the diaeresis of u is dropped; digits and marks with no letter pass unchanged
+        assertEquals("\u1641\u268d\u2237\u00a6\u152e\u20b8 42!", Transliterator.tokenizeStrictAlternate("Z\u00fcrich 42!", Transliterator.latinCyrillicOptions).toString());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class PalatalSets {
+    public static SpeechSegment voicelessPalatalFricative() { return ConsonantFeatures.VOICELESS_PALATAL_FRICATIVE; }
+}
