@@ -5,13 +5,14 @@ package unnamed;
  * sequence of phones. Its IPA spelling is getUnicode(); callers also read it as getSymbol() and
  * getUnicodeName().
  */
-public interface FallbackSymbol {
+public interface FallbackSymbol extends AlphabetEntry {
     String getUnicode();
 
     default String getSymbol() {
         return getUnicode();
     }
 
+    @Override
     default String getUnicodeName() {
         return getUnicode();
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import okio.Options;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +12,8 @@ public abstract class PhonemeConverter extends ConverterBase {
    public final CharMapper normalizer;
 
    public PhonemeConverter(short maxPhonemeLength, CharMapper normalizer) {
+      super();
       Intrinsics.checkNotNullParameter(normalizer, "normalizer");
-      super(null, null, null, null, null, null, null, null, null, null, 1022, null);
       this.maxPhonemeLength = maxPhonemeLength;
       this.normalizer = normalizer;
    }
@@ -74,7 +70,7 @@ public abstract class PhonemeConverter extends ConverterBase {
    }
 
    @Override
-   public int emitEvent(EventSink conversionSoFar, List phonemes, int i, Options options) {
+   public int emitEvent(KeyEventBuilder conversionSoFar, List phonemes, int i, Options options) {
       Intrinsics.checkNotNullParameter(conversionSoFar, "conversionSoFar");
       Intrinsics.checkNotNullParameter(phonemes, "phonemes");
       Intrinsics.checkNotNullParameter(options, "options");
@@ -99,7 +95,7 @@ public abstract class PhonemeConverter extends ConverterBase {
    }
 
    @Override
-   public int convertEvent(PhonemeEvent srcEv, EventSink cb, AlphabetEntry toInspect, Options opts) {
+   public int convertEvent(PhonemeEvent srcEv, KeyEventBuilder cb, AlphabetEntry toInspect, Options opts) {
       Intrinsics.checkNotNullParameter(srcEv, "srcEv");
       Intrinsics.checkNotNullParameter(cb, "cb");
       Intrinsics.checkNotNullParameter(toInspect, "toInspect");
@@ -113,6 +109,11 @@ public abstract class PhonemeConverter extends ConverterBase {
     */
    public final boolean isSilent(PhonemeEvent event) {
       return event instanceof FallbackPhoneme && Intrinsics.areEqual(((FallbackPhoneme) event).getFallback().getSymbol(), Articulation.silent.getSymbol());
+   }
+
+   @Override
+   public final short getMaxPhonemeLength() {
+      return this.maxPhonemeLength;
    }
 
    public abstract List normalize(List events, CharMapper normalizer, short maxLength, Map replacements);

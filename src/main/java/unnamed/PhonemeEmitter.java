@@ -8,7 +8,7 @@ public abstract class PhonemeEmitter {
      * Returns the index of the next unread entry in phons. Most paths advance by 1, but the paired
      * k-s path in emitPhoneme advances by 2.
      */
-    public static final int emitEvent(EmitContext emitContext, PhonemeEvent sourceEvent, KeyEventBuilder cb, List phons, int i, Snapshot opts, AlphabetEntry entityToInspect, short s) {
+    public static final int emitEvent(EmitContext emitContext, PhonemeEvent sourceEvent, KeyEventBuilder cb, List phons, int i, Options opts, AlphabetEntry entityToInspect, short s) {
         Intrinsics.f(emitContext, "<this>");
         Intrinsics.f(sourceEvent, "sourceEvent");
         Intrinsics.f(cb, "cb");
@@ -31,7 +31,7 @@ public abstract class PhonemeEmitter {
         return appendAndAdvance(cb, sourceEvent, i);
     }
 
-    public static final int emitPhoneme(EmitContext emitContext, List list, int i, FallbackSymbol fallbackSymbol, KeyEventBuilder keyEventBuilder, PhonemeEvent phonemeEvent, short s, Snapshot snapshot) {
+    public static final int emitPhoneme(EmitContext emitContext, List list, int i, FallbackSymbol fallbackSymbol, KeyEventBuilder keyEventBuilder, PhonemeEvent phonemeEvent, short s, Options snapshot) {
         // A voiceless velar stop followed by an alveolar fricative collapses into one "x". Both
         // entries are consumed, so at i = 3 the result is 5.
         if (isFollowedByFricative(list, i, fallbackSymbol)) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a source entry with its own script code, unicode name, subtitle and title.
  */
-public final class TransliterationEntry implements AlphabetEntry, TransliterationSource, TitledItem {
+public final class TransliterationEntry implements AlphabetEntry, TransliterationSource, TitledItem, PhonemeEvent {
     public final AlphabetEntry derived;
     public final String displayLabel;
     public final AlphabetEntry primary;

@@ -6,12 +6,12 @@ package unnamed;
  */
 final public class UnicodeTransliteration implements TransliterationSymbol {
     public final AlphabetEntry icon;
-    public final TransliterationSymbol sourceForTransliteration;
+    public final PhonemeEvent sourceForTransliteration;
     public final String name;
     public final String displayName;
     public final String unicode;
     public final short code;
-    public final Phoneme symbolInfo;
+    public final TextPhoneme symbolInfo;
 
     @Override
     public String getUnicode() {
@@ -29,12 +29,12 @@ final public class UnicodeTransliteration implements TransliterationSymbol {
     }
 
     @Override
-    public Phoneme getSymbolInfo() {
+    public TextPhoneme getSymbolInfo() {
         return this.symbolInfo;
     }
 
     @Override
-    public TransliterationSymbol getSource() {
+    public PhonemeEvent getSource() {
         return this.sourceForTransliteration;
     }
 
@@ -52,7 +52,7 @@ final public class UnicodeTransliteration implements TransliterationSymbol {
      * Fields are assigned before the derived ones that read them through getters: unicode before
      * name, symbolInfo and displayName, and the source before icon.
      */
-    public UnicodeTransliteration(String unicode, TransliterationSymbol sourceForTransliteration, short code) {
+    public UnicodeTransliteration(String unicode, PhonemeEvent sourceForTransliteration, short code) {
         this.unicode = unicode;
         this.sourceForTransliteration = sourceForTransliteration;
         this.code = code;

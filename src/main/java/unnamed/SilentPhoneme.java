@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sound that writes nothing (a silent letter). */
+public interface SilentPhoneme extends FallbackSymbol {
+}
