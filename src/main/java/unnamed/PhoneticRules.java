@@ -3,8 +3,84 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.Regex;
+
 public final class PhoneticRules extends RuleMatcher {
    public static final PhoneticRules INSTANCE = new PhoneticRules();
+
+   // The French rules' sounds (FrenchPhoneticRules, BaseLetterRules).
+   public static final SpeechSegment OPEN_MID_FRONT_ROUNDED = new SpeechSegment("\u0153", ConsonantFeatures.CLOSE_MID_FRONT_ROUNDED, 66, "Open-mid front rounded vowel");
+   public static final UnicodeEmoji NASAL_AN = IpaDiacriticsKt.symbolOf(Articulation.ah_Open_back_unrounded_vowel, null, 2, null);
+   public static final UnicodeEmoji NASAL_IN = IpaDiacriticsKt.symbolOf(Articulation.epsilon_Open_mid_front_unrounded_vowel, null, 2, null);
+   public static final UnicodeEmoji NASAL_UN = IpaDiacriticsKt.symbolOf(OPEN_MID_FRONT_ROUNDED, null, 2, null);
+   public static final UnicodeEmoji NASAL_ON = IpaDiacriticsKt.symbolOf(Articulation.oh_Open_mid_back_rounded_vowel, null, 2, null);
+   public static final PhoneContext SJ = new PhoneContext("sj", new PhoneComponent[]{Articulation.s_Voiceless_alveolar_fricative, Articulation.j_Palatal_approximant});
+   public static final PhoneContext JIN = new PhoneContext("j\u025b\u0303", new PhoneComponent[]{Articulation.j_Palatal_approximant, NASAL_IN});
+   public static final PhoneContext WA = new PhoneContext("wa", new PhoneComponent[]{Articulation.w_voicedLabioVelarApproximant, Articulation.a_Open_front_unrounded_vowel});
+   public static final PhoneContext WIN = new PhoneContext("w\u025b\u0303", new PhoneComponent[]{Articulation.w_voicedLabioVelarApproximant, NASAL_IN});
+   public static final PhoneContext LES = new PhoneContext("lez", new PhoneComponent[]{Articulation.l_Alveolar_lateral_approximant, Articulation.e_Close_mid_front_unrounded_vowel, Articulation.z_Voiced_alveolar_sibilant});
+   public static final PhoneContext DEUX = new PhoneContext("d\u00f8z", new PhoneComponent[]{ConsonantFeatures.VOICED_ALVEOLAR_STOP, ConsonantFeatures.CLOSE_MID_FRONT_ROUNDED, Articulation.z_Voiced_alveolar_sibilant});
+   public static final PhoneContext TON = new PhoneContext("t\u0254\u0303n", new PhoneComponent[]{Articulation.t_Voiceless_alveolar_stop, NASAL_ON, Articulation.n_Alveolar_nasal});
+   public static final PhoneContext TOUT = new PhoneContext("tut", new PhoneComponent[]{Articulation.t_Voiceless_alveolar_stop, Articulation.u_Close_back_rounded_vowel, Articulation.t_Voiceless_alveolar_stop});
+
+   public static final FallbackSymbol phonemeA() { return Articulation.a_Open_front_unrounded_vowel; }
+   public static final FallbackSymbol phonemeB() { return ConsonantFeatures.VOICED_BILABIAL_STOP; }
+   public static final FallbackSymbol phonemeK() { return Articulation.k_Voiceless_velar_stop; }
+   public static final FallbackSymbol phonemeP() { return Articulation.p_Voiceless_bilabial_stop; }
+   public static final FallbackSymbol phonemeR() { return ConsonantFeatures.VOICED_UVULAR_FRICATIVE; }
+   public static final FallbackSymbol phonemeS() { return Articulation.s_Voiceless_alveolar_fricative; }
+   public static final FallbackSymbol phonemeZ() { return Articulation.z_Voiced_alveolar_sibilant; }
+   public static final FallbackSymbol phonemeSh() { return Articulation.sh_Voiceless_palato_alveolar_sibilant; }
+   public static final FallbackSymbol phonemeZh() { return ConsonantFeatures.VOICED_POSTALVEOLAR_FRICATIVE; }
+   public static final FallbackSymbol phonemeSj() { return SJ; }
+   public static final FallbackSymbol phonemeNy() { return ConsonantFeatures.PALATAL_NASAL; }
+   public static final FallbackSymbol phonemeGn() { return ConsonantFeatures.GN; }
+   public static final FallbackSymbol phonemeNg() { return Articulation.ng_Velar_nasal; }
+   public static final FallbackSymbol phonemeYod() { return Articulation.j_Palatal_approximant; }
+   public static final FallbackSymbol phonemeWa() { return WA; }
+   public static final FallbackSymbol phonemeClosedE() { return Articulation.e_Close_mid_front_unrounded_vowel; }
+   public static final FallbackSymbol phonemeOpenE() { return Articulation.epsilon_Open_mid_front_unrounded_vowel; }
+   public static final FallbackSymbol phonemeSchwa() { return Articulation.AX_Mid_central_vowel; }
+   public static final FallbackSymbol phonemeClosedO() { return Articulation.o_Close_mid_back_rounded_vowel; }
+   public static final FallbackSymbol phonemeOpenO() { return Articulation.oh_Open_mid_back_rounded_vowel; }
+   public static final FallbackSymbol phonemeClosedEu() { return ConsonantFeatures.CLOSE_MID_FRONT_ROUNDED; }
+   public static final FallbackSymbol phonemeOpenEu() { return OPEN_MID_FRONT_ROUNDED; }
+   public static final FallbackSymbol phonemeOu() { return Articulation.u_Close_back_rounded_vowel; }
+   public static final FallbackSymbol nasalAn() { return NASAL_AN; }
+   public static final FallbackSymbol nasalIen() { return JIN; }
+   public static final FallbackSymbol nasalUn() { return NASAL_UN; }
+   public static final FallbackSymbol nasalOin() { return WIN; }
+   public static final FallbackSymbol liaisonLes() { return LES; }
+   public static final FallbackSymbol liaisonDeux() { return DEUX; }
+   public static final FallbackSymbol liaisonTon() { return TON; }
+   public static final FallbackSymbol liaisonTout() { return TOUT; }
+   public static final FallbackSymbol silent() { return Articulation.silent; }
+
+   /**
+    * A French rule for a pattern (a regex in a string) with no prefix. Mask bits 4, 8 and 16 leave
+    * length (-1, the whole match), priority (0) and letter out; a letter makes it that letter's
+    * LetterRule.
+    */
+   public static final PhoneticRule literalRule(String pattern, FallbackSymbol phoneme, int length, byte priority, char letter, int mask, Object marker) {
+      if ((mask & 16) == 0 && letter != 0) {
+         return new PhoneticRule.LetterRule(letter, phoneme);
+      }
+      return new PhoneticRule.Conditional(null, new TextPattern(pattern), phoneme, (mask & 4) != 0 ? -1 : length, (mask & 8) != 0 ? 0 : priority);
+   }
+
+   // Mask bit 8 leaves priority out (0).
+   public static final PhoneticRule patternRule(Regex pattern, FallbackSymbol phoneme, int length, byte priority, int mask, Object marker) {
+      return endingRule(pattern, phoneme, length, (mask & 8) != 0 ? 0 : priority);
+   }
+
+   public static final PhoneticRule endingRule(Regex pattern, FallbackSymbol phoneme, int length, byte priority) {
+      return new PhoneticRule.Conditional(null, new TextPattern(pattern), phoneme, length, priority);
+   }
+
+   /** A rule that writes a fixed IPA text for its pattern; the mask is literalRule's. */
+   public static final PhoneticRule replacementRule(String pattern, String text, int length, byte priority, char letter, int mask, Object marker) {
+      return literalRule(pattern, new UnicodeEmoji(text, Articulation.UNKNOWN, -1, text), length, priority, letter, mask, marker);
+   }
 
    @Override
    public boolean matchLeft(char[] pattern, RuleText ctx, int index) {

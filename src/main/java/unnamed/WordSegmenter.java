@@ -95,7 +95,7 @@ public abstract class WordSegmenter implements Segmenter, RuleProvider {
    }
 
    public final SpanNode findMatch(TextPattern pattern, String input) {
-      return (SpanNode) SequenceHelpers.firstOrNull(TextPattern.findAllDefault(pattern, input, 0, 2, null));
+      return (SpanNode) SequenceHelpers.lastOrNull(TextPattern.findAllDefault(pattern, input, 0, 2, null));
    }
 
    public final boolean isFullMatch(SpanNode match, String input) {
@@ -195,6 +195,6 @@ public abstract class WordSegmenter implements Segmenter, RuleProvider {
          }
       }
 
-      return (Candidate) ListHelpers.single(matches);
+      return (Candidate) ListHelpers.single(topGroup);
    }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** J9: French text to its sounds through FrenchPhoneticRules.transform (WordSegmenter). */
+public class FrenchPhoneticRulesTest {
+    private static String ipa(String text) {
+        return FrenchPhoneticRules.INSTANCE.transform(text).toString();
+    }
+
+    @Test
+    public void frenchWordsToIpa() {
+        assertEquals("ʃa", ipa("chat"));
+        assertEquals("bɔnʒuʁ", ipa("Bonjour"));
+        assertEquals("mɛzo", ipa("maison"));
+        assertEquals("ɡʁɑ̃", ipa("grand"));
+    }
+
+    @Test
+    public void contextsAndPriorities() {
+        // c before e, i or y is s; a liaison joins "les" to the vowel after it
+        assertEquals("sə", ipa("ce"));
+        assertEquals("ka", ipa("cas"));
+        assertEquals("lez ami", ipa("les amis"));
+        // a final e after consonants only is a schwa, after a vowel it is silent
+        assertEquals("lə", ipa("le"));
+    }
+
+    @Test
+    public void charsNoRuleTakesAreWrittenAsTheyAre() {
+        assertEquals("a1", ipa("à1"));
+    }
+}
