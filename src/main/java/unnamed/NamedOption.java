@@ -28,6 +28,11 @@ public final class NamedOption {
         return this.name;
     }
 
+    /** The voice picker's id of the option: its name. */
+    public final String getId() {
+        return this.name;
+    }
+
     @Override // java.lang.Object
     public boolean equals(Object other) {
         // Label, value, enabled and flags are ignored, so two options with the same name are

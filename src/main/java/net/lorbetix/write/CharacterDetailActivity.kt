@@ -47,7 +47,7 @@ import unnamed.LocaleSupport
 import unnamed.MemoryCache
 import unnamed.MenuActions
 import unnamed.PageNavigator
-import androidx.compose.foundation.pager.PagerState
+import unnamed.PagerState
 import unnamed.PurchaseFlow
 import unnamed.ShareUtils
 import unnamed.SimpleLetter
@@ -56,8 +56,8 @@ import unnamed.TtsHandler
 import unnamed.TtsPrompts
 import unnamed.TtsUtils
 import androidx.lifecycle.ViewModelProvider
-import unnamed.h7
-import unnamed.rf
+import android.preference.PreferenceManager
+import androidx.core.app.NavUtils
 import unnamed.setGone
 import unnamed.toCharacterMetadata
 
@@ -86,7 +86,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     internal val pagerState: PagerState = PagerState()
 
-    public val recycledViewPool = RecyclerView.v()
+    public val recycledViewPool = RecyclerView.RecycledViewPool()
 
     public lateinit var headerPageAdapter: HeaderPageAdapter
 
@@ -102,10 +102,10 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     private val backStack = Stack<Int>()
 
-    private val pageChangeListener = object : ViewPager.j() {
-        override fun B(state: Int) = Unit
+    private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageScrollStateChanged(state: Int) = Unit
 
-        override fun b(position: Int) {
+        override fun onPageSelected(position: Int) {
             pagerState.select(position)
             if (pagerState.lastPosition() != position) {
                 updateHeader(getTitleAt(position), getAlphabetAt(position))
@@ -116,7 +116,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
             }
         }
 
-        override fun g(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
     }
 
@@ -127,7 +127,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     private fun setPagerItem(pager: ViewPager, position: Int, smooth: Boolean) {
         val smth = smooth && detailsFragmentPageAdapter.count <= 50
-        pager.O(position, smth)
+        pager.setCurrentItem(position, smth)
     }
 
     private fun scrollHeaderTo(
@@ -136,9 +136,9 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         position: Int
     ) {
         if (smooth) {
-            headerView.t1(position)
+            headerView.smoothScrollToPosition(position)
         } else {
-            headerView.l1(position)
+            headerView.scrollToPosition(position)
         }
     }
 
@@ -146,7 +146,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         val newAdapter = DetailsFragmentPageAdapter(itemArray, currentIx, this, itemList)
         detailsFragmentPageAdapter = newAdapter
         pager!!.apply {
-            c(pageChangeListener)
+            addOnPageChangeListener(pageChangeListener)
             adapter = newAdapter
             currentItem = currentIx
         }
@@ -158,7 +158,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         toolbarLayout?.title = TitleFormatter.format(title)
         val unicodeMetadata = AlphabetTitles.titleRes(alphabet)
         if (unicodeMetadata != R.string.question_mark && unicodeMetadata >= 0) {
-            y0()?.w(unicodeMetadata)
+            supportActionBar?.setSubtitle(unicodeMetadata)
         }
         invalidateOptionsMenu()
     }
@@ -181,15 +181,15 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         setAdContainer(adViewContainer)
         initViewModel(
                 ViewModelProvider(this).get(DetailViewModel::class.java)
-                    .apply { initialize(resources, rf.b(this@CharacterDetailActivity)) })
+                    .apply { initialize(resources, PreferenceManager.getDefaultSharedPreferences(this@CharacterDetailActivity)) })
 
-        G0(detailToolbar)
+        setSupportActionBar(detailToolbar)
         pager = findViewById<ViewPager>(R.id.pager_letter_details)
         val header = findViewById<RecyclerView>(R.id.vp_header)
         headerView = header
 
         pagerState.attach(header)
-        y0()?.r(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         itemArray = loadItemList()
 
         val currentIx = intent.getIntExtra("ARG_ITEM_IX", 0)
@@ -246,8 +246,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         val removeAds = menu.findItem(R.id.action_remove_ads)
         if (removeAds != null) {
             // Decodes the stored license code and checks it against this device and its time window
-            val license = viewModel.licenseData().f()
-            val licenseSeed = viewModel.licenseSeed().f()
+            val license = viewModel.licenseData().value
+            val licenseSeed = viewModel.licenseSeed().value
             val store = viewModel.licenseStore()
             var premium = false
             if (license != null && licenseSeed != null) {
@@ -301,12 +301,12 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                h7.e(this)
+                NavUtils.navigateUpFromSameTask(this)
                 return true
             }
             R.id.action_share -> {
                 val position = pagerState.position()
-                val holder = headerView?.Z(position)
+                val holder = headerView?.findViewHolderForAdapterPosition(position)
                 if (holder is HeaderViewHolder) {
                     holder.contentView()?.let { view ->
                         val text = when (view) {
@@ -334,7 +334,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
             }
             else -> {
                 pagerState.position().let { pos ->
-                    headerView?.Z(pos)?.let {
+                    headerView?.findViewHolderForAdapterPosition(pos)?.let {
                         if (it is HeaderViewHolder) {
                             it.contentView()?.let { view ->
                                 val title = headerPageAdapter.itemAt(pos)
@@ -538,8 +538,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun onDestroy() {
         super.onDestroy()
-        pager?.g()
-        headerView?.u()
+        pager?.clearOnPageChangeListeners()
+        headerView?.clearOnScrollListeners()
         pagerState.attach(null)
     }
 
@@ -569,8 +569,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun isAlphabetUnlocked(alphabet: String, unicode: String): Boolean {
         // Decodes the stored license code and checks it against this device and its time window
-        val license = viewModel.licenseData().f()
-        val licenseSeed = viewModel.licenseSeed().f()
+        val license = viewModel.licenseData().value
+        val licenseSeed = viewModel.licenseSeed().value
         val store = viewModel.licenseStore()
         var premium = false
         if (license != null && licenseSeed != null) {
@@ -634,8 +634,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun updateAdState() {
         // Decodes the stored license code and checks it against this device and its time window
-        val license = viewModel.licenseData().f()
-        val licenseSeed = viewModel.licenseSeed().f()
+        val license = viewModel.licenseData().value
+        val licenseSeed = viewModel.licenseSeed().value
         val store = viewModel.licenseStore()
         var premium = false
         if (license != null && licenseSeed != null) {

@@ -1,0 +1,37 @@
+package unnamed
+
+import android.app.Activity
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+
+/**
+ * The platform's text-to-speech for the Compose hosts: the voice data is checked first
+ * (ACTION_CHECK_TTS_DATA); then the chosen engine is made, or the install prompt shows.
+ */
+class TtsPlatform(
+    private val activity: Activity,
+    registry: ActivityResultRegistry,
+    private val engine: SpeechEngine,
+    private val listener: UtteranceProgressListener,
+) {
+    private var tts: TextToSpeech? = null
+
+    private val voiceDataCheck = registry.register("tts-voice-data", ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+            tts?.shutdown()
+            tts = TextToSpeech(activity, null, engine.selected()).also { it.setOnUtteranceProgressListener(listener) }
+        } else {
+            TtsPrompts.showInstallDialog(activity)
+        }
+    }
+
+    fun getEngine(): SpeechEngine = engine
+
+    /** Checks the voice data and makes the chosen engine now, not at the first text to speak. */
+    fun initTtsEagerly() {
+        engine.refresh()
+        voiceDataCheck.launch(android.content.Intent(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA))
+    }
+}
