@@ -7,4 +7,6 @@ public abstract class StringResourceIds {
    public static int titleStringId = 2131886489;
    public static int bodyStringId = 2131886916;
    public static int actionStringId = 2131887135;
+   /** The language of the local word list (WordRepository's first langCode). */
+   public static int title_activity_settings = net.lorbetix.write.galactic.R.string.word_list_language;
 }

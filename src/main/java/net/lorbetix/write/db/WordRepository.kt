@@ -26,7 +26,7 @@ class WordRepository(context: Context,
                              .getString(StringResourceIds.title_activity_settings),
                      database: WordRoomDatabase = WordRoomDatabase.getInstance(context),
                      private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)):
-    DbState
+    WordListRepository
 {
 
     private val phonemeFlow: Flow<Boolean>

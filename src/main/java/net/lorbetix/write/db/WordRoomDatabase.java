@@ -19,6 +19,10 @@ public abstract class WordRoomDatabase extends RoomDatabase {
       return instance;
    }
 
+   public static final WordRoomDatabase getInstance(Context context) {
+      return Companion.getInstance(context);
+   }
+
    /**
     * Passing null makes the next getInstance(Context) build a new database.
     */

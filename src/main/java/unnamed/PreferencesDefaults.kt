@@ -1,0 +1,7 @@
+package unnamed
+
+object PreferencesDefaults {
+    /** The settings before the store has read any. */
+    @JvmStatic
+    fun initialValue() = PrefsValue()
+}
