@@ -14,22 +14,22 @@ import java.util.Set;
 import androidx.room.util.DBUtil;
 import androidx.room.DatabaseConfiguration;
 import unnamed.EmptyListProvider;
-import unnamed.OpenHelper;
+import androidx.room.RoomOpenHelper;
 import unnamed.PhonemeTypeConverter;
 import androidx.room.RoomDatabase;
-import unnamed.SqliteDatabase;
-import unnamed.SqliteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.room.util.TableInfo;
 
 public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 
 	@Override
-	public SqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+	public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
 		// The first hash must equal the identity_hash written into room_master_table in
 		// createAllTables. The version passed here is 2.
-		OpenHelper _openCallback = new OpenHelper(config, new OpenHelper.Callback(2) {
+		RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
 			@Override
-			public void createAllTables(SqliteDatabase db) {
+			public void createAllTables(SupportSQLiteDatabase db) {
 				db.execSQL("CREATE TABLE IF NOT EXISTS `WordForPhonemeDict` (`phonemic` INTEGER NOT NULL, `alphabet` INTEGER NOT NULL, `word` TEXT NOT NULL, `definition` TEXT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `fileToPreview` TEXT, `type` INTEGER NOT NULL, `isSameAsAlgorithmicTranscription` INTEGER NOT NULL, `rowid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `len` INTEGER NOT NULL)");
 				// Rows that agree on these seven columns are rejected as duplicates.
 				// fileToPreview, type and isSameAsAlgorithmicTranscription play no part in
@@ -42,7 +42,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void dropAllTables(SqliteDatabase db) {
+			public void dropAllTables(SupportSQLiteDatabase db) {
 				db.execSQL("DROP TABLE IF EXISTS `WordForPhonemeDict`");
 				// mCallbacks is null when no callbacks were registered. Each callback is notified
 				// only after the table has been dropped.
@@ -58,7 +58,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onCreate(SqliteDatabase db) {
+			public void onCreate(SupportSQLiteDatabase db) {
 				if (PhonemeDictDatabase_Impl.this.mCallbacks != null) {
 					Iterator iterator = PhonemeDictDatabase_Impl.this.mCallbacks.iterator();
 
@@ -71,7 +71,7 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onOpen(SqliteDatabase db) {
+			public void onOpen(SupportSQLiteDatabase db) {
 				// mDatabase is set before the invalidation tracker is initialised and before user
 				// callbacks run, so both see the open database.
 				PhonemeDictDatabase_Impl.this.mDatabase = db;
@@ -88,17 +88,17 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 			}
 
 			@Override
-			public void onPreMigrate(SqliteDatabase db) {
+			public void onPreMigrate(SupportSQLiteDatabase db) {
 				// FTS sync triggers are dropped before any migration step runs.
 				DBUtil.dropFtsSyncTriggers(db);
 			}
 
 			@Override
-			public void onPostMigrate(SqliteDatabase db) {
+			public void onPostMigrate(SupportSQLiteDatabase db) {
 			}
 
 			@Override
-			public OpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+			public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
 				// These entries must match createAllTables exactly, including name, type, not-null
 				// flag and primary key position. Any difference makes validation fail. rowid is
 				// the only primary key column, at position 1.
@@ -122,14 +122,14 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 				// On mismatch the result carries both the expected and the found table layouts in
 				// its message.
 				if (!expected.equals(existing)) {
-					return new OpenHelper.ValidationResult(false, "WordForPhonemeDict(net.lorbetix.write.db.WordForPhonemeDict).\n Expected:\n" + expected + "\n" + " Found:\n" + existing);
+					return new RoomOpenHelper.ValidationResult(false, "WordForPhonemeDict(net.lorbetix.write.db.WordForPhonemeDict).\n Expected:\n" + expected + "\n" + " Found:\n" + existing);
 				} else {
-					return new OpenHelper.ValidationResult(true, (String) null);
+					return new RoomOpenHelper.ValidationResult(true, (String) null);
 				}
 			}
 		}, "f96659d312667d70cb9b361d32f44620", "4a000579cfd90dd717b5074c129e0bd6");
-		SqliteOpenHelper.Configuration _sqliteConfig = SqliteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-		SqliteOpenHelper _helper = config.factory.create(_sqliteConfig);
+		SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+		SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
 		return _helper;
 	}
 
@@ -156,8 +156,25 @@ public final class PhonemeDictDatabase_Impl extends PhonemeDictDatabase {
 	}
 
 	@Override
-	public List createAutoMigrations(final Map autoMigrationSpecs) {
+	public List getAutoMigrations(final Map autoMigrationSpecs) {
 		List migrations = new ArrayList();
 		return migrations;
+	}
+
+	@Override
+	public void clearAllTables() {
+		super.assertNotMainThread();
+		SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+		try {
+			super.beginTransaction();
+			db.execSQL("DELETE FROM `WordForPhonemeDict`");
+			super.setTransactionSuccessful();
+		} finally {
+			super.endTransaction();
+			db.query("PRAGMA wal_checkpoint(FULL)").close();
+			if (!db.inTransaction()) {
+				db.execSQL("VACUUM");
+			}
+		}
 	}
 }
