@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Marker of values that the dictionary screens show (DictionaryForm). */
-public interface Displayable {
+/** A unit shown as a glyph; as an entry, its text is that glyph. */
+public interface Displayable extends AlphabetEntry {
+    String getDisplay();
+
+    @Override
+    default String getUnicodeName() {
+        return getDisplay();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PhoneticRules extends RuleMatcher {
    public static final PhoneticRules INSTANCE = new PhoneticRules();
@@ -182,7 +183,7 @@ public final class PhoneticRules extends RuleMatcher {
 
    public final boolean isEmptyString(String symbol) {
       int hashCode = symbol.hashCode();
-      return hashCode != 69 ? hashCode != 73 ? hashCode == 89 && symbol.equals("") : symbol.equals("") : symbol.equals("");
+      return hashCode != 69 ? hashCode != 73 ? hashCode == 89 && symbol.equals("Y") : symbol.equals("I") : symbol.equals("E");
    }
 
    public final boolean isRuleBoundary(char c) {
@@ -197,12 +198,12 @@ public final class PhoneticRules extends RuleMatcher {
    }
 
    public final boolean isEndOfInput(RuleText ctx, int index) {
-      return Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 1), "") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 2), "");
+      return Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "I") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 1), "N") && Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index + 2), "G");
    }
 
    public final boolean isAtEnd(RuleText ctx, int index) {
       boolean result;
-      if (Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "")) {
+      if (Intrinsics.areEqual(RuleTexts.symbolAt(ctx, index), "E")) {
          result = true;
       } else {
          result = this.isEndOfInput(ctx, index);
@@ -318,7 +319,7 @@ public final class PhoneticRules extends RuleMatcher {
       int index = 1;
 
       do {
-         ValuePair entry = txt.entryAt(index);
+         Pair entry = txt.entryAt(index);
          SpanNode span = (SpanNode)entry.component1();
          String symbol = (String)entry.component2();
          Articulation articulation = Articulations.lookup(symbol);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Static helpers that walk a packed trie (a TextSettings lookup plus a parallel list of terminal
@@ -20,7 +21,7 @@ public abstract class TerminalMatchKt {
      */
     public static final int indexOfChar(TextSettings c, char ch) {
         Intrinsics.checkNotNullParameter(c, "<this>");
-        return PatternIndexKt.indexOfRangeDefault(c.getIndex(), ch, 0, 0, 6, (Object)null);
+        return PatternIndexKt.indexOfRange$default(c.getIndex(), ch, 0, 0, 6, (Object)null);
     }
 
     /**
@@ -66,7 +67,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // An entry word with every pointerMask bit set points at structure: either a
                     // packed child range or an encoded node. Any other word is read directly as an
                     // index into terminals. This test must come before the rangeMask test, because
@@ -75,7 +76,7 @@ public abstract class TerminalMatchKt {
                         if (UnsignedInts.wrap(pointers.getRangeMask() & root) != pointers.getRangeMask()) {
                             // XOR with pointerMask clears the pointer flag bits, which are all set
                             // here, so decodeNode receives only the node reference.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                             // A root node with a non-zero childStart is not walked through its own
                             // slice. Instead the first character is looked up through indexOfChar
                             // and consumed, so pos becomes start + 1 and offset becomes 0. A root
@@ -86,7 +87,7 @@ public abstract class TerminalMatchKt {
                                 // The exact character is tried first. The lower-case form is tried
                                 // only when this finds nothing.
                                 int index = indexOfChar(lookup, firstChar);
-                                Token childNode;
+                                Token2 childNode;
                                 if (index < 0) {
                                     // Only the text character is lowered. A character that is
                                     // already lower case, or has no lower-case form, gets no
@@ -528,7 +529,7 @@ public abstract class TerminalMatchKt {
                                 // A node child brings its own slice, prefix and terminal index. An
                                 // empty prefix skips the prefix check, and a terminal of -1 yields
                                 // no value.
-                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                 nextStart = childNode.getChildStart();
                                 nextEnd = childNode.getChildEnd();
                                 nextPrefix = childNode.getPrefix();
@@ -603,7 +604,7 @@ public abstract class TerminalMatchKt {
                                         nextPrefix = "";
                                         nextTerminal = -1;
                                     } else {
-                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                         nextStart = childNode.getChildStart();
                                         nextEnd = childNode.getChildEnd();
                                         nextPrefix = childNode.getPrefix();
@@ -754,7 +755,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // Pointer test for the root word. A non-pointer root goes straight to
                     // indexOfChar.
                     if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
@@ -762,7 +763,7 @@ public abstract class TerminalMatchKt {
                             // Clears the pointer bits, which are all set here, leaving the node
                             // reference. XOR is order-independent, so this matches the ignore-case
                             // branch.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                             // A root node with childStart 0 is walked from its own slice. pos
                             // stays at start and offset is 1.
                             if (rootNode.getChildStart() == 0) {
@@ -778,7 +779,7 @@ public abstract class TerminalMatchKt {
                             // character is looked up.
                             pos = start + 1;
                             int index = indexOfChar(lookup, firstChar);
-                            Token childNode;
+                            Token2 childNode;
                             if (index >= 0) {
                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1031,7 +1032,7 @@ public abstract class TerminalMatchKt {
                                     nextPrefix = "";
                                     nextTerminal = -1;
                                 } else {
-                                    Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                    Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                     nextStart = childNode.getChildStart();
                                     nextEnd = childNode.getChildEnd();
                                     nextPrefix = childNode.getPrefix();
@@ -1159,7 +1160,7 @@ public abstract class TerminalMatchKt {
      * component1 of the pair is the terminal list and component2 the lookup. A pair holding other
      * types fails the casts with ClassCastException.
      */
-    public static final CharSlice matchPair(ValuePair pair, int start, String s, boolean ignoreCase, char... skipping) {
+    public static final CharSlice matchPair(Pair pair, int start, String s, boolean ignoreCase, char... skipping) {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(skipping, "skipping");
@@ -1172,7 +1173,7 @@ public abstract class TerminalMatchKt {
      * feature name to value, and one entry is chosen by features, with the empty key as the
      * default. Returns the slice for the deepest terminal that yields a selected value, or null.
      */
-    public static final CharSlice matchWithFeatures(ValuePair pair, String str, int startIndex, boolean ignoreCase, Set<String> features) {
+    public static final CharSlice matchWithFeatures(Pair pair, String str, int startIndex, boolean ignoreCase, Set<String> features) {
         Intrinsics.checkNotNullParameter(pair, "<this>");
         Intrinsics.checkNotNullParameter(str, "str");
         Intrinsics.checkNotNullParameter(features, "features");
@@ -1209,7 +1210,7 @@ public abstract class TerminalMatchKt {
                             int pointerMask = pointers.getPointerMask();
                             int root = UnsignedInts.wrap(rootEntry);
                             rootResolved: {
-                                Token node;
+                                Token2 node;
                                 if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
                                     // The range test comes first in this branch. The outcomes are
                                     // the same as in matchAt: a packed root range starting at 0 is
@@ -1235,7 +1236,7 @@ public abstract class TerminalMatchKt {
                                             // so the first-level slice is read with offset 0.
                                             pos = startIndex + 1;
                                             int index = indexOfChar(lookup, firstChar);
-                                            Token childNode;
+                                            Token2 childNode;
                                             if (index >= 0) {
                                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1394,7 +1395,7 @@ public abstract class TerminalMatchKt {
                                     }
                                     // The root word is a node pointer; clearing the pointer bits
                                     // leaves its reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                                     // A root node with childStart 0 is walked from its own slice,
                                     // with pos at startIndex and offset 1.
                                     if (rootNode.getChildStart() == 0) {
@@ -1771,7 +1772,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();
@@ -1864,7 +1865,7 @@ public abstract class TerminalMatchKt {
                                                         nextPrefix = "";
                                                         nextTerminal = -1;
                                                     } else {
-                                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                         nextStart = childNode.getChildStart();
                                                         nextEnd = childNode.getChildEnd();
                                                         nextPrefix = childNode.getPrefix();
@@ -2070,7 +2071,7 @@ public abstract class TerminalMatchKt {
                                         // Only the exact character is tried.
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token node;
+                                        Token2 node;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2138,7 +2139,7 @@ public abstract class TerminalMatchKt {
                                 } else {
                                     // Clears the pointer bits, which are all set, leaving the node
                                     // reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                                     if (rootNode.getChildStart() == 0) {
                                         childStart = rootNode.getChildStart();
                                         childEnd = rootNode.getChildEnd();
@@ -2149,7 +2150,7 @@ public abstract class TerminalMatchKt {
                                     } else {
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token childNode;
+                                        Token2 childNode;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2219,7 +2220,7 @@ public abstract class TerminalMatchKt {
                                 // Non-pointer root word: the first level comes from indexOfChar.
                                 pos = startIndex + 1;
                                 int index = indexOfChar(lookup, firstChar);
-                                Token node;
+                                Token2 node;
                                 if (index >= 0) {
                                     int childEntry = EntryListKt.childEntry(lookup, index);
                                     PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2387,7 +2388,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();
