@@ -105,7 +105,7 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
         val reloadKey = remember {
             // Only completion is part of the key, so progress updates that don't change whether
             // the download is Completed never trigger a refresh.
-            derivedStateOf { Pair(dictDlState.value is DownloadState.Completed, dict.value) }
+            derivedStateOf { Pair(dictDlState.value is DownloadState.Downloaded, dict.value) }
         }
         LaunchedEffect(reloadKey.value) {
             words.refresh()
@@ -177,7 +177,7 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
                 SearchHeader(panelState, sm, maxItems, str, lbl) {
                     val keyboard = LocalKeyboardHelper.current
                     // Starting a drag on the handle also hides the soft keyboard.
-                    DraggableHandle(panelState, keyboard::hideKeyboard)
+                    DictionaryScreens.HideImeScrollBox(panelState, keyboard::hideKeyboard)
                 }
             },
             words,
@@ -219,7 +219,7 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
         // This lives only while the item is composed, so an entry scrolled out of the lazy list
         // comes back collapsed.
         val expanded = remember { mutableStateOf(false) }
-        val title = w.headword.display
+        val title = w.word!!.word
         DictEntryNoPronunciation(
             w,
             modifier,
@@ -235,11 +235,11 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
 
     // A null item is a paging placeholder that has not been loaded yet.
     @Composable
-    private fun showItem(item: DictionaryEntry?, state: PagingStateHolder, snackbar: SnackbarState) {
+    private fun showItem(item: ListItem?, state: PagingStateHolder, snackbar: SnackbarState) {
         if (item != null) {
             when (item) {
-                is DictionaryEntry.Header -> ItemLabel(item.category)
-                is DictionaryEntry.Word -> showEntry(state, item.item, snackbar)
+                is ListItem.Header -> ItemLabel(item.category)
+                is ListItem.Word -> showEntry(state, item.item, snackbar)
             }
         } else {
             EntryPlaceholder()
@@ -250,10 +250,10 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
      * Keys must be unique across the list. Headers get a prefix, so the category "Nouns" becomes
      * "categoryHeader[Nouns]", while words use their headword id.
      */
-    fun keyForDictItem(item: DictionaryEntry): String {
+    fun keyForDictItem(item: ListItem): String {
         return when (item) {
-            is DictionaryEntry.Header -> "categoryHeader[" + item.category + "]"
-            is DictionaryEntry.Word -> item.item.headword.id
+            is ListItem.Header -> "categoryHeader[" + item.category + "]"
+            is ListItem.Word -> item.item.word!!.wordId
         }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
+import net.lorbetix.write.galactic.R
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 internal object DictionaryScreens {
@@ -47,7 +48,7 @@ internal object DictionaryScreens {
                 )
             },
             {
-                BackIconButton(onClick = scr::closeScreen)
+                BackIconButton(onClick = scr::onCancel)
             },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = MaterialTheme.colorScheme.surface,

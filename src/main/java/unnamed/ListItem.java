@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list row: a Header per category or a Word per entry. Both compare by value.
  */
-public abstract class ListItem {
+public abstract sealed class ListItem {
     public ListItem() {
     }
 

@@ -1,0 +1,282 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.background
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import net.lorbetix.write.galactic.R
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.collectLatest
+
+// The parts of the dictionary screen (DictionaryScreen.kt, DictionaryScreens.kt).
+
+typealias SnackbarState = SnackbarHostState
+
+typealias WordEntry = DictionaryEntry
+
+/** How far the search panel is dragged before it snaps over. */
+val DragThreshold = 56.dp
+
+/** The settings a dictionary screen is shown with. */
+val LocalAppSettings = staticCompositionLocalOf { PrefsValue() }
+
+/** Hides the soft keyboard (the screen provides the one of its window). */
+class KeyboardHelper(private val controller: SoftwareKeyboardController?) {
+    fun hideKeyboard() {
+        controller?.hide()
+    }
+}
+
+val LocalKeyboardHelper = staticCompositionLocalOf { KeyboardHelper(null) }
+
+/** The callbacks of the screen shown (its back button closes it through onCancel). */
+val LocalColorPickerCallbacks = staticCompositionLocalOf<ColorPickerCallbacks> { error("no screen callbacks") }
+
+/** Extra space the screens keep free at the bottom (e.g. for a banner). */
+val LocalBottomInset = staticCompositionLocalOf { 0.dp }
+
+/** The search panel of the dictionary screen: a column under the list. */
+interface DictionaryScreenScope : ColumnScope
+
+private class PanelScope(column: ColumnScope) : DictionaryScreenScope, ColumnScope by column
+
+enum class EntryStyle { Default }
+
+fun determineContentType(item: ListItem): Any = if (item is ListItem.Header) "header" else "word"
+
+/** The window insets of a scaffold: the given ones plus a bottom inset; IME only when asked. */
+@Composable
+fun ScaffoldInsets(insets: WindowInsets, bottomInset: Dp, applyIme: Boolean): WindowInsets {
+    val withBottom = insets.union(WindowInsets(bottom = bottomInset))
+    return if (applyIme) withBottom.union(WindowInsets.ime) else withBottom
+}
+
+/** Each change of the search field is the model's query. */
+@Composable
+fun SyncSearchQuery(str: MutableState<TextFieldValue>, sm: PagingStateHolder) {
+    LaunchedEffect(sm) {
+        snapshotFlow { str.value.text }.collectLatest { sm.setQuery(it) }
+    }
+}
+
+/** Once a (re)load is done, the list shows the position the search opened at. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ListScrollEffect(labels: State<Int>, isLoading: State<Boolean>, listState: LazyListState, topBarScrollState: TopAppBarState) {
+    LaunchedEffect(isLoading.value, labels.value) {
+        if (!isLoading.value) {
+            listState.scrollToItem(labels.value)
+            topBarScrollState.heightOffset = 0f
+        }
+    }
+}
+
+@Composable
+fun rememberLabel(labels: State<Int>): State<Int> = remember { derivedStateOf { labels.value } }
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DictionaryScreenLayout(
+    panelState: AnchoredDraggableState<Boolean>,
+    sm: PagingStateHolder,
+    snack: SnackbarState,
+    modifier: Modifier,
+    topBarScrollState: TopAppBarState,
+    header: @Composable DictionaryScreenScope.() -> Unit,
+    words: @Composable (PaddingValues) -> Unit,
+) {
+    DictionaryScreens.DictionaryScaffold(
+        modifier = modifier,
+        snack = snack,
+        dictionaryLabel = sm.dictionary.value ?: "",
+        openPicker = sm::openPicker,
+        scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(topBarScrollState),
+        kbOpen = panelState,
+        btmSheet = { PanelScope(this).header() },
+        content = words,
+    )
+}
+
+@Composable
+fun DictionaryItems(sm: PagingStateHolder, padding: PaddingValues, listState: LazyListState, content: LazyListScope.() -> Unit) {
+    LazyColumn(state = listState, contentPadding = padding, content = content)
+}
+
+@Composable
+fun ItemLabel(category: String) {
+    Text(
+        category,
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleMedium,
+    )
+}
+
+/** A row whose entry is not loaded yet. */
+@Composable
+fun EntryPlaceholder() {
+    Box(Modifier.fillMaxWidth().height(48.dp))
+}
+
+/**
+ * A dictionary entry: its title row; a tap shows or hides its senses and forms (glosses with
+ * their category, and each form with what it stands for).
+ */
+@Composable
+fun DictEntryNoPronunciation(
+    w: DictionaryEntry,
+    modifier: Modifier,
+    snack: SnackbarState,
+    title: @Composable RowScope.() -> Unit,
+    style: EntryStyle,
+    padding: PaddingValues,
+    expanded: MutableState<Boolean>,
+) {
+    Column(modifier.clickable { expanded.value = !expanded.value }.padding(padding)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            title()
+            if (w.word!!.pos.isNotEmpty()) {
+                Text("  " + w.word.pos, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (expanded.value) {
+            for (sense in w.senses) {
+                Text(sense.caseName + (sense.roman?.let { " ($it)" } ?: ""), style = MaterialTheme.typography.bodyMedium)
+            }
+            for (form in w.forms) {
+                Text(form.form + " " + listOf(form.number, form.caseName).filter { it.isNotEmpty() }.joinToString(" "), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The bar over a dragged panel. */
+@Composable
+fun HideImeScrollContent(kbOpen: AnchoredDraggableState<Boolean>, modifier: Modifier, onClick: () -> Unit) {
+    Box(modifier.clickable(onClick = onClick).padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+        Box(Modifier.width(32.dp).height(4.dp).background(MaterialTheme.colorScheme.outline, RoundedCornerShape(2.dp)))
+    }
+}
+
+/** A top bar whose title opens a picker. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PickerTopBar(
+    openPicker: () -> Unit,
+    title: @Composable () -> Unit,
+    navigationIcon: @Composable () -> Unit,
+    colors: TopAppBarColors,
+    scrollBehavior: TopAppBarScrollBehavior,
+    style: TextStyle,
+) {
+    TopAppBar(
+        title = { Box(Modifier.clickable(onClick = openPicker)) { ProvideTextStyle(style, title) } },
+        navigationIcon = navigationIcon,
+        colors = colors,
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+object PickerTopBarDefaults {
+    @Composable
+    fun style(): TextStyle = MaterialTheme.typography.titleLarge
+}
+
+@Composable
+fun TitleWithSubtitle(title: String, subtitle: String?) {
+    Column {
+        Text(title)
+        if (subtitle != null) {
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+fun BackIconButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.navigate_up))
+    }
+}
+
+/** A scaffold with a panel (the search panel, which a drag opens) under its content. */
+@Composable
+fun KeyboardScaffold(
+    modifier: Modifier,
+    topBar: @Composable () -> Unit,
+    kbOpen: AnchoredDraggableState<Boolean>,
+    panel: @Composable ColumnScope.() -> Unit,
+    snackbarHost: @Composable () -> Unit,
+    floatingActionButton: @Composable () -> Unit,
+    floatingActionButtonPosition: FabPosition,
+    containerColor: Color,
+    contentColor: Color,
+    contentWindowInsets: WindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier,
+        topBar = topBar,
+        bottomBar = { Column(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars)), content = panel) },
+        snackbarHost = snackbarHost,
+        floatingActionButton = floatingActionButton,
+        floatingActionButtonPosition = floatingActionButtonPosition,
+        containerColor = containerColor,
+        contentColor = contentColor,
+        contentWindowInsets = contentWindowInsets,
+        content = content,
+    )
+}
