@@ -66,12 +66,6 @@ public final class DictionaryForm implements Parcelable, Displayable {
         this.extra = extra;
     }
 
-    /** As a shown unit, a form is its text. */
-    @Override
-    public String getDisplay() {
-        return this.form;
-    }
-
     public final String getCaseName() {
         return this.caseName;
     }
