@@ -65,7 +65,7 @@ public abstract class AbstractKeyboardView extends View implements OffscreenHost
       paint.setAntiAlias(true);
       this.keyPaint = paint;
       this.fontMetrics = new Paint.FontMetrics();
-      TypedArray a = ctx.obtainStyledAttributes(attrs, AttrIndices.keyViewAttrs, defStyleAttr, StyleDefaults.DEFAULT_STYLE_RES);
+      TypedArray a = ctx.obtainStyledAttributes(attrs, AttrIndices.keyViewAttrs, defStyleAttr, Styles.keyboardView);
       Intrinsics.c(a);
       Drawable background = this.readKeyBackground(a);
       this.keyBackground = background;
@@ -97,7 +97,7 @@ public abstract class AbstractKeyboardView extends View implements OffscreenHost
       this.verticalCorrection = this.readVerticalCorrection(a);
       // Every read from this attribute array must come before recycle.
       a.recycle();
-      TypedArray m = ctx.obtainStyledAttributes(attrs, AttrIndices.keyboardAttrs, defStyleAttr, StyleDefaults.DEFAULT_STYLE_RES);
+      TypedArray m = ctx.obtainStyledAttributes(attrs, AttrIndices.keyboardAttrs, defStyleAttr, Styles.keyboardView);
       Intrinsics.e(m, "obtainStyledAttributes(...)");
       this.labelMode = m.getInt(AttrIndices.labelMode, 0);
       this.keyStyle = this.attrParser.readKeyShape(m);

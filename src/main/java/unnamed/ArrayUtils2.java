@@ -44,4 +44,15 @@ public abstract class ArrayUtils2 {
     public static final int indexOf(char[] array, char c, int unused1, int unused2, int mask, Object marker) {
         return ArraysKt.indexOf(array, c);
     }
+
+    /**
+     * Copies src from srcStart into dst at dstStart up to dstEnd (exclusive).
+     */
+    public static final void copy(int[] src, int[] dst, int srcStart, int dstStart, int dstEnd) {
+        System.arraycopy(src, srcStart, dst, dstStart, dstEnd - dstStart);
+    }
+
+    public static final void fill(int[] array, int fromIndex, int toIndex, int value) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }

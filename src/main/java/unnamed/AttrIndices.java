@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.galactic.R;
+
 /**
  * Each attrsXIndexN field is a position within the array attrsX below, so it must stay below that
  * array's length. Reordering or inserting entries in an array shifts every index that points into
@@ -208,4 +210,132 @@ public abstract class AttrIndices {
     public static int[] attrs7f040211 = {2130969105, 2130969113, 2130969267};
     public static int[] attrs7f040033 = {2130968627, 2130968698, 2130968722, 2130968732, 2130968734, 2130968735, 2130969104,
             2130969112, 2130969277, 2130969280};
+
+    // The keyboard's styleables by the names the code reads them under. Debian's aapt gives
+    // attributes type 0x01, so the 0x7f04.... ids of the arrays above cannot be made again: the
+    // named fields point at the declare-styleables of res/values/attrs_keyboard.xml instead.
+
+    /** Keyboard view: key backgrounds, label shadow, touch correction and the more-keys hint. */
+    public static int[] keyViewAttrs = R.styleable.KeyboardView;
+    public static int keyBackground = R.styleable.KeyboardView_keyBackground;
+    public static int keyHighlightBackground = R.styleable.KeyboardView_keyHighlightBackground;
+    public static int keyAltBackground = R.styleable.KeyboardView_keyAltBackground;
+    public static int ninePatchScale = R.styleable.KeyboardView_keyNinePatchScale;
+    public static int keyShadowRadius = R.styleable.KeyboardView_keyShadowRadius;
+    public static int verticalCorrection = R.styleable.KeyboardView_verticalCorrection;
+    public static int keyPopupHintText = R.styleable.KeyboardView_keyPopupHintText;
+    public static int keyPopupHintLeftOffset = R.styleable.KeyboardView_keyPopupHintLeftOffset;
+    public static int keyPopupHintRightOffset = R.styleable.KeyboardView_keyPopupHintRightOffset;
+    public static int keyPopupHintBottomPadding = R.styleable.KeyboardView_keyPopupHintBottomPadding;
+
+    /** Key visual attributes of a view, a keyboard or a key (KeyShape), and the label mode. */
+    public static int[] keyboardAttrs = R.styleable.KeyShape;
+    public static int keyLetterSize = R.styleable.KeyShape_keyLetterSize;
+    public static int keyLabelSize = R.styleable.KeyShape_keyLabelSize;
+    public static int keyLargeLetterRatio = R.styleable.KeyShape_keyLargeLetterRatio;
+    public static int keyHintLetterRatio = R.styleable.KeyShape_keyHintLetterRatio;
+    public static int keyShiftedLetterHintRatio = R.styleable.KeyShape_keyShiftedLetterHintRatio;
+    public static int keyHintLabelRatio = R.styleable.KeyShape_keyHintLabelRatio;
+    public static int keyPreviewTextRatio = R.styleable.KeyShape_keyPreviewTextRatio;
+    public static int keyTextColor = R.styleable.KeyShape_keyTextColor;
+    public static int keyTextInactivatedColor = R.styleable.KeyShape_keyTextInactivatedColor;
+    public static int keyTextShadowColor = R.styleable.KeyShape_keyTextShadowColor;
+    public static int functionalTextColor = R.styleable.KeyShape_functionalTextColor;
+    public static int keyHintLetterColor = R.styleable.KeyShape_keyHintLetterColor;
+    public static int keyHintLabelColor = R.styleable.KeyShape_keyHintLabelColor;
+    public static int keyShiftedLetterHintInactivatedColor = R.styleable.KeyShape_keyShiftedLetterHintInactivatedColor;
+    public static int keyShiftedLetterHintActivatedColor = R.styleable.KeyShape_keyShiftedLetterHintActivatedColor;
+    public static int keyPreviewTextColor = R.styleable.KeyShape_keyPreviewTextColor;
+    public static int keyHintLabelVerticalAdjustment = R.styleable.KeyShape_keyHintLabelVerticalAdjustment;
+    public static int keyLabelOffCenterRatio = R.styleable.KeyShape_keyLabelOffCenterRatio;
+    public static int keyHintLabelOffCenterRatio = R.styleable.KeyShape_keyHintLabelOffCenterRatio;
+    public static int labelMode = R.styleable.KeyShape_labelMode;
+
+    /** Main keyboard view: timing, spacebar language, touch, key repeat, gestures, previews. */
+    public static int[] keyboardView = R.styleable.MainKeyboardView;
+    public static int indexKeyLabelGravity = R.styleable.MainKeyboardView_gestureRecognitionUpdateTime;
+    public static int indexKeyFlags = R.styleable.MainKeyboardView_ignoreAltCodeKeyTimeout;
+    public static int indexKeyTextStyle = R.styleable.MainKeyboardView_backgroundDimAlpha;
+    public static int indexColor = R.styleable.MainKeyboardView_languageOnSpacebarTextColor;
+    public static int indexAlpha = R.styleable.MainKeyboardView_languageOnSpacebarFinalAlpha;
+    public static int indexPopup = R.styleable.MainKeyboardView_languageOnSpacebarFadeoutAnimator;
+    public static int indexKeyPreview = R.styleable.MainKeyboardView_altCodeKeyWhileTypingFadeoutAnimator;
+    public static int indexKeyIcon = R.styleable.MainKeyboardView_altCodeKeyWhileTypingFadeinAnimator;
+    public static int indexResource = R.styleable.MainKeyboardView_moreKeysKeyboardLayout;
+    public static int indexKeyHorizontalGap = R.styleable.MainKeyboardView_keyHysteresisDistance;
+    public static int indexKeyVerticalGap = R.styleable.MainKeyboardView_keyHysteresisDistanceForSlidingModifier;
+    public static int indexFraction = R.styleable.MainKeyboardView_languageOnSpacebarTextRatio;
+    public static int indexBoolean = R.styleable.MainKeyboardView_showMoreKeysKeyboardAtTouchedPoint;
+    public static int keySelectionByDraggingFinger = R.styleable.MainKeyboardView_keySelectionByDraggingFinger;
+    public static int touchNoiseThresholdTime = R.styleable.MainKeyboardView_touchNoiseThresholdTime;
+    public static int touchNoiseThresholdDistance = R.styleable.MainKeyboardView_touchNoiseThresholdDistance;
+    public static int keyRepeatStartTimeout = R.styleable.MainKeyboardView_keyRepeatStartTimeout;
+    public static int keyRepeatInterval = R.styleable.MainKeyboardView_keyRepeatInterval;
+    public static int longPressKeyTimeout = R.styleable.MainKeyboardView_longPressKeyTimeout;
+    public static int longPressShiftLockTimeout = R.styleable.MainKeyboardView_longPressShiftLockTimeout;
+    public static int gestureStaticTimeThreshold = R.styleable.MainKeyboardView_gestureStaticTimeThreshold;
+    public static int gestureDetectFastMoveSpeedThreshold = R.styleable.MainKeyboardView_gestureDetectFastMoveSpeedThreshold;
+    public static int gestureDynamicTimeThresholdFrom = R.styleable.MainKeyboardView_gestureDynamicTimeThresholdFrom;
+    public static int gestureDynamicTimeThresholdTo = R.styleable.MainKeyboardView_gestureDynamicTimeThresholdTo;
+    public static int gestureDynamicDistanceThresholdFrom = R.styleable.MainKeyboardView_gestureDynamicDistanceThresholdFrom;
+    public static int gestureDynamicDistanceThresholdTo = R.styleable.MainKeyboardView_gestureDynamicDistanceThresholdTo;
+    public static int gestureSamplingMinimumDistance = R.styleable.MainKeyboardView_gestureSamplingMinimumDistance;
+    public static int gestureRecognitionMinimumTime = R.styleable.MainKeyboardView_gestureRecognitionMinimumTime;
+    public static int gestureRecognitionSpeedThreshold = R.styleable.MainKeyboardView_gestureRecognitionSpeedThreshold;
+    public static int gestureSlopeThreshold = R.styleable.MainKeyboardView_gestureSlopeThreshold;
+    public static int gestureInitialPhaseThreshold = R.styleable.MainKeyboardView_gestureInitialPhaseThreshold;
+    public static int gestureDurationLimit = R.styleable.MainKeyboardView_gestureDurationLimit;
+    public static int keyPreviewLayout = R.styleable.MainKeyboardView_keyPreviewLayout;
+    public static int keyPreviewOffset = R.styleable.MainKeyboardView_keyPreviewOffset;
+    public static int keyPreviewHeight = R.styleable.MainKeyboardView_keyPreviewHeight;
+    public static int keyPreviewLingerTimeout = R.styleable.MainKeyboardView_keyPreviewLingerTimeout;
+    public static int keyPreviewShowEnabled = R.styleable.MainKeyboardView_keyPreviewShowEnabled;
+
+    /** Keyboard XML root: paddings, gaps, row height, key width, and the 17 key icons. */
+    public static int[] keyboardXml = R.styleable.Keyboard;
+    public static int keyboardTopPadding = R.styleable.Keyboard_keyboardTopPadding;
+    public static int keyboardBottomPadding = R.styleable.Keyboard_keyboardBottomPadding;
+    public static int keyboardLeftPadding = R.styleable.Keyboard_keyboardLeftPadding;
+    public static int keyboardRightPadding = R.styleable.Keyboard_keyboardRightPadding;
+    public static int horizontalGap = R.styleable.Keyboard_horizontalGap;
+    public static int verticalGap = R.styleable.Keyboard_verticalGap;
+    public static int rowHeight = R.styleable.Keyboard_rowHeight;
+    public static int keyWidth = R.styleable.Keyboard_keyWidth;
+    public static int idForSlot1 = R.styleable.Keyboard_iconShiftKey;
+    public static int idForSlot2 = R.styleable.Keyboard_iconShiftKeyShifted;
+    public static int idForSlot3 = R.styleable.Keyboard_iconShiftKeyLocked;
+    public static int idForSlot4 = R.styleable.Keyboard_iconDeleteKey;
+    public static int idForSlot5 = R.styleable.Keyboard_iconSettingsKey;
+    public static int idForSlot6 = R.styleable.Keyboard_iconSpaceKey;
+    public static int idForSlot7 = R.styleable.Keyboard_iconEnterKey;
+    public static int idForSlot8 = R.styleable.Keyboard_iconGoKey;
+    public static int idForSlot9 = R.styleable.Keyboard_iconSearchKey;
+    public static int idForSlot10 = R.styleable.Keyboard_iconSendKey;
+    public static int idForSlot11 = R.styleable.Keyboard_iconNextKey;
+    public static int idForSlot12 = R.styleable.Keyboard_iconDoneKey;
+    public static int idForSlot13 = R.styleable.Keyboard_iconPreviousKey;
+    public static int idForSlot14 = R.styleable.Keyboard_iconTabKey;
+    public static int idForSlot15 = R.styleable.Keyboard_iconLanguageSwitchKey;
+    public static int idForSlot16 = R.styleable.Keyboard_iconSymbolsKey;
+    public static int idForSlot17 = R.styleable.Keyboard_iconAlphabetKey;
+
+    /** A key of keyboard XML. */
+    public static int[] keyXml = R.styleable.Keyboard_Key;
+    public static int keyCode = R.styleable.Keyboard_Key_code;
+    public static int keyLabel = R.styleable.Keyboard_Key_keyLabel;
+    public static int keyHintLabel = R.styleable.Keyboard_Key_keyHintLabel;
+    public static int keyOutputText = R.styleable.Keyboard_Key_keyOutputText;
+    public static int keyIcon = R.styleable.Keyboard_Key_keyIcon;
+    public static int moreKeys = R.styleable.Keyboard_Key_moreKeys;
+    public static int keyLabelFlags = R.styleable.Keyboard_Key_keyLabelFlags;
+    public static int backgroundType = R.styleable.Keyboard_Key_backgroundType;
+    public static int isRepeatable = R.styleable.Keyboard_Key_isRepeatable;
+    public static int keyWidthAttr = R.styleable.Keyboard_Key_keyWidth;
+    public static int keyXPos = R.styleable.Keyboard_Key_keyXPos;
+
+    /** An element of a keyboard layout set. */
+    public static int[] layoutSetElement = R.styleable.KeyboardLayoutSet_Element;
+    public static int elementName = R.styleable.KeyboardLayoutSet_Element_elementName;
+    public static int elementKeyboard = R.styleable.KeyboardLayoutSet_Element_elementKeyboard;
+    public static int allowRedundantMoreKeys = R.styleable.KeyboardLayoutSet_Element_allowRedundantMoreKeys;
 }

@@ -17,6 +17,10 @@ import java.util.List;
 
 public abstract class BaseImeService extends KeyboardInputService implements InputMethodSwitchHost, ServiceHost {
 
+    public BaseImeService(TextsTableProvider textsTableProvider, AbstractTextProcessor textProcessor, long durationMs) {
+        super(textsTableProvider, textProcessor, durationMs);
+    }
+
     @Override
     public boolean isImeSwitchSuppressed() {
         // True only when the input view is not to be shown and the host suppresses the current
@@ -85,7 +89,7 @@ public abstract class BaseImeService extends KeyboardInputService implements Inp
         KeyboardViewBase kbd = mainKeyboardView;
         KeyboardViewUtils.clearKeyboard(kbd);
         RichInputMethodManager v = getRichInputMethodManager();
-        ScopeHolder subtypeHolder = v != null ? v.getCurrentSubtypeHolder() : null;
+        SubtypeHolder subtypeHolder = v != null ? v.getCurrentSubtypeHolder() : null;
         // Falls back to the service's own scope when there is no manager or no current subtype
         // holder.
         if (subtypeHolder == null) {
@@ -144,7 +148,7 @@ public abstract class BaseImeService extends KeyboardInputService implements Inp
      * def is returned only when the system InputMethodManager is unavailable.
      */
     public final boolean shouldOfferSwitchingWithManager(RichInputMethodManager immr, IBinder activityToken, boolean def) {
-        InputMethodManager inputMethodManagerOrNull = immr.getInputMethodManagerOrNull();
+        InputMethodManager inputMethodManagerOrNull = immr.getInputMethodManager();
         return inputMethodManagerOrNull != null ? inputMethodManagerOrNull.shouldOfferSwitchingToNextInputMethod(activityToken) : def;
     }
 
@@ -172,7 +176,7 @@ public abstract class BaseImeService extends KeyboardInputService implements Inp
             }
         }
         if (dialog != null) {
-            setDialog(dialog);
+            setAlertDialog(dialog);
             dialog.show();
         }
     }
@@ -185,7 +189,7 @@ public abstract class BaseImeService extends KeyboardInputService implements Inp
             if (getHasSingleInputMethod()) {
                 InputMethodSwitcher.switchWithManager(v, getSelf().getActiveSubtypeId(), token, false);
             } else {
-                getSubtypeController().switchTo(getSelf().getActiveSubtypeId(), token, v);
+                getSubtypeController().onSubtypeChanged(this, token, v);
             }
         }
     }
@@ -244,7 +248,7 @@ public abstract class BaseImeService extends KeyboardInputService implements Inp
             // Keys are cleared before navigation bar settings are reapplied from the saved state.
             KeyboardViewUtils.clearKeyboard(kv);
         }
-        applyNavigationBarSettings(getSavedState(), getSettingsHolder().getKeyboardSettings());
+        applyNavigationBarSettings(getNavigationBarState(), getSettingsHolder().getKeyboardSettings());
     }
 
     @Override

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public abstract class BaseInputMethodService extends InputMethodServiceBase {
    public KeyboardSession session;
-   public InsetsAdjuster insetsAdjuster;
+   public InsetsListener insetsAdjuster;
    public View inputView;
    public ComposeView composeView;
    public AlertDialog alertDialog;
-   public final KeyboardState keyboardState = new KeyboardState();
+   public final TextEditState keyboardState = new TextEditState();
    public final NavigationBarState navigationBarState = new NavigationBarState(0, 0, 3, null);
 
    /**
@@ -49,7 +49,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase {
       return this.session;
    }
 
-   public final KeyboardState getKeyboardState() {
+   public final TextEditState getKeyboardState() {
       return this.keyboardState;
    }
 
@@ -153,9 +153,9 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase {
                outInsets.visibleTopInsets = contentTop;
             }
             // The adjuster runs last and may change any inset set above.
-            InsetsAdjuster adjuster = this.insetsAdjuster;
+            InsetsListener adjuster = this.insetsAdjuster;
             if (adjuster != null) {
-               adjuster.adjust(outInsets);
+               adjuster.onComputeInsets(outInsets);
             }
          }
       }
@@ -179,7 +179,7 @@ public abstract class BaseInputMethodService extends InputMethodServiceBase {
       super.setInputView(view);
       this.inputView = view;
       // The same provider serves as the outline provider and as insetsAdjuster.
-      InsetsOutlineProvider provider = new InsetsOutlineProvider(view);
+      InsetOutlineProvider provider = new InsetOutlineProvider(view);
       view.setOutlineProvider(provider);
       this.insetsAdjuster = provider;
       // inputView must be assigned first. applyWindowStyle skips the input-area sizing while

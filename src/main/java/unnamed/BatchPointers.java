@@ -20,7 +20,7 @@ public final class BatchPointers {
    }
 
    public final int size() {
-      return this.xCoordinates.size();
+      return this.xCoordinates.getSize();
    }
 
    /**
@@ -34,7 +34,7 @@ public final class BatchPointers {
       if (length != 0) {
          this.xCoordinates.addAll(xCoordinates, offset, length);
          this.yCoordinates.addAll(yCoordinates, offset, length);
-         this.pressures.fill(pressure, this.pressures.size(), length);
+         this.pressures.fill(pressure, this.pressures.getSize(), length);
          this.times.addAll(times, offset, length);
       }
    }

@@ -168,7 +168,7 @@ public final class GestureTracker {
     }
 
     public final int getSize() {
-        return this.timeHistory.size();
+        return this.timeHistory.getSize();
     }
 
     public final boolean hasPendingPoint() {

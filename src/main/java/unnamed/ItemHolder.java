@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.Owner;
-
 import java.util.List;
 
 public interface ItemHolder extends Owner {
@@ -9,4 +7,14 @@ public interface ItemHolder extends Owner {
   void setCurrent(EditorState current);
 
   List getItems();
+
+  Timeline getTimeline();
+
+  ActivePointers getPointerTracker();
+
+  BatchTracker getBatchTracker();
+
+  RecognitionParams getRecognitionParams();
+
+  GestureStrokeDrawingParams getDrawingParams();
 }

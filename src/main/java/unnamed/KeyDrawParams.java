@@ -127,6 +127,13 @@ public final class KeyDrawParams implements Parcelable {
         );
     }
 
+    /**
+     * All sizes, colours and offsets 0 and full opacity, until a keyboard's values are applied.
+     */
+    public KeyDrawParams() {
+        this(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, 0.0f, 255);
+    }
+
     public final int getShiftedLetterHintInactivatedColor() {
         return shiftedLetterHintInactivatedColor;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.PrimaryKey;
-
 /**
  * Key handling as a state machine on the context's mode, plus the layout switching and saved-state
  * helpers that the transitions use.
@@ -48,7 +46,7 @@ public abstract class KeyEventHandlerKt {
     public static final void onKeyEvent(EditorContext context, KeyInput event, int i, int i2) {
         NullChecks.checkParameter(context, "<this>");
         NullChecks.checkParameter(event, "event");
-        int type = KeyEvents.hasType(event) ? event.getType() : event.getCode();
+        int type = KeyEvents.hasType(event) ? event.getKeyCode() : event.getCodePoint();
         int mode = context.getMode();
         if (mode != 1) {
             if (mode != 2) {

@@ -62,7 +62,7 @@ public abstract class KeyRouter {
                         return;
                     case -11:
                         // handled as a line feed character
-                        handleCharacterDefaulted(container, KeyEventFactory.create(10, event.getKeyCode(), event.getX(), event.getY(), XmlEventKt.hasAttributes(event)), inputTransaction, connection, false, false, 24, null);
+                        handleCharacterDefaulted(container, KeyEventFactory.create(10, event.getKeyCode(), event.getX(), event.getY(), XmlEventKt.hasFlag2(event)), inputTransaction, connection, false, false, 24, null);
                         return;
                     case -12:
                         return;
@@ -89,7 +89,7 @@ public abstract class KeyRouter {
         }
         // The space state is read after the phantom space may have been written.
         int code2 = event.getCodePoint();
-        boolean isTextEvent = XmlEventKt.isTextEvent(event);
+        boolean isTextEvent = XmlEventKt.isType5(event);
         int state = inputTransaction.getSpaceState();
         // A line feed in state 2 drops one space directly before the cursor, so the line does not
         // end in a space.
@@ -102,7 +102,7 @@ public abstract class KeyRouter {
             if (ConnectionWriter.isSwappableWithSpace(code2)) {
                 if (32 == TextBuffer.getCodePointBeforeCursor($this$handleAutoSpace.getScope())) {
                     // the character takes the place of the trailing space, which moves after it
-                    String stringBuilder = new StringBuilder().append(XmlEventKt.getEventText(event)).append(" ").toString();
+                    String stringBuilder = new StringBuilder().append(XmlEventKt.getText(event)).append(" ").toString();
                     $this$handleAutoSpace.getScope().deleteBeforeCursor(1, ic, false);
                     TextBuffer.commitText($this$handleAutoSpace.getScope(), stringBuilder, ic);
                     inputTransaction.requireShiftUpdate(1);

@@ -4,17 +4,17 @@ import java.util.Map;
 
 public abstract class KeyboardLayoutBase extends KeyboardProvider {
     public KeyboardLayoutBase(StringIndexer keyboardLayoutProvider, TextsTableProvider textsTableProvider, ResourceUtils resourceUtils, TouchSettings settings, Map keyboardCache, KeyHandler uniqueKeysCache) {
+        // The super call passes resourceUtils first and keyboardLayoutProvider third, not in this
+        // constructor's order.
+        // The mask 16320 leaves the trailing arguments at their defaults.
+        super(resourceUtils, textsTableProvider, keyboardLayoutProvider, settings, keyboardCache, uniqueKeysCache, null,
+                null, null, null, null, null, null, null, false, 16320, null);
         Intrinsics.checkNotNullParameter(keyboardLayoutProvider, "keyboardLayoutProvider");
         Intrinsics.checkNotNullParameter(textsTableProvider, "textsTableProvider");
         Intrinsics.checkNotNullParameter(resourceUtils, "resourceUtils");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(keyboardCache, "keyboardCache");
-        // The super call passes resourceUtils first and keyboardLayoutProvider third, not in this
-        // constructor's order.
         Intrinsics.checkNotNullParameter(uniqueKeysCache, "uniqueKeysCache");
-        // The mask 16320 leaves the trailing arguments at their defaults.
-        super(resourceUtils, textsTableProvider, keyboardLayoutProvider, settings, keyboardCache, uniqueKeysCache, null,
-                null, null, null, null, null, null, null, false, 16320, null);
     }
 
     @Override
@@ -23,11 +23,11 @@ public abstract class KeyboardLayoutBase extends KeyboardProvider {
         Intrinsics.checkNotNullParameter(l, "l");
         Intrinsics.checkNotNullParameter(latinIme, "latinIme");
         Intrinsics.checkNotNullParameter(settings, "settings");
-        setSubtypeNameResolver(sh);
-        setEditorState(l);
-        setEditorState(l);
-        setRichInputMethodManager(v);
-        setLatinIme(latinIme);
+        setKeyboardLayoutData(sh);
+        setKeyboardActionListener(l);
+        setKeyboardActionListener(l);
+        setListener(v);
+        setThemeSwitcher(latinIme);
         setSettings(settings);
     }
 }

@@ -165,7 +165,7 @@ public final class KeyboardLayoutFactory {
    }
 
    public final Pair wrapCachedKeyboard(Keyboard keyboard) {
-      return Pairs.pairOf(CollectionsKt.n(), keyboard);
+      return Pairs.pairOf(CollectionsKt.emptyList(), keyboard);
    }
 
    public KeyboardLayoutFactory(TextsProvider textsProvider, Context mContext, int keyboardMode, SparseArray mKeyboardLayoutSetElementIdToParamsMap, KeyboardSubtype mSubtype, int keyboardWidth, int keyboardHeight, int keyboardFlags, EditorInfo mEditorInfo, boolean showNumbers, boolean isOneHanded, boolean useHaptics, int sequence) {

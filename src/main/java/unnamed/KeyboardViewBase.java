@@ -71,7 +71,7 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
      * unchanged while there is no root view.
      */
     public final int[] contentViewCoords = {0,0};
-    public GestureTracker gestureTracker;
+    public ItemHolder gestureTracker;
     public MoreKeysPanel moreKeysPanel;
     public TimerHandler timerHandler;
     public NonDistinctMultitouchHelper nonDistinctMultitouchHelper;
@@ -96,7 +96,7 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
     }
 
     @Override
-    public void drawKeyLabel(KeyHit key, Canvas canvas, Paint paint, KeyDrawParams params) {
+    public void drawKeyLabel(KeyModel key, Canvas canvas, Paint paint, KeyDrawParams params) {
         if(KeyStates.isAltCodeWhileTypingEnabled(key)) {
             params.setAnimAlpha(this.keyPreviewAlpha);
         }
@@ -161,7 +161,7 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
 
     @Override
     public void refreshKeys() {
-        this.invalidateAllKeys();
+        this.invalidateAll();
     }
 
     /**
@@ -251,8 +251,8 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
     }
 
     @Override
-    public GestureTracker getGestureTracker() {
-        GestureTracker tracker = this.gestureTracker;
+    public ItemHolder getGestureTracker() {
+        ItemHolder tracker = this.gestureTracker;
         if(tracker == null) {
             throw new IllegalStateException("Gesture tracker was not set".toString());
         } else {
@@ -401,11 +401,11 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
     /**
      * Unchecked counterpart of getGestureTracker; may return null.
      */
-    public final GestureTracker getGestTracker() {
+    public final ItemHolder getGestTracker() {
         return this.gestureTracker;
     }
 
-    public final void setGestTracker(GestureTracker tracker) {
+    public final void setGestTracker(ItemHolder tracker) {
         this.gestureTracker = tracker;
     }
 
@@ -592,6 +592,40 @@ abstract public class KeyboardViewBase extends AbstractKeyboardView implements G
         this.languageOnSpacebarTextRatio = languageOnSpacebarTextRatio;
         this.langOnSpacebarColor = langOnSpacebarColor;
         this.langOnSpacebarTargetAlpha = langOnSpacebarTargetAlpha;
+    }
+
+    /**
+     * Showing, with a keyboard to type on.
+     */
+    public final boolean isActive() {
+        return this.isShown() && this.getKeyboard() != null;
+    }
+
+    /**
+     * Lays the view out at the given size; a size of 0 or less keeps its own measure.
+     */
+    public final void setSize(int width, int height) {
+        ViewGroup.LayoutParams params = this.getLayoutParams();
+        if (params != null && width > 0 && height > 0 && (params.width != width || params.height != height)) {
+            params.width = width;
+            params.height = height;
+            this.setLayoutParams(params);
+        }
+    }
+
+    @Override
+    public void invalidateSpacebar() {
+        if (this.spacebarKey instanceof KeyModel) {
+            this.invalidateKey((KeyModel) this.spacebarKey);
+        }
+    }
+
+    /**
+     * A new language shows at full opacity before it fades.
+     */
+    @Override
+    public void resetLangOnSpacebar() {
+        this.langOnSpacebarAnimAlpha = 255;
     }
 
     public abstract ViewGroup installPreviewPlacerView(PreviewPlacerView placerView);

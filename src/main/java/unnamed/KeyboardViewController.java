@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.widget.ViewUtils;
-
 import android.content.Context;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and both caches must be non-null and survive release(). Every other collaborator may be null,
  * and each use checks for it.
  */
-public abstract class KeyboardViewController implements KeyboardHost, KeyboardCallbacks {
+public abstract class KeyboardViewController implements KeyboardCallbacks {
     public TouchSettings settings;
     public final Map keyboardCache;
     public final KeyHandler uniqueKeysCache;
@@ -85,7 +83,7 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
     @Override
     public void dispatchKeyEvent(TextKeyEvent event, int repeatCount, int longPressCount) {
         Intrinsics.checkNotNullParameter(event, "event");
-        KeyEventHandlerKt.handleKeyEvent(this.getInputConnection(), event, repeatCount, longPressCount);
+        KeyEventHandlerKt.onKeyEvent(this.getInputConnection(), event, repeatCount, longPressCount);
     }
 
     @Override
@@ -115,7 +113,7 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
         int mode;
         // Returns 0 when no keyboard is attached.
         if (keyboard != null) {
-            mode = EditorInfoUtils.getKeyboardModeOf(keyboard);
+            mode = EditorInfoUtils.keyboardTypeOf(keyboard);
         } else {
             mode = 0;
         }
@@ -168,7 +166,7 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
     public abstract View createContainerView(ViewGroup container);
 
     public final ItemHolder createGestureTracker(final KeyboardViewBase keyboardView, TimerHandler timerHandler, GestureListener gestureListener) {
-        return new GestureTracker(keyboardView.getPtp(), keyboardView.getGdp(), keyboardView.getGrp(), timerHandler, gestureListener, null, null, null, null, null, false, 2016, null);
+        return new PointerTrackers(keyboardView.getPtp(), keyboardView.getGdp(), keyboardView.getGrp(), timerHandler, gestureListener, null, null, null, null, null, false, 2016, null);
     }
 
     public final TouchHandler createMultitouchHelper(KeyboardViewBase keyboardView, ItemHolder gestTracker) {
@@ -468,7 +466,7 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
 
     @Override
     public void onKeyCode(int codePoint, boolean isYanoSpecial, int keyboardLayoutSet, int longPressTimersDisabled) {
-        KeyEventHandlerKt.handleKeyCode(this.getInputConnection(), codePoint, isYanoSpecial, keyboardLayoutSet, longPressTimersDisabled);
+        KeyEventHandlerKt.onKeyUp(this.getInputConnection(), codePoint, isYanoSpecial, keyboardLayoutSet, longPressTimersDisabled);
     }
 
     @Override
@@ -581,14 +579,14 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
     public void resetInput() {
         // The input state is reset only while a keyboard is attached.
         if (this.getKeyboard() != null) {
-            KeyEventHandlerKt.resetState$default(this.getInputConnection(), null, 1, null);
+            KeyEventHandlerKt.saveState$default(this.getInputConnection(), null, 1, null);
         }
 
     }
 
     @Override
     public void navigate(int keyOptions, int ctrlState) {
-        KeyEventHandlerKt.handleNavigationKey(this.getInputConnection(), keyOptions, ctrlState);
+        KeyEventHandlerKt.onFinish(this.getInputConnection(), keyOptions, ctrlState);
     }
 
     @Override
@@ -650,7 +648,7 @@ public abstract class KeyboardViewController implements KeyboardHost, KeyboardCa
      * theme is unchanged. Otherwise it applies the theme and returns true.
      */
     public final boolean applyContextTheme(Context context) {
-        ThemeSettings switcher = this.themeSwitcher;
+        Settings switcher = this.themeSwitcher;
         KeyboardType keyboardType;
         if (switcher != null) {
             keyboardType = switcher.getKeyboardType();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LifecycleProvider {
-    androidx.lifecycle.g getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

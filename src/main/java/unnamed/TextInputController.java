@@ -107,7 +107,7 @@ public final class TextInputController implements EditorState, ScopedContainer {
 
    public final void handleActionKey(TextKeyEvent keyEvent, InputTransaction inputEvent, InputConnection connection) {
       // Code 10 is the enter key
-      if (keyEvent.getCode() == 10) {
+      if (keyEvent.getCodePoint() == 10) {
          // Without EditorInfo the enter key is dropped, not typed.
          EditorInfo editorInfo = ConnectionWriter.getEditorInfo(this);
          if (editorInfo != null) {
@@ -124,14 +124,14 @@ public final class TextInputController implements EditorState, ScopedContainer {
    }
 
    public final void handleTextKey(TextKeyEvent keyEvent, InputTransaction inputEvent, InputConnection connection) {
-      KeyRouter.handleCharacterDefaulted$default(this, keyEvent, inputEvent, connection, false, false, 24, null);
+      KeyRouter.handleCharacterDefaulted(this, keyEvent, inputEvent, connection, false, false, 24, null);
    }
 
    public final void dispatchEventChain(TextKeyEvent keyEvent, InputTransaction inputEvent, InputConnection connection) {
       // Walks the linked events through getNext, so every event in the chain shares one
       // transaction and one connection.
       for(TextKeyEvent event = keyEvent; event != null; event = event.getNext()) {
-         if (XmlEventKt.isFunctionKey(event)) {
+         if (XmlEventKt.hasFlag4(event)) {
             ConnectionWriter.handleSpecialKey(this, event, inputEvent, connection);
          } else if (LanguageKeys.isLanguageKey(event)) {
             this.handleLanguageKey(event, inputEvent, connection);
@@ -167,8 +167,8 @@ public final class TextInputController implements EditorState, ScopedContainer {
    }
 
    @Override
-   public KeyboardLayout getKeyboardLayout() {
-      return this.inputController.getKeyboardLayout();
+   public Keyboard getKeyboardLayout() {
+      return this.inputController.getKeyboard();
    }
 
    @Override
@@ -188,11 +188,11 @@ public final class TextInputController implements EditorState, ScopedContainer {
 
    @Override
    public boolean isCapitalizeEnabled() {
-      return KeyEventHandlerKt.isSelectionActive(this.inputController.getSelectionState());
+      return KeyEventHandlerKt.isPrimaryActive(this.inputController.getInputConnection());
    }
 
    @Override
-   public KeyPreviewPopup createKeyPreview(Context ctx, KeyHit key, KeyboardLayout keyboard, boolean showArrow, KeyPreviewDrawParams keyPreviewDrawParams, KeyDrawParams keyDrawParams) {
+   public KeyPreviewPopup createKeyPreview(Context ctx, KeyHit key, Keyboard keyboard, boolean showArrow, KeyPreviewDrawParams keyPreviewDrawParams, KeyDrawParams keyDrawParams) {
       NullChecks.checkNotNullParameter(ctx, "ctx");
       NullChecks.checkNotNullParameter(key, "key");
       NullChecks.checkNotNullParameter(keyboard, "keyboard");
@@ -214,17 +214,17 @@ public final class TextInputController implements EditorState, ScopedContainer {
    @Override
    public void resetBatchState() {
       this.cursorAnchor = Integer.MAX_VALUE;
-      this.inputController.resetState(this.getInputWidthInternal(), this.getKeyboardHeight());
+      this.inputController.navigate(this.getInputWidthInternal(), this.getKeyboardHeight());
    }
 
    @Override
    public void setKeyState(int keyCode, boolean pressed) {
-      this.inputController.onKeyStateChanged(keyCode, pressed, this.getInputWidthInternal(), this.getKeyboardHeight());
+      this.inputController.onKeyCode(keyCode, pressed, this.getInputWidthInternal(), this.getKeyboardHeight());
    }
 
    @Override
    public void onCursorMoved(int dx, int dy, boolean isTracking) {
-      this.inputController.onCursorMove(dx, isTracking, this.getInputWidthInternal(), this.getKeyboardHeight());
+      this.inputController.onUpdateSelection(dx, isTracking, this.getInputWidthInternal(), this.getKeyboardHeight());
       this.playKeyFeedback(dx, dy);
    }
 
@@ -232,8 +232,8 @@ public final class TextInputController implements EditorState, ScopedContainer {
    public void handleKeyEvent(TextKeyEvent keyEvent) {
       NullChecks.checkNotNullParameter(keyEvent, "event");
       // The transaction is sent before the keyboard controller sees the event.
-      this.sendEvent(this.dispatchKeyEvent(keyEvent, this.inputController.getPointerId(), this.getInputWidthInternal()));
-      this.inputController.onKeyEvent(keyEvent, this.getInputWidthInternal(), this.getKeyboardHeight());
+      this.sendEvent(this.dispatchKeyEvent(keyEvent, this.inputController.getKeyboardMode(), this.getInputWidthInternal()));
+      this.inputController.dispatchKeyEvent(keyEvent, this.getInputWidthInternal(), this.getKeyboardHeight());
    }
 
    /**
@@ -253,7 +253,7 @@ public final class TextInputController implements EditorState, ScopedContainer {
       }
 
       // Code 32 is the space key
-      if (event.getCode() != 32) {
+      if (event.getCodePoint() != 32) {
          ModifierHandler.onCharacterTyped(this);
       }
 

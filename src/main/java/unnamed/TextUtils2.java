@@ -332,4 +332,27 @@ public abstract class TextUtils2 {
 
       return result;
    }
+
+   /**
+    * The offset one code point before pos (pos itself at the start), so a surrogate pair is
+    * stepped over whole.
+    */
+   public static final int nextBoundary(String text, int pos) {
+      return pos > 0 ? text.offsetByCodePoints(pos, -1) : pos;
+   }
+
+   /**
+    * The offset one code point after pos (pos itself at the end).
+    */
+   public static final int previousBoundary(String text, int pos) {
+      return pos < text.length() ? text.offsetByCodePoints(pos, 1) : pos;
+   }
+
+   public static final String toText(int codePoint) {
+      return new String(Character.toChars(codePoint));
+   }
+
+   public static final boolean isEmpty(CharSequence text) {
+      return text == null || text.length() == 0;
+   }
 }

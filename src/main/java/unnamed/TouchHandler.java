@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Tracks the pointer count of touch events and dispatches them as single-pointer events.
  */
-public final class TouchHandler {
+public final class TouchHandler implements NonDistinctMultitouchHelper {
 
     public final TouchSettings settings;
     public final ItemHolder gestureTracker;
@@ -69,7 +69,7 @@ public final class TouchHandler {
 
         final int pid = event.getPointerId(index);
         if (pid == stroke.getPointerId()) {
-            this.onTouchEvent(event, keyDetector);
+            MotionEventProcessing.processMotionEvent(stroke, event, keyDetector);
         } else {
             // For a pointer other than the stroke's own, its coordinates are dispatched with the
             // event's original action.

@@ -43,7 +43,7 @@ public final class MainKeyboardSystemView extends KeyboardViewBase {
     }
 
     @Override
-    public ViewGroup createPreviewPlacerView(PreviewPlacerView previewPlacerView) {
+    public ViewGroup installPreviewPlacerView(PreviewPlacerView previewPlacerView) {
         View rootView = getRootView();
         if (rootView == null) {
         	Log.e("BEMainKeyboardView", "Cannot find root view");

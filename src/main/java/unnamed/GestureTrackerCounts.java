@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class GestureTrackerCounts {
+    public static final int activePointerTrackerCount(ItemHolder holder) {
+        return holder.getPointerTracker().size();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyBounds {
+    int getWidth();
+
+    int getHeight();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class KeyVisualCaches {
+    public static final KeyVisualCache SHARED = new KeyVisualCache();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScopeOwner extends InputStateMachine {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ServiceHost {
+    /**
+     * More than one subtype is enabled to switch between.
+     */
+    boolean hasMultipleInputMethods();
+}

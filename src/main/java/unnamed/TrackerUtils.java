@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class TrackerUtils {
+    public static final void reset(ItemHolder holder) {
+        holder.getPointerTracker().clear();
+    }
+}
