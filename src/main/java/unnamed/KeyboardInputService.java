@@ -88,14 +88,20 @@ public abstract class KeyboardInputService extends BaseInputService {
     }
 
     /**
-     * Commits the event's text, in the keyboard's script, as one transaction: it changes the
-     * contents, ends any space state and asks for shift and suggestion updates.
+     * Commits the event's text as one transaction, in the processor's script on the keyboards of
+     * its layout set: it changes the contents, ends any space state and asks for shift and
+     * suggestion updates.
      */
     @Override
     public InputTransaction buildInputSession(TextKeyEvent keyEvent, InputConnection ic) {
         InputTransaction transaction = new InputTransaction(keyEvent, SystemClock.uptimeMillis(), getEditorSession().getSessionId(),
                 getInputWidth(), false, false, false);
-        ic.commitText(textProcessor.process(XmlEventKt.getText(keyEvent)), 1);
+        CharSequence text = XmlEventKt.getText(keyEvent);
+        Keyboard keyboard = keyboardController.getKeyboard();
+        if (keyboard != null && textProcessor.getLayoutSet().equals(keyboard.getId().getKey().getKeyboardLayoutSet())) {
+            text = textProcessor.process(text);
+        }
+        ic.commitText(text, 1);
         getEditorSession().setSpaceState(0);
         transaction.markContentsChanged();
         transaction.requireShiftUpdate(1);

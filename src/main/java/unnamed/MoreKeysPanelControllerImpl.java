@@ -42,7 +42,7 @@ public final class MoreKeysPanelControllerImpl implements MoreKeysPanelControlle
         int x = view.getMConfigShowMoreKeysKeyboardAtTouchedPoint$keyboardng_release()
                 ? tracker.getDownCoordinates()[0] - key.getWidth() / 2 : key.getX();
         int panelWidth = key.getWidth() * popupKeys.length;
-        x = Math.max(0, Math.min(x, view.getWidth() - panelWidth));
+        x = Math.max(0, Math.min(x, view.getKeyboard().getMinWidth() - panelWidth));
         panel.setMoreKeys(key, view.getKeyboard(), x);
         view.updatePreviewGeometry();
         placerView.placeView(panel, (int) (x + horizontalOffset) + view.getPaddingLeft(),

@@ -9,9 +9,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -21,6 +25,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.InputMethodBase;
+import unnamed.KeyModel;
+import unnamed.KeyboardInputService;
+import unnamed.KeyboardViewBase;
 
 /**
  * Starts the app under Robolectric (see README "Start"): not a test, run only by start.sh.
@@ -108,22 +118,79 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * Starts the input method on an editor, types the keys (space separated: a key's label, a
+     * Latin letter for its Galactic glyph, or shift, space, delete, enter, symbols, language) by
+     * tapping them on the keyboard view, and prints the editor's text and the keys shown.
+     */
     @SuppressWarnings("unchecked")
     private void typeKeys(String name) throws Exception {
         Class<? extends Service> cls = (Class<? extends Service>) entryClass(name);
         InputMethodService ime = (InputMethodService) Robolectric.buildService(cls).create().get();
+        EditText editor = new EditText(ime);
+        editor.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = editor.onCreateInputConnection(info);
         View input = ime.onCreateInputView();
         ime.setInputView(input);
-        EditorInfo editor = new EditorInfo();
-        editor.inputType = EditorInfo.TYPE_CLASS_TEXT;
-        ime.onStartInputView(editor, false);
+        Method doStartInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class,
+                EditorInfo.class, boolean.class);
+        doStartInput.setAccessible(true);
+        doStartInput.invoke(ime, connection, info, false);
+        ime.onStartInputView(info, false);
         ShadowLooper.idleMainLooper();
         input.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
-        System.out.println("Keys typed: " + arg + " (the keyboard entry types through its key listener)");
-        print(input);
+        KeyboardViewBase view = ((InputMethodBase) ime).getKeyboardController().getKeyboardView();
+        for (String token : arg.trim().split("\\s+")) {
+            if (!token.isEmpty()) {
+                tap(view, findKey(ime, view, token));
+            }
+        }
+        System.out.println("Keys typed: " + arg);
+        System.out.println("Committed text: " + editor.getText());
+        System.out.println("Key labels:");
+        StringBuilder row = new StringBuilder();
+        int y = -1;
+        for (KeyModel key : view.getKeyboard().getKeys()) {
+            if (key.getY() != y && row.length() > 0) {
+                System.out.println("  " + row.toString().trim());
+                row.setLength(0);
+            }
+            y = key.getY();
+            row.append(key.getLabel() != null ? key.getLabel() : key.getCode() == 32 ? "[space]" : "#" + key.getCode()).append(' ');
+        }
+        System.out.println("  " + row.toString().trim());
         screenshot(input, "keyboard");
+    }
+
+    private static final String[] KEY_NAMES = {"shift", "space", "delete", "enter", "symbols", "language"};
+    private static final int[] KEY_CODES = {-1, 32, -5, 10, -3, -10};
+
+    private static KeyModel findKey(InputMethodService ime, KeyboardViewBase view, String token) {
+        String glyph = ((KeyboardInputService) ime).textsTableProvider.getTexts(null).get("galactic_" + token);
+        for (KeyModel key : view.getKeyboard().getKeys()) {
+            for (int i = 0; i < KEY_NAMES.length; i++) {
+                if (KEY_NAMES[i].equals(token) && key.getCode() == KEY_CODES[i]) {
+                    return key;
+                }
+            }
+            if (token.equals(key.getLabel()) || (glyph != null && glyph.equals(key.getLabel()))) {
+                return key;
+            }
+        }
+        throw new AssertionError("No key " + token + " on the keyboard");
+    }
+
+    /** A finger down and up on the key's centre. */
+    private static void tap(KeyboardViewBase view, KeyModel key) {
+        float x = key.getX() + key.getWidth() / 2f + view.getPaddingLeft();
+        float y = key.getY() + key.getHeight() / 2f + view.getPaddingTop();
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private void broadcast(Context context) throws Exception {
