@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Collection;
 
 import net.lorbetix.write.MainActivity;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,15 +43,15 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
 
     public BaseFeedbackActivity(AbstractTextProcessor kbCustomization, TextsTableProvider txtsTblProvdr,
                                 long addL) {
+        super(txtsTblProvdr, kbCustomization, addL);
         Intrinsics.f(kbCustomization, "kbCustomization");
         Intrinsics.f(txtsTblProvdr, "txtsTblProvdr");
-        super(txtsTblProvdr, kbCustomization, addL);
         BaseFeedbackActivity oneBaseFeedbackActivity = this;
         Function0 factoryProducer = () -> createViewModelFactory(oneBaseFeedbackActivity);
         // The view model is created lazily on the first getViewModel call, using this service's
         // model store and the factory above.
-        this.viewModel = new ViewModelLazy(Reflection.b(ReminderViewModel.class), new ViewModelOwnerProvider(this),
-                factoryProducer, null, 8, null);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReminderViewModel.class), new ViewModelOwnerProvider(this),
+                factoryProducer);
         this.feedbackCallbacks = new Dismisser() {
 
             // premium, timestamp, tag and galacticKey are captured once, when the callbacks object
@@ -106,10 +107,10 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
             // a null window token.
             @Override
             public boolean hideKeyboard() {
-                RichInputMethodManager inputMethods = BaseFeedbackActivity.this.getInputMethods();
+                RichInputMethodManager inputMethods = BaseFeedbackActivity.this.getRichInputMethodManager();
                 boolean hidden = false;
                 if (inputMethods != null) {
-                    InputMethodManager manager = inputMethods.getInputMethodManagerOrNull();
+                    InputMethodManager manager = inputMethods.getInputMethodManager();
                     if (manager != null) {
                         View view = BaseFeedbackActivity.this.getInputView();
                         hidden = manager.hideSoftInputFromWindow(view != null ? view.getWindowToken() : null, 0);
@@ -154,16 +155,16 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
                 Collection records = (Collection) model.labels().getValue();
                 IntHolder billingValue = (IntHolder) model.billingClient().getValue();
                 int mismatch = 0;
-                for (PurchaseRecord record : (Collection<PurchaseRecord>) records) {
+                for (PurchaseWrapper record : (Collection<PurchaseWrapper>) records) {
                     int notify;
                     // Without a billing value, or when its code fails the signature check digit, a
                     // record never shows the notice.
                     if (billingValue != null) {
-                        int code = billingValue.getCode();
+                        int code = billingValue.getValue();
                         String signature = HashUtils.getSignature();
                         if (code % 10 == HashUtils.checkDigit(signature)) {
                             String encoded = record.getToken();
-                            int key = billingValue.getCode();
+                            int key = billingValue.getValue();
                             // decode the record's token, keyed by the billing value
                             StringBuilder builder = new StringBuilder(encoded.length());
                             for (int index = 0; index < encoded.length(); index++) {
@@ -194,8 +195,8 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
                             }
                             notify = 1;
                             if (matches == 3) {
-                                long last = record.getLastTime();
-                                long first = record.getFirstTime();
+                                long last = record.getPurchaseTime();
+                                long first = record.getCreatedAt();
                                 // Elapsed uptime in whole minutes, e.g. 7,200,000 ms gives 120.
                                 long minutes = SystemClock.elapsedRealtime() / 1000 / 60;
                                 long lastMinutes = (last % 4294967296L << 31) + (last >> 32 << 2);
@@ -303,8 +304,8 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
     }
 
     @Override
-    public BillingSource createBillingRepository() {
-        return BillingRepository.Factory.create(BillingRepository.FACTORY, this, null, null, null, null, 30, null);
+    public BillingRepository createBillingRepository() {
+        return BillingRepository.create(this);
     }
 
     @Override
@@ -321,5 +322,26 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
         }
 
         PremiumIntents.start(this, "KEY_KB_PREMIUM", 337641472);
+    }
+
+    @Override
+    public int getLanguageLabelResId() {
+        return net.lorbetix.write.galactic.R.string.switch_language;
+    }
+
+    /**
+     * The next subtype, through the keyboard window's token.
+     */
+    @Override
+    public void onLanguageSwitchRequested() {
+        this.applyWindowToken();
+    }
+
+    /**
+     * The settings key offers the input method's languages and the next language.
+     */
+    @Override
+    public void onSettingsKey() {
+        this.showLanguageSelectionDialog();
     }
 }

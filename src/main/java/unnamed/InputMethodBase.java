@@ -133,6 +133,10 @@ public abstract class InputMethodBase extends BaseInputMethodService implements 
         return keyboardController;
     }
 
+    public View getInputView() {
+        return inputView;
+    }
+
     public TextEngine getEngine() {
         return engine;
     }

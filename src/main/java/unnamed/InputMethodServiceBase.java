@@ -24,9 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
  * service, resumed while its input view shows, destroyed with it. Views of the input window
  * (a ComposeView among them) find these owners through the view tree.
  */
-public abstract class InputMethodServiceBase extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class InputMethodServiceBase extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        ModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final ModelStore viewModelStore = new ModelStore();
     public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
 
     @Override
@@ -36,6 +37,11 @@ public abstract class InputMethodServiceBase extends InputMethodService implemen
 
     @Override
     public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ModelStore getModelStore() {
         return viewModelStore;
     }
 

@@ -26,6 +26,23 @@ public abstract class KeyboardInputService extends BaseInputService {
 
     public abstract void onLanguageSwitchRequested();
 
+    /**
+     * The purchase view model of the keyboard's panel.
+     */
+    public abstract ReminderViewModel getViewModel();
+
+    public abstract BillingRepository createBillingRepository();
+
+    /**
+     * The callbacks the keyboard's panel calls.
+     */
+    public abstract Dismisser getFeedbackCallbacks();
+
+    /**
+     * The panel's premium item was chosen.
+     */
+    public abstract void onPremiumRequested();
+
     @Override
     public void onCreate() {
         subtypeNameResolver = new SubtypeNameResolver(this, 0, null, 4, null);

@@ -1,3 +1,5 @@
+@file:JvmName("SelectionLaunchersKt")
+
 package unnamed
 
 import kotlinx.coroutines.delay

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * The view models of the keyboard service.
+ */
+public final class ModelStore extends ViewModelStore {
+}

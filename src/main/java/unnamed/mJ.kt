@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** kotlinx.coroutines' Dispatchers under its R8 name: b is the IO dispatcher. */
+object mJ {
+    @JvmStatic
+    fun b(): CoroutineDispatcher = Dispatchers.IO
+}
