@@ -29,12 +29,12 @@ abstract class AdStateFlows {
             ) { status, consent, bannerTimeout, size, appOpenRecent ->
                 if (bannerTimeout && size != null && status != null && !appOpenRecent) {
                     AdState2.ReadyToServe(
-                        adSize = size,
+                        size,
                         // only a consent status of 1 allows personalized ads
-                        requestNonPersonalizedAdsOnly = consent.status() != 1
+                        consent.status() == 1
                     )
                 } else {
-                    AdState2.NotInitialized
+                    AdState2.NotInitialized.INSTANCE
                 }
             }.distinctUntilChanged()
         }

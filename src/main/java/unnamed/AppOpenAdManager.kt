@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import net.lorbetix.write.galactic.R
 
 import android.app.Activity
 import android.app.Application

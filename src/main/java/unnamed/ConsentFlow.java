@@ -2,22 +2,28 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 public abstract class ConsentFlow {
     /**
      * On load, handleLoadedForm decides whether the form is shown. A load error is only logged.
      */
-    public static final void loadForm(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentManager info, boolean reloadOnError) {
+    public static final void loadForm(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentInformation info, boolean reloadOnError) {
         Intrinsics.checkNotNullParameter(dialogHost, "<this>");
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(info, "info");
-        UmpFactory.loadForm(ctx, (ConsentForm it) -> handleLoadedForm(dialogHost, reloadOnError, ctx, info, viewModel, it), (FormError it) -> logLoadFormError(viewModel, it));
+        UserMessagingPlatform.loadConsentForm(ctx, (ConsentForm it) -> handleLoadedForm(dialogHost, reloadOnError, ctx, info, viewModel, it), (FormError it) -> logLoadFormError(viewModel, it));
     }
 
     /**
      * Default-argument form. Bit 8 of flags resets reloadOnError to false, and unused is ignored.
      */
-    public static void loadForm(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentManager info, boolean reloadOnError, int flags, Object unused) {
+    public static void loadForm(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentInformation info, boolean reloadOnError, int flags, Object unused) {
         if ((flags & 8) != 0) {
             reloadOnError = false;
         }
@@ -28,13 +34,13 @@ public abstract class ConsentFlow {
     /**
      * The form is stored on the host before anything else, even when it is not shown.
      */
-    public static final void handleLoadedForm(DialogHost $this$loadForm, boolean reloadOnError, Activity $ctx, ConsentManager $info, ConsentViewModel $viewModel, ConsentForm form) {
+    public static final void handleLoadedForm(DialogHost $this$loadForm, boolean reloadOnError, Activity $ctx, ConsentInformation $info, ConsentViewModel $viewModel, ConsentForm form) {
         Intrinsics.checkNotNullParameter($this$loadForm, "$this_loadForm");
         Intrinsics.checkNotNullParameter($ctx, "$ctx");
         Intrinsics.checkNotNullParameter($info, "$info");
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
         $this$loadForm.setConsentForm(form);
-        ConsentForm.ConsentFormCallback callback = null;
+        ConsentForm.OnConsentFormDismissedListener callback = null;
         // Without reloadOnError, consent status decides. 0, 1 and 3 set the status and do not show
         // the form. 2 shows it and loads again after dismissal. Any other status does nothing.
         if (!reloadOnError) {
@@ -64,7 +70,7 @@ public abstract class ConsentFlow {
 
     }
 
-    public static final void reloadForm(DialogHost $this$loadForm, Activity $ctx, ConsentViewModel $viewModel, ConsentManager $info, FormError it) {
+    public static final void reloadForm(DialogHost $this$loadForm, Activity $ctx, ConsentViewModel $viewModel, ConsentInformation $info, FormError it) {
         Intrinsics.checkNotNullParameter($this$loadForm, "$this_loadForm");
         Intrinsics.checkNotNullParameter($ctx, "$ctx");
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
@@ -85,12 +91,12 @@ public abstract class ConsentFlow {
         Intrinsics.checkNotNullParameter(ctx, "<this>");
         Intrinsics.checkNotNullParameter(dialogShowing, "dialogShowing");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        final ConsentManager consentManager = UmpFactory.getConsentManager(ctx);
+        final ConsentInformation consentManager = UserMessagingPlatform.getConsentInformation(ctx);
         dialogShowing.setConsentManager(consentManager);
-        ConsentRequestParameters params = (new ConsentRequestParameters.Builder()).setTagForUnderAge(false).build();
+        ConsentRequestParameters params = (new ConsentRequestParameters.Builder()).setTagForUnderAgeOfConsent(false).build();
         final ForcedFlag forcedFlag = new ForcedFlag();
         forcedFlag.forced = forced;
-        consentManager.requestConsent(ctx, params, () -> showFormIfRequired(consentManager, forcedFlag, dialogShowing, ctx, viewModel), (FormError formError) -> logConsentInfoError(viewModel, formError));
+        consentManager.requestConsentInfoUpdate(ctx, params, () -> showFormIfRequired(consentManager, forcedFlag, dialogShowing, ctx, viewModel), (FormError formError) -> logConsentInfoError(viewModel, formError));
     }
 
     /**
@@ -104,12 +110,12 @@ public abstract class ConsentFlow {
         setupGdprConsentRequest(ctx, dialogShowing, viewModel, forced);
     }
 
-    public static final void showFormIfRequired(ConsentManager $consentManager, ForcedFlag $forced, DialogHost $dialogShowing, Activity $this_setupGdprConsentRequest, ConsentViewModel $viewModel) {
+    public static final void showFormIfRequired(ConsentInformation $consentManager, ForcedFlag $forced, DialogHost $dialogShowing, Activity $this_setupGdprConsentRequest, ConsentViewModel $viewModel) {
         Intrinsics.checkNotNullParameter($forced, "$forced");
         Intrinsics.checkNotNullParameter($dialogShowing, "$dialogShowing");
         Intrinsics.checkNotNullParameter($this_setupGdprConsentRequest, "$this_setupGdprConsentRequest");
         Intrinsics.checkNotNullParameter($viewModel, "$viewModel");
-        if ($consentManager.isFormAvailable()) {
+        if ($consentManager.isConsentFormAvailable()) {
             // The forced flag only applies to the first form load.
             boolean forcedParam = $forced.forced;
             $forced.forced = false;
@@ -125,7 +131,7 @@ public abstract class ConsentFlow {
         // Only the exact "The server timed out." message is suppressed; other errors are logged
         // with code and message.
         if (!Intrinsics.areEqual(formError.getMessage(), "The server timed out.")) {
-            $viewModel.logError(formError.getCode() + " ump_could not load ump consentinfo: " + formError.getMessage());
+            $viewModel.logError(formError.getErrorCode() + " ump_could not load ump consentinfo: " + formError.getMessage());
         }
 
     }

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 /**
  * Loads the form again after it is dismissed, with reloadOnError false. It reappears only while
  * consent status still requires it, and the dismissal error is ignored.
  */
-public final class ReloadFormCallback implements ConsentForm.ConsentFormCallback {
+public final class ReloadFormCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final DialogHost $this_loadForm;
     public final Activity $ctx;
     public final ConsentViewModel $viewModel;
-    public final ConsentManager $info;
+    public final ConsentInformation $info;
 
-    public ReloadFormCallback(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentManager info) {
+    public ReloadFormCallback(DialogHost dialogHost, Activity ctx, ConsentViewModel viewModel, ConsentInformation info) {
         this.$this_loadForm = dialogHost;
         this.$ctx = ctx;
         this.$viewModel = viewModel;
@@ -20,7 +24,7 @@ public final class ReloadFormCallback implements ConsentForm.ConsentFormCallback
     }
 
     @Override
-    public final void onFormDismissed(FormError formError) {
+    public final void onConsentFormDismissed(FormError formError) {
         boolean reloadOnError = false;
         ConsentFlow.loadForm(this.$this_loadForm, this.$ctx, this.$viewModel, this.$info, reloadOnError);
     }

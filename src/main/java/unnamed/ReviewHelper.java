@@ -1,12 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewException;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import androidx.compose.ui.platform.UriHandler;
 
 import android.app.Activity;
+
+import okhttp3.OkHttpClient;
 
 public abstract class ReviewHelper {
     /**
@@ -16,23 +19,23 @@ public abstract class ReviewHelper {
     public static final String describeReviewFailure(Exception e) {
         if (e instanceof ReviewException) {
             ReviewException reviewException = (ReviewException) e;
-            return "Review failed, ReviewException " + reviewException.c() + ": " + reviewException.a() + " (" + e.getMessage() + ")";
+            return "Review failed, ReviewException " + reviewException.getErrorCode() + ": " + reviewException.getStatusCode() + " (" + e.getMessage() + ")";
         }
         if (e instanceof ApiException) {
             ApiException apiException = (ApiException) e;
-            return "Review failed, ApiException: " + apiException.a() + " (" + e.getMessage() + ")";
+            return "Review failed, ApiException: " + apiException.getStatusCode() + " (" + e.getMessage() + ")";
         }
         if (e == null) {
             return "Review failed, no exception";
         }
         // Reports the exception class name alongside its message for other exception types.
-        return "Review failed, " + Reflection.b(e.getClass()).b() + ": " + e.getMessage();
+        return "Review failed, " + e.getClass().getSimpleName() + ": " + e.getMessage();
     }
 
     /**
      * Returns at once; the outcome is handled later in onReviewFlowComplete.
      */
-    public static final void requestReview(Activity activity, ReviewManager rm, final StateManager sm, final UriHandler uri, final HttpClient ok) {
+    public static final void requestReview(Activity activity, ReviewManager rm, final StateManager sm, final UriHandler uri, final OkHttpClient ok) {
         Intrinsics.f(activity, "<this>");
         Intrinsics.f(rm, "rm");
         Intrinsics.f(sm, "sm");
@@ -43,7 +46,7 @@ public abstract class ReviewHelper {
         task.addOnCompleteListener(completed -> onReviewFlowComplete(rm, activity, sm, ok, uri, completed));
     }
 
-    public static final void onReviewFlowComplete(ReviewManager $rm, Activity $this_requestReview, final StateManager $sm, final HttpClient $ok, final UriHandler $uri, Task task) {
+    public static final void onReviewFlowComplete(ReviewManager $rm, Activity $this_requestReview, final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Task task) {
         Intrinsics.f($rm, "$rm");
         Intrinsics.f($this_requestReview, "$this_requestReview");
         Intrinsics.f($sm, "$sm");
@@ -52,7 +55,7 @@ public abstract class ReviewHelper {
         Intrinsics.f(task, "task");
         // The launch only proceeds when task.m() is true; otherwise the failure is logged and the
         // store page opens.
-        if (task.m()) {
+        if (task.isSuccessful()) {
             Object result = task.getResult();
             Intrinsics.e(result, "getResult(...)");
             // The handlers attached to the launch task all finish by opening the same store page.
@@ -60,24 +63,24 @@ public abstract class ReviewHelper {
                     .addOnFailureListener(e -> onReviewFailure($sm, $ok, $uri, e))
                     .addOnCompleteListener(completed -> onReviewSuccess($sm, $ok, $uri, completed));
         } else {
-            LogUtils.sendLog($sm, $ok, describeReviewFailure(task.getException()), EmbeddedKbFactory.INSTANCE.create().getLabel());
-            $uri.openUri(PlayStoreLinks.forPackage("net.lorbetix.write.galactic"));
+            LogUtils.sendLog($sm, $ok, describeReviewFailure(task.getException()), AppInfo.get().getAppName());
+            $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
         }
     }
 
     /**
      * Logs the launch failure, then opens the store page for the package.
      */
-    public static final void onReviewFailure(final StateManager $sm, final HttpClient $ok, final UriHandler $uri, Exception e) {
+    public static final void onReviewFailure(final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Exception e) {
         Intrinsics.f($sm, "$sm");
         Intrinsics.f($ok, "$ok");
         Intrinsics.f($uri, "$uri");
         Intrinsics.f(e, "e");
-        LogUtils.sendLog($sm, $ok, describeReviewFailure(e), EmbeddedKbFactory.INSTANCE.create().getLabel());
-        $uri.openUri(PlayStoreLinks.forPackage("net.lorbetix.write.galactic"));
+        LogUtils.sendLog($sm, $ok, describeReviewFailure(e), AppInfo.get().getAppName());
+        $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
     }
 
-    public static final void onReviewSuccess(final StateManager $sm, final HttpClient $ok, final UriHandler $uri, Task it) {
+    public static final void onReviewSuccess(final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Task it) {
         Intrinsics.f($sm, "$sm");
         Intrinsics.f($ok, "$ok");
         Intrinsics.f($uri, "$uri");
@@ -85,7 +88,7 @@ public abstract class ReviewHelper {
         // Marks the review finished before logging and opening the store page.
         $sm.onReviewFinished();
         // When the task holds no exception, the message is "Review failed, no exception".
-        LogUtils.sendLog($sm, $ok, describeReviewFailure(it.getException()), EmbeddedKbFactory.INSTANCE.create().getLabel());
-        $uri.openUri(PlayStoreLinks.forPackage("net.lorbetix.write.galactic"));
+        LogUtils.sendLog($sm, $ok, describeReviewFailure(it.getException()), AppInfo.get().getAppName());
+        $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
     }
 }
