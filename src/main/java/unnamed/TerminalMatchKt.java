@@ -21,7 +21,7 @@ public abstract class TerminalMatchKt {
      */
     public static final int indexOfChar(TextSettings c, char ch) {
         Intrinsics.checkNotNullParameter(c, "<this>");
-        return PatternIndexKt.indexOfRangeDefault(c.getIndex(), ch, 0, 0, 6, (Object)null);
+        return PatternIndexKt.indexOfRange$default(c.getIndex(), ch, 0, 0, 6, (Object)null);
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // An entry word with every pointerMask bit set points at structure: either a
                     // packed child range or an encoded node. Any other word is read directly as an
                     // index into terminals. This test must come before the rangeMask test, because
@@ -76,7 +76,7 @@ public abstract class TerminalMatchKt {
                         if (UnsignedInts.wrap(pointers.getRangeMask() & root) != pointers.getRangeMask()) {
                             // XOR with pointerMask clears the pointer flag bits, which are all set
                             // here, so decodeNode receives only the node reference.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                             // A root node with a non-zero childStart is not walked through its own
                             // slice. Instead the first character is looked up through indexOfChar
                             // and consumed, so pos becomes start + 1 and offset becomes 0. A root
@@ -87,7 +87,7 @@ public abstract class TerminalMatchKt {
                                 // The exact character is tried first. The lower-case form is tried
                                 // only when this finds nothing.
                                 int index = indexOfChar(lookup, firstChar);
-                                Token childNode;
+                                Token2 childNode;
                                 if (index < 0) {
                                     // Only the text character is lowered. A character that is
                                     // already lower case, or has no lower-case form, gets no
@@ -529,7 +529,7 @@ public abstract class TerminalMatchKt {
                                 // A node child brings its own slice, prefix and terminal index. An
                                 // empty prefix skips the prefix check, and a terminal of -1 yields
                                 // no value.
-                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                 nextStart = childNode.getChildStart();
                                 nextEnd = childNode.getChildEnd();
                                 nextPrefix = childNode.getPrefix();
@@ -604,7 +604,7 @@ public abstract class TerminalMatchKt {
                                         nextPrefix = "";
                                         nextTerminal = -1;
                                     } else {
-                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                         nextStart = childNode.getChildStart();
                                         nextEnd = childNode.getChildEnd();
                                         nextPrefix = childNode.getPrefix();
@@ -755,7 +755,7 @@ public abstract class TerminalMatchKt {
                 int pointerMask = pointers.getPointerMask();
                 int root = UnsignedInts.wrap(rootEntry);
                 rootResolved: {
-                    Token node;
+                    Token2 node;
                     // Pointer test for the root word. A non-pointer root goes straight to
                     // indexOfChar.
                     if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
@@ -763,7 +763,7 @@ public abstract class TerminalMatchKt {
                             // Clears the pointer bits, which are all set here, leaving the node
                             // reference. XOR is order-independent, so this matches the ignore-case
                             // branch.
-                            Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                            Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                             // A root node with childStart 0 is walked from its own slice. pos
                             // stays at start and offset is 1.
                             if (rootNode.getChildStart() == 0) {
@@ -779,7 +779,7 @@ public abstract class TerminalMatchKt {
                             // character is looked up.
                             pos = start + 1;
                             int index = indexOfChar(lookup, firstChar);
-                            Token childNode;
+                            Token2 childNode;
                             if (index >= 0) {
                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1032,7 +1032,7 @@ public abstract class TerminalMatchKt {
                                     nextPrefix = "";
                                     nextTerminal = -1;
                                 } else {
-                                    Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                    Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                     nextStart = childNode.getChildStart();
                                     nextEnd = childNode.getChildEnd();
                                     nextPrefix = childNode.getPrefix();
@@ -1210,7 +1210,7 @@ public abstract class TerminalMatchKt {
                             int pointerMask = pointers.getPointerMask();
                             int root = UnsignedInts.wrap(rootEntry);
                             rootResolved: {
-                                Token node;
+                                Token2 node;
                                 if (UnsignedInts.wrap(root & pointerMask) == pointerMask) {
                                     // The range test comes first in this branch. The outcomes are
                                     // the same as in matchAt: a packed root range starting at 0 is
@@ -1236,7 +1236,7 @@ public abstract class TerminalMatchKt {
                                             // so the first-level slice is read with offset 0.
                                             pos = startIndex + 1;
                                             int index = indexOfChar(lookup, firstChar);
-                                            Token childNode;
+                                            Token2 childNode;
                                             if (index >= 0) {
                                                 int childEntry = EntryListKt.childEntry(lookup, index);
                                                 PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -1395,7 +1395,7 @@ public abstract class TerminalMatchKt {
                                     }
                                     // The root word is a node pointer; clearing the pointer bits
                                     // leaves its reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(pointerMask ^ root));
                                     // A root node with childStart 0 is walked from its own slice,
                                     // with pos at startIndex and offset 1.
                                     if (rootNode.getChildStart() == 0) {
@@ -1772,7 +1772,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();
@@ -1865,7 +1865,7 @@ public abstract class TerminalMatchKt {
                                                         nextPrefix = "";
                                                         nextTerminal = -1;
                                                     } else {
-                                                        Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                        Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                         nextStart = childNode.getChildStart();
                                                         nextEnd = childNode.getChildEnd();
                                                         nextPrefix = childNode.getPrefix();
@@ -2071,7 +2071,7 @@ public abstract class TerminalMatchKt {
                                         // Only the exact character is tried.
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token node;
+                                        Token2 node;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2139,7 +2139,7 @@ public abstract class TerminalMatchKt {
                                 } else {
                                     // Clears the pointer bits, which are all set, leaving the node
                                     // reference.
-                                    Token rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
+                                    Token2 rootNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(root ^ pointerMask));
                                     if (rootNode.getChildStart() == 0) {
                                         childStart = rootNode.getChildStart();
                                         childEnd = rootNode.getChildEnd();
@@ -2150,7 +2150,7 @@ public abstract class TerminalMatchKt {
                                     } else {
                                         pos = startIndex + 1;
                                         int index = indexOfChar(lookup, firstChar);
-                                        Token childNode;
+                                        Token2 childNode;
                                         if (index >= 0) {
                                             int childEntry = EntryListKt.childEntry(lookup, index);
                                             PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2220,7 +2220,7 @@ public abstract class TerminalMatchKt {
                                 // Non-pointer root word: the first level comes from indexOfChar.
                                 pos = startIndex + 1;
                                 int index = indexOfChar(lookup, firstChar);
-                                Token node;
+                                Token2 node;
                                 if (index >= 0) {
                                     int childEntry = EntryListKt.childEntry(lookup, index);
                                     PointersOrTerminalInts childPointers = lookup.getPointers();
@@ -2388,7 +2388,7 @@ public abstract class TerminalMatchKt {
                                                 nextPrefix = "";
                                                 nextTerminal = -1;
                                             } else {
-                                                Token childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
+                                                Token2 childNode = EntryListKt.decodeNode(lookup, UnsignedInts.wrap(mask ^ entry));
                                                 nextStart = childNode.getChildStart();
                                                 nextEnd = childNode.getChildEnd();
                                                 nextPrefix = childNode.getPrefix();

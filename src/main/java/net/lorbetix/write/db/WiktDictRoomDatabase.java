@@ -45,6 +45,10 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 			return WiktDictRoomDatabase.getStateFlow();
 		}
 
+		public static MutableStateFlow dbStateFlow() {
+			return WiktDictRoomDatabase.getStateFlow();
+		}
+
         /**
          * Double-checked locking means only the first caller builds the database. Callers arriving
          * concurrently wait on the lock and then reuse the same instance.

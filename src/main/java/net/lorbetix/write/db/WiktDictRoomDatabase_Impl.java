@@ -255,4 +255,25 @@ public final class WiktDictRoomDatabase_Impl extends WiktDictRoomDatabase {
       }
       return result;
    }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+         db.execSQL("DELETE FROM `wword`");
+         db.execSQL("DELETE FROM `wsense`");
+         db.execSQL("DELETE FROM `wterm`");
+         db.execSQL("DELETE FROM `wform`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
+   }
 }

@@ -203,4 +203,23 @@ public final class WordRoomDatabase_Impl extends WordRoomDatabase {
       }
       return result;
    }
+
+   @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("DELETE FROM `DictionaryWord`");
+         db.execSQL("DELETE FROM `LetterTitleForSearch`");
+         db.execSQL("DELETE FROM `SelectedPrimaryLanguage`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
+   }
 }
