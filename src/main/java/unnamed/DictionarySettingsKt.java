@@ -59,6 +59,7 @@ import net.lorbetix.write.db.DbState;
 import net.lorbetix.write.db.WiktDictRoomDatabase;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose settings screens for the dictionary, the alphabet features and the main settings list.

@@ -4,10 +4,11 @@ import androidx.compose.ui.unit.Dp as RealDp
 
 /**
  * androidx.compose.ui.unit.Dp's static members under the names the code calls. A Dp is its float
- * in Java: l, of, dp, fromInt, dp4 are constructor-impl; box gives the boxed Dp; Companion (also
- * w) gives the constants (b Infinity, c Unspecified).
+ * in Java: l, of, dp, fromInt, ofInt, ofFloat, fromValue, dpToFloat, dp4 are constructor-impl; box
+ * gives the boxed Dp; Companion (also w) gives the constants (b Infinity, c Unspecified). DpUnits,
+ * Dimensions, Dimension, DpUtil, DpValue and DpConversions are the same class under other names.
  */
-class Dp private constructor() {
+open class Dp protected constructor() {
     companion object {
         @JvmField val w = this
 
@@ -16,6 +17,11 @@ class Dp private constructor() {
         @JvmStatic fun dp(value: Float): Float = value
         @JvmStatic fun fromInt(value: Int): Float = value.toFloat()
         @JvmStatic fun dp4(value: Float): Float = value
+        @JvmStatic fun ofInt(value: Int): Float = value.toFloat()
+        @JvmStatic fun ofFloat(value: Float): Float = value
+        @JvmStatic fun fromValue(value: Float): Float = value
+        @JvmStatic fun dpToFloat(value: Float): Float = value
+        @JvmStatic fun compare(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
         @JvmStatic fun box(value: Float): RealDp = RealDp(value)
         @JvmStatic fun k(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
         @JvmStatic fun compareTo(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))

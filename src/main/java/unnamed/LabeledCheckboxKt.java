@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable checkbox rows with a label. All entry points share one calling rule. `changed` holds

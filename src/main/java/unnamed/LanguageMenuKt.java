@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public abstract class LanguageMenuKt {
     public static final void TransliterationMenu(final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final String u, final String translit, long color, String label, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {

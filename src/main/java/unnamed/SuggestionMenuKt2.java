@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds one suggestion menu row: an optional leading slot, the text, and an optional trailing

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 
 public abstract class TranslitMenuKt {
     public static Unit restartTranslitMenu(SubtypeManager sm, FontFamily fontFamily, String u, String translit, long color,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.ui.unit.Dp's static members under another name: see Dp. */
+public final class DpValue extends Dp {
+   private DpValue() {
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * MeasureScope.layout's $default form under the names the code calls: bit 4 of the mask leaves
+ * the alignment lines at their default, the empty map.
+ */
+public final class Measuring {
+   private Measuring() {
+   }
+
+   public static MeasureResult layout(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
+      return scope.layout(width, height, (mask & 4) != 0 ? MapsKt.emptyMap() : alignmentLines, placementBlock);
+   }
+
+   public static MeasureResult layout$default(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
+      return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
+   }
+
+   public static MeasureResult layoutWithDefaults(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
+      return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
+   }
+}
