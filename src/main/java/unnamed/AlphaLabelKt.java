@@ -414,7 +414,7 @@ public abstract class AlphaLabelKt {
                 color = theme.getColorScheme(startRestartGroup, stable).getOnPrimary();
             } else {
                 startRestartGroup.startReplaceableGroup(1283191505);
-                color = ((Color2) startRestartGroup.consume(ContentColor.getLocalContentColor())).getPackedValue();
+                color = Color3.unbox(startRestartGroup.consume(ContentColor.getLocalContentColor()));
             }
             startRestartGroup.endReplaceableGroup();
             TypographicSet style = theme.getTypography(startRestartGroup, stable).getLabelMedium();

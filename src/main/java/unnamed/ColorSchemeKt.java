@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ColorSchemeKt {
     /**
@@ -11,10 +12,10 @@ public abstract class ColorSchemeKt {
      * colorConfig, or to null when colorConfig is null. If either color ends up null, content
      * renders under the surrounding theme.
      */
-    public static final void ThemedContainer(final ColorConfig colorConfig, Color2 background, Color2 foreground, final Function2 content, Composer composer, final int i, final int i2) {
+    public static final void ThemedContainer(final ColorConfig colorConfig, Color background, Color foreground, final Function2 content, Composer composer, final int i, final int i2) {
         int i3;
-        Color2 background2;
-        Color2 foreground2;
+        Color background2;
+        Color foreground2;
         int i4;
         ThemeColors themeColors;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -121,8 +122,8 @@ public abstract class ColorSchemeKt {
         }
         // The restart lambda captures the resolved colors, so defaults are not recomputed from
         // colorConfig.
-        final Color2 background3 = background2;
-        final Color2 foreground3 = foreground2;
+        final Color background3 = background2;
+        final Color foreground3 = foreground2;
         ScopeUpdateScope scope = composerRememberedValue.endRestartGroup();
         if (scope != null) {
             scope.updateScope((obj, obj2) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
@@ -132,7 +133,7 @@ public abstract class ColorSchemeKt {
     /**
      * i | 1 marks defaults as resolved, so restart reuses the captured colors.
      */
-    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color2 background, Color2 foreground, Function2 content, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color background, Color foreground, Function2 content, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(content, "$content");
         ThemedContainer(colorConfig, background, foreground, content, composer, RecomposeScopeImpl3.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
@@ -181,22 +182,22 @@ public abstract class ColorSchemeKt {
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         long primary = ColorBlender.fromArgb(scheme.primaryDark());
         long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryDark());
-        long primaryContainer = Color2.Companion.getBlue();
+        long primaryContainer = Color3.Companion.getBlue();
         long onPrimaryContainer = ColorBlender.fromArgb(scheme.onPrimaryContainerDark());
         long inversePrimary = ColorBlender.fromLong(4289251327L);
         long secondary = ColorBlender.fromLong(4288430148L);
         long onSecondary = ColorBlender.fromLong(4294967295L);
-        long secondaryContainer = Color2.Companion.getRed();
+        long secondaryContainer = Color3.Companion.getRed();
         long onSecondaryContainer = ColorBlender.fromArgb(scheme.onSecondaryContainerDark());
         long tertiary = ColorBlender.fromLong(4287058432L);
         long onTertiary = ColorBlender.fromLong(4294967295L);
-        long tertiaryContainer = Color2.Companion.getGreen();
+        long tertiaryContainer = Color3.Companion.getGreen();
         long onTertiaryContainer = ColorBlender.fromArgb(scheme.onTertiaryContainerDark());
         long background = ColorBlender.fromArgb(scheme.background());
         long onBackground = ColorBlender.fromArgb(scheme.onBackground());
         long surface = ColorBlender.fromArgb(scheme.surfaceDark());
         long onSurface = ColorBlender.fromArgb(scheme.onSurfaceDark());
-        long surfaceVariant = Color2.Companion.getMagenta();
+        long surfaceVariant = Color3.Companion.getMagenta();
         long onSurfaceVariant = ColorBlender.fromArgb(scheme.onSurfaceVariantDark());
         long surfaceTint = ColorBlender.fromArgb(scheme.primaryDark());
         long inverseSurface = ColorBlender.fromLong(4281413683L);

@@ -26,7 +26,7 @@ public final class ColorStyle implements Lk1 {
 
     @Override
     public float c() {
-        return Color2.getAlpha(a());
+        return Color3.getAlpha(a());
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ColorStyle implements Lk1 {
             return false;
         }
         ColorStyle colorStyle = (ColorStyle) obj;
-        if (!Color2.valuesEqual(this.value, colorStyle.value)) {
+        if (!Color3.valuesEqual(this.value, colorStyle.value)) {
             return false;
         }
         return true;
@@ -62,12 +62,12 @@ public final class ColorStyle implements Lk1 {
 
     @Override
     public int hashCode() {
-        return Color2.hashCodeImpl(this.value);
+        return Color3.hashCodeImpl(this.value);
     }
 
     @Override
     public String toString() {
-        return "ColorStyle(value=" + Color2.toStringImpl(this.value) + ')';
+        return "ColorStyle(value=" + Color3.toStringImpl(this.value) + ')';
     }
 
     /**

@@ -90,14 +90,14 @@ public final class ColorVector {
       } else if (other != null && other instanceof ColorVector) {
          long enabledFirst = this.enabledFirst;
          ColorVector that = (ColorVector)other;
-         if (!Color2.valuesEqual(enabledFirst, that.enabledFirst)) {
+         if (!Color3.valuesEqual(enabledFirst, that.enabledFirst)) {
             return false;
-         } else if (!Color2.valuesEqual(this.enabledSecond, that.enabledSecond)) {
+         } else if (!Color3.valuesEqual(this.enabledSecond, that.enabledSecond)) {
             return false;
-         } else if (!Color2.valuesEqual(this.disabledFirst, that.disabledFirst)) {
+         } else if (!Color3.valuesEqual(this.disabledFirst, that.disabledFirst)) {
             return false;
          } else {
-            return Color2.valuesEqual(this.disabledSecond, that.disabledSecond);
+            return Color3.valuesEqual(this.disabledSecond, that.disabledSecond);
          }
       } else {
          return false;
@@ -109,6 +109,6 @@ public final class ColorVector {
     */
    @Override
    public int hashCode() {
-      return ((Color2.hashCodeImpl(this.enabledFirst) * 31 + Color2.hashCodeImpl(this.enabledSecond)) * 31 + Color2.hashCodeImpl(this.disabledFirst)) * 31 + Color2.hashCodeImpl(this.disabledSecond);
+      return ((Color3.hashCodeImpl(this.enabledFirst) * 31 + Color3.hashCodeImpl(this.enabledSecond)) * 31 + Color3.hashCodeImpl(this.disabledFirst)) * 31 + Color3.hashCodeImpl(this.disabledSecond);
    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CounterControls {
     public static final void drawCounterButton(Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int onClickMask) {
@@ -114,17 +115,17 @@ public abstract class CounterControls {
             // Defaults are substituted only when the body runs; the restart lambda below captures
             // the substituted values.
             if ((bgMaskFlag & 1) != 0) {
-               background = Color2.Companion.getBlack();
+               background = Color3.Companion.getBlack();
             }
             if ((bgMaskFlag & 2) != 0) {
-               original = Color2.Companion.getWhite();
+               original = Color3.Companion.getWhite();
             }
-            Color2 accent = Color2.wrap(background);
-            Color2 bg = Color2.wrap(original);
-            Color2.Companion companion = Color2.Companion;
+            Color accent = Color3.wrap(background);
+            Color bg = Color3.wrap(original);
+            Color3.a companion = Color3.Companion;
             // The first two swatches are the background and original colours, followed by six
             // fixed ones.
-            List<Color2> presets = ListUtils.listOf(new Color2[]{accent, bg, Color2.wrap(companion.getRed()), Color2.wrap(companion.getGreen()), Color2.wrap(companion.getBlue()), Color2.wrap(companion.getYellow()), Color2.wrap(companion.getGray()), Color2.wrap(companion.getMagenta())});
+            List<Color> presets = ListUtils.listOf(new Color[]{accent, bg, Color3.wrap(companion.getRed()), Color3.wrap(companion.getGreen()), Color3.wrap(companion.getBlue()), Color3.wrap(companion.getYellow()), Color3.wrap(companion.getGray()), Color3.wrap(companion.getMagenta())});
             Modifier.Companion rowModifier = d.a_4;
             Modifier rowModifier2 = androidx.compose.foundation.e.b(w.h(w.b(rowModifier, 0.0F, Dimensions.dp(48), 1, (Object) null), 0.0F, 1, (Object) null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, (Object) null);
             LayoutPolicy measurePolicy = t.b(((androidx.compose.foundation.layout.c.a) null).a.c(), Alignment3.Companion.centerVertically(), composer2, 54);
@@ -159,7 +160,7 @@ public abstract class CounterControls {
             // modifier's slot 2.
             ResetControls.resetButton(background, original, s.i(rowModifier, Dimensions.dp(8)), onReset, composer2, (dirty & 14) | 384 | (dirty & 112) | (dirty & 7168), 0);
             composer2.startReplaceGroup(-252312536);
-            for (Color2 preset : (List<Color2>)presets) {
+            for (Color preset : (List<Color>)presets) {
                 long value = preset.getPackedValue();
                 Modifier swatchModifier = s.k(rowModifier, Dimensions.dp(4), 0.0F, 2, (Object) null);
                 composer2.startReplaceGroup(-1012442283);

@@ -22,7 +22,7 @@ open class Dp protected constructor() {
         @JvmStatic fun fromValue(value: Float): Float = value
         @JvmStatic fun dpToFloat(value: Float): Float = value
         @JvmStatic fun compare(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
-        @JvmStatic fun box(value: Float): RealDp = RealDp(value)
+        @JvmStatic fun box(value: Float): Any = RealDp(value)
         @JvmStatic fun k(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
         @JvmStatic fun compareTo(a: Float, b: Float): Int = RealDp(a).compareTo(RealDp(b))
         @JvmStatic fun p(a: Float, b: Float): Boolean = RealDp(a) == RealDp(b)

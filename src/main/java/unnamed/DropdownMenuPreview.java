@@ -25,8 +25,8 @@ public final class DropdownMenuPreview implements Function2 {
         } else {
             // Item colors are read once per composition from the ambient LocalContentColor and
             // handed to the menu items.
-            SuggestionMenuColors colors = MenuDefaults.INSTANCE.itemColors(0L, ((Color2) $composer.consume(ContentColorKt.getLocalContentColor())).getPackedValue(), 0L, 0L, 0L, 0L, $composer, MenuDefaults.colorsMask << 18, 61);
-            Modifier modifier = BackgroundKt.background$default(Modifier.Companion, Color2.Companion.getRed(), null, 2, null);
+            SuggestionMenuColors colors = MenuDefaults.INSTANCE.itemColors(0L, Color3.unbox($composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0L, 0L, 0L, $composer, MenuDefaults.colorsMask << 18, 61);
+            Modifier modifier = BackgroundKt.background$default(Modifier.Companion, Color3.Companion.getRed(), null, 2, null);
             // Inlined Box: emits the layout node by hand
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             int keyHash = ComposeRuntime.currentCompositeKeyHash($composer, 0);

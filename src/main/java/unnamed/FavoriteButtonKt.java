@@ -266,7 +266,7 @@ public abstract class FavoriteButtonKt {
                                 composer.startReplaceGroup(-1920476572);
                                 // An unfavorited icon takes the ambient content color. Only the
                                 // favorited one uses contentColor.
-                                long iconColor = isFavorite ? contentColor : ((Color2)composer.A(ContentColors.getLocalContentColor())).getPackedValue();
+                                long iconColor = isFavorite ? contentColor : Color3.unbox(composer.A(ContentColors.getLocalContentColor()));
                                 composer.endReplaceGroup();
                                 // 432 = 48 + 384 marks the description and modifier slots as
                                 // static.

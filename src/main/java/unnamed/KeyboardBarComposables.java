@@ -437,7 +437,7 @@ public abstract class KeyboardBarComposables {
             boolean cardEnabled = enabled;
             SessionFactory2 cardShape = shape2;
             composer2.endDefaults();
-            long contentColor = ((Color2) composer2.consume(ContentColors.getLocalContentColor())).unbox();
+            long contentColor = Color3.unbox(composer2.consume(ContentColors.getLocalContentColor()));
 
             // Shadow elevation is always 0. Tonal elevation is the inherited value plus 0, so an
             // inherited 2 dp is handed on as 2 dp.
@@ -454,7 +454,7 @@ public abstract class KeyboardBarComposables {
             // Content color is provided again at its current value, together with the tonal
             // elevation, for everything inside the card.
             ProvidedValues.provideAll(new ProvidedValue[]{
-                ContentColors.getLocalContentColor().provides(Color2.box(contentColor)),
+                ContentColors.getLocalContentColor().provides(Color3.box(contentColor)),
                 Surfaces.getLocalTonalElevation().provides(Dp.box(tonalElevation))
             }, ComposableLambdaFactory.rememberLambda(744277847, true, cardBody = new Function2() {
                 public static final Unit applyButtonRole(SemanticsScope semanticsScope) {
@@ -482,7 +482,7 @@ public abstract class KeyboardBarComposables {
                                     shadowed.b(borderStroke != null
                                         ? Borders.border(androidx.compose.ui.d.a_4, borderStroke, cardShape)
                                         : androidx.compose.ui.d.a_4),
-                                    Color2.Companion.getTransparent(),
+                                    Color3.Companion.getTransparent(),
                                     cardShape
                                 ),
                                 cardShape
@@ -527,7 +527,7 @@ public abstract class KeyboardBarComposables {
                         // 0x30 marks the content lambda as static. Padding and body reach the row
                         // through ScaffoldContentLambda.
                         ProvidedValues.provide(
-                            ContentColors.getLocalContentColor().provides(Color2.box(color)),
+                            ContentColors.getLocalContentColor().provides(Color3.box(color)),
                             ComposableLambdaFactory.rememberLambda(-1439158447, true, new ScaffoldContentLambda(padding, body), composer3, 54),
                             composer3,
                             ProvidedValue.STABLE_FLAGS | 0x30

@@ -12,7 +12,7 @@ public abstract class PaintDefaultsKt {
         }
         // Mask bits 2, 4, 8, 16 and 32 default color, brush, text align spec, filter quality and
         // blend mode. The content argument has no default bit.
-        long resolvedColor = (mask & 2) != 0 ? Color2.Companion.getUnspecified() : color;
+        long resolvedColor = (mask & 2) != 0 ? Color3.Companion.getUnspecified() : color;
         Brush resolvedBrush = (mask & 4) != 0 ? null : brush;
         TextAlignSpec resolvedTextAlignSpec = (mask & 8) != 0 ? null : textAlignSpec;
         FilterQuality resolvedFilterQuality = (mask & 16) != 0 ? null : filterQuality;

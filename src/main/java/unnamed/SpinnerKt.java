@@ -201,7 +201,7 @@ public abstract class SpinnerKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(ArrowIconKt.getArrowIcon(MaterialIcons.Filled.INSTANCE), StringResources.stringResource(StringIds.arrowIconDescription, $composer, 0), Modifier.Companion, ((Color2) $composer.consume(ContentColorKt.getLocalContentColor())).unbox(), $composer, 384, 0);
+            IconKt.Icon(ArrowIconKt.getArrowIcon(MaterialIcons.Filled.INSTANCE), StringResources.stringResource(StringIds.arrowIconDescription, $composer, 0), Modifier.Companion, Color3.unbox($composer.consume(ContentColorKt.getLocalContentColor())), $composer, 384, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -335,7 +335,7 @@ public abstract class SpinnerKt {
             }
             $composer.endReplaceableGroup();
             // The theme-dependent color becomes the content color of the field
-            ProvidedValue providedColor = localContentColor.provides(Color2.box(borderColor));
+            ProvidedValue providedColor = localContentColor.provides(Color3.box(borderColor));
             IconContent icon3 = icon2;
             CompositionLocals.provide(providedColor, ComposableLambdaFactory.composableLambda(732348689, true, new Function2() {
                 public static final Unit openSpinner(MutableState $spinnerOpen) {

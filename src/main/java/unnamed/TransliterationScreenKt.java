@@ -511,7 +511,7 @@ public abstract class TransliterationScreenKt {
                             // Each theme branch opens its own group key, so switching themes never
                             // reuses the other branch's slots.
                             composer3.startReplaceableGroup(-703165866);
-                            color = ((Color2) composer3.consume(LocalContentColors.get())).getPackedValue();
+                            color = Color3.unbox(composer3.consume(LocalContentColors.get()));
                         } else {
                             composer3.startReplaceableGroup(-703164617);
                             color = AppTheme.colorScheme.getColors(composer3, AppTheme.colorSchemeKey).getPrimary();
