@@ -52,7 +52,7 @@ public abstract class ColorPickerComposables {
                     $this$BrightnessSlider.align(
                             SizeKt.i(
                                     PaddingModifiers.padding(
-                                            SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null),
+                                            androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0F, 1, null),
                                             Dp.dp(8),
                                             Dp.dp(8),
                                             0.0F,
@@ -210,7 +210,7 @@ public abstract class ColorPickerComposables {
                                     if (($dirty2 & 651) != 130 || !$composer3.getSkipping()) {
                                         final ProgressHolder progressHolder = c;
                                         ColorShaderDrawer.drawColorShader(
-                                                $this$ExpandableSettingsItem.align(SizeKt.i(PaddingKt.k(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.dp(8), 0.0F, 2, null), Dp.dp(35)), Alignment3.Companion.getAlignment()),
+                                                $this$ExpandableSettingsItem.align(SizeKt.i(PaddingKt.k(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0F, 1, null), Dp.dp(8), 0.0F, 2, null), Dp.dp(35)), Alignment3.Companion.getAlignment()),
                                                 progressHolder,
                                                 0.0F,
                                                 0L,

@@ -140,7 +140,7 @@ public abstract class ContentScaffold {
          // Content window insets minus those resolved for TouchSource, then sized using the status
          // bar height read from the local.
          TouchSource touchSource = ContentInsetsKt.sizedInsets(InsetsOps.excludeInsets(InsetsDefaults.INSTANCE.getContentWindowInsets(composerStartRestartGroup, InsetsDefaults.$stable), ModifierResolver.resolve(TouchSource.Companion, composerStartRestartGroup, 8)), ((Number) composerStartRestartGroup.consume(AppLocals.getLocalStatusBarHeight())).intValue());
-         Modifier modifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), scrollBehaviorPinnedScrollBehavior$default.getNestedScrollConnection(), null, 2, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll$default(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0f, 1, null), scrollBehaviorPinnedScrollBehavior$default.getNestedScrollConnection(), null, 2, null);
          final MergeSink mergeSink = function2;
          final SlotBlock function24 = function22;
          final long j = surfaceColor;

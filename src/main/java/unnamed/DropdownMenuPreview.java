@@ -26,7 +26,7 @@ public final class DropdownMenuPreview implements Function2 {
             // Item colors are read once per composition from the ambient LocalContentColor and
             // handed to the menu items.
             SuggestionMenuColors colors = MenuDefaults.INSTANCE.itemColors(0L, Color3.unbox($composer.consume(ContentColorKt.getLocalContentColor())), 0L, 0L, 0L, 0L, $composer, MenuDefaults.colorsMask << 18, 61);
-            Modifier modifier = BackgroundKt.background$default(Modifier.Companion, Color3.Companion.getRed(), null, 2, null);
+            Modifier modifier = androidx.compose.foundation.a.b(Modifier.Companion, Color3.Companion.getRed(), null, 2, null);
             // Inlined Box: emits the layout node by hand
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             int keyHash = ComposeRuntime.currentCompositeKeyHash($composer, 0);

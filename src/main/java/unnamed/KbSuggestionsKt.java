@@ -62,7 +62,7 @@ public abstract class KbSuggestionsKt {
             MutableState uiState = (MutableState) remembered;
             restartComposer.endReplaceGroup();
             SuggestionsBarKt.SuggestionsBar(suggs, uiState,
-                    SizeKt.fillMaxWidth$default(SizeKt.height(PaddingKt.padding$default(Modifier.Companion, Dimens.dp(2), 0.0F, 2, null),
+                    SizeKt.fillMaxWidth$default(SizeKt.height(androidx.compose.foundation.layout.s.k(Modifier.Companion, Dimens.dp(2), 0.0F, 2, null),
                     Dimens.dp(48)), 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(150547406, true, new Function4() {
                 public final void content(SuggestionsScope scope, Suggestion.Word it, Composer composer, int changed) {
                     int dirty;
@@ -129,7 +129,7 @@ public abstract class KbSuggestionsKt {
                     } else {
                         SuggestionChipsKt.SymbolChip(item.text(),
                                 SuggestionsScopeKt.cell(scope,
-                                SizeKt.height(PaddingKt.padding$default(ClickableKt.clickable$default(Modifier.Companion,
+                                SizeKt.height(PaddingKt.padding$default(androidx.compose.foundation.b.d(Modifier.Companion,
                                 false, null, null, onClick, 7, null), Dimens.dp(item.text().length() < 2 ? (float) 8 : 4), 0.0F, 2,
                                 null), Dimens.dp(36)), null, null, null, 7, null), composer, 0, 0);
                     }

@@ -66,7 +66,7 @@ public abstract class KeyboardSetupKt {
             startRestartGroup.startReplaceGroup(2071007095);
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+                remembered = LazyFactory.mutableStateOf$default(bool, null, 2, null);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             final MutableState subtypesInVain = (MutableState) remembered;

@@ -28,7 +28,7 @@ public final class ListDetailScaffoldContent implements Function3 {
    */
   public final void renderListDetailScaffold(ThreePaneScaffoldScope $this$ListDetailPaneScaffold, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter($this$ListDetailPaneScaffold, "$this$ListDetailPaneScaffold");
-    AnimatedPaneKt.AnimatedPane($this$ListDetailPaneScaffold, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.d(-344833711, true, new DetailPaneContent(screen, navigator), composer, 54), composer, 440, 0);
+    AnimatedPaneKt.AnimatedPane($this$ListDetailPaneScaffold, androidx.compose.foundation.layout.w.f(Modifier.Companion, 0.0F, 1, null), ComposableLambdaKt.d(-344833711, true, new DetailPaneContent(screen, navigator), composer, 54), composer, 440, 0);
   }
 
   @Override

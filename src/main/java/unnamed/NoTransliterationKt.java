@@ -23,10 +23,10 @@ public abstract class NoTransliterationKt {
         if ($changed == 0 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0f, 1, null);
             float topPadding = DpConversions.dpToFloat(16);
             float endPadding = DpConversions.dpToFloat(8);
-            TextComposables.Text("—No transliteration—", androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, DpConversions.dpToFloat(8), topPadding, endPadding, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextOverflowSpec.ellipsisStyle(TextOverflowSpec.Companion.getEllipsis()), 0L, 0, false, 0, 0, null, AppTheme2.Tokens.current($composer2, AppTheme2.Scheme).getTextColor(), $composer2, 6, 0, 65020);
+            TextComposables.Text("—No transliteration—", androidx.compose.foundation.layout.s.m(modifier, DpConversions.dpToFloat(8), topPadding, endPadding, 0.0f, 8, null), 0L, 0L, null, null, null, 0L, null, TextOverflowSpec.ellipsisStyle(TextOverflowSpec.Companion.getEllipsis()), 0L, 0, false, 0, 0, null, AppTheme2.Tokens.current($composer2, AppTheme2.Scheme).getTextColor(), $composer2, 6, 0, 65020);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class PaneFallbackContent implements Function3 {
     }
     else{
       composer.startReplaceGroup(1815778643);
-      SurfaceKt.Surface(PaneModifiers.decorate(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null)), null, 0L, 0L, 0.0F, 0.0F, null, DetailScreenLambdas.INSTANCE.getPlaceholderContent(), composer, 12582912, 126);
+      SurfaceKt.Surface(PaneModifiers.decorate(androidx.compose.foundation.layout.w.f(Modifier.Companion, 0.0F, 1, null)), null, 0L, 0L, 0.0F, 0.0F, null, DetailScreenLambdas.INSTANCE.getPlaceholderContent(), composer, 12582912, 126);
     }
     composer.endReplaceGroup();
   }

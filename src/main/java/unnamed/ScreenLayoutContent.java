@@ -28,7 +28,7 @@ public final class ScreenLayoutContent implements Function2 {
     } else {
       // The navigator's directive is used as is only when paneWidth equals Dp.Companion.c();
       // otherwise a copy built with a 0 dp argument is passed.
-      ListDetailPaneScaffoldKt.ListDetailPaneScaffold(!Dp.p(screen.getPaneWidth(), Dp.Companion.c()) ? PaneScaffoldDirective.b(navigator.getScaffoldDirective(), 0, Dp.l(0), 0, 0.0F, 0.0F, null, 61, null) : navigator.getScaffoldDirective(), navigator.getScaffoldValue(), ComposableLambdaKt.d(680710117, true, new ListDetailScaffoldContent(screen, navigator), composer, 54), ComposableLambdaKt.d(-550582426, true, new ListDetailPlaceholderContent(navigator), composer, 54), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, composer, 28032, 32);
+      ListDetailPaneScaffoldKt.ListDetailPaneScaffold(!Dp.p(screen.getPaneWidth(), Dp.Companion.c()) ? PaneScaffoldDirective.b(navigator.getScaffoldDirective(), 0, Dp.l(0), 0, 0.0F, 0.0F, null, 61, null) : navigator.getScaffoldDirective(), navigator.getScaffoldValue(), ComposableLambdaKt.d(680710117, true, new ListDetailScaffoldContent(screen, navigator), composer, 54), ComposableLambdaKt.d(-550582426, true, new ListDetailPlaceholderContent(navigator), composer, 54), androidx.compose.foundation.layout.w.f(Modifier.Companion, 0.0F, 1, null), null, composer, 28032, 32);
     }
   }
 

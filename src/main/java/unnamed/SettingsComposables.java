@@ -34,7 +34,7 @@ public abstract class SettingsComposables {
             if (((Dismisser) startRestartGroup.consume(LocalProvider.current())).isCloseable()) {
                 startRestartGroup.startReplaceableGroup(374092509);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.w.h(modifier, 0.0f, 1, null);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment3.instance.getStart(), startRestartGroup, 0);
                 int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -67,7 +67,7 @@ public abstract class SettingsComposables {
                     updater.apply(compositeKeyHash, update);
                 }
                 ComposerUpdater.set(updater, composed, setters.getSetModifier());
-                SettingsSection.Section(SettingsComposableSingletons.sectionContent, PaddingKt.padding$default(modifier, Dp.of(16), 0.0f, 2, null), startRestartGroup, 54);
+                SettingsSection.Section(SettingsComposableSingletons.sectionContent, androidx.compose.foundation.layout.s.k(modifier, Dp.of(16), 0.0f, 2, null), startRestartGroup, 54);
                 startRestartGroup.endNode();
             } else {
                 // This branch uses a different group key, so switching branches replaces its slots
@@ -113,12 +113,12 @@ public abstract class SettingsComposables {
             composer2 = startRestartGroup;
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.w.h(modifier, 0.0f, 1, null);
             float dp = Dp.of(8);
 
             // Only the bottom padding of 8 dp is given. Mask 7 leaves the first three padding
             // values at their defaults.
-            Modifier m = PaddingKt.padding$default(fillMaxWidth, 0.0f, 0.0f, 0.0f, dp, 7, null);
+            Modifier m = androidx.compose.foundation.layout.s.m(fillMaxWidth, 0.0f, 0.0f, 0.0f, dp, 7, null);
             MeasurePolicy androidAlignBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.instance.getTopStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();

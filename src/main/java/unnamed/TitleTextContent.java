@@ -16,7 +16,7 @@ public final class TitleTextContent implements MergeSink {
         } else {
             // Fixed "Title" text with 8 dp horizontal padding and the theme's subtitle1 style;
             // DropdownMenuItemsContent passes it as the title slot of appendAndCopy.
-            TextComposable.Text("Title", PaddingKt.padding$default(Modifier.Companion, Dimens.dp(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography($composer, ThemeValues.stableFlags).getSubtitle1(), $composer, 54, 0, 65532);
+            TextComposable.Text("Title", androidx.compose.foundation.layout.s.k(Modifier.Companion, Dimens.dp(8), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.INSTANCE.getTypography($composer, ThemeValues.stableFlags).getSubtitle1(), $composer, 54, 0, 65532);
         }
     }
 
