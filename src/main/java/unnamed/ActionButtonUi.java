@@ -67,7 +67,7 @@ public abstract class ActionButtonUi {
          Modifier modifier = b.d(w.b(companion, 0.0F, Dp.l(56), 1, null), false, null, null, onClick, 7, null);
          float padding = 16;
          modifier = s.j(modifier, Dp.l(padding), Dp.l(padding));
-         MeasurePolicy rowPolicy = t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.a_4.i(), composer, 54);
+         MeasurePolicy rowPolicy = t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), composer, 54);
          int compositeKeyHash = ComposablesKt.a(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);
@@ -94,8 +94,8 @@ public abstract class ActionButtonUi {
          }
 
          Updater.c(updater, modifier, node.d());
-         modifier = RowScopeInstance.a.a(companion, 1.0F, true);
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer, 0);
+         modifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), o4.a_4.k(), composer, 0);
          compositeKeyHash = ComposablesKt.a(composer, 0);
          localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);

@@ -154,7 +154,7 @@ public abstract class ActionButtonsKt {
             // The default border is 1 dp in the current content colour, so it changes whenever
             // that local does. Clearing its slot stops it from counting as same.
             if (($default & 32) != 0) {
-               currentBorder = SizeFactoryKt.create(Dp.l(1), ((Color3) composer.A(ContentColorLocal.a())).getPackedValue());
+               currentBorder = SizeFactoryKt.create(Dp.l(1), Color3.unbox(composer.A(ContentColorLocal.a())));
                $dirty &= -458753;
             }
 
@@ -393,7 +393,7 @@ public abstract class ActionButtonsKt {
             }
 
             if (($default & 32) != 0) {
-               currentBorder = SizeFactoryKt.create(Dp.l(1), ((Color3) composer.A(ContentColorLocal.a())).getPackedValue());
+               currentBorder = SizeFactoryKt.create(Dp.l(1), Color3.unbox(composer.A(ContentColorLocal.a())));
                $dirty &= -458753;
             }
 
@@ -465,7 +465,7 @@ public abstract class ActionButtonsKt {
                         MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false);
                         int compositeKeyHash = CompositionUtils.a(boxComposer, 0);
                         CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.e(boxComposer, modifierCompanion);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(boxComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 factory = nodeCompanion.a();
                         if (!(boxComposer.getApplier() instanceof ChunkEditor)) {

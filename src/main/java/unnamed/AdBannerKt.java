@@ -56,7 +56,7 @@ public abstract class AdBannerKt {
         if ((46811 & changedFlags) == 9362 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            final Context context = (Context) startedComposer.A(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startedComposer.startReplaceGroup(1667222987);
             // Slot 2 reads 32 only when bg changed. The draw lambda is rebuilt then, or when
             // nothing is remembered yet.

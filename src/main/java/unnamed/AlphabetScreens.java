@@ -170,7 +170,7 @@ public abstract class AlphabetScreens {
 																KeyItem l) {
 										Intrinsics.f(selLtr, "$selLtr");
 										Intrinsics.f(l, "$l");
-										selLtr.o((short) 54, l.getLetter());
+										selLtr.invoke((short) 54, l.getLetter());
 										return Unit.INSTANCE;
 									}
 
@@ -308,7 +308,7 @@ public abstract class AlphabetScreens {
 							private static final Unit selectLetter(Function2 selLtr, KeyItem ltr) {
 								Intrinsics.f(selLtr, "$selLtr");
 								Intrinsics.f(ltr, "$ltr");
-								selLtr.o((short) 54, ltr.getLetter());
+								selLtr.invoke((short) 54, ltr.getLetter());
 								return Unit.INSTANCE;
 							}
 
@@ -366,7 +366,7 @@ public abstract class AlphabetScreens {
 	 * result independent of the default locale.
 	 */
 	public static final String getLanguage(Composer composer, int flags) {
-		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Configuration cfg = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 		Locale loc = ConfigurationLocaleKt.a(cfg);
 		String res = null;
 		if (loc != null) {
@@ -383,7 +383,7 @@ public abstract class AlphabetScreens {
 	 * Returns null when the configuration has no locale, otherwise the locale's script unchanged.
 	 */
 	public static final String getScript(Composer composer, int flags) {
-		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Configuration cfg = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 		Locale loc = ConfigurationLocaleKt.a(cfg);
 		String res = null;
 		if (loc != null) {

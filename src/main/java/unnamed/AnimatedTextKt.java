@@ -243,7 +243,7 @@ public abstract class AnimatedTextKt {
             // Clearing the slot leaves the style's change state undetermined for the callee, since
             // the value is read from a composition local.
             if (($default & 0x4000) != 0) {
-               style$iv = (TextStyleSpec) $composer.A(TextComposables.getLocalStyle());
+               style$iv = (TextStyleSpec) $composer.consume(TextComposables.getLocalStyle());
                $dirty1 &= ~0xe000;
             } else {
                style$iv = style;

@@ -223,7 +223,7 @@ public final class AnimationOverrides implements ValueResolver {
             State numberState3 = this.brush;
             // Brush overrides hold a Color3 and are wrapped in a new SolidColorBrush on every
             // call. A value of any other type fails the cast with ClassCastException.
-            return numberState3 != null ? new SolidColorBrush(((Color3) numberState3.getValue()).getPackedValue(), null) : fallback;
+            return numberState3 != null ? new SolidColorBrush(Color3.unbox(numberState3.getValue()), null) : fallback;
         } else if (token instanceof Token.TrimStart) {
             numberState = this.trimStart;
             if (numberState == null) {
@@ -233,7 +233,7 @@ public final class AnimationOverrides implements ValueResolver {
             State numberState4 = this.fillBrush;
             // Same wrapping as the stroke brush: a new SolidColorBrush is built from the packed
             // colour on each call.
-            return numberState4 != null ? new SolidColorBrush(((Color3) numberState4.getValue()).getPackedValue(), null) : fallback;
+            return numberState4 != null ? new SolidColorBrush(Color3.unbox(numberState4.getValue()), null) : fallback;
         } else if (token instanceof Token.StrokeWidth) {
             numberState = this.strokeWidth;
             if (numberState == null) {

@@ -192,7 +192,7 @@ public abstract class ButtonColors {
                   }
                   ComposeUpdater.set(outerUpdater, outerModifier, setters.getSetModifier());
                   // Background layer behind the content, clipped to the shape and inset by 1dp at the bottom
-                  androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion),
+                  androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion),
                           0.0F, 0.0F, 0.0F, Dp.l(1), 7, null), shape);
                   innerComposer.startReplaceGroup(1948372876);
                   // Both branches yield a color, so the background layer exists in both states and

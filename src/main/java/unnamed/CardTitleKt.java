@@ -94,12 +94,12 @@ public abstract class CardTitleKt {
             }
             // Row holding the icon box, the title and the title buttons
             Modifier rowModifier = SizeKt.h(usedModifier, 0.0F, 1, null);
-            Arrangement.e arrangement = Arrangement.INSTANCE.e();
+            Arrangement.e arrangement = Arrangement.INSTANCE.getStart();
             Alignments.Companion alignments = Alignments.Companion;
             MeasurePolicy rowPolicy = RowKt.b(arrangement, alignments.getCenterVertically(), restarted, 54);
             int rowKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.e(restarted, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
             Function0 rowFactory = setters.getConstructor();
             // Layout nodes are emitted only under a ChunkEditor applier. Any other applier goes to
@@ -133,7 +133,7 @@ public abstract class CardTitleKt {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getCenter(), false);
             int boxKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.e(restarted, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restarted, boxModifier);
             Function0 boxFactory = setters.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();

@@ -152,7 +152,7 @@ public abstract class ColorPickerComposables {
                                     } else {
                                         // The opacity row takes the remaining width (weight 1,
                                         // fill) with 4 dp of end padding.
-                                        ColorPickerComposables.OpacitySection(c, $this$ExpandableSettingsItem.weight(PaddingKt.m(Modifier.Companion, 0.0F, 0.0F, Dp.dp(4), 0.0F, 11, null), 1.0F, true), $composer3, 0);
+                                        ColorPickerComposables.OpacitySection(c, $this$ExpandableSettingsItem.weight(androidx.compose.foundation.layout.s.m(Modifier.Companion, 0.0F, 0.0F, Dp.dp(4), 0.0F, 11, null), 1.0F, true), $composer3, 0);
                                     }
                                 }
 

@@ -42,16 +42,16 @@ public final class CompactButtonLabel implements Function2 {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
-         Arrangement.Horizontal f = Arrangement.a.d();
+         Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceBetween();
          Alignment.Vertical c = Alignment3.Companion.i();
          String text = this.$label;
          boolean enabled = this.$enabled;
          IconImage iconImage = this.$icon;
          long tint = this.$labelBackgroundColor;
-         MeasurePolicy measurePolicy = RowKt.b(f, c, $composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier dVar = ComposedModifierKt.e($composer, d);
+         Modifier dVar = ComposedModifierKt.materializeModifier($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();
          if (!($composer.getApplier() instanceof ChunkEditor)) {
@@ -79,7 +79,7 @@ public final class CompactButtonLabel implements Function2 {
          // the literal false as static, and mask 2 leaves 0.0F at its default.
          TextComposables.b(
             text,
-            RowScopeInstance.a.a(modifierCompanion, 1.0F, false),
+            RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, false),
             0L,
             0L,
             null,
@@ -107,7 +107,7 @@ public final class CompactButtonLabel implements Function2 {
          IconComposables.a(
             iconImage,
             null,
-            SizeKt.q(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
+            SizeKt.q(androidx.compose.foundation.layout.s.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
             tint,
             $composer,
             432,

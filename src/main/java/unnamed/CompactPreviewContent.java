@@ -19,7 +19,7 @@ public final class CompactPreviewContent implements Function2 {
     public final void content(Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             Modifier.Companion modifier = androidx.compose.ui.d.a_4;
-            MeasurePolicy measurePolicy = BoxKt.h(Alignment.a_4.o(), false);
+            MeasurePolicy measurePolicy = BoxKt.h(o4.a_4.o(), false);
             int currentCompositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);

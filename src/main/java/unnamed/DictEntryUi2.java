@@ -43,7 +43,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(w) ? 4 : 2) | $changed;
+         dirty = (composer.changed(w) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -179,7 +179,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(entry) ? 4 : 2) | $changed;
+         dirty = (composer.changed(entry) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -258,7 +258,7 @@ public abstract class DictEntryUi2 {
                   Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a.e();
                   Function3 wordContent = word;
                   DictionaryEntry entryValue = entry;
-                  MeasurePolicy measurePolicy = t.b(arrangement, Alignment.a_4.l(), rowComposer, 6);
+                  MeasurePolicy measurePolicy = t.b(arrangement, o4.a_4.l(), rowComposer, 6);
                   int compositeKeyHash = ComposablesKt.a(rowComposer, 0);
                   CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                   Modifier materialized = c.e(rowComposer, companion);
@@ -339,7 +339,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(e) ? 4 : 2) | $changed;
+         dirty = (composer.changed(e) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {

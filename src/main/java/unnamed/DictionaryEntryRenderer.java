@@ -118,7 +118,7 @@ public abstract class DictionaryEntryRenderer {
         if ( ( $default & 1 ) != 0 ) {
             dirty |= 6;
         } else if ( ( $changed & 14 ) == 0 ) {
-            dirty |= composer.S( entry ) ? 4 : 2;
+            dirty |= composer.changed( entry ) ? 4 : 2;
         }
         if ( ( $default & 2 ) != 0 ) {
             dirty |= 48;
@@ -212,7 +212,7 @@ public abstract class DictionaryEntryRenderer {
             MeasurePolicy measurePolicy = BoxPolicies.h( alignment.o(), false );
             int hash = CompositionUtils.a( composer, 0 );
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.e( composer, modifier );
+            Modifier materialize = ComposedModifierKt.materializeModifier( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
             Function0 factory = companion.a();
             if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
@@ -315,7 +315,7 @@ public abstract class DictionaryEntryRenderer {
         Composer composer = unionComposer.startRestartGroup( -1883598230 );
         int changedBits = $changed;
         if ( ( changedBits & 14 ) == 0 ) {
-            changedBits |= composer.S( entry ) ? 4 : 2;
+            changedBits |= composer.changed( entry ) ? 4 : 2;
         }
         if ( ( $changed & 112 ) == 0 ) {
             changedBits |= composer.changed( modifier ) ? 32 : 16;
@@ -694,14 +694,14 @@ public abstract class DictionaryEntryRenderer {
                     // Start padding shrinks with depth: 16 dp up to level 1, 8 at level 2, 4 at
                     // level 3, and 0 beyond. Bottom padding is 4 dp. Mask 4 leaves the end padding
                     // at its default.
-                    Modifier padded = PaddingKt.m( Modifier.Companion,
+                    Modifier padded = androidx.compose.foundation.layout.s.m( Modifier.Companion,
                             Dp.l( indentLevel > 3 ? 0 : indentLevel > 2 ? 4 : indentLevel > 1 ? (float) 8 : 16 ),
                             Dp.l( 0 ), 0.0f, Dp.l( 4 ), 4, null );
-                    MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( 2 ) ),
+                    MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.m( Dp.l( 2 ) ),
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.e( composer, padded );
+                    Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
                     Function0 factory = companion.a();
                     if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
@@ -770,7 +770,7 @@ public abstract class DictionaryEntryRenderer {
         Composer composer = unionComposer.startRestartGroup( -2138212046 );
         int changedBits = $changed;
         if ( ( changedBits & 14 ) == 0 ) {
-            changedBits |= composer.S( w ) ? 4 : 2;
+            changedBits |= composer.changed( w ) ? 4 : 2;
         }
         // 0b1011 checks bit 0 and slot 0 (w); 2 means w is unchanged.
         if ( ( changedBits & 0b1011 ) != 2 || !composer.getSkipping() ) {
@@ -781,12 +781,12 @@ public abstract class DictionaryEntryRenderer {
                 float spacing = 4;
                 // This gives 6 dp above and 4 dp below. Mask 5 leaves start and end at their
                 // defaults.
-                Modifier padded = PaddingKt.m( modifierCompanion, 0.0F, top, 0.0F, Dp.l( spacing ), 5, null );
-                MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( spacing ) ),
+                Modifier padded = androidx.compose.foundation.layout.s.m( modifierCompanion, 0.0F, top, 0.0F, Dp.l( spacing ), 5, null );
+                MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.m( Dp.l( spacing ) ),
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.e( composer, padded );
+                Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
                 Function0 factory = companion.a();
                 if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
@@ -875,11 +875,11 @@ public abstract class DictionaryEntryRenderer {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.f(), Alignment3.Companion.k(),
+                        MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.getTop(), Alignment3.Companion.k(),
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.e( composer3, modifierCompanion );
+                        Modifier materialize = ComposedModifierKt.materializeModifier( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
                         Function0 factory = companion.a();
                         if ( !( composer3.getApplier() instanceof ChunkEditor ) ) {

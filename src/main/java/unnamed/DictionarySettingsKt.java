@@ -79,7 +79,7 @@ public abstract class DictionarySettingsKt {
         // sm is checked only when the caller left its three bits at zero; the result goes in as 4
         // or 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         }
         // 0xb keeps bits 0, 1 and 3, so the result is 2 only when bit 1 of sm's slot is set and
         // bits 0 and 3 are clear. A slot of 4 never lets the body be skipped.
@@ -105,7 +105,7 @@ public abstract class DictionarySettingsKt {
             // Holds the DictionaryMeta awaiting confirmation, or null when no dialog is open.
             MutableState showingDeleteDialog = (MutableState) rememberedDialog;
             composer.endReplaceGroup();
-            Context ctx = (Context) composer.A(AndroidCompositionLocals_androidKt.g());
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DownloadState state = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).d();
             int groupKey;
             String title;
@@ -321,7 +321,7 @@ public abstract class DictionarySettingsKt {
         Composer composer = parentComposer.startRestartGroup(-2146615414);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(meta) ? 4 : 2) | changed;
+            dirty = (composer.changed(meta) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -720,7 +720,7 @@ public abstract class DictionarySettingsKt {
         Composer composer = parentComposer.startRestartGroup(-914003495);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -766,7 +766,7 @@ public abstract class DictionarySettingsKt {
         Composer composer = parentComposer.startRestartGroup(-1608499239);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1288,8 +1288,8 @@ public abstract class DictionarySettingsKt {
      * getResources() returns null.
      */
     public static final Resources currentResources(Composer composer, int changed) {
-        composer.A(AndroidCompositionLocals_androidKt.f());
-        Resources resources = ((Context) composer.A(AndroidCompositionLocals_androidKt.g())).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return resources;
     }
@@ -1368,7 +1368,7 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         Composer composer = parentComposer.startRestartGroup(-633922877);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(alphabetFeatures) ? 32 : 16;
@@ -1418,10 +1418,10 @@ public abstract class DictionarySettingsKt {
                         // Column built inline: measure policy, composition locals, modifier and
                         // key hash are written to the node. The key hash is written only when
                         // inserting or when it differs from the stored one.
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), columnComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), columnComposer, 0);
                         int keyHash = ComposablesKt.a(columnComposer, 0);
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.e(columnComposer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(columnComposer, modifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 factory = node.a();
                         if (!(columnComposer.getApplier() instanceof Applier)) {
@@ -1443,7 +1443,7 @@ public abstract class DictionarySettingsKt {
                         }
                         Updater.c(updater, materialized, node.d());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        Resources resources = ((Context) columnComposer.A(AndroidCompositionLocals_androidKt.g())).getResources();
+                        Resources resources = ((Context) columnComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                         columnComposer.startReplaceGroup(-2052043692);
                         // Each feature gets a remembered enabled state derived from prefs, and a
                         // switch whose title and summary depend on that state.
@@ -1466,7 +1466,7 @@ public abstract class DictionarySettingsKt {
                             columnComposer.startReplaceGroup(847715177);
                             // The toggle callback is rebuilt when store, language or feature
                             // change, so it writes the setting for the feature shown in this row.
-                            boolean invalid = columnComposer.S(store) | columnComposer.changed(language) | columnComposer.changed(feature);
+                            boolean invalid = columnComposer.changed(store) | columnComposer.changed(language) | columnComposer.changed(feature);
                             Object rememberedToggle = columnComposer.rememberedValue();
                             if (invalid || rememberedToggle == companion.getEmpty()) {
                                 rememberedToggle = (Function1) value -> setFeatureCall(store, language, feature, (Boolean) value);
@@ -1533,12 +1533,12 @@ public abstract class DictionarySettingsKt {
             dirty = (composer.changed(showingDeleteDialog) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(sm) ? 32 : 16;
+            dirty |= composer.changed(sm) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composer.A(AndroidCompositionLocals_androidKt.g());
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-108045539);
             // The dismiss action is rebuilt only when showingDeleteDialog's slot reads 4.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;

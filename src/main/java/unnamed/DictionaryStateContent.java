@@ -78,7 +78,7 @@ public final class DictionaryStateContent implements Function2 {
                     composer.startReplaceGroup(-914363382);
                     // Rebuilt when sm or the state object changes, so the button acts on the
                     // current task.
-                    boolean invalid = composer.S(sm) | composer.S(state);
+                    boolean invalid = composer.changed(sm) | composer.changed(state);
                     DictionaryStore store = sm;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -93,7 +93,7 @@ public final class DictionaryStateContent implements Function2 {
                     composer.startReplaceGroup(-914360684);
                     // Keyed on state only: showingDeleteDialog is the holder remembered in
                     // DictionaryScreen and stays the same object.
-                    boolean invalid = composer.S(state);
+                    boolean invalid = composer.changed(state);
                     MutableState dialogState = showingDeleteDialog;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {

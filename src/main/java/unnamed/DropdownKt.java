@@ -30,7 +30,7 @@ public abstract class DropdownKt {
       } else {
          // Flags move isOpen's bits to the second slot (<< 3, mask 112) and dropdown's to the
          // fourth (<< 6, mask 7168); 384 fills the third slot.
-         DropdownButtons.dropdownButton(ResourceLoader.load(AppResources.dropdownResource, $composer, 0), isOpen, Alignment.a_4.o(), dropdown, $composer, $dirty << 3 & 112 | 384 | $dirty << 6 & 7168, 0);
+         DropdownButtons.dropdownButton(ResourceLoader.load(AppResources.dropdownResource, $composer, 0), isOpen, o4.a_4.o(), dropdown, $composer, $dirty << 3 & 112 | 384 | $dirty << 6 & 7168, 0);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();

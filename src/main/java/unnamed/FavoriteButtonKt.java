@@ -448,7 +448,7 @@ public abstract class FavoriteButtonKt {
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, clickableModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.Companion;
             Function0 factory = nodeSetters.getConstructor();
 

@@ -41,16 +41,16 @@ public final class IconTextButtonLabel implements Function2 {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
-         Arrangement.Horizontal f = Arrangement.a.d();
+         Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceBetween();
          Alignment.Vertical c = Alignment3.Companion.i();
          String text = this.$label;
          boolean compact = this.$compact;
          boolean enabled = this.$enabled;
          IconImage iconImage = this.$icon;
-         MeasurePolicy measurePolicy = RowKt.b(f, c, $composer, 54);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(f, c, $composer, 54);
          int compositeKeyHash = CompositionUtils.a($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier dVar = ComposedModifierKt.e($composer, d);
+         Modifier dVar = ComposedModifierKt.materializeModifier($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();
          if (!($composer.getApplier() instanceof ChunkEditor)) {
@@ -80,7 +80,7 @@ public final class IconTextButtonLabel implements Function2 {
          // disabled.
          TextComposables.b(
             text,
-            RowScopeInstance.a.a(modifierCompanion, 1.0F, false),
+            RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, false),
             0L,
             0L,
             null,
@@ -108,7 +108,7 @@ public final class IconTextButtonLabel implements Function2 {
          IconComposables.a(
             iconImage,
             null,
-            SizeKt.q(PaddingKt.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
+            SizeKt.q(androidx.compose.foundation.layout.s.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
             0L,
             $composer,
             48,

@@ -241,7 +241,7 @@ public abstract class KeyboardBarComposables {
 
             ComposerUpdater.set(composer4, e2, setters.getSetModifier());
             RowScope rowScope = ColumnScopeImpl.INSTANCE;
-            Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
+            Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Context is read once from the composition local and captured, so the click
             // action does not read composition state.
             Function0 openDestination = () -> launchBarDestination(ctx);

@@ -565,7 +565,7 @@ public abstract class KeyboardComposables2 {
                     List list = (List) next;
                     Modifier weightedRow = Os.a(columnScope, androidx.compose.ui.d.a_4, 1.0f, false, 2, null);
                     composer2.startReplaceGroup(1116995327);
-                    boolean changed = composer2.S(send);
+                    boolean changed = composer2.changed(send);
                     Object cached = composer2.rememberedValue();
                     // A new reference is made only when S(send) is true or the slot still holds
                     // nx.a_4.a(). Otherwise the stored instance is reused, so drawKeyboardRows
@@ -610,7 +610,7 @@ public abstract class KeyboardComposables2 {
                 if (list2 != null) {
                     Modifier fillWidth2 = w.d(modifiers, 0.0f, 1, null);
                     composer2.startReplaceGroup(2084661920);
-                    boolean changed2 = composer2.S(send);
+                    boolean changed2 = composer2.changed(send);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         // Function reference to TextSender.send, remembered per sender.

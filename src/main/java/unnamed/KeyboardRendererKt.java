@@ -32,7 +32,7 @@ public abstract class KeyboardRendererKt {
     public static final void renderKeyboardLayout(short layoutId, KeyValueEntry kbState, int currentModeId, Function1 shift,
             TextStyle2 style, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1081387268);
-        Context context = (Context) restartComposer.A(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         int shiftState = kbState.getShiftState();
         // A new layout state is built on every call from the current shift state and options.
         // Whether the scaled variant is used follows LayoutOptions.isEnabled.
@@ -639,7 +639,7 @@ public abstract class KeyboardRendererKt {
                 restartComposer.startReplaceGroup(-528768230);
                 // Each send reference is cached per keyboardReceiver and rebuilt only when the
                 // receiver changes.
-                boolean receiverChanged = restartComposer.S(keyboardReceiver);
+                boolean receiverChanged = restartComposer.changed(keyboardReceiver);
                 Object cachedLongPressSend = restartComposer.rememberedValue();
                 if (receiverChanged || cachedLongPressSend == companion.getEmpty()) {
                     final class LongPressSendReference extends QX implements Function1 {
@@ -675,7 +675,7 @@ public abstract class KeyboardRendererKt {
                     }
                 };
                 restartComposer.startReplaceGroup(-528765382);
-                boolean receiverChangedForClick = restartComposer.S(keyboardReceiver);
+                boolean receiverChangedForClick = restartComposer.changed(keyboardReceiver);
                 Object cachedClickSend = restartComposer.rememberedValue();
                 if (receiverChangedForClick || cachedClickSend == companion.getEmpty()) {
                     final class ClickSendReference extends QX implements Function1 {
@@ -712,7 +712,7 @@ public abstract class KeyboardRendererKt {
                 restartComposer.startReplaceGroup(-528763155);
                 KeyDefinition.KeyWithCode withCode = (KeyDefinition.KeyWithCode) key;
                 restartComposer.startReplaceGroup(-528759750);
-                boolean receiverChanged = restartComposer.S(keyboardReceiver);
+                boolean receiverChanged = restartComposer.changed(keyboardReceiver);
                 Object cachedSend = restartComposer.rememberedValue();
                 if (receiverChanged || cachedSend == companion.getEmpty()) {
                     final class CodeKeySendReference extends QX implements Function1 {
@@ -739,7 +739,7 @@ public abstract class KeyboardRendererKt {
                 // Code -5 reaches onBackspace through getKeyAction's specialAction.
                 Function1 send = (Function1) sendRef;
                 restartComposer.startReplaceGroup(-528759457);
-                boolean receiverChangedForBackspace = restartComposer.S(keyboardReceiver);
+                boolean receiverChangedForBackspace = restartComposer.changed(keyboardReceiver);
                 Object cachedBackspace = restartComposer.rememberedValue();
                 if (receiverChangedForBackspace || cachedBackspace == companion.getEmpty()) {
                     final class BackspaceReference extends QX implements Function0 {

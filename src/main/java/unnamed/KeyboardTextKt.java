@@ -116,7 +116,7 @@ public abstract class KeyboardTextKt {
             KeyboardLayout keyboard = (KeyboardLayout) numberStateN.getValue();
             int iD = flow.d();
             composerR.startReplaceGroup(250370786);
-            boolean zS = composerR.S(keyboard) | composerR.changed(iD);
+            boolean zS = composerR.changed(keyboard) | composerR.changed(iD);
             Object objG4 = composerR.rememberedValue();
             if (zS || objG4 == Composer.Companion.getEmpty()) {
                 objG4 = KeyboardModels.create((KeyboardLayout) numberStateN.getValue(), flow.d());

@@ -284,7 +284,7 @@ public abstract class LeadingIconMenuItems {
 							// The title gets weight 1 with fill, so it takes the row's width left
 							// over after the icon.
 							Modifier weighted = buttonScope.weight(
-									PaddingKt.m(compositeItem, 0.0F, 0.0F, DpUnits.of(8), 0.0F, 11, null),
+									androidx.compose.foundation.layout.s.m(compositeItem, 0.0F, 0.0F, DpUnits.of(8), 0.0F, 11, null),
 									1.0F, true);
 
 							TextComposables.Text(title, weighted, 0L, 0L, null, styleOut, null, 0L, null, null, 0L, 0,

@@ -37,7 +37,7 @@ public final class LetterNameLabel implements Function3 {
             String stringValue = (String) it$iv;
             $composer.endReplaceableGroup();
             // Tints the label with the current content color rather than a fixed one.
-            TileKt.TileLabel(stringValue, ((Color3) $composer.consume(LocalColors.getContentColor())).getPackedValue(), $composer, 0, 0);
+            TileKt.TileLabel(stringValue, Color3.unbox($composer.consume(LocalColors.getContentColor())), $composer, 0, 0);
         }
     }
 

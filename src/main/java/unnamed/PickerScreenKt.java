@@ -155,7 +155,7 @@ public abstract class PickerScreenKt {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Composables.currentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.e($composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 factory = nodeCompanion.getConstructor();
                         // Node creation below requires the expected applier type.

@@ -38,7 +38,7 @@ public final class PunctuationNameLabel implements Function3 {
             }
             String stringValue = (String) it$iv;
             $composer.endReplaceableGroup();
-            TileKt.TileLabel(stringValue, ((Color3) $composer.consume(LocalColors.getContentColor())).getPackedValue(), $composer, 0, 0);
+            TileKt.TileLabel(stringValue, Color3.unbox($composer.consume(LocalColors.getContentColor())), $composer, 0, 0);
         }
     }
 

@@ -121,7 +121,7 @@ public abstract class PurchaseFabKt {
                   Modifier paddedModifier = androidx.compose.foundation.layout.s.j(companion, Dp.l(spacing), Dp.l(8));
                   androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
                   Arrangement.HorizontalOrVertical horizontal = arrangement.m(Dp.l(spacing));
-                  Alignment.a alignment = Alignment.a_4;
+                  Alignment.a alignment = o4.a_4;
                   Alignment.c centerVertically = alignment.i();
                   Function3 purchaseContent = purchase;
 

@@ -84,7 +84,7 @@ public final class RevertTextFieldContent implements Function2 {
         $composer.endReplaceGroup();
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.m verticalArrangement = arrangement.f();
+        Arrangement.m verticalArrangement = arrangement.getTop();
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
 
         // Column
@@ -127,7 +127,7 @@ public final class RevertTextFieldContent implements Function2 {
         Modifier modifier2 = PaddingKt.i(modifier, Dimension.dp(32));
         // The row's node opens while the column is still open, so the row nests inside it. Its
         // modifier carries 32 dp of padding.
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.e(), alignment.getTop(), $composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), $composer, 0);
         int rowKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier e = ComposedModifierKt.materializeModifier($composer, modifier2);

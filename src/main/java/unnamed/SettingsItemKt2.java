@@ -202,7 +202,7 @@ public abstract class SettingsItemKt2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.d(companion, z, null, null, onClick, 6, null), pad);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontal = arrangement.e();
+            Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment2.Companion companion2 = Alignment2.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, companion2.getCenterVertically(), startRestartGroup, 54);
             int keyHash = Backend.currentCompositeKeyHash(startRestartGroup, 0);
@@ -240,7 +240,7 @@ public abstract class SettingsItemKt2 {
             // trailing content. When z is false the column is dimmed to alpha 0.4; alpha 1 adds no
             // layer.
             Modifier weight = rowScope.weight(AlphaKt.applyAlpha(companion, z ? 1.0f : 0.4f), 1.0f, true);
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.f(), companion2.getStart(), startRestartGroup, 54);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 54);
             int keyHash2 = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, weight);

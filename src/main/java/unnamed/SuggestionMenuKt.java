@@ -140,7 +140,7 @@ public abstract class SuggestionMenuKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier dIntrinsicSize = SizeKt.h(IntrinsicKt.a(Modifier.Companion, IntrinsicSize.Max), 0.0f, 1, null);
-            Arrangement.e arrangement = Arrangement.INSTANCE.e();
+            Arrangement.e arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignment = Alignment3.Companion.getCenterVertically();
             // content's flags move from slot 0 to slot 3 (shift 9, mask 7168). 438 = 384 | 48 | 6
             // marks the other three slots static.
@@ -148,7 +148,7 @@ public abstract class SuggestionMenuKt {
             MeasurePolicy column = androidx.compose.foundation.layout.t.b(arrangement, alignment, $composer, 54);
             int compositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier dVarE = ComposedModifierKt.e($composer, dIntrinsicSize);
+            Modifier dVarE = ComposedModifierKt.materializeModifier($composer, dIntrinsicSize);
             Function0 constructor = NodeSetters.INSTANCE.getConstructor();
             // Emitting a node needs a ChunkEditor applier; any other applier goes to
             // invalidApplier.

@@ -365,7 +365,7 @@ public abstract class SuggestionMenuKt2 {
             // The caller's PaddingValues are applied on top of the chain built so far.
             Modifier rowModifier = PaddingKt.padding(SizeKt.u(clickableModifier, 0.0F, MinItemHeight, menuWidth, 0.0F, 9, null), padding);
             Alignment.Vertical verticalAlignment = Alignment.Companion.i();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), verticalAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, rowModifier);
@@ -407,7 +407,7 @@ public abstract class SuggestionMenuKt2 {
                         composer2.endReplaceGroup();
                         // Horizontal spacing only on the sides that have an icon
                         SuggestionMenuKt2.accessColoredSurface(clrs, z,
-                                PaddingKt.m(Modifier.Companion,
+                                androidx.compose.foundation.layout.s.m(Modifier.Companion,
                                 composableContent2 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, composableContent3 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, 10, null), text,
                                 composer2, 0);
                         if (composableContent3 != null) {

@@ -32,8 +32,8 @@ public final class TextOutputCardBody implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             float padding = 8;
             // The same 8 dp value goes into two padding slots; the other two are 0.
-            Modifier modifier2 = PaddingKt.m(modifier, Dimension.dp(padding), 0.0f, Dimension.dp(padding), 0.0f, 10, null);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), LayoutAlignment.Companion.getStart(), $composer, 0);
+            Modifier modifier2 = androidx.compose.foundation.layout.s.m(modifier, Dimension.dp(padding), 0.0f, Dimension.dp(padding), 0.0f, 10, null);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);

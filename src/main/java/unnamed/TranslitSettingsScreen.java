@@ -213,7 +213,7 @@ public abstract class TranslitSettingsScreen {
             }
 
             group.endReplaceableGroup();
-            Resources resources = ((Context) group.consume(AndroidCompositionLocals_androidKt.g())).getResources();
+            Resources resources = ((Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Map activeDictionariesMap = (Map) features.getValue();
 
             group.startReplaceableGroup(988005508);
@@ -625,7 +625,7 @@ public abstract class TranslitSettingsScreen {
 
             int keyHash = CompositionUtils.currentKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.e(group, modifierCompanion
+            Modifier materialized = ComposedModifierKt.materializeModifier(group, modifierCompanion
             );
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 factory = node.getConstructor();
@@ -1133,7 +1133,7 @@ public abstract class TranslitSettingsScreen {
                                 boolean isNarrow = Dimens.compare($this$BoxWithConstraints.getMaxWidth(), Dimens.dp(420)) < 0;
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 SubtypeStateMachine fp = sm;
-                                Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(),
+                                Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                         Alignment3.Companion.getColumnAlignment(), innerComposer, 0
                                 );
                                 int keyHash = CompositionUtils.currentKeyHash(innerComposer, 0);

@@ -22,7 +22,7 @@ public abstract class TransliterationScreenKt {
         // All three locals are read at composition time and captured by the callbacks below. A
         // callback fired later uses the values from the pass that built it.
         final ClipboardAccess clip = (ClipboardAccess) composer2.consume(CompositionLocals.getClipboard());
-        final Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
+        final Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final Dismisser act = (Dismisser) composer2.consume(LocalProvider.getDismisser());
         // The coroutine scope is created once and kept across recompositions.
         Object rememberedScope = composer2.rememberedValue();
@@ -755,7 +755,7 @@ public abstract class TransliterationScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
-                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                         SubtypeStateMachine stateMachine = sm;
                         TransliterationScreenKt.renderFavoritesPanelContent(stateMachine, isTranslitEventsOpen, favorite -> onFavoriteChanged(stateMachine, context, lastCon, (Boolean) favorite), new FavoritesOpener(nav), composer3,
@@ -886,7 +886,7 @@ public abstract class TransliterationScreenKt {
                         if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
+                            Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
                             State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                             SubtypeStateMachine stateMachine = sm;
