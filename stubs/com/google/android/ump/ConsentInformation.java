@@ -1,6 +1,6 @@
 // Stand-in for the User Messaging Platform: the consent status. With no consent server, an update
-// makes the status NOT_REQUIRED with no form, unless the request's debug settings place the device
-// in the EEA: then consent is REQUIRED (until a form records it) and a form is available.
+// makes the status NOT_REQUIRED, unless the request's debug settings place the device in the EEA:
+// then consent is REQUIRED until a form records it. A form is available after any update.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public final class ConsentInformation {
         } else if (status != ConsentStatus.OBTAINED) {
             status = ConsentStatus.REQUIRED;
         }
-        formAvailable = eea;
+        formAvailable = true;
         new Handler(Looper.getMainLooper()).post(success::onConsentInfoUpdateSuccess);
     }
 
