@@ -19,15 +19,15 @@ public final class ContentPaddingSlot implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            content.h(contentPadding, composer, 0);
+            content.invoke(contentPadding, composer, 0);
         }
     }
 
     @Override
-    public Object o(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -22,6 +24,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings screen for transliteration: feature switches, a dictionary toggle, a remove-advertising
@@ -41,8 +49,8 @@ public abstract class TranslitSettingsScreen {
     }
 
     public static final void renderDropdownItemsForEvent(
-            ColumnScope ps, ComposableContent2 title,
-            EventEntry.Item evnt, MenuOpenState expanded, Composer composer, int i) {
+            ColumnScope ps, Function3 title,
+            EventEntry.Item evnt, MutableState expanded, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(ps, "<this>");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -92,7 +100,7 @@ public abstract class TranslitSettingsScreen {
      * Menu action: closes the dropdown, then puts the event's info on the clipboard as annotated
      * text with no styles.
      */
-    public static final Unit renderDismissAndSend(MenuOpenState $expanded, TextClipboard $cb, EventEntry.Item $evnt) {
+    public static final Unit renderDismissAndSend(MutableState $expanded, TextClipboard $cb, EventEntry.Item $evnt) {
         Intrinsics.checkNotNullParameter($expanded, "$expanded");
         Intrinsics.checkNotNullParameter($cb, "$cb");
         Intrinsics.checkNotNullParameter($evnt, "$evnt");
@@ -107,7 +115,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final Unit renderDropdownItemsWithState(
             ColumnScope $this_DropdownItemsForTranslitEvent,
-            ComposableContent2 $title, EventEntry.Item $evnt, MenuOpenState $expanded, int i, Composer composer, int i2) {
+            Function3 $title, EventEntry.Item $evnt, MutableState $expanded, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($this_DropdownItemsForTranslitEvent, "$this_DropdownItemsForTranslitEvent");
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($evnt, "$evnt");
@@ -124,9 +132,9 @@ public abstract class TranslitSettingsScreen {
      * isOffline is true.
      */
     public static final void renderFeatureSettings(
-            NumberState prf, boolean isConfTargetVersion, NumberState dictDl,
-            boolean isOffline, ValueSource3 initPurch, CancellationHandler setDictEnabled,
-            ComposableContent setFeatureEnabled, Composer composer, int i) {
+            State prf, boolean isConfTargetVersion, State dictDl,
+            boolean isOffline, ValueSource3 initPurch, Function1 setDictEnabled,
+            Function2 setFeatureEnabled, Composer composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(prf, "prf");
         Intrinsics.checkNotNullParameter(dictDl, "dictDl");
@@ -171,7 +179,7 @@ public abstract class TranslitSettingsScreen {
                 group.updateRememberedValue(rememberedValue);
             }
 
-            NumberState alphabet = (NumberState) rememberedValue;
+            State alphabet = (State) rememberedValue;
             group.endReplaceableGroup();
             group.startReplaceableGroup(987958250);
             Object rememberedValue2 = group.rememberedValue();
@@ -180,7 +188,7 @@ public abstract class TranslitSettingsScreen {
                 group.updateRememberedValue(rememberedValue2);
             }
 
-            NumberState features = (NumberState) rememberedValue2;
+            State features = (State) rememberedValue2;
             group.endReplaceableGroup();
             // The feature counts as present when the options lookup for this alphabet returns
             // non-null.
@@ -197,7 +205,7 @@ public abstract class TranslitSettingsScreen {
                     group.updateRememberedValue(rememberedValue3);
                 }
 
-                NumberState dictEnabled = (NumberState) rememberedValue3;
+                State dictEnabled = (State) rememberedValue3;
                 group.endReplaceableGroup();
                 // dirty >> 12 & 0x70 moves the setDictEnabled slot (bits 16-18) down to bits 4-6,
                 // the second argument's slot: 0x70000 >> 12 = 0x70.
@@ -242,7 +250,7 @@ public abstract class TranslitSettingsScreen {
                     group.updateRememberedValue(rememberedValue4);
                 }
 
-                MenuOpenState removeAdvertising = (MenuOpenState) rememberedValue4;
+                MutableState removeAdvertising = (MutableState) rememberedValue4;
                 group.endReplaceableGroup();
                 String s1 = StringResources.stringResource(StringIds.removeAdvertising, group, 0);
                 boolean expanded = isExpanded(removeAdvertising);
@@ -253,12 +261,12 @@ public abstract class TranslitSettingsScreen {
                 boolean invalidateFirstKey = (dirty & 0xe000) == 16384;
                 Object rememberedValue5 = group.rememberedValue();
                 if (invalidateFirstKey || rememberedValue5 == companion2.getEmpty()) {
-                    rememberedValue5 = (CancellationHandler) given0 -> toggleAndPurchase(initPurch, removeAdvertising,
+                    rememberedValue5 = (Function1) given0 -> toggleAndPurchase(initPurch, removeAdvertising,
                             (Boolean) given0);
                     group.updateRememberedValue(rememberedValue5);
                 }
 
-                CancellationHandler expander = (CancellationHandler) rememberedValue5;
+                Function1 expander = (Function1) rememberedValue5;
                 group.endReplaceableGroup();
                 SettingRows.switchRow(s1, expanded, null, expander, group, 0, 4);
             }
@@ -274,7 +282,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * Alphabet index from the primary and secondary codes of the current prefs.
      */
-    public static final short resolveFlagIndex(BaseOptions $l, NumberState $prf) {
+    public static final short resolveFlagIndex(BaseOptions $l, State $prf) {
         Intrinsics.checkNotNullParameter($l, "$l");
         Intrinsics.checkNotNullParameter($prf, "$prf");
         return FeatureUtils.resolveAlphabet($l,
@@ -287,14 +295,14 @@ public abstract class TranslitSettingsScreen {
      * The state must hold a Number, or the cast fails. Values outside the short range are
      * truncated by shortValue.
      */
-    public static final short asShort(NumberState xc) {
+    public static final short asShort(State xc) {
         return ((Number) (xc.getValue())).shortValue();
     }
 
     /**
      * Map of feature name to enabled flag for the current prefs. Each entry becomes one switch.
      */
-    public static final Map buildDictionaryMap(NumberState $prf, BaseOptions $l) {
+    public static final Map buildDictionaryMap(State $prf, BaseOptions $l) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         Intrinsics.checkNotNullParameter($l, "$l");
         PrefsValue pv = (PrefsValue) ($prf.getValue());
@@ -305,7 +313,7 @@ public abstract class TranslitSettingsScreen {
     /**
      * True only when the prefs name a dictionary.
      */
-    public static final boolean hasDictionaryTarget(NumberState $prf) {
+    public static final boolean hasDictionaryTarget(State $prf) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         return (((PrefsValue) ($prf.getValue()))
                 .getDictionary() != null);
@@ -314,14 +322,14 @@ public abstract class TranslitSettingsScreen {
     /**
      * Unboxes the state value; a null value throws.
      */
-    public static final boolean isDictEnabled(NumberState xc) {
+    public static final boolean isDictEnabled(State xc) {
         return (Boolean) (xc.getValue());
     }
 
     /**
      * Passes the entry's key, the feature name, together with the new switch value.
      */
-    public static final Unit setFeatureFromEntry(ComposableContent $setFeatureEnabled, Map.Entry $feature, boolean it) {
+    public static final Unit setFeatureFromEntry(Function2 $setFeatureEnabled, Map.Entry $feature, boolean it) {
         Intrinsics.checkNotNullParameter($setFeatureEnabled, "$setFeatureEnabled");
         Intrinsics.checkNotNullParameter($feature, "$feature");
         $setFeatureEnabled.invoke($feature
@@ -329,11 +337,11 @@ public abstract class TranslitSettingsScreen {
         return Unit.INSTANCE;
     }
 
-    public static final boolean isExpanded(MenuOpenState ru) {
+    public static final boolean isExpanded(MutableState ru) {
         return (Boolean) (ru.getValue());
     }
 
-    public static final void setExpanded(MenuOpenState ru, boolean value) {
+    public static final void setExpanded(MutableState ru, boolean value) {
         ru.setValue(Boolean.valueOf(value));
     }
 
@@ -341,7 +349,7 @@ public abstract class TranslitSettingsScreen {
      * Flips the local switch first, then starts the purchase flow. The switch neither waits for
      * nor depends on the outcome.
      */
-    public static final Unit toggleAndPurchase(ValueSource3 $initPurch, MenuOpenState $removeAdvertising$delegate, boolean it) {
+    public static final Unit toggleAndPurchase(ValueSource3 $initPurch, MutableState $removeAdvertising$delegate, boolean it) {
         Intrinsics.checkNotNullParameter($initPurch, "$initPurch");
         Intrinsics.checkNotNullParameter($removeAdvertising$delegate, "$removeAdvertising$delegate");
         setExpanded($removeAdvertising$delegate, !isExpanded($removeAdvertising$delegate));
@@ -349,9 +357,9 @@ public abstract class TranslitSettingsScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderFeatureSettingsWithArgs(NumberState $prf, boolean $isConfTargetVersion, NumberState $dictDl,
-            boolean $isOffline, ValueSource3 $initPurch, CancellationHandler $setDictEnabled,
-            ComposableContent $setFeatureEnabled, int i, Composer composer, int i2) {
+    public static final Unit renderFeatureSettingsWithArgs(State $prf, boolean $isConfTargetVersion, State $dictDl,
+            boolean $isOffline, ValueSource3 $initPurch, Function1 $setDictEnabled,
+            Function2 $setFeatureEnabled, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($prf, "$prf");
         Intrinsics.checkNotNullParameter($dictDl, "$dictDl");
         Intrinsics.checkNotNullParameter($initPurch, "$initPurch");
@@ -368,7 +376,7 @@ public abstract class TranslitSettingsScreen {
      * list.
      */
     public static final void renderTranslitEventRow(
-            EventList events, Conversion o, short conf, ComposableContent2 title, Composer composer, int i) {
+            EventList events, Conversion o, short conf, Function3 title, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(o, "o");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -409,7 +417,7 @@ public abstract class TranslitSettingsScreen {
                     null,
                     PaddingKt.c(Dimens.dp(16), 0.0F, 2, null),
                     false, null,
-                    null, null, false, (CancellationHandler) (given0 -> {
+                    null, null, false, (Function1) (given0 -> {
                 populateLazyRow(events, evs, d, conf, title, (LazyListScope) given0);
                 return Unit.INSTANCE;
             }), group, 390, 250);
@@ -430,7 +438,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final Unit populateLazyRow(
             EventList $events, List $evs, PrefsController $d,
-            short s, ComposableContent2 $title, LazyListScope $this$LazyRow) {
+            short s, Function3 $title, LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($evs, "$evs");
         Intrinsics.checkNotNullParameter($d, "$d");
@@ -438,12 +446,12 @@ public abstract class TranslitSettingsScreen {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List evl = $events.getEvents();
 
-        CancellationHandler key = (
-                CancellationHandler) (given0 -> {
+        Function1 key = (
+                Function1) (given0 -> {
             return eventKeyOrZero((EventEntry) given0);
         });
-        CancellationHandler contentType = (
-                CancellationHandler) (given0 -> {
+        Function1 contentType = (
+                Function1) (given0 -> {
             return eventContentType((EventEntry) given0);
         });
         $this$LazyRow.items(evl.size(), new ItemKeyProvider(key, evl), new ItemContentTypeProvider(contentType, evl),
@@ -475,7 +483,7 @@ public abstract class TranslitSettingsScreen {
         return 0;
     }
 
-    public static final Unit renderTranslitEventRowWithArgs(EventList $events, Conversion $o, short $conf, ComposableContent2 $title, int i, Composer composer, int i2) {
+    public static final Unit renderTranslitEventRowWithArgs(EventList $events, Conversion $o, short $conf, Function3 $title, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($events, "$events");
         Intrinsics.checkNotNullParameter($o, "$o");
         Intrinsics.checkNotNullParameter($title, "$title");
@@ -487,7 +495,7 @@ public abstract class TranslitSettingsScreen {
      * Shows the event row for the last conversion, or an empty state when its event list is empty.
      */
     public static final void renderSelectedConfig(
-            NumberState lastCon, ComposableContent2 title, Composer composer, int i) {
+            State lastCon, Function3 title, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lastCon, "lastCon");
         Intrinsics.checkNotNullParameter(title, "title");
         int dirty;
@@ -555,7 +563,7 @@ public abstract class TranslitSettingsScreen {
         }
     }
 
-    public static final Unit renderSelectedConfigWithArgs(NumberState $lastCon, ComposableContent2 $title, int i, Composer composer, int i2) {
+    public static final Unit renderSelectedConfigWithArgs(State $lastCon, Function3 $title, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($lastCon, "$lastCon");
         Intrinsics.checkNotNullParameter($title, "$title");
         renderSelectedConfig($lastCon, $title, composer, ChangedFlags.updateChangedFlags(i | 1));
@@ -566,9 +574,9 @@ public abstract class TranslitSettingsScreen {
      * One event card: the input text as the button, and the output text as a clickable entry with
      * a dropdown. ev must be an Item.
      */
-    public static final void renderEventDropdown(MenuOpenState dropdownExpanded,
+    public static final void renderEventDropdown(MutableState dropdownExpanded,
                                                  Resolver inputFont, Resolver outputFont, EventEntry ev,
-                                                 CancellationHandler onClick, ComposableContent3 dropdown,
+                                                 Function1 onClick, ComposableContent3 dropdown,
                                                  Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dropdownExpanded, "dropdownExpanded");
         Intrinsics.checkNotNullParameter(ev, "ev");
@@ -616,11 +624,11 @@ public abstract class TranslitSettingsScreen {
             Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getBoxAlignment(), false);
 
             int keyHash = CompositionUtils.currentKeyHash(group, 0);
-            Provider2 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(group, modifierCompanion
             );
             ComposeNode.Companion node = ComposeNode.Companion;
-            ValueSource3 factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             // Only a ChunkEditor applier is accepted; any other applier is reported as invalid.
             if (!(group.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
@@ -638,7 +646,7 @@ public abstract class TranslitSettingsScreen {
             Composer updater = ComposerUpdater.of(group);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
@@ -660,7 +668,7 @@ public abstract class TranslitSettingsScreen {
 
             InteractionSourceState interactionSrc = (InteractionSourceState) source;
             group.endReplaceableGroup();
-            ComposableContent btn = ComposableLambdaFactory.rememberLambda(871761495, true, new ComposableContent() {
+            Function2 btn = ComposableLambdaFactory.rememberLambda(871761495, true, new Function2() {
 
                 public final void render(Composer innerComposer, int changed) {
                     if ((changed & 0xb) == 0x2 && innerComposer.getSkipping()) {
@@ -677,9 +685,9 @@ public abstract class TranslitSettingsScreen {
                 }
             }, group, 54);
 
-            ComposableContent block = ComposableLambdaFactory.rememberLambda(1969079384, true, new ComposableContent() {
+            Function2 block = ComposableLambdaFactory.rememberLambda(1969079384, true, new Function2() {
                 // Click handler: passes the event's index to onClick.
-                public static final Unit onEventClick(CancellationHandler $onClick, EventEntry $ev) {
+                public static final Unit onEventClick(Function1 $onClick, EventEntry $ev) {
                     Intrinsics.checkNotNullParameter($onClick, "$onClick");
                     Intrinsics.checkNotNullParameter($ev, "$ev");
                     $onClick.invoke(((EventEntry.Item) $ev).getIndex());
@@ -694,7 +702,7 @@ public abstract class TranslitSettingsScreen {
                         innerComposer.startReplaceableGroup(2141224622);
                         // The click lambda is rebuilt when onClick or ev changes.
                         boolean invalidateFirstKey = (innerComposer.changed(onClick)) | innerComposer.changed(ev);
-                        CancellationHandler clickHandler = onClick;
+                        Function1 clickHandler = onClick;
                         EventEntry event = ev;
                         Object rememberedValue = innerComposer.rememberedValue();
                         ValueSource3 itemClick;
@@ -735,9 +743,9 @@ public abstract class TranslitSettingsScreen {
         }
     }
 
-    public static final Unit renderEventDropdownWithArgs(MenuOpenState $dropdownExpanded,
+    public static final Unit renderEventDropdownWithArgs(MutableState $dropdownExpanded,
                                                          Resolver inputFont, Resolver outputFont, EventEntry $ev,
-                                                         CancellationHandler $onClick, ComposableContent3 $dropdown,
+                                                         Function1 $onClick, ComposableContent3 $dropdown,
                                                          int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($dropdownExpanded, "$dropdownExpanded");
         Intrinsics.checkNotNullParameter($ev, "$ev");
@@ -752,7 +760,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderMenuEntry(
             InteractionSourceState interactionSrc, ValueSource3 onClick,
-            EventEntry.Item evnt, MenuOpenState dropdownExpanded, Resolver font, ComposableContent2 dropdown,
+            EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         renderClickableMenuButton(interactionSrc, onClick, evnt, dropdownExpanded, font, dropdown, composer, i);
     }
@@ -834,7 +842,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderClickableMenuButton(
             InteractionSourceState interactionSrc, ValueSource3 onClick,
-            EventEntry.Item evnt, MenuOpenState dropdownExpanded, Resolver font, ComposableContent2 dropdown,
+            EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         int dirty;
         Composer group = composer.startRestartGroup(-1283714875);
@@ -921,8 +929,8 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderDropdownMenuContent(Modifier modifier,
                                                        InteractionSourceState interactionSrc, EventEntry.Item evnt,
-                                                       MenuOpenState dropdownExpanded, Resolver font,
-                                                       ComposableContent2 dropdown, Composer composer, int i) {
+                                                       MutableState dropdownExpanded, Resolver font,
+                                                       Function3 dropdown, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(interactionSrc, "interactionSrc");
         Intrinsics.checkNotNullParameter(evnt, "evnt");
@@ -963,11 +971,11 @@ public abstract class TranslitSettingsScreen {
             Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getAnchorAlignment(), false);
             int keyHash = CompositionUtils.currentKeyHash(group, 0
             );
-            Provider2 localMap = group.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt
                     .e(group, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
-            ValueSource3 factory = node.getConstructor();
+            Function0 factory = node.getConstructor();
             if (!(group.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
@@ -982,7 +990,7 @@ public abstract class TranslitSettingsScreen {
             Composer updater = ComposerUpdater.of(group);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);
@@ -1010,7 +1018,7 @@ public abstract class TranslitSettingsScreen {
             }
 
             group.endReplaceableGroup();
-            ComposableContent menuContent = ComposableLambdaFactory.rememberLambda(880804319, true, new ComposableContent2() {
+            Function2 menuContent = ComposableLambdaFactory.rememberLambda(880804319, true, new Function3() {
 
                 public final void render(ColumnScope $this$DropdownMenu, Composer innerComposer, int changed) {
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -1052,14 +1060,14 @@ public abstract class TranslitSettingsScreen {
     /**
      * Long-click action: opens the dropdown.
      */
-    public static final Unit openDropdown(MenuOpenState $ddownExpanded) {
+    public static final Unit openDropdown(MutableState $ddownExpanded) {
         Intrinsics.checkNotNullParameter($ddownExpanded, "$ddownExpanded");
         $ddownExpanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
     public static final Unit renderClickableMenuButtonWithArgs(InteractionSourceState $interxSrc, ValueSource3 $onClick,
-                                                               EventEntry.Item $event, MenuOpenState $ddownExpanded, Resolver font, ComposableContent2 $ddown, int i,
+                                                               EventEntry.Item $event, MutableState $ddownExpanded, Resolver font, Function3 $ddown, int i,
                                                                Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($interxSrc, "$interxSrc");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -1073,14 +1081,14 @@ public abstract class TranslitSettingsScreen {
     /**
      * Dismiss action: closes the dropdown.
      */
-    public static final Unit closeDropdown(MenuOpenState $dropdownExpanded) {
+    public static final Unit closeDropdown(MutableState $dropdownExpanded) {
         Intrinsics.checkNotNullParameter($dropdownExpanded, "$dropdownExpanded");
         $dropdownExpanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     public static final Unit renderDropdownMenuContentWithArgs(Modifier $modifier, InteractionSourceState $interactionSrc,
-                                                               EventEntry.Item $evnt, MenuOpenState $dropdownExpanded, Resolver font, ComposableContent2 $dropdown, int i,
+                                                               EventEntry.Item $evnt, MutableState $dropdownExpanded, Resolver font, Function3 $dropdown, int i,
                                                                Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($interactionSrc, "$interactionSrc");
@@ -1104,8 +1112,8 @@ public abstract class TranslitSettingsScreen {
             group.skipToGroupEnd();
         } else {
             ConstraintBoxes.box(Modifier.Companion, null,
-                    false, ComposableLambdaFactory.rememberLambda(-506775719, true, new ComposableContent2() {
-                        public static final boolean readFlag(NumberState xc) {
+                    false, ComposableLambdaFactory.rememberLambda(-506775719, true, new Function3() {
+                        public static final boolean readFlag(State xc) {
                             return (Boolean) xc.getValue();
                         }
 
@@ -1129,11 +1137,11 @@ public abstract class TranslitSettingsScreen {
                                         Alignment3.Companion.getColumnAlignment(), innerComposer, 0
                                 );
                                 int keyHash = CompositionUtils.currentKeyHash(innerComposer, 0);
-                                Provider2 localMap = innerComposer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifierKt
                                         .e(innerComposer, modifierCompanion);
                                 ComposeNode.Companion node = ComposeNode.Companion;
-                                ValueSource3 factory = node.getConstructor();
+                                Function0 factory = node.getConstructor();
                                 if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.invalidApplier();
                                 }
@@ -1148,7 +1156,7 @@ public abstract class TranslitSettingsScreen {
                                 Composer updater = ComposerUpdater.of(innerComposer);
                                 ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
                                 ComposerUpdater.set(updater, localMap, node.getSetResolvedCompositionLocals());
-                                ComposableContent setKeyHash = node.getSetCompositeKeyHash();
+                                Function2 setKeyHash = node.getSetCompositeKeyHash();
                                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                                     updater.updateRememberedValue(keyHash);
                                     updater.apply(keyHash, setKeyHash);
@@ -1158,12 +1166,12 @@ public abstract class TranslitSettingsScreen {
                                 PrefsSection
                                         preferences_t = PrefsSection.INSTANCE;
                                 DismissHandler vn = (DismissHandler) (innerComposer.consume(LocalProvider.getLocalPurchases()));
-                                NumberState
+                                State
                                         prf = StateHolderFactory.collect(fp.getPrefs(), null,
                                         null, null, innerComposer, 8,
                                         7
                                 );
-                                NumberState
+                                State
                                         dictDl = StateHolderFactory.collect(fp.getDictDownload(), null,
                                         null, null, innerComposer, 8,
                                         7
@@ -1194,7 +1202,7 @@ public abstract class TranslitSettingsScreen {
 
                                 PreferenceActionHolder enable_dict_action = (PreferenceActionHolder) dictSetter;
                                 innerComposer.endReplaceableGroup();
-                                CancellationHandler setDictEnabled = (CancellationHandler) enable_dict_action;
+                                Function1 setDictEnabled = (Function1) enable_dict_action;
                                 innerComposer.startReplaceableGroup(-1340238067);
                                 boolean invalidateFirstKey_3 = innerComposer.changed(fp);
                                 Object rememberedValue_ = innerComposer.rememberedValue();
@@ -1211,7 +1219,7 @@ public abstract class TranslitSettingsScreen {
                                 TranslitSettingsScreen.renderFeatureSettings(prf, isNarrow, dictDl,
                                         adsRemoved, full_ver_init_purchase,
                                         setDictEnabled,
-                                        (ComposableContent) enable_feature_action,
+                                        (Function2) enable_feature_action,
                                         innerComposer, 0
                                 );
                                 innerComposer.endNode();
