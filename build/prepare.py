@@ -153,6 +153,8 @@ def restore_lstar(path):
 
 def main():
     packages = []
+    for stale in ('unnamed', 'net/lorbetix'):  # the app's classes are compiled afresh each build
+        shutil.rmtree(os.path.join(T, 'classes', stale), ignore_errors=True)
     shutil.rmtree(os.path.join(T, 'aar-res'), ignore_errors=True)
     unpack(os.path.join(T, 'aars', 'main'), os.path.join(T, 'classes'), os.path.join(T, 'aar-res', 'main'), packages)
     unpack(os.path.join(T, 'aars', 'test'), os.path.join(T, 'test-classes'), os.path.join(T, 'aar-res', 'test'), packages,

@@ -51,6 +51,11 @@ public abstract class Alphabet {
         }
 
         @Override
+        public String getTitle() {
+            return name;
+        }
+
+        @Override
         public String getSymbol() {
             return String.valueOf(lower);
         }

@@ -38,7 +38,7 @@ public final class RulePhonemeConverter extends PhonemeConverter {
                 continue;
             }
             for (Object entry : PhoneticRules.INSTANCE.applyRules(word, normalizer, this.rules, maxLength)) {
-                ValuePair pair = (ValuePair) entry;
+                kotlin.Pair pair = (kotlin.Pair) entry;
                 result.add(new FallbackPhoneme(new TextPhoneme(pair.getFirst().toString()), (FallbackSymbol) pair.getSecond(), getMaxPhonemeLength()));
             }
         }
