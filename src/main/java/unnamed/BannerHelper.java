@@ -79,7 +79,7 @@ public abstract class BannerHelper {
                 $composer2.updateRememberedValue(cancellationHandler2);
             }
             $composer2.endReplaceGroup();
-            AndroidViewKt.AndroidView(factory, fillModifier, (Function1) it$iv$iv2, $composer2, 0, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillModifier, (Function1) it$iv$iv2, $composer2, 0, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public abstract class BannerHelper {
      */
     public static final Unit updateBanner(AdState2.ReadyToServe $banner, final MutableState $paused, FrameLayout v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        View ad2 = v.getChildCount() > 0 ? ViewGroups.childAt(v, 0) : null;
+        View ad2 = v.getChildCount() > 0 ? v.getChildAt(0) : null;
         if (!(ad2 instanceof AdView)) {
             ad2 = null;
         }
@@ -148,7 +148,7 @@ public abstract class BannerHelper {
      */
     public static final AdView createAdView(FrameLayout $this$createAdView, AdState2.ReadyToServe $banner) {
         Object next$iv;
-        Iterator it$iv$iv = ViewGroups.children($this$createAdView).iterator();
+        Iterator it$iv$iv = androidx.core.view.ViewGroupKt.getChildren($this$createAdView).iterator();
         while (it$iv$iv.hasNext()) {
             Object element$iv$iv = it$iv$iv.next();
             if (element$iv$iv instanceof AdView) {
