@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.result.ActivityResultRegistry
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.LifecycleOwner
 import cafe.adriel.voyager.core.screen.Screen
@@ -39,3 +40,17 @@ class MessageHost {
         snackbarHostState.currentSnackbarData?.dismiss()
     }
 }
+
+/**
+ * The places the screens open by name (LocalPrefsActions, and LocalNavigator where the writing
+ * screen's input calls it): the favourites and the preferences.
+ */
+interface PrefsActions {
+    fun openFavorites()
+
+    fun openPrefs()
+}
+
+val LocalPrefsActions = staticCompositionLocalOf<PrefsActions> { error("no navigation actions") }
+
+val LocalNavigator = LocalPrefsActions
