@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two icon buttons, each drawn as a transparent clickable surface at least 48 dp square.
@@ -228,7 +231,7 @@ public abstract class ActionButtonsKt {
                   }
 
                   @Override
-                  public Object o(Object composerArg, Object changedArg) {
+                  public Object invoke(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
                      return Unit.INSTANCE;
                   }
@@ -459,9 +462,9 @@ public abstract class ActionButtonsKt {
                         boolean enabledValue = isEnabled;
                         IconImage iconImage = icon;
                         long tint = borderColor;
-                        MeasurePolicy2 measurePolicy = BoxMeasurePolicies.h(alignment, false);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicies.h(alignment, false);
                         int compositeKeyHash = CompositionUtils.a(boxComposer, 0);
-                        Provider2 localMap = boxComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.e(boxComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 factory = nodeCompanion.a();
@@ -498,7 +501,7 @@ public abstract class ActionButtonsKt {
                   }
 
                   @Override
-                  public Object o(Object composerArg, Object changedArg) {
+                  public Object invoke(Object composerArg, Object changedArg) {
                      b((Composer)composerArg, ((Number)changedArg).intValue());
                      return Unit.INSTANCE;
                   }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable helpers for the suggestion menu. Each one opens a restart group and registers a
@@ -139,13 +141,13 @@ public abstract class SuggestionMenuKt {
         } else {
             Modifier dIntrinsicSize = SizeKt.h(IntrinsicKt.a(Modifier.Companion, IntrinsicSize.Max), 0.0f, 1, null);
             Arrangement.e arrangement = Arrangement.INSTANCE.e();
-            Alignment3.Vertical alignment = Alignment3.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment3.Companion.getCenterVertically();
             // content's flags move from slot 0 to slot 3 (shift 9, mask 7168). 438 = 384 | 48 | 6
             // marks the other three slots static.
             int $changed$iv = (($dirty << 9) & 7168) | 438;
             MeasurePolicy column = androidx.compose.foundation.layout.t.b(arrangement, alignment, $composer, 54);
             int compositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
-            Provider2 localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier dVarE = ComposedModifierKt.e($composer, dIntrinsicSize);
             Function0 constructor = NodeSetters.INSTANCE.getConstructor();
             // Emitting a node needs a ChunkEditor applier; any other applier goes to
