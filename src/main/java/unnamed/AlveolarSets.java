@@ -4,4 +4,17 @@ public abstract class AlveolarSets {
     public static final SpeechSegment voicelessAlveolarAffricate() {
         return ConsonantFeatures.VOICELESS_ALVEOLAR_AFFRICATE;
     }
+
+    public static final SpeechSegment voicelessAffricate() {
+        return ConsonantFeatures.VOICELESS_ALVEOLAR_AFFRICATE;
+    }
+
+    public static final SpeechSegment voicedAffricate() {
+        return ConsonantFeatures.VOICED_ALVEOLAR_AFFRICATE;
+    }
+
+    // The sound of Cyrillic "tse".
+    public static final SpeechSegment forTse() {
+        return ConsonantFeatures.VOICELESS_ALVEOLAR_AFFRICATE;
+    }
 }

@@ -1717,4 +1717,70 @@ public abstract class PhonemeSets {
     public static final PhonemeRule defaultRuleZ() {
         return letterRule("Z", Articulation.z_Voiced_alveolar_sibilant);
     }
+
+    // The sounds of Cyrillic letters (CyrillicAlphabet) that the phone inventory has no name for.
+    public static final SpeechSegment VOICED_RETROFLEX_FRICATIVE = new SpeechSegment("\u0290", ConsonantFeatures.VOICED_POSTALVEOLAR_FRICATIVE, 1303, "Voiced retroflex sibilant");
+    public static final SpeechSegment VOICELESS_RETROFLEX_FRICATIVE = new SpeechSegment("\u0282", Articulation.sh_Voiceless_palato_alveolar_sibilant, 1301, "Voiceless retroflex sibilant");
+    public static final SpeechSegment LONG_ALVEOLO_PALATAL_FRICATIVE = new SpeechSegment("\u0255\u02d0", Articulation.sh_Voiceless_palato_alveolar_sibilant, 1361, "Long voiceless alveolo-palatal sibilant");
+    public static final SpeechSegment VOICELESS_ALVEOLAR_TRILL = new SpeechSegment("r\u0325", Articulation.r_Alveolar_trill, 269, "Voiceless alveolar trill");
+
+    public static final UnicodeEmoji forBe() {
+        return ConsonantFeatures.VOICED_BILABIAL_STOP;
+    }
+
+    public static final UnicodeEmoji forVe() {
+        return ConsonantFeatures.VOICED_LABIODENTAL_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forGe() {
+        return ConsonantFeatures.VOICED_VELAR_STOP;
+    }
+
+    public static final UnicodeEmoji forDe() {
+        return ConsonantFeatures.VOICED_ALVEOLAR_STOP;
+    }
+
+    public static final UnicodeEmoji forZhe() {
+        return VOICED_RETROFLEX_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forSha() {
+        return VOICELESS_RETROFLEX_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forShta() {
+        return LONG_ALVEOLO_PALATAL_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forErWithTick() {
+        return VOICELESS_ALVEOLAR_TRILL;
+    }
+
+    public static final UnicodeEmoji forGeWithMiddleHook() {
+        return ConsonantFeatures.VOICED_VELAR_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forGhayn() {
+        return ConsonantFeatures.VOICED_UVULAR_FRICATIVE;
+    }
+
+    public static final UnicodeEmoji forLje() {
+        return ConsonantFeatures.PALATAL_LATERAL;
+    }
+
+    public static final UnicodeEmoji forNje() {
+        return ConsonantFeatures.PALATAL_NASAL;
+    }
+
+    public static final UnicodeEmoji forPeWithDescender() {
+        return PhoneticSets.ASPIRATED_P;
+    }
+
+    public static final UnicodeEmoji forTeWithDescender() {
+        return PhoneticSets.ASPIRATED_T;
+    }
+
+    public static final UnicodeEmoji forQa() {
+        return ConsonantFeatures.VOICELESS_UVULAR_STOP;
+    }
 }
