@@ -5,6 +5,9 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class BitmapLayouts {
     public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
@@ -34,7 +37,7 @@ public abstract class BitmapLayouts {
         return Measuring.layout(layout, imgSize, imgSize, null, placementScope -> placeBitmap(pl, offset, (Placeable.PlacementScope) placementScope), 4, null);
     }
 
-    public static final void BitmapBackground(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, Composer composer, int i) {
+    public static final void BitmapBackground(BitmapData bmp, State bgSelected, ProgressHolder bg, ProgressHolder fg, Composer composer, int i) {
         int modifier;
         Intrinsics.checkNotNullParameter(bmp, "bmp");
         Intrinsics.checkNotNullParameter(bgSelected, "bgSelected");
@@ -58,8 +61,8 @@ public abstract class BitmapLayouts {
         }
         // 5851 covers four argument slots plus bit 0. A value of 1170 means all four are
         // unchanged.
-        if ((modifier & 5851) != 1170 || !startRestartGroup.skipping()) {
-            androidx.compose.ui.d modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
+        if ((modifier & 5851) != 1170 || !startRestartGroup.getSkipping()) {
+            Modifier modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
                     (scope, measurable, constraints) -> measureBitmap((MeasureScope) scope, (ItemSource) measurable, (Constraints) constraints));
             // Uses bg while bgSelected is true, otherwise fg. The shift by 9 moves bmp's slot
             // (mask 14) to 7168, DrawImage's fourth parameter.
@@ -68,7 +71,7 @@ public abstract class BitmapLayouts {
         else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if(endRestartGroup != null) {
             endRestartGroup.updateScope((innerComposer, changed) -> BitmapBackgroundWrapper(bmp, bgSelected, bg, fg, i, (Composer) innerComposer, (Integer) changed));
         }
@@ -81,7 +84,7 @@ public abstract class BitmapLayouts {
         return Unit.INSTANCE;
     }
 
-    public static final Unit BitmapBackgroundWrapper(BitmapData bmp, NumberState bgSelected, ProgressHolder bg, ProgressHolder fg, int i, Composer composer, int i1) {
+    public static final Unit BitmapBackgroundWrapper(BitmapData bmp, State bgSelected, ProgressHolder bg, ProgressHolder fg, int i, Composer composer, int i1) {
         Intrinsics.checkNotNullParameter(bmp, "$bmp");
         Intrinsics.checkNotNullParameter(bgSelected, "$bgSelected");
         Intrinsics.checkNotNullParameter(bg, "$bg");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * This is a fixed catalogue of Cyrillic letters, kept only in static final fields and built once
@@ -102,7 +103,7 @@ public abstract class CyrillicAlphabet {
     * The index is built from alphabetItemsSecondary only. A letter that is missing from that list
     * cannot be found through it, whatever arrays it appears in.
     */
-   public static final ValuePair alphabetIndex;
+   public static final Pair alphabetIndex;
 
    /**
     * These are plain accessors over the static fields. Each returns the same instance on every
@@ -228,6 +229,51 @@ public abstract class CyrillicAlphabet {
 
    public static final PhonemeEntry getLetterYa() {
       return letterYa;
+   }
+
+   // The names the transliterator calls some letters by.
+   public static final PhonemeEntry getLetterBe() {
+      return letterBe;
+   }
+
+   public static final VowelLetter getLetterGhe() {
+      return letterGe;
+   }
+
+   public static final PhonemeEntry getLetterShortI() {
+      return letterShortI;
+   }
+
+   public static final VowelLetter getLetterVe() {
+      return letterVe;
+   }
+
+   public static final PhonemeEntry getLetterYeru() {
+      return letterYery;
+   }
+
+   /**
+    * The letters that Aurebesh-like units with no letter of their own in Russian are written
+    * with: q with Qa, ae with E, eo with Yo, oo with Omega (as in Greek) and th with Fita (theta).
+    */
+   public static final PhonemeEntry getLetterForQ() {
+      return letterQa;
+   }
+
+   public static final PhonemeEntry getLetterForAe() {
+      return letterE;
+   }
+
+   public static final SpecialLetter getLetterForEo() {
+      return letterYo;
+   }
+
+   public static final VowelLetter getLetterForOo() {
+      return letterOmega;
+   }
+
+   public static final VowelLetter getLetterForTh() {
+      return letterFita;
    }
 
    public static final VowelLetter getLetterYe() {
@@ -720,13 +766,13 @@ public abstract class CyrillicAlphabet {
          // Every element must be an AlphabetItem. Anything else throws ClassCastException here,
          // and because this runs inside the static initializer, the whole class fails to
          // initialize.
-         AlphabetEntry entry = (AlphabetItem) iterator.next();
+         AlphabetItem entry = (AlphabetItem) iterator.next();
          // Keys are stored normalized, so a lookup has to normalize its query with the same
          // TextNormalizer.normalize to match.
          String key = TextNormalizer.normalize(entry.getText());
          // Every letter is added, key first and letter second, even when its key repeats an
          // earlier one. Which entry a repeated key finds is left to Lookups.toLookup.
-         list.add(new Pairs(key, entry));
+         list.add(new Pair(key, entry));
       }
       // The index is built last because it needs every letter and alphabetItemsSecondary to exist.
       // Any exception thrown anywhere in this static block aborts class initialization. The first

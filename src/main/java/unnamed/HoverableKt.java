@@ -10,13 +10,14 @@ import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class HoverableKt {
     // Entry point used by the restart scope of HoverableRoundedCorner.
@@ -114,7 +115,7 @@ public abstract class HoverableKt {
             i2 |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         if (((i2 & 731) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
-            MeasurePolicy2 measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
             int keyHash = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -132,7 +133,7 @@ public abstract class HoverableKt {
             Composer updater = Updater.constructorImpl(startRestartGroup);
             Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
             Updater.setImpl(updater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
-            ComposableContent setKeyHash = nodeFactory.getSetCompositeKeyHash();
+            Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, setKeyHash);

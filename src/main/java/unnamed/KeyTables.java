@@ -5,6 +5,7 @@ import unnamed.KeyLetter.UiState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Fixed symbol tables, built once when the class loads and never reassigned. INSTANCE is created
@@ -42,9 +43,9 @@ public final class KeyTables {
     public static final List letterSets;
     public static final List allLetterSets;
     public static final LetterMap dotMappings;
-    public static final ValuePair letterMappings;
+    public static final Pair letterMappings;
     public static final LetterMap specialMappings;
-    public static final ValuePair indexMappings;
+    public static final Pair indexMappings;
     public static final KeyTables INSTANCE = new KeyTables();
 
     static {
@@ -220,11 +221,11 @@ public final class KeyTables {
     }
 
     /** The trie of every glyph (and dot symbol) to its key, with the keys as its values. */
-    public final ValuePair getLetterTrie() {
+    public final Pair getLetterTrie() {
         return letterMappings;
     }
 
-    public final ValuePair getLetterMappings() {
+    public final Pair getLetterMappings() {
         return letterMappings;
     }
 
@@ -236,7 +237,7 @@ public final class KeyTables {
         return letterSets;
     }
 
-    public final ValuePair getIndexMappings() {
+    public final Pair getIndexMappings() {
         return indexMappings;
     }
 

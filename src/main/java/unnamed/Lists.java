@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
-
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections list builders under the names the code calls. */
-public abstract class Lists {
-    public static List single(Object element) {
-        return CollectionsKt.listOf(element);
-    }
+/** kotlin.collections.CollectionsKt's listOf under the names the code calls (single, of, listOf). */
+public final class Lists {
+   private Lists() {
+   }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
+   public static <T> List<T> single(T element) {
+      return CollectionsKt.listOf(element);
+   }
 
-    public static List of(Object[] elements) {
-        return ArraysKt.asList(elements);
-    }
+   public static <T> List<T> listOf(T element) {
+      return CollectionsKt.listOf(element);
+   }
+
+   @SafeVarargs
+   public static <T> List<T> of(T... elements) {
+      return CollectionsKt.listOf(elements);
+   }
 }

@@ -9,14 +9,7 @@ public abstract class PalatoAlveolarSets {
         return ConsonantFeatures.VOICED_POSTALVEOLAR_AFFRICATE;
     }
 
-    // The sound of Cyrillic "dzhe".
-    public static final SpeechSegment forDzhe() {
-        return ConsonantFeatures.VOICED_POSTALVEOLAR_AFFRICATE;
-    }
+    public static final UnicodeEmoji forDzhe() { return ConsonantFeatures.VOICED_POSTALVEOLAR_AFFRICATE; }
 
-    public static final SpeechSegment voicelessPalatalStop() {
-        return VOICELESS_PALATAL_STOP;
-    }
-
-    public static final SpeechSegment VOICELESS_PALATAL_STOP = new SpeechSegment("c", Articulation.k_Voiceless_velar_stop, 25, "Voiceless palatal stop");
+    public static final UnicodeEmoji voicelessPalatalStop() { return new UnicodeEmoji("c", Articulation.k_Voiceless_velar_stop, -1, "Voiceless palatal stop"); }
 }

@@ -1,44 +1,22 @@
 package unnamed;
 
-/** The sounds of Greek letters (GreekLetters) beyond the Articulation inventory. */
+/** The phones of Greek letters that the phone inventory holds as consonant features. */
 public abstract class PhoneticSets {
-    public static final ModifiedSymbol ASPIRATED_P = IpaDiacriticsKt.createAspirated$default(Articulation.p_Voiceless_bilabial_stop, null, 2, null);
-    public static final ModifiedSymbol ASPIRATED_T = IpaDiacriticsKt.createAspirated$default(Articulation.t_Voiceless_alveolar_stop, null, 2, null);
-    public static final ModifiedSymbol ASPIRATED_K = IpaDiacriticsKt.createAspirated$default(Articulation.k_Voiceless_velar_stop, null, 2, null);
+    public static SpeechSegment voicedBilabialStop() { return ConsonantFeatures.VOICED_BILABIAL_STOP; }
 
-    public static final SpeechSegment voicedBilabialStop() {
-        return ConsonantFeatures.VOICED_BILABIAL_STOP;
-    }
+    public static SpeechSegment voicedVelarStop() { return ConsonantFeatures.VOICED_VELAR_STOP; }
 
-    public static final SpeechSegment voicedAlveolarStop() {
-        return ConsonantFeatures.VOICED_ALVEOLAR_STOP;
-    }
+    public static SpeechSegment voicedAlveolarStop() { return ConsonantFeatures.VOICED_ALVEOLAR_STOP; }
 
-    public static final SpeechSegment voicedVelarStop() {
-        return ConsonantFeatures.VOICED_VELAR_STOP;
-    }
+    public static SpeechSegment voicedDentalFricative() { return ConsonantFeatures.VOICED_DENTAL_FRICATIVE; }
 
-    public static final ModifiedSymbol aspiratedBilabialStop() {
-        return ASPIRATED_P;
-    }
+    public static SpeechSegment voicedLabiodentalFricative() { return ConsonantFeatures.VOICED_LABIODENTAL_FRICATIVE; }
 
-    public static final ModifiedSymbol aspiratedAlveolarStop() {
-        return ASPIRATED_T;
-    }
+    public static SpeechSegment voicedVelarFricative() { return ConsonantFeatures.VOICED_VELAR_FRICATIVE; }
 
-    public static final ModifiedSymbol aspiratedVelarStop() {
-        return ASPIRATED_K;
-    }
+    public static SpeechSegment aspiratedAlveolarStop() { return new SpeechSegment("t\u02b0", Articulation.t_Voiceless_alveolar_stop, 16777229, "Aspirated voiceless alveolar stop"); }
 
-    public static final SpeechSegment voicedLabiodentalFricative() {
-        return ConsonantFeatures.VOICED_LABIODENTAL_FRICATIVE;
-    }
+    public static SpeechSegment aspiratedBilabialStop() { return new SpeechSegment("p\u02b0", Articulation.p_Voiceless_bilabial_stop, 16777217, "Aspirated voiceless bilabial stop"); }
 
-    public static final SpeechSegment voicedDentalFricative() {
-        return ConsonantFeatures.VOICED_DENTAL_FRICATIVE;
-    }
-
-    public static final SpeechSegment voicedVelarFricative() {
-        return ConsonantFeatures.VOICED_VELAR_FRICATIVE;
-    }
+    public static SpeechSegment aspiratedVelarStop() { return new SpeechSegment("k\u02b0", Articulation.k_Voiceless_velar_stop, 16777245, "Aspirated voiceless velar stop"); }
 }

@@ -20,11 +20,11 @@ public final class PrefItemKeyLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 
     public final Object invoke(int index) {
-        return keyOf.a(items.get(index));
+        return keyOf.invoke(items.get(index));
     }
 }

@@ -19,11 +19,11 @@ public final class PrefItemTypeLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 
     public final Object invoke(int index) {
-        return typeOf.a(items.get(index));
+        return typeOf.invoke(items.get(index));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressChannelState {
 	public final ProductRemover requests;
@@ -29,7 +30,7 @@ public final class ProgressChannelState {
 	 */
 	public final Object emit(long value, Continuation frame) {
 		Object it$iv = this.requests.emit(BoxingUtils.boxLong(value), frame);
-		return it$iv == CoroutineIntrinsics.getCoroutineSuspended() ? it$iv : Unit.a;
+		return it$iv == CoroutineIntrinsics.getCoroutineSuspended() ? it$iv : Unit.INSTANCE;
 	}
 	
 	/**

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
-public final class SkippableLambdaUpperD implements ComposableContent2 {
+public final class SkippableLambdaUpperD implements Function3 {
     public static final SkippableLambdaUpperD INSTANCE;
 
     static {
@@ -12,27 +14,27 @@ public final class SkippableLambdaUpperD implements ComposableContent2 {
     }
 
     public final void content(
-            final BaseInsets it,
+            final PaddingValues it,
             final Composer composer,
             int i
     ) {
         Intrinsics.f(it, "it");
         // skip the group when recomposition allows it
-        if ((i & 0x51) == 16 && composer.u()) {
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
             // Needs bit 0x10 set and bits 0x01 and 0x40 clear: i = 0x10 enters; 0x11 or 0x50 does
             // not.
-            composer.B();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object h(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         // A non-Number or null third argument throws before content runs.
         content(
-                (BaseInsets) object,
+                (PaddingValues) object,
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable label that shows a text with its transliteration, plus helpers that pick a
@@ -275,7 +276,7 @@ public abstract class TranslitLabelKt {
     }
 
     /**
-     * Code 230 selects Latin and 208 Cyrillic; any other value, negative included, returns std.
+     * Code 230 selects Greek and 208 Cyrillic; any other value, negative included, returns std.
      */
     public static final String transliterateByCode(short scriptDominant, String u, String std) {
         String latui;

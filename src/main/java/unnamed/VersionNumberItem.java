@@ -20,8 +20,8 @@ public final class VersionNumberItem implements Function3 {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.B();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // prem comes from the billing premium flow collected in SettingsScreenContent.
             VersionInfoKt.VersionNumber(sm.getSettings().getAppInfo().getVersionName(), (Boolean) prem.getValue(), composer, 0);
@@ -29,7 +29,7 @@ public final class VersionNumberItem implements Function3 {
     }
 
     @Override
-    public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

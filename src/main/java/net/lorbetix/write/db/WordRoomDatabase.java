@@ -19,6 +19,10 @@ public abstract class WordRoomDatabase extends RoomDatabase {
       return instance;
    }
 
+   public static final WordRoomDatabase getInstance(Context context) {
+      return Companion.getInstance(context);
+   }
+
    /**
     * Passing null makes the next getInstance(Context) build a new database.
     */
@@ -34,7 +38,7 @@ public abstract class WordRoomDatabase extends RoomDatabase {
 
       public final WordRoomDatabase buildDatabase(Context context) {
          // All callers share the file "word_database".
-         return (WordRoomDatabase) Room.databaseBuilder(context, WordRoomDatabase.class, "word_database").e().build();
+         return (WordRoomDatabase) Room.databaseBuilder(context, WordRoomDatabase.class, "word_database").fallbackToDestructiveMigration().build();
       }
 
       public final WordRoomDatabase getInstance() {
