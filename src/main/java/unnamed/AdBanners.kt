@@ -12,7 +12,8 @@ object AdBanners {
         container ?: return
         val adView = AdView(activity)
         adView.setAdUnitId(activity.getBannerAdUnitId())
-        adView.setAdSize(AdSize.BANNER)
+        val metrics = activity.resources.displayMetrics
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (metrics.widthPixels / metrics.density).toInt()))
         container.removeAllViews()
         container.addView(adView)
         adView.loadAd(AdRequest.Builder().build())

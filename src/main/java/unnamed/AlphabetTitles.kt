@@ -6,7 +6,7 @@ import net.lorbetix.write.galactic.R
 object AlphabetTitles {
     @JvmStatic
     fun titleRes(alphabet: String): Int = when (alphabet) {
-        "Galactic" -> R.string.alphabet_galactic
+        "Aurebesh" -> R.string.alphabet_aurebesh
         else -> R.string.question_mark
     }
 }

@@ -58,6 +58,7 @@ import java.util.List;
 import net.lorbetix.write.db.DbState;
 import net.lorbetix.write.db.WiktDictRoomDatabase;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Compose settings screens for the dictionary, the alphabet features and the main settings list.
@@ -346,7 +347,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -614,7 +615,7 @@ public abstract class DictionarySettingsKt {
                     }
 
                     @Override
-                    public Object a(Object dark) {
+                    public Object invoke(Object dark) {
                         invoke((Boolean) dark);
                         return Unit.INSTANCE;
                     }
@@ -650,7 +651,7 @@ public abstract class DictionarySettingsKt {
                         }
 
                         @Override
-                        public Object h(Object paddingArg, Object composerArg, Object changedArg) {
+                        public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                             invoke((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
@@ -674,7 +675,7 @@ public abstract class DictionarySettingsKt {
                         }
 
                         @Override
-                        public Object o(Object composerArg, Object changedArg) {
+                        public Object invoke(Object composerArg, Object changedArg) {
                             invoke((Composer) composerArg, ((Number) changedArg).intValue());
                             return Unit.INSTANCE;
                         }
@@ -742,7 +743,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object langArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object langArg, Object composerArg, Object changedArg) {
                     invoke(((Number) langArg).shortValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1097,7 +1098,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1480,7 +1481,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1497,7 +1498,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((ColumnScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1567,7 +1568,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1598,7 +1599,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1616,7 +1617,7 @@ public abstract class DictionarySettingsKt {
                 }
 
                 @Override
-                public Object o(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that show a keyboard layout, or a loading screen while no layout is available yet.
@@ -26,7 +28,7 @@ public abstract class KbContentUi {
     * Shows loadingScreen while kb holds null and renderKb once a layout is present, inside a box
     * aligned to the top start.
     */
-   public static final void KbContent(Modifier modifier, NumberState kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
+   public static final void KbContent(Modifier modifier, State kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(kb, "kb");
       Intrinsics.checkNotNullParameter(loadingScreen, "loadingScreen");
@@ -60,7 +62,7 @@ public abstract class KbContentUi {
       } else {
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();
@@ -116,7 +118,7 @@ public abstract class KbContentUi {
 
    }
 
-   public static final Unit kbContentWithFlags(Modifier $modifier, NumberState $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
+   public static final Unit kbContentWithFlags(Modifier $modifier, State $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($kb, "$kb");
       Intrinsics.checkNotNullParameter($loadingScreen, "$loadingScreen");
@@ -141,7 +143,7 @@ public abstract class KbContentUi {
          Modifier fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, fillModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();
@@ -339,7 +341,7 @@ public abstract class KbContentUi {
          MeasurePolicy measurePolicy = (MeasurePolicy) cached;
          group.endReplaceGroup();
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         Provider localMap = group.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c.e(group, layoutModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
          Function0 factory = setters.getConstructor();

@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The letters of the alphabets that the detail pages show, by alphabet name: "Galactic" is the
- * glyph table's alphabet (its letters and punctuation).
+ * The letters of the alphabets that the detail pages show, by alphabet name: "Aurebesh" is the
+ * Aurebesh-like glyph table's alphabet (its letters and punctuation).
  */
 object LetterRepository {
     private fun lettersOf(alphabet: String): List<Letter> = when (alphabet) {
-        "Galactic" -> (SymbolTable.INSTANCE.getAll() as List<Locale2>).map { SimpleLetter(alphabet, it.getDisplay(), it.getTitle()) }
+        "Aurebesh" -> (SymbolTable.INSTANCE.getAll() as List<Locale2>).map { SimpleLetter(alphabet, it.getDisplay(), it.getTitle()) }
         else -> emptyList()
     }
 

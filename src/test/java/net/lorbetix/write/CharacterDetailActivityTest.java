@@ -46,9 +46,9 @@ public class CharacterDetailActivityTest {
 
     private CharacterDetailActivity start(int index) {
         SimpleLetter[] letters = {
-            new SimpleLetter("Galactic", "\u1511", "a"),
-            new SimpleLetter("Galactic", "\u0296", "b"),
-            new SimpleLetter("Galactic", "\u14f5", "c"),
+            new SimpleLetter("Aurebesh", "\u1511", "a"),
+            new SimpleLetter("Aurebesh", "\u0296", "b"),
+            new SimpleLetter("Aurebesh", "\u14f5", "c"),
         };
         Intent intent = new Intent(context, CharacterDetailActivity.class)
                 .putExtra("ARG_ITEM_LIST", letters)
@@ -122,7 +122,7 @@ public class CharacterDetailActivityTest {
     @Test
     public void opensAnAlphabetByItsNameWithAllItsLetters() {
         Intent intent = new Intent(context, CharacterDetailActivity.class)
-                .putExtra("ARG_ITEM_ALPHABET", "Galactic")
+                .putExtra("ARG_ITEM_ALPHABET", "Aurebesh")
                 .putExtra("ARG_ITEM_IX", 1);
         controller = Robolectric.buildActivity(CharacterDetailActivity.class, intent).setup();
         CharacterDetailActivity activity = controller.get();
