@@ -1,5 +1,8 @@
 package unnamed
 
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
+
 /**
  * The base of the app's screens, restored under several names (ScreenBase, AppScreen,
  * BaseDestination; SettingsScreen and BasePrefsScreen add the close flag, AbstractTimeSource the
@@ -9,6 +12,9 @@ package unnamed
 abstract class BaseScreen() : ParcelableCallback {
     /** meta names the screen (DictionaryScreen passes it); nothing reads it. */
     constructor(@Suppress("UNUSED_PARAMETER") meta: String) : this()
+
+    /** A key of each screen's own (declared here: Kotlin would look for voyager's default on ParcelableCallback). */
+    override val key: ScreenKey = uniqueScreenKey
 }
 
 typealias ScreenBase = BaseScreen

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.navigator.Navigator
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J10: the dictionary screen lists the imported words and shows a searched word's entry. */
+@RunWith(RobolectricTestRunner::class)
+class DictionaryScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val ctx: Context = ApplicationProvider.getApplicationContext()
+    private val dict = DictionaryDownloads.DEFAULT_DICTIONARY
+
+    @After
+    fun closeDatabase() {
+        WiktDictRoomDatabase.getInstance()?.close()
+        WiktDictRoomDatabase.setInstance(null)
+    }
+
+    private fun waitForText(text: String, count: Int = 1) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
+
+    @Test
+    fun searchShowsTheSearchedWordsEntry() {
+        val dao = WiktDictRoomDatabase.companion.getDatabase(ctx).getWordDao()
+        runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
+        compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "")) } }
+        waitForText("able")
+        compose.onNodeWithText("a").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextInput("us")
+        waitForText("us, US")
+        compose.onNodeWithText("use").assertExists()
+        compose.onNodeWithText("able").assertDoesNotExist()
+    }
+
+    @Test
+    fun aWordOpensTheDictionaryAtIt() {
+        val dao = WiktDictRoomDatabase.companion.getDatabase(ctx).getWordDao()
+        runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
+        compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "knife")) } }
+        waitForText("knife", 2)
+        compose.onNodeWithText("k").assertDoesNotExist()
+        compose.onAllNodesWithText("knife")[1].performClick()
+    }
+}
