@@ -15,6 +15,12 @@ object Screens {
 
     /** The letter page of u in alphabet s (EmbeddedKbFactory.makeAltRecord). */
     fun makeAltRecord(s: Short, u: String): BuyMoreSpeechDialog = EmbeddedKbFactory.INSTANCE.makeAltRecord(s, u)
+
+    /** The dictionary screen of the downloaded dictionary. */
+    fun dictEditScreen(): Screen = WordDictionaryScreen(DictionaryDownloads.DEFAULT_DICTIONARY, 0, "")
+
+    /** The dictionary dict (for alphabet s) opened at word. */
+    fun newItem(dict: String, s: Short, word: String): Screen = WordDictionaryScreen(dict, s, word)
 }
 
 typealias BuyMoreSpeechDialog = AltAlphabetRecord
