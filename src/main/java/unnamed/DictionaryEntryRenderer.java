@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables that render a dictionary entry: the word row, the part-of-speech label,
@@ -172,7 +173,7 @@ public abstract class DictionaryEntryRenderer {
                 // The default senses content renders this entry's own sense list.
                 senses = ComposableLambdas.d( 193163075, true, new Function3() {
                     @Override
-                    public Object h( Object obj, Object obj2, Object obj3 ) {
+                    public Object invoke( Object obj, Object obj2, Object obj3 ) {
                         content( (ColumnScope) obj, (Composer) obj2, ( (Number) obj3 ).intValue() );
                         return Unit.INSTANCE;
                     }
@@ -210,7 +211,7 @@ public abstract class DictionaryEntryRenderer {
             Alignment3.Companion alignment = Alignment3.Companion;
             MeasurePolicy measurePolicy = BoxPolicies.h( alignment.o(), false );
             int hash = CompositionUtils.a( composer, 0 );
-            Provider2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.e( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
             Function0 factory = companion.a();
@@ -699,7 +700,7 @@ public abstract class DictionaryEntryRenderer {
                     MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( 2 ) ),
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
-                    Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.e( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
                     Function0 factory = companion.a();
@@ -784,7 +785,7 @@ public abstract class DictionaryEntryRenderer {
                 MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.m( Dp.l( spacing ) ),
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
-                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.e( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
                 Function0 factory = companion.a();
@@ -862,7 +863,7 @@ public abstract class DictionaryEntryRenderer {
         if ( ( changedBits & 731 ) != 146 || !composer.getSkipping() ) {
             ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new Function2() {
                 @Override
-                public Object o( Object obj, Object obj2 ) {
+                public Object invoke( Object obj, Object obj2 ) {
                     content( (Composer) obj, ( (Number) obj2 ).intValue() );
                     return Unit.INSTANCE;
                 }
@@ -877,7 +878,7 @@ public abstract class DictionaryEntryRenderer {
                         MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.a.f(), Alignment3.Companion.k(),
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
-                        Provider2 localMap = composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.e( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
                         Function0 factory = companion.a();

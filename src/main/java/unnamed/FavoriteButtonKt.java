@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle buttons for marking an item as a favorite. The generated parameters follow Compose
@@ -441,10 +444,10 @@ public abstract class FavoriteButtonKt {
             );
 
             // Box layout node holding the content
-            MeasurePolicy2 measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutKt.measurePolicy(Alignment3.Companion.getTopStart(), false);
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
-            Provider2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.Companion;
             Function0 factory = nodeSetters.getConstructor();
@@ -520,7 +523,7 @@ public abstract class FavoriteButtonKt {
     public static final androidx.compose.ui.Modifier minTouchTarget(androidx.compose.ui.Modifier $this$minTouchTarget) {
         Intrinsics.f($this$minTouchTarget, "<this>");
 
-        final class InspectorBlock extends FunctionBase2 implements Function1 {
+        final class InspectorBlock extends Lambda implements Function1 {
             public InspectorBlock() {
                 super(1);
             }
