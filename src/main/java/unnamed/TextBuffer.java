@@ -48,13 +48,11 @@ public abstract class TextBuffer {
     }
 
     /**
-     * A letter or digit touches the cursor on either side.
+     * A letter or digit follows the cursor: what is typed joins that word.
      */
     public static final boolean isCursorTouchingWord(ContainerScope scope) {
-        int before = getCodePointBeforeCursor(scope);
         CharSequence after = scope.getTextAfterCursor();
-        int next = after != null && after.length() > 0 ? Character.codePointAt(after, 0) : -1;
-        return (before != -1 && Character.isLetterOrDigit(before)) || (next != -1 && Character.isLetterOrDigit(next));
+        return after != null && after.length() > 0 && Character.isLetterOrDigit(Character.codePointAt(after, 0));
     }
 
     /**

@@ -1,0 +1,417 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.inputmethodservice.InputMethodService;
+import android.media.AudioManager;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+import android.widget.EditText;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowInputMethodManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVibrator;
+
+/**
+ * J23: the system keyboard as Robolectric creates the service, typing into an EditText through
+ * the keyboard view's touch handling.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {SystemKeyboardTest.RecordingAudioManager.class, SystemKeyboardTest.RecordingInputMethodManager.class})
+public class SystemKeyboardTest {
+    /** The Galactic keyboard service: its alphabet, its texts, its three BaseFeedbackActivity hooks. */
+    public static class TestKeyboard extends BaseImeService {
+        public TestKeyboard() {
+            super(KeyboardLayout.GALACTIC, KeyboardAlphabet.GALACTIC, 400L);
+        }
+
+        @Override
+        public int getLanguageLabelResId() {
+            return net.lorbetix.write.galactic.R.string.switch_language;
+        }
+
+        @Override
+        public void onLanguageSwitchRequested() {
+            applyWindowToken();
+        }
+
+        @Override
+        public void onSettingsKey() {
+            showLanguageSelectionDialog();
+        }
+
+        @Override
+        public ReminderViewModel getViewModel() {
+            return null;
+        }
+
+        @Override
+        public BillingRepository createBillingRepository() {
+            return null;
+        }
+
+        @Override
+        public Dismisser getFeedbackCallbacks() {
+            return null;
+        }
+
+        @Override
+        public void onPremiumRequested() {
+        }
+    }
+
+    /** Records the key clicks played. */
+    @Implements(AudioManager.class)
+    public static class RecordingAudioManager extends ShadowAudioManager {
+        static final List<Integer> effects = new ArrayList<>();
+
+        @Implementation
+        protected void playSoundEffect(int effectType, float volume) {
+            effects.add(effectType);
+        }
+    }
+
+    /** Records the switches to the next input method asked for. */
+    @Implements(InputMethodManager.class)
+    public static class RecordingInputMethodManager extends ShadowInputMethodManager {
+        static int switches;
+
+        @Implementation
+        protected boolean switchToNextInputMethod(IBinder token, boolean onlyCurrentIme) {
+            switches++;
+            return true;
+        }
+    }
+
+    private ServiceController<TestKeyboard> controller;
+    private TestKeyboard ime;
+    private EditText editor;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
+        RecordingAudioManager.effects.clear();
+        RecordingInputMethodManager.switches = 0;
+    }
+
+    private void start(int inputType, int imeOptions) throws Exception {
+        controller = Robolectric.buildService(TestKeyboard.class).create();
+        ime = controller.get();
+        editor = new EditText(ime);
+        editor.setInputType(inputType);
+        editor.setImeOptions(imeOptions);
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = editor.onCreateInputConnection(info);
+        ime.setInputView(ime.onCreateInputView());
+        Method doStartInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class,
+                EditorInfo.class, boolean.class);
+        doStartInput.setAccessible(true);
+        doStartInput.invoke(ime, connection, info, false);
+        ime.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void startText() throws Exception {
+        start(EditorInfo.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_DONE);
+    }
+
+    private KeyboardViewBase view() {
+        return ime.getKeyboardController().getKeyboardView();
+    }
+
+    private String labels() {
+        StringBuilder labels = new StringBuilder();
+        for (KeyModel key : view().getKeyboard().getKeys()) {
+            labels.append(key.getLabel()).append(' ');
+        }
+        return labels.toString();
+    }
+
+    private KeyModel key(String label) {
+        for (KeyModel key : view().getKeyboard().getKeys()) {
+            if (label.equals(key.getLabel())) {
+                return key;
+            }
+        }
+        throw new AssertionError("No key " + label + " in " + labels());
+    }
+
+    private KeyModel key(int code) {
+        KeyModel key = view().getKeyboard().getKey(code);
+        assertNotNull("No key " + code, key);
+        return key;
+    }
+
+    private static String glyph(char letter) {
+        return KeyboardLayout.GALACTIC.getTexts(null).get("galactic_" + letter);
+    }
+
+    private float[] centre(KeyHit key) {
+        return new float[]{key.getX() + key.getWidth() / 2f + view().getPaddingLeft(),
+                key.getY() + key.getHeight() / 2f + view().getPaddingTop()};
+    }
+
+    private void touch(int action, float[] at) {
+        long time = SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0], at[1], 0));
+    }
+
+    private void tap(KeyHit key) {
+        float[] at = centre(key);
+        touch(MotionEvent.ACTION_DOWN, at);
+        touch(MotionEvent.ACTION_UP, at);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tap(String... labels) {
+        for (String label : labels) {
+            tap(key(label));
+        }
+    }
+
+    private String text() {
+        return editor.getText().toString();
+    }
+
+    /** The package's input method, with the subtypes of res/xml/method.xml. */
+    private InputMethodInfo inputMethodInfo() throws Exception {
+        Intent intent = new Intent("android.view.InputMethod").setPackage(ime.getPackageName());
+        ResolveInfo resolveInfo = ime.getPackageManager().queryIntentServices(intent, PackageManager.GET_META_DATA).get(0);
+        return new InputMethodInfo(ime, resolveInfo);
+    }
+
+    /** The system moved to another subtype. */
+    private void switchTo(int subtypeIndex) throws Exception {
+        InputMethodSubtype subtype = inputMethodInfo().getSubtypeAt(subtypeIndex);
+        ime.onCurrentInputMethodSubtypeChanged(subtype);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void inputViewShowsTheGalacticKeyboard() throws Exception {
+        startText();
+        View input = ime.getInputView();
+        assertNotNull(input.findViewById(net.lorbetix.write.galactic.R.id.keyboard_view));
+        assertEquals("galactic", view().getKeyboard().getId().getKey().getKeyboardLayoutSet());
+        assertEquals(glyph('q'), view().getKeyboard().getKeys().get(0).getLabel());
+        assertEquals(0, view().getKeyboard().getId().getElementId());
+    }
+
+    @Test
+    public void tappingKeysCommitsGalacticText() throws Exception {
+        startText();
+        tap(key(glyph('h')));
+        tap(key(glyph('i')));
+        tap(key(32));
+        assertEquals(glyph('h') + glyph('i') + " ", text());
+    }
+
+    @Test
+    public void longPressOffersTheLettersOtherGlyphs() throws Exception {
+        startText();
+        KeyModel a = key(glyph('a'));
+        float[] at = centre(a);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(view().isShowingMoreKeysPanel());
+        float[] second = {at[0] + a.getWidth(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, second);
+        touch(MotionEvent.ACTION_UP, second);
+        ShadowLooper.idleMainLooper();
+        assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
+        assertFalse(view().isShowingMoreKeysPanel());
+    }
+
+    @Test
+    public void pressedKeyShowsItsPreview() throws Exception {
+        startText();
+        KeyModel h = key(glyph('h'));
+        touch(MotionEvent.ACTION_DOWN, centre(h));
+        assertTrue(view().getMKeyPreviewChoreographer$keyboardng_release().isShowing(h));
+        touch(MotionEvent.ACTION_UP, centre(h));
+        assertFalse(view().getMKeyPreviewChoreographer$keyboardng_release().isShowing(h));
+    }
+
+    @Test
+    public void shiftCapitalizesOneLetterAndDoubleShiftLocks() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-1));
+        assertEquals(1, view().getKeyboard().getId().getElementId());
+        tap("H", "i");
+        assertEquals("Hi", text());
+        tap(key(-1));
+        tap(key(-1));
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+        tap("O", "K");
+        assertEquals("HiOK", text());
+        tap(key(-1));
+        tap("x");
+        assertEquals("HiOKx", text());
+    }
+
+    @Test
+    public void symbolsKeySwitchesLayoutsAndSpaceReturnsToLetters() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-3));
+        assertEquals(5, view().getKeyboard().getId().getElementId());
+        tap("1", "2");
+        tap(key(-1));
+        assertEquals(6, view().getKeyboard().getId().getElementId());
+        tap("\u20ac");
+        tap(key(32));
+        assertEquals(0, view().getKeyboard().getId().getElementId());
+        assertEquals("12\u20ac ", text());
+    }
+
+    @Test
+    public void deleteRemovesTheCodePointOrTheSelection() throws Exception {
+        startText();
+        tap(key(glyph('o')));
+        tap(key(glyph('k')));
+        tap(key(-5));
+        assertEquals(glyph('o'), text());
+        editor.setText("galactic");
+        editor.setSelection(0, 3);
+        ime.onUpdateSelection(8, 8, 0, 3, -1, -1);
+        tap(key(-5));
+        assertEquals("actic", text());
+    }
+
+    @Test
+    public void holdingDeleteRepeatsIt() throws Exception {
+        startText();
+        editor.setText("abcdefgh");
+        editor.setSelection(8);
+        float[] at = centre(key(-5));
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(400 + 50 * 2 + 10, TimeUnit.MILLISECONDS);
+        touch(MotionEvent.ACTION_UP, at);
+        ShadowLooper.idleMainLooper();
+        assertEquals("abcde", text());
+    }
+
+    @Test
+    public void enterPerformsTheEditorsActionOrTypesANewLine() throws Exception {
+        startText();
+        int[] action = {-1};
+        editor.setOnEditorActionListener((v, actionId, event) -> {
+            action[0] = actionId;
+            return true;
+        });
+        KeyModel enter = key(10);
+        assertEquals("Done", enter.getLabel());
+        tap(enter);
+        assertEquals(EditorInfo.IME_ACTION_DONE, action[0]);
+        assertEquals("", text());
+
+        tearDown();
+        start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE, EditorInfo.IME_ACTION_NONE);
+        tap(key(glyph('a')));
+        tap(key(10));
+        assertEquals(glyph('a') + "\n", text());
+    }
+
+    @Test
+    public void languageKeyAsksForTheNextSubtypeWhichReloadsTheKeyboard() throws Exception {
+        startText();
+        ime.getWindow().getWindow().getAttributes().token = new Binder();
+        tap(key(-10));
+        assertEquals(1, RecordingInputMethodManager.switches);
+        switchTo(1);
+        assertEquals("qwerty", view().getKeyboard().getId().getKey().getKeyboardLayoutSet());
+        assertEquals("q", view().getKeyboard().getKeys().get(0).getLabel());
+    }
+
+    @Test
+    public void vibrationAndSoundFollowTheirSettings() throws Exception {
+        startText();
+        PreferenceManager.getDefaultSharedPreferences(ime).edit().putBoolean("KEY_KB_VIB", true)
+                .putBoolean("KEY_KB_SND", false).commit();
+        tap(key(glyph('a')));
+        ShadowVibrator vibrator = shadowOf((android.os.Vibrator) ime.getSystemService(android.content.Context.VIBRATOR_SERVICE));
+        assertEquals(20, vibrator.getMilliseconds());
+        assertTrue(RecordingAudioManager.effects.isEmpty());
+
+        PreferenceManager.getDefaultSharedPreferences(ime).edit().putBoolean("KEY_KB_VIB", false)
+                .putBoolean("KEY_KB_SND", true).commit();
+        ShadowVibrator.reset();
+        tap(key(-5));
+        tap(key(32));
+        assertEquals(0, vibrator.getMilliseconds());
+        assertEquals(List.of(AudioManager.FX_KEYPRESS_DELETE, AudioManager.FX_KEYPRESS_SPACEBAR), RecordingAudioManager.effects);
+    }
+
+    @Test
+    public void doubleSpaceAfterAWordTypesAPeriod() throws Exception {
+        startText();
+        switchTo(1);
+        tap("o", "k");
+        tap(key(32));
+        tap(key(32));
+        assertEquals("ok. ", text());
+    }
+
+    @Test
+    public void punctuationAfterAWeakSpaceTakesItsPlace() throws Exception {
+        startText();
+        switchTo(1);
+        tap("o", "k");
+        tap(key(32));
+        ime.getEditorSession().setSpaceState(2);
+        tap(".");
+        assertEquals("ok. ", text());
+    }
+
+    @Test
+    public void phantomSpaceIsWrittenBeforeTheNextWord() throws Exception {
+        start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_AUTO_CORRECT, EditorInfo.IME_ACTION_DONE);
+        switchTo(1);
+        tap("o", "k");
+        ime.getEditorSession().setSpaceState(4);
+        tap("a");
+        assertEquals("ok a", text());
+    }
+
+    @Test
+    public void unknownFunctionKeyCodeIsRefused() throws Exception {
+        startText();
+        EditorState listener = view().getMKeyboardActionListener();
+        assertThrows(IllegalArgumentException.class, () -> listener.handleKeyEvent(KeyEventFactory.create(-1, -7, 0, 0, false)));
+    }
+}
