@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -40,9 +44,9 @@ public abstract class ImeSettingsSections {
      * subtypesToggled are read for the checked state; openImePicker and onCheckedChange receive
      * the clicks.
      */
-    public static final void KeyboardAndSubtypesItems(final NumberState keyboardEnabled, final boolean showSubtypes,
+    public static final void KeyboardAndSubtypesItems(final State keyboardEnabled, final boolean showSubtypes,
                                                       final ValueSource3 openImePicker,
-                                                      final NumberState subtypesToggled,
+                                                      final State subtypesToggled,
                                                       final SettingsColors colors,
                                                       final Function1 onCheckedChange,
                                                       Composer $composer,
@@ -58,7 +62,7 @@ public abstract class ImeSettingsSections {
         // A slot the caller left at 0 is filled here with 4 or 2. Slot 0 is tested with mask 14,
         // slot 1 with 112 (14 << 3), slot 2 with 896, and so on, 3 bits up per argument.
         if (($changed & 14) == 0) {
-            $dirty |= ($composer2.S(keyboardEnabled) ? 4 : 2) | $changed;
+            $dirty |= ($composer2.changed(keyboardEnabled) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
             $dirty |= $composer2.changed(showSubtypes) ? 32 : 16;
@@ -67,7 +71,7 @@ public abstract class ImeSettingsSections {
             $dirty |= $composer2.changedInstance(openImePicker) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.S(subtypesToggled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(subtypesToggled) ? 2048 : 1024;
         }
         if ((57344 & $changed) == 0) {
             $dirty |= $composer2.S(colors) ? 16384 : 8192;
@@ -115,10 +119,10 @@ public abstract class ImeSettingsSections {
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
-                                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
@@ -159,11 +163,11 @@ public abstract class ImeSettingsSections {
                             } else {
                                 composer.startReplaceGroup(881882132);
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
-                                MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
+                                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(),
                                         Alignment3.a_4.k(), composer, 0);
                                 int compositeKeyHash2 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
@@ -230,9 +234,9 @@ public abstract class ImeSettingsSections {
      * Re-entry point for the restart callback. $force is not read. Bit 0 is set on $changed before
      * ChangedFlags.a, and the skip test in KeyboardAndSubtypesItems requires bit 0 clear.
      */
-    public static final Unit keyboardAndSubtypesItemsRestart(NumberState $keyboardEnabled, boolean showSubtypes,
+    public static final Unit keyboardAndSubtypesItemsRestart(State $keyboardEnabled, boolean showSubtypes,
                                                              ValueSource3 $openImePicker,
-                                                             NumberState $subtypesToggled,
+                                                             State $subtypesToggled,
                                                              SettingsColors $colors,
                                                              Function1 $onCheckedChange,
                                                              int $changed, Composer $composer, int $force) {
@@ -252,7 +256,7 @@ public abstract class ImeSettingsSections {
      * below is used. Bits 0, 1, 6 and 7 only mark their slot as 6, because the value is still used
      * as passed.
      */
-    public static final void KeyboardSwitchItem(final NumberState kbEnabled,
+    public static final void KeyboardSwitchItem(final State kbEnabled,
                                                 final Modifier modifier,
                                                 float iconSize,
                                                 float textSize, float iconPadding,
@@ -272,7 +276,7 @@ public abstract class ImeSettingsSections {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(kbEnabled) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(kbEnabled) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
@@ -336,7 +340,7 @@ public abstract class ImeSettingsSections {
                 compactTexts = false;
             }
             String generalTextsDefaultName = StringResources.a(StringIds.keyboardLabel, $composer2, 0);
-            boolean value = (Boolean) kbEnabled.getValue_2();
+            boolean value = (Boolean) kbEnabled.getValue();
             $composer2.startReplaceGroup(-1481834853);
             // The wrapper around openImePicker is rebuilt only when slot 7 reads 4 (8388608 = 4 <<
             // 21) or g() returns Composer.a_4.a(). Otherwise the stored wrapper is reused, so the
@@ -382,7 +386,7 @@ public abstract class ImeSettingsSections {
         return Unit.INSTANCE;
     }
 
-    public static final Unit keyboardSwitchItemRestart(NumberState $kbEnabled, Modifier $modifier,
+    public static final Unit keyboardSwitchItemRestart(State $kbEnabled, Modifier $modifier,
                                                        float iconSize, float textSize, float iconPadding,
                                                        boolean compactTexts, SettingsColors $clrs,
                                                        ValueSource3 $openImePicker, int $changed, int $default,
@@ -453,11 +457,11 @@ public abstract class ImeSettingsSections {
                             // The button half uses LargeSpacing first and SmallSpacing third. The
                             // help half at baseInsets swaps them, so the pair mirrors like the
                             // switch row.
-                            BaseInsets checkBoxRowPaddingValues = androidx.compose.foundation.layout.s.e(
+                            PaddingValues checkBoxRowPaddingValues = androidx.compose.foundation.layout.s.e(
                                     getLargeSpacing(), 0.0f, getSmallSpacing(), 0.0f, 10, null);
                             String label;
                             Modifier modifier2;
-                            BaseInsets baseInsets;
+                            PaddingValues baseInsets;
                             float spacing;
                             int changedFlags;
                             int defaultFlags;
@@ -476,10 +480,10 @@ public abstract class ImeSettingsSections {
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                                 Arrangement.Horizontal arrangement =
                                         androidx.compose.foundation.layout.c.a.e();
-                                MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement,
                                         Alignment3.a_4.l(), composer, 6);
                                 int compositeKeyHash = CompositionUtils.a(composer, 0);
-                                Provider2 localMap = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
@@ -522,11 +526,11 @@ public abstract class ImeSettingsSections {
                             } else {
                                 composer.startReplaceGroup(-1977317560);
                                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
-                                MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(
+                                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(
                                         androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), composer,
                                         0);
                                 int compositeKeyHash1 = CompositionUtils.a(composer, 0);
-                                Provider2 localMap2 = composer.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
@@ -632,10 +636,10 @@ public abstract class ImeSettingsSections {
             $composer2.skipToGroupEnd();
         } else {
             Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.e.a(
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(
                     androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer2, 0);
             int compositeKeyHash = CompositionUtils.a($composer2, 0);
-            Provider2 localMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
             ValueSource3 constructorFn = nodeOps.a();
@@ -694,7 +698,7 @@ public abstract class ImeSettingsSections {
      * Labelled checkbox for subtypes. It uses the same $default scheme and defaults as
      * KeyboardSwitchItem, but onCheckedChange is handed straight through with no stored wrapper.
      */
-    public static final void SubtypesSwitchItem(final NumberState subtypesEnabledChecked,
+    public static final void SubtypesSwitchItem(final State subtypesEnabledChecked,
                                                 final Modifier modifier,
                                                 float iconSize,
                                                 float textSize,
@@ -714,7 +718,7 @@ public abstract class ImeSettingsSections {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(subtypesEnabledChecked) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(subtypesEnabledChecked) ? 4 : 2) | $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
@@ -773,7 +777,7 @@ public abstract class ImeSettingsSections {
                 compactTexts = false;
             }
             String generalTextsDefaultName = StringResources.a(StringIds.subtypesLabel, $composer2, 0);
-            boolean value = (Boolean) subtypesEnabledChecked.getValue_2();
+            boolean value = (Boolean) subtypesEnabledChecked.getValue();
             // Shifted up one slot for the leading label. Unlike KeyboardSwitchItem, the mask
             // 268435328 (bits 7..27) also keeps the onCheckedChange mark, since that argument is
             // passed unchanged.
@@ -793,7 +797,7 @@ public abstract class ImeSettingsSections {
         }
     }
 
-    public static final Unit subtypesSwitchItemRestart(NumberState $subtypesEnabledChecked,
+    public static final Unit subtypesSwitchItemRestart(State $subtypesEnabledChecked,
                                                        Modifier $modifier, float iconSize,
                                                        float textSize, float iconPadding, boolean compactTexts,
                                                        SettingsColors $colors, Function1 $onCheckedChange,

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class TranslitDropdownKt {
     /**
@@ -105,7 +106,7 @@ public abstract class TranslitDropdownKt {
             Modifier.Companion boxModifier = androidx.compose.ui.d.a_4;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(Alignment3.INSTANCE.topStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
-            Provider2 currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.c.e(composer3, boxModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.INSTANCE;
             // The color is copied into a final local because Java lambdas cannot capture the
@@ -171,7 +172,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj4, Object obj5, Object obj6) {
+                public Object invoke(Object obj4, Object obj5, Object obj6) {
                     invoke((ColumnScope) obj4, (Composer) obj5, ((Number) obj6).intValue());
                     return Unit.INSTANCE;
                 }
@@ -186,7 +187,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj4, Object obj5, Object obj6) {
+                public Object invoke(Object obj4, Object obj5, Object obj6) {
                     invoke((ColumnScope) obj4, (Composer) obj5, ((Number) obj6).intValue());
                     return Unit.INSTANCE;
                 }
@@ -236,7 +237,7 @@ public abstract class TranslitDropdownKt {
                 }
 
                 @Override
-                public Object call(Object obj6, Object obj7, Object obj8) {
+                public Object invoke(Object obj6, Object obj7, Object obj8) {
                     invoke((ColumnScope) obj6, (Composer) obj7, ((Number) obj8).intValue());
                     return Unit.INSTANCE;
                 }
