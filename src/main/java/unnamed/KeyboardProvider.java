@@ -99,18 +99,22 @@ public abstract class KeyboardProvider extends KeyboardViewController implements
     @Override
     public void init(BaseImeService service, SubtypeHolder subtype, EditorInfo editorInfo, int keyboardId, int keyboardMode,
                      Locale primaryLocale, Locale secondaryLocale) {
+        EditorInfo previous = this.editorInfo;
+        SavedLayout saved = editorContext != null ? editorContext.getSavedState() : null;
         this.service = service;
         this.subtype = subtype;
         this.editorInfo = editorInfo != null ? editorInfo : new EditorInfo();
-        this.editorContext = null;
         applyContextTheme(service);
-        loadLayoutSet();
+        // The same field started again keeps the layout it had when its input finished.
+        boolean sameField = previous != null && previous.fieldId == this.editorInfo.fieldId
+                && Intrinsics.areEqual(previous.packageName, this.editorInfo.packageName);
+        loadLayoutSet(sameField ? saved : null);
     }
 
     @Override
     public void refresh() {
         if (service != null && subtype != null) {
-            loadLayoutSet();
+            loadLayoutSet(null);
         }
     }
 
@@ -138,11 +142,15 @@ public abstract class KeyboardProvider extends KeyboardViewController implements
             this.subtype = current;
         }
         if (this.subtype != null) {
-            loadLayoutSet();
+            loadLayoutSet(null);
         }
     }
 
-    public void loadLayoutSet() {
+    /**
+     * Builds the keyboards of the subtype's layout set for the editor and shows the saved layout
+     * when one is given, else the alphabet.
+     */
+    public void loadLayoutSet(SavedLayout saved) {
         Context context = getContextOrDefault(service);
         KeyboardSubtype keyboardSubtype = subtype.getKeyboardSubtype();
         SparseArray<ElementParams> elements = readLayoutSet(context, keyboardLayoutProvider.indexOf(keyboardSubtype.getKeyboardLayoutSet()));
@@ -151,6 +159,13 @@ public abstract class KeyboardProvider extends KeyboardViewController implements
                 resourceUtils.getKeyboardWidth(context.getResources()), resourceUtils.getKeyboardHeight(context.getResources()),
                 0, editorInfo, false, false, false, 0, 4096, null);
         editorContext = null;
+        if (saved != null && saved.isValid()) {
+            SavedLayout restored = getInputConnection().getSavedState();
+            restored.setAlphabet(saved.wasAlphabet());
+            restored.setShifted(saved.wasShifted());
+            restored.setShiftLevel(saved.getShiftLevel());
+            restored.setValid(true);
+        }
         setKeyboardLayout(factory, service.getInputWidth(), service.getKeyboardHeight());
     }
 

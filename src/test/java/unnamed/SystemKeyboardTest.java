@@ -300,6 +300,23 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void theSameFieldStartedAgainKeepsItsLayout() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-3));
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        ime.onStartInputView(info, false);
+        assertEquals(5, view().getKeyboard().getId().getElementId());
+        EditorInfo other = new EditorInfo();
+        other.inputType = EditorInfo.TYPE_CLASS_TEXT;
+        other.fieldId = info.fieldId + 1;
+        ime.onStartInputView(other, false);
+        assertEquals(0, view().getKeyboard().getId().getElementId());
+    }
+
+    @Test
     public void deleteRemovesTheCodePointOrTheSelection() throws Exception {
         startText();
         tap(key(glyph('o')));
