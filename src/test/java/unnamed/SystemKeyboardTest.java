@@ -241,6 +241,16 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void textsCommittedWholeAreWrittenInTheKeyboardsAlphabet() throws Exception {
+        startText();
+        ime.insertRawText("Hi!", ime.getCurrentInputConnection());
+        assertEquals(glyph('h') + glyph('i') + "!", text());
+        switchTo(1);
+        ime.insertRawText("Hi!", ime.getCurrentInputConnection());
+        assertEquals(glyph('h') + glyph('i') + "!Hi!", text());
+    }
+
+    @Test
     public void longPressOffersTheLettersOtherGlyphs() throws Exception {
         startText();
         KeyModel a = key(glyph('a'));

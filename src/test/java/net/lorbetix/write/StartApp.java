@@ -139,7 +139,8 @@ public class StartApp {
         doStartInput.invoke(ime, connection, info, false);
         ime.onStartInputView(info, false);
         ShadowLooper.idleMainLooper();
-        input.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        int width = ime.getResources().getDisplayMetrics().widthPixels;
+        input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
         KeyboardViewBase view = ((InputMethodBase) ime).getKeyboardController().getKeyboardView();
