@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Writes a text by sound: each word goes through a language's rule table (PhoneticRules), unless
@@ -38,7 +39,7 @@ public final class RulePhonemeConverter extends PhonemeConverter {
                 continue;
             }
             for (Object entry : PhoneticRules.INSTANCE.applyRules(word, normalizer, this.rules, maxLength)) {
-                kotlin.Pair pair = (kotlin.Pair) entry;
+                Pair pair = (Pair) entry;
                 result.add(new FallbackPhoneme(new TextPhoneme(pair.getFirst().toString()), (FallbackSymbol) pair.getSecond(), getMaxPhonemeLength()));
             }
         }
