@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import net.lorbetix.write.galactic.R
 
 class DialectScreen2(
     open var u: String,
@@ -110,7 +110,7 @@ class DialectScreen2(
     }
 
     @Composable
-    private fun renderPagerContent(pager: PagerState, dialect: Dialect?) {
+    private fun renderPagerContent(pager: PagerState, dialect: GlyphFont?) {
         // Pager pages index straight into this list, so it must keep the same order as the list
         // the pager was sized from.
         val ab = loadEntries()
@@ -137,7 +137,7 @@ class DialectScreen2(
 
     @Composable
     fun renderLayout(
-        dialect: Dialect?,
+        dialect: GlyphFont?,
         u: String,
         ascii: String,
         contentPadding: PaddingValues,
