@@ -38,6 +38,8 @@ class DialectScreen2(
     open var u: String,
     override val key: String = uniqueScreenKey,
 ) : AbstractTimeSource() {
+    /** Kotlin's default-argument form, for Java callers (Alphabets.createCodec): mask bit 2 leaves key out. */
+    constructor(u: String, key: String?, mask: Int, marker: Any?) : this(u, if (mask and 2 != 0 || key == null) uniqueScreenKey else key)
 
     @Composable
     private fun ColumnScope.DialectTitle(str: String) {
