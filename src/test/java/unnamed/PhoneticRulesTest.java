@@ -60,6 +60,8 @@ public class PhoneticRulesTest {
         assertEquals("kɑt", english("cot"));
         // . (a voiced consonant) before 'S gives z
         assertEquals("dɑɡz", english("dog's"));
+        // a stress mark is written as it is and breaks no context around it
+        assertEquals("ˈmed", english("ˈmade"));
     }
 
     @Test
