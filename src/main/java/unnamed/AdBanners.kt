@@ -1,21 +1,22 @@
 package unnamed
 
 import android.widget.FrameLayout
-import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 
-/** The banner of a View-based activity, in its ad container, with the activity's banner unit. */
+/** The banner of the View screens (the letter detail activity): an AdView in the activity's slot. */
 object AdBanners {
     @JvmStatic
     fun load(activity: BaseTtsActivity, container: FrameLayout?) {
         container ?: return
         val adView = AdView(activity)
-        adView.setAdUnitId(activity.getBannerAdUnitId())
+        adView.adUnitId = activity.getBannerAdUnitId()
         val metrics = activity.resources.displayMetrics
-        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (metrics.widthPixels / metrics.density).toInt()))
+        val width = if (container.width > 0) container.width else metrics.widthPixels
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (width / metrics.density).toInt()))
         container.removeAllViews()
         container.addView(adView)
-        adView.loadAd(AdRequest.Builder().build())
+        // The consent flow runs on the main screen; this screen asks for non-personalized ads.
+        AdLoading.loadDefault(adView, false, null, 2, null)
     }
 }
