@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AdBanner {
     /**
      * Draws the banner in a top-start box above its siblings, but only while showAd is true. The
      * banner's measured width is passed back through onSizeChange.
      */
-    public static final void AdBannerContent(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, Composer composer, int changed) {
+    public static final void AdBannerContent(State showAd, Function1 onSizeChange, State banner, State bg, Modifier modifier, RenderGroupContent serveAd, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(showAd, "showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
@@ -52,7 +55,7 @@ public abstract class AdBanner {
         // is allowed.
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
             TouchSource touchSourceRemember = ModifierResolver.remember(TouchSource.INSTANCE, restartComposer, 8);
-            ClientContext localDensity = (ClientContext) restartComposer.consume(CompositionLocals.getLocalDensity());
+            Density localDensity = (Density) restartComposer.consume(CompositionLocals.getLocalDensity());
             restartComposer.startReplaceableGroup(-1920528668);
             boolean zChanged = restartComposer.changed(touchSourceRemember) | restartComposer.changed(localDensity);
             Object objRememberedValue = restartComposer.rememberedValue();
@@ -70,7 +73,7 @@ public abstract class AdBanner {
             final Modifier zIndexModifier = ZIndexModifiers.zIndex(layerModifier, 9999.0f);
             final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             final int compositeKeyHash = CompositionUtils.compositeKey(restartComposer, 0);
-            final Provider2 compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, zIndexModifier);
             final NodeSetters.Companion setters = NodeSetters.setters;
             final ComposableContent3 nodeFactory = setters.getConstructor();
@@ -133,7 +136,7 @@ public abstract class AdBanner {
         }
     }
 
-    public static final Unit applyGraphicsOffset(TouchSource safeDrawing, ClientContext density, androidx.compose.ui.graphics.c graphicsLayer) {
+    public static final Unit applyGraphicsOffset(TouchSource safeDrawing, Density density, androidx.compose.ui.graphics.c graphicsLayer) {
         Intrinsics.checkNotNullParameter(safeDrawing, "$safeDrawing");
         Intrinsics.checkNotNullParameter(density, "$density");
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -150,7 +153,7 @@ public abstract class AdBanner {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateAdBanner(NumberState showAd, Function1 onSizeChange, NumberState banner, NumberState bg, Modifier modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+    public static final Unit updateAdBanner(State showAd, Function1 onSizeChange, State banner, State bg, Modifier modifier, RenderGroupContent serveAd, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(showAd, "$showAd");
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         Intrinsics.checkNotNullParameter(banner, "$banner");
