@@ -7,7 +7,8 @@ import com.google.android.gms.ads.AdView
 /** The banner of the View screens (the letter detail activity): an AdView in the activity's slot. */
 object AdBanners {
     @JvmStatic
-    fun load(activity: BaseTtsActivity, container: FrameLayout) {
+    fun load(activity: BaseTtsActivity, container: FrameLayout?) {
+        container ?: return
         val adView = AdView(activity)
         adView.adUnitId = activity.getBannerAdUnitId()
         val metrics = activity.resources.displayMetrics
