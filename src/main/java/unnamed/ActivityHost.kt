@@ -180,3 +180,16 @@ val LocalModelHost = staticCompositionLocalOf<ModelHost?> { null }
 val LocalPerScreenState = staticCompositionLocalOf<PerScreenState?> { null }
 val LocalThemeSettings = staticCompositionLocalOf { ThemeSettings(false, LightThemeColor, DarkThemeColor) }
 val LocalUiController = staticCompositionLocalOf<UiController> { error("no navigation callbacks") }
+
+/** The app-open ads of the app (AppOpenAdManager), which the host starts in initScreen. */
+typealias ScreenConfig = AppOpenAdManager
+
+fun AppOpenAdManager.Companion.create(
+    activity: BaseActivity,
+    dialogs: DialogTracker,
+    seemsPremium: StateFlow<Boolean>,
+    consent: StateFlow<ConsentState>,
+    prefs: StateFlow<AppPrefs>,
+    notifyError: (String) -> Unit,
+    showing: MutableStateFlow<AdShowState>,
+): AppOpenAdManager = getInstance(activity, dialogs, seemsPremium, consent, prefs, notifyError, showing)

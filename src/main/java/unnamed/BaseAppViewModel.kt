@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -87,8 +86,6 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startPurchase(activity: Activity) = billing.startPurchase(activity)
 }
-
-val LocalShortcutViewModel = staticCompositionLocalOf<ShortcutViewModel> { error("no view model") }
 
 /** Asks billing for the offer after delayMillis. */
 fun BaseAppViewModel.requestOffer(delayMillis: Long) = billing.requestOffer(delayMillis)

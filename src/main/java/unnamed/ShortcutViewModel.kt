@@ -153,3 +153,5 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
 
     override fun onValueChanged(value: Int) {}
 }
+
+val LocalShortcutViewModel = androidx.compose.runtime.staticCompositionLocalOf<ShortcutViewModel> { error("no view model") }
