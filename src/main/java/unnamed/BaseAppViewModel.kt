@@ -53,6 +53,9 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getBillingRepo(): BillingRepository = billing
 
+    /** A new check of the stored purchases, run in this view model's scope. */
+    fun BillingRepository.selection(): SelectionSession = SelectionSession(viewModelScope, this)
+
     val isPremium: StateFlow<Boolean> get() = billing.isPremium
 
     /** The stored purchases, which the premium check reads. */

@@ -4,27 +4,36 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
+
 /**
  * Process-wide holder of the shared HTTP client, which by default uses a 50 MB disk cache.
  */
 public final class HttpClientSingleton {
     public static volatile HttpClientSingleton instance;
     public static final int $stable = 8;
-    public final HttpClient okHttp;
-    public final ProductRemover events;
-    public final StateStream state;
+    public final OkHttpClient okHttp;
+    public final MutableSharedFlow events;
+    public final MutableStateFlow state;
     public static final Companion Companion = new Companion(null);
 
     /**
      * ctx is not stored; only the default-arguments constructor reads it, for the cache directory.
      * events starts with all-default SharedFlows arguments (mask 7), and state starts as null.
      */
-    public HttpClientSingleton(Context ctx, HttpClient okHttp) {
+    public HttpClientSingleton(Context ctx, OkHttpClient okHttp) {
         Intrinsics.f(ctx, "ctx");
         Intrinsics.f(okHttp, "okHttp");
         this.okHttp = okHttp;
-        this.events = SharedFlows.create(0, 0, null, 7, null);
-        this.state = StateFlows.create(null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.state = StateFlowKt.MutableStateFlow(null);
     }
 
     public static final HttpClientSingleton getInstance() {
@@ -40,17 +49,17 @@ public final class HttpClientSingleton {
         HttpClientSingleton.instance = instance;
     }
 
-    public HttpClientSingleton(Context ctx, HttpClient okHttp, int i, DefaultArgsMarker defaultArgsMarker) {
+    public HttpClientSingleton(Context ctx, OkHttpClient okHttp, int i, DefaultArgsMarker defaultArgsMarker) {
         // Bit 2 of i selects the built default client, which caches under the app cache directory
         // in "http_cache" with 52,428,800 bytes (50 * 1024 * 1024).
-        this(ctx, (i & 2) != 0 ? new HttpClient.Builder().cache(new HttpCache(new File(ctx.getCacheDir(), "http_cache"), 50 * 1024 * 1024)).with(HttpDefaults.DEFAULT).build() : okHttp);
+        this(ctx, (i & 2) != 0 ? new OkHttpClient.Builder().cache(new Cache(new File(ctx.getCacheDir(), "http_cache"), 50 * 1024 * 1024)).certificatePinner(CertificatePinner.DEFAULT).build() : okHttp);
     }
 
-    public final ProductRemover getEvents() {
+    public final MutableSharedFlow getEvents() {
         return events;
     }
 
-    public final StateStream getState() {
+    public final MutableStateFlow getState() {
         return state;
     }
 

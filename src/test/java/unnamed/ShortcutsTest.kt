@@ -1,0 +1,47 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ShortcutsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** After start the alphabets' shortcuts are made; a locale change rebuilds the ones there are. */
+    @Test
+    fun shortcutsAreCreatedAfterStartAndRefreshedOnLocaleChange() {
+        ShortcutViewModel(app, SavedStateHandle())
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        val created = ShortcutManagerCompat.getDynamicShortcuts(app)
+        assertEquals(listOf("Galactic", "Aurebesh", "Pictish"), created.map { it.shortLabel.toString() })
+
+        val stale = ShortcutInfoCompat.Builder(app, "alphabet_53").setShortLabel("old").setIntent(created[1].intent).build()
+        ShortcutManagerCompat.setDynamicShortcuts(app, listOf(stale))
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Aurebesh"), ShortcutManagerCompat.getDynamicShortcuts(app).map { it.shortLabel.toString() })
+    }
+
+    /** A shortcut puts its alphabet as an int; the host reads it as a short, and a short as well. */
+    @Test
+    fun shortcutIntentNamesItsAlphabetAsTheHostReadsIt() {
+        val shortcuts = ShortcutFactory.createShortcuts(app, 2)
+        assertEquals(listOf<Short>(54, 53), shortcuts.map { it.intent.getShortExtraOr("pref_alphabet", -1) })
+        assertEquals(Intent.ACTION_SEND, shortcuts[0].intent.action)
+        assertEquals("net.lorbetix.write.MainActivity", shortcuts[0].intent.component?.className)
+
+        val shared = Intent(Intent.ACTION_SEND).putExtra("pref_alphabet", 8.toShort())
+        assertEquals(8.toShort(), shared.getShortExtraOr("pref_alphabet", 54))
+        assertEquals(54.toShort(), Intent(Intent.ACTION_SEND).putExtra("pref_alphabet", "x").getShortExtraOr("pref_alphabet", 54))
+    }
+}
