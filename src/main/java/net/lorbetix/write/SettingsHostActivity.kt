@@ -38,6 +38,7 @@ import unnamed.LocalBillingRepository
 import unnamed.LocalFileActions
 import unnamed.LocalShortcutViewModel
 import unnamed.ScreenConfig
+import unnamed.create
 import unnamed.ScreenEvent
 import unnamed.SettingsDestination
 import unnamed.ShortcutViewModel

@@ -50,6 +50,7 @@ import unnamed.ScreenNavigator
 import unnamed.SettingsActions
 import unnamed.ShortcutViewModel
 import unnamed.ScreenConfig
+import unnamed.create
 import unnamed.StringIds
 import unnamed.UriOpener
 import unnamed.ReviewState
