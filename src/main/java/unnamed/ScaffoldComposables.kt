@@ -1,8 +1,8 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("ScaffoldComposables")
 
 package unnamed
 
-import androidx.compose.foundation.layout.InsetsPaddingValues
 import kotlin.Unit
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -10,8 +10,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.union
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
@@ -33,12 +36,12 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun NestedScrollScaffold(
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
     bottomBar: @Composable () -> Unit,
     topBar: @Composable () -> Unit,
@@ -63,9 +66,9 @@ fun NestedScrollScaffold(
 @Composable
 fun BaseScaffold(
     modifier: Modifier,
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
@@ -79,7 +82,7 @@ fun BaseScaffold(
     // and top-level use.
     val contentWindowInsets: WindowInsets = if (nested) {
         LevelWindowInsets(
-            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)),
+            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime),
             insetsLevel,
         )
     } else {
@@ -91,16 +94,16 @@ fun BaseScaffold(
         PaddingValues.Absolute()
     } else {
         InsetsPaddingValues(
-            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)).asPaddingValues()
+            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime).asPaddingValues()
         )
     }
     val barsWindowInsets: WindowInsets = if (nested) {
         LevelWindowInsets(
-            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)),
+            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime),
             insetsLevel,
         )
     } else {
-        Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion))
+        ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime)
     }
     // The same fabPadding reaches both the FAB and the content's second padding, so content keeps
     // clear of the area the FAB is offset from.
@@ -125,21 +128,22 @@ fun BaseScaffold(
  * and AppTopBar so they stay in step.
  */
 @Composable
+@JvmName("topAppBarWithNavigation")
 fun TopAppBarScaffold(
     onClick: () -> Unit,
     title: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     setDarkIcons: (Boolean) -> Unit,
     bottomBar: @Composable () -> Unit = {},
-    colors: TopAppBarColors = TopAppBarDefaults.e(),
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
 ) {
     NestedScrollScaffold(
@@ -167,14 +171,14 @@ fun TopAppBarScaffold(
 
 @Composable
 fun ThemedScaffold(
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     setDarkIcons: (Boolean) -> Unit,
-    backgroundColor: Color = MaterialTheme.colorScheme.I,
+    backgroundColor: Color = MaterialTheme.colorScheme.surface,
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
     topBar: @Composable () -> Unit,
@@ -208,15 +212,15 @@ fun ThemedTopAppBarScaffold(
     title: @Composable () -> Unit,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     setDarkIcons: (Boolean) -> Unit,
-    colors: TopAppBarColors = TopAppBarDefaults.e(),
-    backgroundColor: Color = MaterialTheme.colorScheme.I,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    backgroundColor: Color = MaterialTheme.colorScheme.surface,
     bottomBar: @Composable () -> Unit,
     content: @Composable (PaddingValues) -> Unit,
 ) {
@@ -241,7 +245,7 @@ fun ThemedTopAppBarScaffold(
             actions,
             colors = colors,
             scrollBehavior = scrollBehavior,
-            windowInsets = rv0.a(),
+            windowInsets = TopAppBarDefaults.windowInsets,
         )
     }
 }
@@ -253,14 +257,14 @@ fun TitleTextScaffold(
     backgroundColor: Color,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.c,
-    contentColor: Color = MaterialTheme.colorScheme.v,
-    decoration: K71? = null,
+    containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = MaterialTheme.colorScheme.onBackground,
+    decoration: SnackbarHostState? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
     setDarkIcons: (Boolean) -> Unit,
-    colors: TopAppBarColors = TopAppBarDefaults.e(),
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
