@@ -1,4 +1,4 @@
 package unnamed
 
 /** A dictionary word with its senses and forms (the rows of getWordsWithForms grouped by word). */
-data class DictionaryEntry(val word: WordEntity?, val senses: List<DictionaryForm>, val forms: List<DictionaryForm>)
+data class DictionaryEntry(val word: WordEntity?, val senses: List<SenseEntity>, val forms: List<DictionaryForm>)

@@ -194,7 +194,7 @@ fun DictEntryNoPronunciation(
         }
         if (expanded.value) {
             for (sense in w.senses) {
-                Text(sense.caseName + (sense.roman?.let { " ($it)" } ?: ""), style = MaterialTheme.typography.bodyMedium)
+                Text(sense.gloss + (sense.category?.let { " ($it)" } ?: ""), style = MaterialTheme.typography.bodyMedium)
             }
             for (form in w.forms) {
                 Text(form.form + " " + listOf(form.number, form.caseName).filter { it.isNotEmpty() }.joinToString(" "), style = MaterialTheme.typography.bodySmall)

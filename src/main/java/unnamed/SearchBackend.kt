@@ -39,7 +39,7 @@ class LetterIndex(val words: WordList, val letters: WordList) {
 
 /**
  * Up to limit words next to word (skipping offset of them), in wordId order, each with its senses
- * and forms. isPair takes word itself in; exactMatch reads forward from it, else backward.
+ * (a sense row carries gloss, raw gloss and category in a form's case, form and roman) and forms. isPair takes word itself in; exactMatch reads forward from it, else backward.
  */
 suspend fun WordDataSource.search(
     dict: String,
@@ -53,7 +53,8 @@ suspend fun WordDataSource.search(
     return rows.groupBy { it.word.wordId }.values.map { group ->
         DictionaryEntry(
             group.first().word,
-            group.filter { it.formOrSense == "sense" }.mapNotNull { it.form },
+            group.filter { it.formOrSense == "sense" }.mapNotNull { it.form }
+                .map { SenseEntity(it.ix, it.caseName, it.form, it.roman, it.entryId, it.dict) },
             group.filter { it.formOrSense == "form" }.mapNotNull { it.form },
         )
     }

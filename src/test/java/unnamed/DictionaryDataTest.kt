@@ -195,4 +195,22 @@ class DictionaryDataTest {
         val page = page(lookup, LoadParams.Refresh(SearchKey.Text(0, "kni", true, false), 5, true))
         assertEquals(listOf("knife", "knock", "know", "#l", "lady", "lake"), texts(page.data))
     }
+
+    @Test
+    fun anEntryGathersItsSensesAndForms() {
+        val db = WiktDictRoomDatabase.companion.getDatabase(ctx)
+        val house = WordEntity("house", "house", "houses", null, "", "noun", "kaikki_en", 1, null, 0)
+        await { db.getWordDao().insertWords(listOf(house, house.copy(word = "hut", wordId = "hut"))) }
+        db.openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO wsense VALUES (0, 'a building to live in', 'raw', 'home', 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wsense VALUES (1, 'a family', 'raw2', NULL, 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wform VALUES ('plural', 'nominative', 0, 'houses', NULL, 0, 'house', 'kaikki_en', NULL)")
+        }
+        val entries = await { dao().search("kaikki_en", "house", 5, true, true) }
+        assertEquals(listOf("house", "hut"), entries.map { it.word!!.wordId })
+        assertEquals(listOf("a building to live in" to "home", "a family" to null), entries[0].senses.map { it.gloss to it.category })
+        assertEquals(listOf("houses"), entries[0].forms.map { it.form })
+        assertEquals(emptyList<SenseEntity>(), entries[1].senses)
+        assertEquals(emptyList<DictionaryForm>(), entries[1].forms)
+    }
 }
