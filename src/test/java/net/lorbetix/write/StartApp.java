@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
+
+import dictionaryserver.DictionaryServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +68,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
+        // The dictionary downloads come from the local stand-in server (README "Stand-ins").
+        DictionaryServer dictionaries = new DictionaryServer(new File("stubs/dictionaryserver"), 0);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("dictionary_url", dictionaries.getUrl()).commit();
         switch (entry) {
             case "main":
                 showActivity("net.lorbetix.write.MainActivity", new Intent(Intent.ACTION_MAIN));
