@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.inputmethodservice.InputMethodService;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
+
+import dictionaryserver.DictionaryServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,6 +68,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
+        // The dictionary downloads come from the local stand-in server (README "Stand-ins").
+        DictionaryServer dictionaries = new DictionaryServer(new File("stubs/dictionaryserver"), 0);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("dictionary_url", dictionaries.getUrl()).commit();
         switch (entry) {
             case "main":
                 showActivity("net.lorbetix.write.MainActivity", new Intent(Intent.ACTION_MAIN));
@@ -139,7 +145,8 @@ public class StartApp {
         doStartInput.invoke(ime, connection, info, false);
         ime.onStartInputView(info, false);
         ShadowLooper.idleMainLooper();
-        input.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        int width = ime.getResources().getDisplayMetrics().widthPixels;
+        input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         input.layout(0, 0, input.getMeasuredWidth(), input.getMeasuredHeight());
         KeyboardViewBase view = ((InputMethodBase) ime).getKeyboardController().getKeyboardView();
