@@ -18,7 +18,7 @@ public final class Alignment3 {
    private Alignment3() {
    }
 
-   public static final class Companion extends o4.a {
+   public static class Companion extends o4.a {
       Companion() {
       }
 

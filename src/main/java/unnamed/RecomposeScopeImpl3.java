@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.runtime.RecomposeScopeImplKt under another name: see ChangedFlags. */
+public final class RecomposeScopeImpl3 extends ChangedFlags {
+   private RecomposeScopeImpl3() {
+   }
+}
