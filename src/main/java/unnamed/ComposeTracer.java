@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerKt;
  * androidx.compose.runtime.ComposerKt's tracing functions under the names the code calls
  * (isTraceInProgress, traceEventStart, traceEventEnd, their R8 names H, Q, P and synonyms).
  */
-public final class ComposeTracer {
-   private ComposeTracer() {
+public class ComposeTracer {
+   protected ComposeTracer() {
    }
 
    public static boolean isTraceInProgress() {

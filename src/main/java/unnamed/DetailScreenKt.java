@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.jvm.functions.Function0;

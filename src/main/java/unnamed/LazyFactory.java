@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * androidx.compose.runtime.SnapshotStateKt under the names the code calls: mutableStateOf (its
  * $default forms take the mask: bit 2 leaves the policy at structuralEqualityPolicy),
- * derivedStateOf, structuralEqualityPolicy, rememberUpdatedState and toMutableStateList.
+ * derivedStateOf (R8 c), structuralEqualityPolicy, rememberUpdatedState and toMutableStateList.
+ * SnapshotStateKt is the same class under the library's own name (the code calls it with R8 names).
  */
-public final class LazyFactory {
-   private LazyFactory() {
+public class LazyFactory {
+   protected LazyFactory() {
    }
 
    private static MutableState stateOf(Object value, SnapshotMutationPolicy policy, int mask) {
@@ -64,6 +65,30 @@ public final class LazyFactory {
 
    public static SnapshotMutationPolicy defaultPolicy() {
       return SnapshotStateKt.structuralEqualityPolicy();
+   }
+
+   public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+      return SnapshotStateKt.mutableStateOf(value, policy);
+   }
+
+   public static SnapshotMutationPolicy structuralEqualityPolicy() {
+      return SnapshotStateKt.structuralEqualityPolicy();
+   }
+
+   public static State derivedStateOf(Function0 calculation) {
+      return SnapshotStateKt.derivedStateOf(calculation);
+   }
+
+   public static State c(Function0 calculation) {
+      return SnapshotStateKt.derivedStateOf(calculation);
+   }
+
+   public static State rememberUpdatedState(Object value, Composer composer, int changed) {
+      return SnapshotStateKt.rememberUpdatedState(value, composer, changed);
+   }
+
+   public static SnapshotStateList toMutableStateList(Collection elements) {
+      return SnapshotStateKt.toMutableStateList(elements);
    }
 
    public static State derived(Function0 calculation) {
