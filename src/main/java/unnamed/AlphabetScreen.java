@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public abstract class AlphabetScreen {
     public static final float contentPadding = DpUtil.fromInt(16);
 
-    public static final void AlphabetContent(PaddingValues padding, Function2 selLtr, Resolver resolver, Composer composer, int i) {
+    public static final void AlphabetContent(PaddingValues padding, Function2 selLtr, FontFamily resolver, Composer composer, int i) {
         int $dirty = i;
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(selLtr, "selLtr");
@@ -52,7 +55,7 @@ public abstract class AlphabetScreen {
             restartComposer.endReplaceableGroup();
             // Shifting by 6 moves the padding bits into the column's third slot. For example, 4 <<
             // 6 = 0x100, which falls inside 0x380.
-            LazyLayouts.lazyColumn(fillModifier, null, padding, false, null, null, null, false, listContent, restartComposer, $dirty << 6 & 0x380 | 6, 250);
+            LazyDslKt.LazyColumn(fillModifier, null, padding, false, null, null, null, false, listContent, restartComposer, $dirty << 6 & 0x380 | 6, 250);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -60,7 +63,7 @@ public abstract class AlphabetScreen {
         }
     }
 
-    public static final Unit buildAlphabetList(Function2 selLtr, Resolver resolver, LazyListScope lazyColumn) {
+    public static final Unit buildAlphabetList(Function2 selLtr, FontFamily resolver, LazyListScope lazyColumn) {
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         AlphabetHeaders headers = AlphabetHeaders.INSTANCE;
@@ -72,17 +75,17 @@ public abstract class AlphabetScreen {
         lazyColumn.item("header text consonants", "header text", headers.getHeaderTextConsonants());
         lazyColumn.item("body text consonants", "body text", headers.getBodyTextConsonants());
 
-        lazyColumn.item("alphabet items", "alphabet items", ComposableLambdaFactory.composableLambda(-1679563630, true, new AlphabetSection(selLtr, resolver)));
+        lazyColumn.item("alphabet items", "alphabet items", (Function3) ComposableLambdaFactory.composableLambda(-1679563630, true, new AlphabetSection(selLtr, resolver)));
 
         lazyColumn.item("header text punc", "header text", headers.getHeaderTextPunc());
         lazyColumn.item("body text punc", "body text", headers.getBodyTextPunc());
 
         // Reuses the "alphabet items" content type of the letter grid.
-        lazyColumn.item("punc grid", "alphabet items", ComposableLambdaFactory.composableLambda(-1190606571, true, new PunctuationSection(selLtr, resolver)));
+        lazyColumn.item("punc grid", "alphabet items", (Function3) ComposableLambdaFactory.composableLambda(-1190606571, true, new PunctuationSection(selLtr, resolver)));
         return Unit.INSTANCE;
     }
 
-    public static final Unit alphabetContentRecomposed(PaddingValues padding, Function2 selLtr, Resolver resolver, int changed, Composer composer, int i) {
+    public static final Unit alphabetContentRecomposed(PaddingValues padding, Function2 selLtr, FontFamily resolver, int changed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         // Setting bit 0 forces this restart to recompose instead of skipping.

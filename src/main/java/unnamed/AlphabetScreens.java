@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -31,7 +34,7 @@ public abstract class AlphabetScreens {
 	public static Unit alphabetScreenWrapper(
 		PaddingValues padding,
 		Function2 selLtr,
-		Resolver translit,
+		FontFamily translit,
 		int demo,
 		Composer composer,
 		int changedX) {
@@ -41,7 +44,7 @@ public abstract class AlphabetScreens {
 	public static final void drawAlphabetScreen(
 		PaddingValues padding,
 		Function2 selLtr,
-		Resolver translit,
+		FontFamily translit,
 		Composer composer,
 		int changedX) {
 		Intrinsics.f(padding, "padding");
@@ -59,7 +62,7 @@ public abstract class AlphabetScreens {
 			changed |= composer.changedInstance(selLtr) ? 32 : 16;
 		}
 		if ((changed & 896) == 0) {
-			changed |= composer.S(translit) ? 256 : 128;
+			changed |= composer.changed(translit) ? 256 : 128;
 		}
 		// With masks 731 and 146, the skip branch runs only when 2, 16 and 128 are set, 4, 32, 256
 		// and bit 0 are clear, and composer.u() is true.
@@ -85,7 +88,7 @@ public abstract class AlphabetScreens {
 			// Shifting by 6 moves the padding slot from 14 to 896, so 4 becomes 256. This matches
 			// padding's place as the third argument.
 			int i = changed << 6;
-			ListItemKt.a(
+			LazyDslKt.LazyColumn(
 				modifier,
 				null,
 				padding,
@@ -120,7 +123,7 @@ public abstract class AlphabetScreens {
 	 */
 	public static final Unit buildAlphabetItems(
 		Function2 selLtr,
-		Resolver translit,
+		FontFamily translit,
 		String language,
 		String script,
 		LazyListScope lazy) {
@@ -130,18 +133,18 @@ public abstract class AlphabetScreens {
 		// Items are added in display order: intro, consonant header, letter grid, punctuation
 		// header, dot grid.
 		LazyListScopeDefaults.a(lazy, null, null, list.getIntro(), 3, null);
-		lazy.b(
+		lazy.item(
 			"header text consonants",
 			"header text",
 			list.getConsonantsHeader());
-		lazy.b(
+		lazy.item(
 			"alphabet items",
 			"alphabet items",
-			ComposableLambdaFactory.b(
+			(Function3) ComposableLambdaFactory.b(
 				2041533429,
 				true,
 				new Function3() {
-					public Object h(Object object, Object object2, Object object3) {
+					public Object invoke(Object object, Object object2, Object object3) {
 						content((LazyItemScope) object,
 						  (Composer) object2,
 						  ((Number) object3).intValue());
@@ -160,7 +163,7 @@ public abstract class AlphabetScreens {
 								-1045249743,
 								true,
 								new Function2() {
-									public Object o(Object object, Object object2) {
+									public Object invoke(Object object, Object object2) {
 										content((Composer) object,
 										  ((Number) object2).intValue());
 										return Unit.INSTANCE;
@@ -170,7 +173,7 @@ public abstract class AlphabetScreens {
 																KeyItem l) {
 										Intrinsics.f(selLtr, "$selLtr");
 										Intrinsics.f(l, "$l");
-										selLtr.o((short) 54, l.getLetter());
+										selLtr.invoke((short) 54, l.getLetter());
 										return Unit.INSTANCE;
 									}
 
@@ -184,7 +187,7 @@ public abstract class AlphabetScreens {
 											// click lambda captures its own ux.
 											for (KeyItem ux : (List<KeyItem>)
 												KeyTables.INSTANCE.getLetterSets()) {
-												ClickableRow.g(
+												TileKt.Tile(
 													() -> selectLetter(
 														selLtr,
 														ux),
@@ -194,10 +197,10 @@ public abstract class AlphabetScreens {
 														Dp.l(8),
 														1,
 														null),
-													ComposableLambdaFactory.d(-1022100572,
+													(Function3) ComposableLambdaFactory.d(-1022100572,
 																			  true,
 																			  new Function3() {
-																				  public Object h(
+																				  public Object invoke(
 																					  Object object,
 																					  Object object2,
 																					  Object object3) {
@@ -231,10 +234,10 @@ public abstract class AlphabetScreens {
 													null,
 													false,
 													0.0f,
-													ComposableLambdaFactory.d(-388542688,
+													(Function3) ComposableLambdaFactory.d(-388542688,
 																			  true,
 																			  new Function3() {
-																				  public Object h(
+																				  public Object invoke(
 																					  Object object,
 																					  Object object2,
 																					  Object object3) {
@@ -280,15 +283,15 @@ public abstract class AlphabetScreens {
 						}
 					}
 				}));
-		lazy.b(
+		lazy.item(
 			"header text punc",
 			"header text",
 			list.getPunctuationHeader());
-		lazy.b(
+		lazy.item(
 			"punc grid",
 			"alphabet items",
-			ComposableLambdaFactory.b(1186993971, true, new Function3() {
-				public Object h(Object object, Object object2, Object object3) {
+			(Function3) ComposableLambdaFactory.b(1186993971, true, new Function3() {
+				public Object invoke(Object object, Object object2, Object object3) {
 					content((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
 					return Unit.INSTANCE;
 				}
@@ -300,7 +303,7 @@ public abstract class AlphabetScreens {
 					else {
 						Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
 						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new Function2() {
-							public Object o(Object object, Object object2) {
+							public Object invoke(Object object, Object object2) {
 								content((Composer) object, ((Number) object2).intValue());
 								return Unit.INSTANCE;
 							}
@@ -308,7 +311,7 @@ public abstract class AlphabetScreens {
 							private static final Unit selectLetter(Function2 selLtr, KeyItem ltr) {
 								Intrinsics.f(selLtr, "$selLtr");
 								Intrinsics.f(ltr, "$ltr");
-								selLtr.o((short) 54, ltr.getLetter());
+								selLtr.invoke((short) 54, ltr.getLetter());
 								return Unit.INSTANCE;
 							}
 
@@ -345,7 +348,7 @@ public abstract class AlphabetScreens {
 
 	public static final Unit restartAlphabetScreen(PaddingValues padding,
 								Function2 selLtr,
-								Resolver translit,
+								FontFamily translit,
 								int changed,
 								Composer composer,
 								int flags) {
@@ -366,7 +369,7 @@ public abstract class AlphabetScreens {
 	 * result independent of the default locale.
 	 */
 	public static final String getLanguage(Composer composer, int flags) {
-		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Configuration cfg = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 		Locale loc = ConfigurationLocaleKt.a(cfg);
 		String res = null;
 		if (loc != null) {
@@ -383,7 +386,7 @@ public abstract class AlphabetScreens {
 	 * Returns null when the configuration has no locale, otherwise the locale's script unchanged.
 	 */
 	public static final String getScript(Composer composer, int flags) {
-		Configuration cfg = (Configuration) composer.A(AndroidCompositionLocals_androidKt.f());
+		Configuration cfg = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 		Locale loc = ConfigurationLocaleKt.a(cfg);
 		String res = null;
 		if (loc != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import cafe.adriel.voyager.navigator.Navigator;
+import androidx.activity.SystemBarStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
@@ -75,12 +75,12 @@ public final class GalacticAlphabetScreen extends AlphabetScreen2 implements Val
   }
 
   @Override
-  public AnimatedValue selectStart(long l) {
+  public SystemBarStyle selectStart(long l) {
     return this.colorScheme.selectStart(l);
   }
 
   @Override
-  public AnimatedValue selectEnd(long l) {
+  public SystemBarStyle selectEnd(long l) {
     return this.colorScheme.selectEnd(l);
   }
 

@@ -10,6 +10,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GridLayoutKt {
     public static final long zeroConstraints = ColorBits.pack(0, 0, 0, 0, 15, null);
@@ -40,14 +47,14 @@ public abstract class GridLayoutKt {
             if (changedInstance || measurePolicy == Composer.Companion.getEmpty()) {
                 // The policy captures items, so it is rebuilt only when the items instance changed
                 // or nothing is remembered yet.
-                measurePolicy = (Function2) (scope, constraints) -> measureGrid(items, (SequenceReader) scope, (Constraints) constraints);
+                measurePolicy = (Function2) (scope, constraints) -> measureGrid(items, (SubcomposeMeasureScope) scope, (Constraints) constraints);
 
                 composer2.updateRememberedValue(measurePolicy);
             }
 
             Function2 content_ = (Function2) measurePolicy;
             composer2.endReplaceableGroup();
-            Layouts.subcomposeLayout(modifier, content_, composer2, dirty & 14, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, content_, composer2, dirty & 14, 0);
         }
 
         ScopeUpdateScope recompposeScope = composer2.endRestartGroup();
@@ -60,31 +67,31 @@ public abstract class GridLayoutKt {
 
     }
 
-    public static final MeasureResult measureGrid(Function2 items, SequenceReader sequenceReader, Constraints constraints) {
+    public static final MeasureResult measureGrid(Function2 items, SubcomposeMeasureScope sequenceReader, Constraints constraints) {
         Intrinsics.checkNotNullParameter(items, "$items");
         Intrinsics.checkNotNullParameter(sequenceReader, "$this$SubcomposeLayout");
-        int maxWidth = Constraints.getMaxWidth(constraints.unbox());
+        int maxWidth = LayoutCalls.maxWidth(constraints);
         // Between 2 and 6 columns of at least 56dp each; 6 when the width is unbounded
         int columns = maxWidth < 0x3FFFFFFF
-                ? Math.max(2, Math.min(6, maxWidth / sequenceReader.roundToPx(DpUnits.of(56))))
+                ? Math.max(2, Math.min(6, maxWidth / LayoutCalls.roundToPx(sequenceReader, Dp.of(56))))
                 : 6;
 
         if (maxWidth == Integer.MAX_VALUE) {
             // An unbounded width becomes 56dp per column; with 6 columns that is 336dp.
-            maxWidth = sequenceReader.roundToPx(DpUnits.of(DpUnits.of(56) * columns));
+            maxWidth = LayoutCalls.roundToPx(sequenceReader, Dp.of(Dp.of(56) * columns));
         }
 
         // Integer division can leave leftover pixels: 400px over 6 columns gives 66px cells and
         // 4px unused.
         int cellWidth = maxWidth / columns;
-        Iterable measurables = (Iterable) sequenceReader.subcompose(SlotKeys.Items, items);
+        Iterable measurables = (Iterable) sequenceReader.subcompose("items", items);
 
-        List<DrawFactory> repackedItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(measurables, 10));
+        List<Placeable> repackedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
 
-        for (ItemSource next : (Iterable<ItemSource>) measurables) {
+        for (Measurable next : (Iterable<Measurable>) measurables) {
             // Every item is measured with the same fixed constraints, not the cell width, so an
             // item can be wider than its cell.
-            repackedItems.add(next.measure(zeroConstraints));
+            repackedItems.add(LayoutCalls.measure(next, zeroConstraints));
         }
 
         int fullRows = repackedItems.size() / columns;
@@ -97,7 +104,7 @@ public abstract class GridLayoutKt {
         // Each row is as tall as its tallest item
         for (int row = 0; row < rowCount; ++row) {
             int index = row * columns;
-            Iterator<DrawFactory> iterator = repackedItems.subList(index, Math.min(repackedItems.size(), index + columns)).iterator();
+            Iterator<Placeable> iterator = repackedItems.subList(index, Math.min(repackedItems.size(), index + columns)).iterator();
             // Every row index below rowCount starts inside the list, so this never throws.
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -118,10 +125,10 @@ public abstract class GridLayoutKt {
         // maxWidth is reassigned above, so the lambda needs this effectively final copy.
         int totalWidth = maxWidth;
         return Measuring.layout(sequenceReader, maxWidth, IntArrays.sum(rowHeights), null,
-                (child_) -> placeRows(rowHeights, columns, repackedItems, cellWidth, totalWidth, (DrawFactory.DrawFactoryOption) child_), 4, null);
+                (child_) -> placeRows(rowHeights, columns, repackedItems, cellWidth, totalWidth, (Placeable.PlacementScope) child_), 4, null);
     }
 
-    public static final Unit placeRows(int[] rowHeights, int columnCount, List items, int cellWidth, int totalWidth, DrawFactory.DrawFactoryOption drawFactoryOption) {
+    public static final Unit placeRows(int[] rowHeights, int columnCount, List items, int cellWidth, int totalWidth, Placeable.PlacementScope drawFactoryOption) {
         Intrinsics.checkNotNullParameter(rowHeights, "$rowHeights");
         Intrinsics.checkNotNullParameter(items, "$msrbls");
         Intrinsics.checkNotNullParameter(drawFactoryOption, "$this$layout");
@@ -142,10 +149,10 @@ public abstract class GridLayoutKt {
             }
 
             for (int index = start; index < min; index++) {
-                DrawFactory child = (DrawFactory) items.get(index);
+                Placeable child = (Placeable) items.get(index);
                 // The item is centred in its slot; a 40px item in a 60px slot sits 10px in, and a
                 // wider item is clamped to the slot's left edge.
-                DrawFactory.DrawFactoryOption.placeRelative(drawFactoryOption, child, Math.max(0, itemWidth - child.getWidth()) / 2 + (index - start) * itemWidth, y, 0.0F, 4, null);
+                LayoutCalls.placeRelative(drawFactoryOption, child, Math.max(0, itemWidth - child.getWidth()) / 2 + (index - start) * itemWidth, y, 0.0F, 4, null);
             }
 
             y += rowHeight;

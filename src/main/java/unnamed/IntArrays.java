@@ -14,6 +14,11 @@ public abstract class IntArrays {
         array[index] = value;
     }
 
+    /** kotlin.collections.ArraysKt.sum. */
+    public static int sum(int[] array) {
+        return kotlin.collections.ArraysKt.sum(array);
+    }
+
     public static int[] create(int size) {
         return new int[size];
     }

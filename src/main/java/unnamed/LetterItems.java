@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class LetterItems implements Function2 {
     public final Function2 selLtr;
-    public final Resolver resolver;
+    public final FontFamily resolver;
 
-    public LetterItems(Function2 selLtr, Resolver resolver) {
+    public LetterItems(Function2 selLtr, FontFamily resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }

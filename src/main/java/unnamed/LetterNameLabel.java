@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,8 +20,8 @@ public final class LetterNameLabel implements Function3 {
         if (($change & 0x51) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String language = AlphabetTable.getLanguage($composer, 0);
-            String script = AlphabetTable.getScript($composer, 0);
+            String language = AlphabetScreens.getLanguage($composer, 0);
+            String script = AlphabetScreens.getScript($composer, 0);
             Object key$iv = letter.getPrimary();
             $composer.startReplaceableGroup(1883841621);
             // Plain | makes both changed() calls run every time, which keeps the remembered slots
@@ -37,7 +38,7 @@ public final class LetterNameLabel implements Function3 {
             String stringValue = (String) it$iv;
             $composer.endReplaceableGroup();
             // Tints the label with the current content color rather than a fixed one.
-            TileKt.TileLabel(stringValue, ((Color3) $composer.consume(LocalColors.getContentColor())).getPackedValue(), $composer, 0, 0);
+            TileKt.TileLabel(stringValue, ColorValues.packed($composer.consume(ContentColorKt.getLocalContentColor())), $composer, 0, 0);
         }
     }
 

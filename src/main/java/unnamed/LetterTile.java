@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LetterTile implements Function3 {
     public final PhoneticUnit letter;
-    public final Resolver resolver;
+    public final FontFamily resolver;
 
-    public LetterTile(PhoneticUnit letter, Resolver resolver) {
+    public LetterTile(PhoneticUnit letter, FontFamily resolver) {
         this.letter = letter;
         this.resolver = resolver;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class PunctuationItems implements Function2 {
     public final Function2 selLtr;
-    public final Resolver resolver;
+    public final FontFamily resolver;
 
-    public PunctuationItems(Function2 selLtr, Resolver resolver) {
+    public PunctuationItems(Function2 selLtr, FontFamily resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }
@@ -19,7 +20,7 @@ public final class PunctuationItems implements Function2 {
      * Reports a tapped symbol through the same code 53 as letters, so selLtr receives symbols and
      * letters in the same way.
      */
-    public static final Unit selectSymbol(Function2 selLtr, PunctuationSymbol symbol) {
+    public static final Unit selectSymbol(Function2 selLtr, PunctuationUnit symbol) {
         Intrinsics.checkNotNullParameter(selLtr, "$selLtr");
         Intrinsics.checkNotNullParameter(symbol, "$ltr");
         selLtr.invoke((short) 53, symbol.getPrimary());
@@ -33,7 +34,7 @@ public final class PunctuationItems implements Function2 {
         } else {
             // Draws one tile per symbol in SymbolTable order, and nothing for an empty list. Each
             // click lambda captures its own symbol.
-            for (PunctuationSymbol symbol : (List<PunctuationSymbol>) SymbolTable.INSTANCE.getPunctuation()) {
+            for (PunctuationUnit symbol : (List<PunctuationUnit>) SymbolTable.INSTANCE.getPunctuation()) {
                 TileKt.Tile(() -> selectSymbol(selLtr, symbol),
                         androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0F, DpUtil.fromInt(8), 1, null),
                         ComposableLambdaFactory.composableLambdaComposer(-922619258, true, new PunctuationTile(symbol, resolver), $composer, 54), null, false, 0.0F,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  * transliteration.
  */
 public final class PunctuationNameLabel implements Function3 {
-    public final PunctuationSymbol symbol;
+    public final PunctuationUnit symbol;
 
-    public PunctuationNameLabel(PunctuationSymbol symbol) {
+    public PunctuationNameLabel(PunctuationUnit symbol) {
         this.symbol = symbol;
     }
 
@@ -20,8 +21,8 @@ public final class PunctuationNameLabel implements Function3 {
         if (($change & 0x51) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String language = AlphabetTable.getLanguage($composer, 0);
-            String script = AlphabetTable.getScript($composer, 0);
+            String language = AlphabetScreens.getLanguage($composer, 0);
+            String script = AlphabetScreens.getScript($composer, 0);
             Object key$iv = symbol.getPrimary();
             $composer.startReplaceableGroup(1883890861);
             // Plain | keeps both changed() calls running every time, so the remembered slots stay
@@ -38,7 +39,7 @@ public final class PunctuationNameLabel implements Function3 {
             }
             String stringValue = (String) it$iv;
             $composer.endReplaceableGroup();
-            TileKt.TileLabel(stringValue, ((Color3) $composer.consume(LocalColors.getContentColor())).getPackedValue(), $composer, 0, 0);
+            TileKt.TileLabel(stringValue, ColorValues.packed($composer.consume(ContentColorKt.getLocalContentColor())), $composer, 0, 0);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PunctuationSection implements Function3 {
     public final Function2 selLtr;
-    public final Resolver resolver;
+    public final FontFamily resolver;
 
-    public PunctuationSection(Function2 selLtr, Resolver resolver) {
+    public PunctuationSection(Function2 selLtr, FontFamily resolver) {
         this.selLtr = selLtr;
         this.resolver = resolver;
     }
@@ -27,7 +28,7 @@ public final class PunctuationSection implements Function3 {
         if (($changed & 0x51) == 0x10 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            HorizontalGridKt.itemGrid(w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null), ComposableLambdaFactory.composableLambdaComposer(789925977, true, new PunctuationItems(this.selLtr, this.resolver), $composer, 54), $composer, 54);
+            GridLayoutKt.itemGrid(w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null), ComposableLambdaFactory.composableLambdaComposer(789925977, true, new PunctuationItems(this.selLtr, this.resolver), $composer, 54), $composer, 54);
         }
     }
 

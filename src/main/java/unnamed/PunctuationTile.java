@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * Tile body for one symbol: shows the primary form as plain Text in the theme's text color.
  */
 public final class PunctuationTile implements Function3 {
-    public final PunctuationSymbol symbol;
-    public final Resolver resolver;
+    public final PunctuationUnit symbol;
+    public final FontFamily resolver;
 
-    public PunctuationTile(PunctuationSymbol symbol, Resolver resolver) {
+    public PunctuationTile(PunctuationUnit symbol, FontFamily resolver) {
         this.symbol = symbol;
         this.resolver = resolver;
     }
@@ -23,11 +27,11 @@ public final class PunctuationTile implements Function3 {
         } else {
             // Here the resolver goes directly into Text, whereas letter tiles pass it through
             // LetterText.
-            TextComposables.Text(symbol.getPrimary(),
+            TextKt.Text(symbol.getPrimary(),
                     androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, 0.0F, 0.0F, DpUtil.fromInt(4), 7,
                     null), 0L, 0L, null, null,
                     resolver, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme2.INSTANCE.get($composer, AppTheme2.DEFAULT_INDEX).getTextColor(),
+                    MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getHeadlineMedium(),
                     $composer, 48, 0, 65468);
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import cafe.adriel.voyager.navigator.Navigator;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +33,14 @@ public abstract class SelectionLayoutKt {
             dirty |= current.changed(info) ? 256 : 128;
         }
         if ((dirty & 731) != 146 || !current.getSkipping()) {
-            State state = cU.c(sm.W(), null, null, null, current, 8, 7);
-            lV userSuppliedColor = QV.a(((M5) state.getValue()).b(), current, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), (LifecycleOwner) null, null, null, current, 8, 7);
+            FontFamily userSuppliedColor = ResolverFactory.forSize(((M5) state.getValue()).b(), current, 0);
             current.startReplaceGroup(1460303731);
             Object cached = current.rememberedValue();
             // Created once with FALSE and never rebuilt, so the picker flag keeps its value across
             // recompositions.
-            if (cached == Composer.a.a()) {
-                cached = t81.h(Boolean.FALSE, null, 2, null);
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 current.updateRememberedValue(cached);
             }
             MutableState showPicker = (MutableState) cached;
@@ -44,10 +48,10 @@ public abstract class SelectionLayoutKt {
 
             // info's slot stays at 896, its third-argument position in PickerContent.
             PickerScreenKt.PickerContent(((M5) state.getValue()).b(), showPicker, info, Cu.d(38102326, true, new Function3() {
-                public final void invoke(dD0 contentPadding, Composer composer3, int changed3) {
+                public final void invoke(PaddingValues contentPadding, Composer composer3, int changed3) {
                     ha0.f(contentPadding, "contentPadding");
                     if ((changed3 & 14) == 0) {
-                        changed3 |= composer3.S(contentPadding) ? 4 : 2;
+                        changed3 |= composer3.changed(contentPadding) ? 4 : 2;
                     }
                     // Skipped only when contentPadding's slot reads 2 and no other tested bit
                     // except 16 is set.
@@ -59,13 +63,13 @@ public abstract class SelectionLayoutKt {
                         // gb1.c.
                         if (alphabet == 53) {
                             composer3.startReplaceGroup(145109276);
-                            of.c(contentPadding, selLtr, userSuppliedColor, composer3, changed3 & 14);
+                            AlphabetScreen.AlphabetContent(contentPadding, selLtr, userSuppliedColor, composer3, changed3 & 14);
                         } else if (alphabet == 8) {
                             composer3.startReplaceGroup(145111707);
                             OH0.c(contentPadding, selLtr, userSuppliedColor, composer3, changed3 & 14);
                         } else {
                             composer3.startReplaceGroup(145113770);
-                            gb1.c(contentPadding, selLtr, userSuppliedColor, composer3, changed3 & 14);
+                            AlphabetScreens.drawAlphabetScreen(contentPadding, selLtr, userSuppliedColor, composer3, changed3 & 14);
                         }
                         composer3.endReplaceGroup();
                         if ((Boolean) showPicker.getValue()) {
@@ -78,7 +82,7 @@ public abstract class SelectionLayoutKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((dD0) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return ct1.a;
                 }
             }, current, 54), current, (dirty & 896) | 3120);
@@ -105,13 +109,13 @@ public abstract class SelectionLayoutKt {
             dirty |= current.changedInstance(selLtr) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !current.getSkipping()) {
-            State state = cU.c(sm.W(), null, null, null, current, 8, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(sm.getState(), (LifecycleOwner) null, null, null, current, 8, 7);
             current.startReplaceGroup(513415677);
             Object cached = current.rememberedValue();
             // Created once. The derived value reads state through getCurrentSelection on each
             // access.
-            if (cached == Composer.a.a()) {
-                cached = t81.c(() -> getCurrentSelection(state));
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = SnapshotStateKt.derivedStateOf(() -> getCurrentSelection(state));
                 current.updateRememberedValue(cached);
             }
             State currentState = (State) cached;
@@ -146,8 +150,8 @@ public abstract class SelectionLayoutKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !current.getSkipping()) {
-            ColorPickerCallbacks callbacks = (ColorPickerCallbacks) current.A(I3.h());
-            OG d = (OG) current.A(In0.e());
+            ColorPickerCallbacks callbacks = (ColorPickerCallbacks) current.consume(PickerLocals.getCallbacks());
+            ChartOpener d = (ChartOpener) current.consume(ActivityHostKt.getLocalUiController());
             // A new lambda is created on every run of the body; it is not cached.
             SelectionContainer(sm, (alphaId, text) -> onSelectionChanged(d, callbacks, (Short) alphaId, (String) text), current, dirty & 14);
         } else {
@@ -178,13 +182,13 @@ public abstract class SelectionLayoutKt {
         return ct1.a;
     }
 
-    public static final Unit onSelectionChanged(OG d, ColorPickerCallbacks scr, short alphaId, String u) {
+    public static final Unit onSelectionChanged(ChartOpener d, ColorPickerCallbacks scr, short alphaId, String u) {
         ha0.f(d, "$d");
         ha0.f(scr, "$scr");
         ha0.f(u, "u");
-        // The selection is passed to OG.a.a first; only then is onColorSelected called with 0 and
+        // The selection is passed to openDictEntry first; only then is onColorSelected called with 0 and
         // false.
-        OG.a.a(d, alphaId, u, null, 4, null);
+        d.openDictEntry(alphaId, u, null);
         scr.onColorSelected(0, false);
         return ct1.a;
     }

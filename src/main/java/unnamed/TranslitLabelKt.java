@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +25,14 @@ public abstract class TranslitLabelKt {
      * Argument-order adapter used by the restart lambda; forwards unchanged to
      * drawTranslitLabelDefault.
      */
-    public static Unit translitLabel(SubtypeStateMachine subtypeStateMachine, Resolver rul, String label, String translit, String uniformScriptTranslit, long labelColor, Function0 onClick, int $changed, int $default, Composer $composer, int n) {
+    public static Unit translitLabel(SubtypeStateMachine subtypeStateMachine, FontFamily rul, String label, String translit, String uniformScriptTranslit, long labelColor, Function0 onClick, int $changed, int $default, Composer $composer, int n) {
         return drawTranslitLabelDefault(subtypeStateMachine, rul, label, translit, uniformScriptTranslit, labelColor, onClick, $changed, $default, $composer, n);
     }
 
     /**
      * Same adapter for the restart lambda of drawLabel.
      */
-    public static Unit drawLabelRestart(Resolver rul, String label, String translit, long labelColor, Function0 onClick, int $changed, int $default, Composer $composer, int n) {
+    public static Unit drawLabelRestart(FontFamily rul, String label, String translit, long labelColor, Function0 onClick, int $changed, int $default, Composer $composer, int n) {
         return drawLabelDefault(rul, label, translit, labelColor, onClick, $changed, $default, $composer, n);
     }
 
@@ -38,7 +40,7 @@ public abstract class TranslitLabelKt {
      * Draws the label through TranslitDropdownMenu. Bit 16 of $default makes the uniform-script
      * text fall back to label; bit 32 takes labelColor from the theme's color scheme.
      */
-    public static final void drawTranslitLabel(final SubtypeStateMachine sm, final Resolver rul, final String label, final String translit, final String uniformScriptTranslit, long labelColor, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void drawTranslitLabel(final SubtypeStateMachine sm, final FontFamily rul, final String label, final String translit, final String uniformScriptTranslit, long labelColor, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -136,7 +138,7 @@ public abstract class TranslitLabelKt {
      * Clickable label: the text styled with rul above its transliteration in labelColor. Only
      * labelColor has a computed default, taken from the theme color scheme.
      */
-    public static final void drawLabel(final Resolver rul, final String label, final String translit, long labelColor, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void drawLabel(final FontFamily rul, final String label, final String translit, long labelColor, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(translit, "translit");
@@ -238,7 +240,7 @@ public abstract class TranslitLabelKt {
     /**
      * Restart entry: sets bit 0 so drawTranslitLabel keeps the defaults it resolved earlier.
      */
-    public static final Unit drawTranslitLabelDefault(final SubtypeStateMachine $sm, final Resolver $rul, final String $label, final String $translit, final String $uniformScriptTranslit, final long $labelColor, final Function0 $onClick, final int $$changed, final int $$default, final Composer composer, final int n) {
+    public static final Unit drawTranslitLabelDefault(final SubtypeStateMachine $sm, final FontFamily $rul, final String $label, final String $translit, final String $uniformScriptTranslit, final long $labelColor, final Function0 $onClick, final int $$changed, final int $$default, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter($sm, "$sm");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($translit, "$translit");
@@ -247,7 +249,7 @@ public abstract class TranslitLabelKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit drawLabelDefault(final Resolver $rul, final String $label, final String $translit, final long $labelColor, final Function0 $onClick, final int $$changed, final int $$default, final Composer composer, final int n) {
+    public static final Unit drawLabelDefault(final FontFamily $rul, final String $label, final String $translit, final long $labelColor, final Function0 $onClick, final int $$changed, final int $$default, final Composer composer, final int n) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($translit, "$translit");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+/** Layout members whose JVM names Java cannot call (value-class mangling), for Java layouts. */
+object LayoutCalls {
+    @JvmStatic
+    fun maxWidth(constraints: Any): Int = (constraints as Constraints).maxWidth
+
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** Java passes the Constraints as its long. */
+    @JvmStatic
+    @JvmName("measure")
+    fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+    /** Places relative to the layout direction, at no z-index. */
+    @JvmStatic
+    fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) {
+        with(scope) { placeable.placeRelative(x, y, if (mask and 4 != 0) 0f else zIndex) }
+    }
+}

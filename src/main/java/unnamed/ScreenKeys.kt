@@ -1,0 +1,7 @@
+package unnamed
+
+object ScreenKeys {
+    /** A new screen key. */
+    @JvmStatic
+    fun generate(): String = UuidGenerator.randomUuidString()
+}
