@@ -3,10 +3,6 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.layout.AlignmentLine
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
 /** androidx.compose.ui.unit.Constraints' constructor with its defaults (the code's ColorBits.pack); a Constraints is its long in Java. */
@@ -19,20 +15,6 @@ object ColorBits {
         if (mask and 4 != 0) 0 else minHeight,
         if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     )
-}
-
-/** MeasureScope.layout with its defaults (no alignment lines when mask bit 4 is set). */
-object Measuring {
-    @JvmStatic
-    fun layout(
-        scope: MeasureScope,
-        width: Int,
-        height: Int,
-        alignmentLines: Map<AlignmentLine, Int>?,
-        placementBlock: (Placeable.PlacementScope) -> Unit,
-        mask: Int,
-        marker: Any?,
-    ): MeasureResult = scope.layout(width, height, if (mask and 4 != 0 || alignmentLines == null) emptyMap() else alignmentLines, placementBlock)
 }
 
 /** LazyListScope.item with its defaults (key and content type left out by mask bits 1 and 2). */
