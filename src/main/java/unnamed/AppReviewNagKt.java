@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Review prompt composables. The card moves through three states: Initial asks whether the user
@@ -162,7 +163,7 @@ public abstract class AppReviewNagKt {
                         // holder is the same remembered object for the card's lifetime, so it
                         // needs no check.
                         if (closeChanged || rememberedClose == Composer.Companion.getEmpty()) {
-                            rememberedClose = (ValueSource3) () -> handleClose(closeCard, menuOpenState);
+                            rememberedClose = (Function0) () -> handleClose(closeCard, menuOpenState);
                             composer2.updateRememberedValue(rememberedClose);
                         }
                         ValueSource3 onClose = (ValueSource3) rememberedClose;
@@ -178,7 +179,7 @@ public abstract class AppReviewNagKt {
                         boolean actionChanged = composer2.changed(review) | composer2.changed(emailFeedback);
                         Object rememberedAction = composer2.rememberedValue();
                         if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
-                            rememberedAction = (ValueSource3) () -> handleAction(review, emailFeedback, menuOpenState);
+                            rememberedAction = (Function0) () -> handleAction(review, emailFeedback, menuOpenState);
                             composer2.updateRememberedValue(rememberedAction);
                         }
                         ValueSource3 onAction = (ValueSource3) rememberedAction;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ClearButtonsKt {
     /**
@@ -89,7 +90,7 @@ public abstract class ClearButtonsKt {
                 boolean z2 = (i2 & 14) == 4 || (i2 & 112) == 32 || (i2 & 896) == 256;
                 Object remembered = restarted.rememberedValue();
                 if (z2 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (ValueSource3) () -> clearInput(menuOpenState, numberState, valueSource3);
+                    remembered = (Function0) () -> clearInput(menuOpenState, numberState, valueSource3);
                     restarted.updateRememberedValue(remembered);
                 }
                 restarted.endReplaceableGroup();

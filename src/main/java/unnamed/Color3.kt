@@ -35,8 +35,8 @@ class Color3 private constructor() {
         fun transparent(): Long = packed(Color.Transparent)
         fun getUnspecified(): Long = packed(Color.Unspecified)
 
-        @JvmStatic fun box(packed: Long): Any = color(packed)
-        @JvmStatic fun wrap(packed: Long): Any = color(packed)
+        @JvmStatic @JvmName("box") fun box(packed: Long): Color? = color(packed)
+        @JvmStatic @JvmName("wrap") fun wrap(packed: Long): Color? = color(packed)
         @JvmStatic fun unbox(boxed: Any): Long = packed(boxed as Color)
         @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = color(a) == color(b)
         @JvmStatic fun hashCodeImpl(packed: Long): Int = color(packed).hashCode()

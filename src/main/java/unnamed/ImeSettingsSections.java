@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings rows for the keyboard switch, the subtypes switch and the keyboard help entry. Every
@@ -126,7 +127,7 @@ public abstract class ImeSettingsSections {
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
-                                ValueSource3 constructorFn = nodeOps.a();
+                                Function0 constructorFn = nodeOps.a();
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
@@ -171,7 +172,7 @@ public abstract class ImeSettingsSections {
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
-                                ValueSource3 constructorFn2 = nodeOps2.a();
+                                Function0 constructorFn2 = nodeOps2.a();
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
@@ -487,7 +488,7 @@ public abstract class ImeSettingsSections {
                                 Modifier materializedModifier =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
-                                ValueSource3 constructorFn = nodeOps.a();
+                                Function0 constructorFn = nodeOps.a();
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
@@ -534,7 +535,7 @@ public abstract class ImeSettingsSections {
                                 Modifier materializedModifier2 =
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
-                                ValueSource3 constructorFn2 = nodeOps2.a();
+                                Function0 constructorFn2 = nodeOps2.a();
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
@@ -642,7 +643,7 @@ public abstract class ImeSettingsSections {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
-            ValueSource3 constructorFn = nodeOps.a();
+            Function0 constructorFn = nodeOps.a();
             if (!($composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }

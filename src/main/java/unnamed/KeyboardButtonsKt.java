@@ -404,7 +404,7 @@ public abstract class KeyboardButtonsKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Alignment3.Companion alignments = Alignment3.INSTANCE;
-            MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int outerHash = CompositionUtils.currentHash(restarted, 0);
             CompositionLocalMap outerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
@@ -440,7 +440,7 @@ public abstract class KeyboardButtonsKt {
             // last two values take their defaults.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.s.m(modifier, Dp.dp4(Math.max(Dp.dp4(zero), offsetX)),
                     Dp.dp4(Math.max(Dp.dp4(zero), offsetY)), 0.0F, 0.0F, 12, null);
-            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int innerHash = CompositionUtils.currentHash(restarted, 0);
             CompositionLocalMap innerLocals = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
@@ -574,7 +574,7 @@ public abstract class KeyboardButtonsKt {
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(w.s(androidx.compose.ui.Modifier.Companion, width, height), Color3.INSTANCE.getCyan(),
                     null, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
             int compoundKeyHash = CompositionUtils.currentHash(restarted, 0);
             CompositionLocalMap currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, background);

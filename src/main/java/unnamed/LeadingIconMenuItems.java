@@ -321,7 +321,7 @@ public abstract class LeadingIconMenuItems {
 
 			Object invalidate = $composer.rememberedValue();
 			if (changedDismiss || changedSelect || invalidate == Composer.Companion.getEmpty()) {
-				invalidate = (ValueSource3) () -> onClickCallback(onDismiss, onSelect);
+				invalidate = (Function0) () -> onClickCallback(onDismiss, onSelect);
 				$composer.updateRememberedValue(invalidate);
 			}
 			ValueSource3 onClick = (ValueSource3) invalidate;

@@ -50,7 +50,7 @@ public abstract class OffsetSpacer {
         if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.Companion.topStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.Companion.topStart(), false);
             int compositeKey = CompositionUtils.currentKey($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);

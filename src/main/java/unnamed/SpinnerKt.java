@@ -93,7 +93,7 @@ public abstract class SpinnerKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Alignment boxAlignment = Alignment.Companion.getTopStart();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -285,7 +285,7 @@ public abstract class SpinnerKt {
                 icon2 = ($default & 64) != 0 ? AlphabetIconKt.getAlphabetIcon(AppIcons.INSTANCE) : icon2;
             }
             $composer.endDefaults();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -355,7 +355,7 @@ public abstract class SpinnerKt {
                         MutableState spinnerOpen2 = spinnerOpen;
                         IconContent icon4 = icon3;
                         Function3 dropdown2 = dropdown;
-                        MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int compositeKeyHash2 = CompositionUtils.currentCompositeKeyHash($composer3, 0);
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);

@@ -707,7 +707,7 @@ public abstract class TranslitSettingsScreen {
                         Object rememberedValue = innerComposer.rememberedValue();
                         ValueSource3 itemClick;
                         if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
-                            itemClick = (ValueSource3) (() -> onEventClick(clickHandler, event));
+                            itemClick = (Function0) (() -> onEventClick(clickHandler, event));
                             innerComposer.updateRememberedValue(itemClick);
                         } else {
                             itemClick = (ValueSource3) (rememberedValue);
@@ -891,7 +891,7 @@ public abstract class TranslitSettingsScreen {
             Object rememberedValue = group.rememberedValue();
             ValueSource3 onDDownClick;
             if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
-                onDDownClick = (ValueSource3) (() -> openDropdown(dropdownExpanded));
+                onDDownClick = (Function0) (() -> openDropdown(dropdownExpanded));
                 group.updateRememberedValue(onDDownClick);
             } else {
                 onDDownClick = (ValueSource3) (rememberedValue);
@@ -1011,7 +1011,7 @@ public abstract class TranslitSettingsScreen {
             Object rememberedValue = group.rememberedValue();
             ValueSource3 onDismiss;
             if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
-                onDismiss = (ValueSource3) (() -> closeDropdown(dropdownExpanded));
+                onDismiss = (Function0) (() -> closeDropdown(dropdownExpanded));
                 group.updateRememberedValue(onDismiss);
             } else {
                 onDismiss = (ValueSource3) (rememberedValue);
