@@ -7,12 +7,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * androidx.compose.ui.res.StringResources_androidKt under the names the code calls: stringResource
  * (R8 a, and get, getString).
  */
-public final class StringResources {
+public class StringResources {
    /** Titles of the keyboard's language dialog and of its input method item. */
    public static int SELECT_LANGUAGE = net.lorbetix.write.galactic.R.string.select_language;
    public static int INPUT_METHOD = net.lorbetix.write.galactic.R.string.input_method_settings;
 
-   private StringResources() {
+   protected StringResources() {
    }
 
    public static String stringResource(int id, Composer composer, int changed) {
