@@ -46,6 +46,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -112,12 +113,21 @@ fun SyncSearchQuery(str: MutableState<TextFieldValue>, sm: PagingStateHolder) {
     }
 }
 
-/** Once a (re)load is done, the list shows the position the search opened at. */
+/**
+ * The list shows the position a search opens at: at once (so the new page is not first shown from
+ * its top, which would make it jump there) and, if the list was too short then, once the search's
+ * first load is done.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ListScrollEffect(labels: State<Int>, isLoading: State<Boolean>, listState: LazyListState, topBarScrollState: TopAppBarState) {
+    val shown = remember { mutableIntStateOf(-1) }
+    LaunchedEffect(labels.value) {
+        listState.scrollToItem(labels.value)
+    }
     LaunchedEffect(isLoading.value, labels.value) {
-        if (!isLoading.value) {
+        if (!isLoading.value && shown.intValue != labels.value) {
+            shown.intValue = labels.value
             listState.scrollToItem(labels.value)
             topBarScrollState.heightOffset = 0f
         }

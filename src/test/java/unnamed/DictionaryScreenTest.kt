@@ -57,7 +57,9 @@ class DictionaryScreenTest {
         runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
         compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "knife")) } }
         waitForText("knife", 2)
-        compose.onNodeWithText("k").assertDoesNotExist()
+        compose.waitForIdle()
+        waitForText("knife", 2)
         compose.onAllNodesWithText("knife")[1].performClick()
+        compose.onNodeWithText("knock").assertExists()
     }
 }
