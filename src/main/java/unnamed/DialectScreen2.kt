@@ -32,12 +32,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import net.lorbetix.write.galactic.R
 
 class DialectScreen2(
     open var u: String,
     override val key: String = uniqueScreenKey,
 ) : AbstractTimeSource() {
+    /** Kotlin's default-argument form, for Java callers (Alphabets.createCodec): mask bit 2 leaves key out. */
+    constructor(u: String, key: String?, mask: Int, marker: Any?) : this(u, if (mask and 2 != 0 || key == null) uniqueScreenKey else key)
 
     @Composable
     private fun ColumnScope.DialectTitle(str: String) {
@@ -110,7 +112,7 @@ class DialectScreen2(
     }
 
     @Composable
-    private fun renderPagerContent(pager: PagerState, dialect: Dialect?) {
+    private fun renderPagerContent(pager: PagerState, dialect: GlyphFont?) {
         // Pager pages index straight into this list, so it must keep the same order as the list
         // the pager was sized from.
         val ab = loadEntries()
@@ -137,7 +139,7 @@ class DialectScreen2(
 
     @Composable
     fun renderLayout(
-        dialect: Dialect?,
+        dialect: GlyphFont?,
         u: String,
         ascii: String,
         contentPadding: PaddingValues,

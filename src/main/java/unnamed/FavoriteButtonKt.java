@@ -266,7 +266,7 @@ public abstract class FavoriteButtonKt {
                                 composer.startReplaceGroup(-1920476572);
                                 // An unfavorited icon takes the ambient content color. Only the
                                 // favorited one uses contentColor.
-                                long iconColor = isFavorite ? contentColor : ((Color2)composer.A(ContentColors.getLocalContentColor())).getPackedValue();
+                                long iconColor = isFavorite ? contentColor : Color3.unbox(composer.A(ContentColors.getLocalContentColor()));
                                 composer.endReplaceGroup();
                                 // 432 = 48 + 384 marks the description and modifier slots as
                                 // static.
@@ -448,7 +448,7 @@ public abstract class FavoriteButtonKt {
             // Taken before the node group starts so it identifies this call site.
             int currentCompositeKeyHash = CompositionUtils.compositeKeyHash(composer2, 0);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.e(composer2, clickableModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.Companion;
             Function0 factory = nodeSetters.getConstructor();
 

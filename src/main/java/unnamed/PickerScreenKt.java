@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
 
 public abstract class PickerScreenKt {
     /**
@@ -154,7 +155,7 @@ public abstract class PickerScreenKt {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Composables.currentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.e($composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 factory = nodeCompanion.getConstructor();
                         // Node creation below requires the expected applier type.
