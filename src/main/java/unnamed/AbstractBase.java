@@ -1,13 +1,17 @@
 package unnamed;
 
-public abstract class AbstractBase implements Source {
+public abstract class AbstractBase extends SubtypeStateMachine {
+      /** The settings the screen model started from, and whether its screen is active. */
+      public final kotlinx.coroutines.flow.MutableStateFlow<ScreenModelState> uiState;
+
       public AbstractBase() {
+            this(new PrefsValue());
       }
 
       /**
-       * The marker argument is ignored; this only delegates to the no-arg constructor.
+       * The screen model starts from the given settings.
        */
-      public AbstractBase(jE marker) {
-            this();
+      public AbstractBase(PrefsValue marker) {
+            uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScreenModelState(marker, true));
       }
 }

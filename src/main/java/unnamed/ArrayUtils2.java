@@ -55,4 +55,9 @@ public abstract class ArrayUtils2 {
     public static final void fill(int[] array, int fromIndex, int toIndex, int value) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** Sorts the array in place (ArraysKt.sort under its R8 name). */
+    public static final void M(short[] array) {
+        java.util.Arrays.sort(array);
+    }
 }

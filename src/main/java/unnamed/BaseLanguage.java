@@ -257,22 +257,13 @@ public abstract class BaseLanguage {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public BaseLanguage(short s, short s2, short s3, int i, boolean z, List list, int i2, Toggle2 toggle2, Function2 composableContent, CharSpec spaceSpec, CharSpec specialSpaceSpec, CharSpec[] punctuation, boolean z2, boolean z3, short[] sArr, boolean z4, TtsConfig ttsConfig, Function1 cancellationHandler, Function1 cancellationHandler2, boolean z5, float f, short s4, short s5, int mask, DefaultArgsMarker marker) {
-        boolean enabledValue = (mask & 0x10) != 0 ? true : z;
-        int groupValue = (mask & 0x40) != 0 ? 0 : i2;
-        Toggle2 customization = (mask & 0x80) != 0 ? new Toggle2(false, 1, null) : toggle2;
-        Function2 mappers = (mask & 0x100) != 0 ? NoOpMapper.INSTANCE : composableContent;
-        CharSpec space = (mask & 0x200) != 0 ? DefaultCharSpecs.a() : spaceSpec;
-        CharSpec specialSpace;
-        // Resolved before the delegating call because the default punctuation is built from it.
-        if ((mask & 0x400) != 0) {
-            specialSpace = DefaultCharSpecs.a();
-        } else {
-            specialSpace = specialSpaceSpec;
-        }
         // The default punctuation is a one-element array holding the resolved special space,
         // whether that came from the caller or the default. Other defaults are threshold 0.9, min
         // and max codes 0, and null excluded characters.
-        this(s, s2, s3, i, enabledValue, list, groupValue, customization, mappers, space, specialSpace, (mask & 0x800) != 0 ? new CharSpec[]{specialSpace} : punctuation,
+        this(s, s2, s3, i, (mask & 0x10) != 0 ? true : z, list, (mask & 0x40) != 0 ? 0 : i2, (mask & 0x80) != 0 ? new Toggle2(false, 1, null) : toggle2,
+                (mask & 0x100) != 0 ? NoOpMapper.INSTANCE : composableContent, (mask & 0x200) != 0 ? DefaultCharSpecs.a() : spaceSpec,
+                (mask & 0x400) != 0 ? DefaultCharSpecs.a() : specialSpaceSpec,
+                (mask & 0x800) != 0 ? new CharSpec[]{(mask & 0x400) != 0 ? DefaultCharSpecs.a() : specialSpaceSpec} : punctuation,
                 (mask & 0x1000) != 0 ? true : z2, (mask & 0x2000) != 0 ? true : z3, (mask & 0x4000) != 0 ? null : sArr,
                 (0x8000 & mask) != 0 ? true : z4, (0x10000 & mask) != 0 ? null : ttsConfig,
                 (0x20000 & mask) != 0 ? (value -> defaultForceRtlBridge(((Short) value).shortValue())) : cancellationHandler,

@@ -6,8 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
-abstract class BaseViewModel(ctx: Context, gm: ScreenConfig?, bds: BoardSource, suggs: AdLoaderFactory) : SuggestionViewModel(ctx, gm, bds, suggs) {
+abstract class BaseViewModel(ctx: Context, gm: TranslitInput?, bds: BoardSource, suggs: AdLoaderFactory) : SuggestionViewModel(ctx, gm, bds, suggs) {
 
     val selection = SelectionFlows.select(catalog().changes(), editor().editState())
 
@@ -79,4 +83,12 @@ abstract class BaseViewModel(ctx: Context, gm: ScreenConfig?, bds: BoardSource, 
             fU.i(conversionsFlow().mapNotNull { Conversions.errorsOf(it) }, ::notifyErr)
         }
     }
+
+    override val blocks: Flow<BlockList> get() = nagItemsFlow()
+
+    private val latestConversion: StateFlow<Conversion> by lazy {
+        conversionsFlow().stateIn(viewModelScope, SharingStarted.Eagerly, ListConversion(emptyList<Any?>()))
+    }
+
+    override fun getConversion(): StateFlow<Conversion> = latestConversion
 }

@@ -18,4 +18,14 @@ public abstract class Defaults {
     public static final TextResult.Builder getDefaultOptions() {
         return defaultOptions;
     }
+
+    /** What a transcription gives when it has nothing to transcribe: no items. */
+    public static final java.util.List emptyResult() {
+        return ListFactory.empty();
+    }
+
+    /** The items of an empty conversion. */
+    public static final java.util.List emptyItems() {
+        return ListFactory.empty();
+    }
 }

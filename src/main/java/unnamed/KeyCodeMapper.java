@@ -6,7 +6,7 @@ public abstract class KeyCodeMapper {
      * 216 get their action from the factory on each call. Any other code returns null, which
      * callers must handle.
      */
-    public static final KeyAction forKeyCode(short s, Snapshot snapshot) {
+    public static final LanguageSpec forKeyCode(short s, Snapshot snapshot) {
         if (s == 960) {
             return KeyActionOne.INSTANCE;
         }

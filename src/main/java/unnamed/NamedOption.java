@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Option identified by its name alone: equality, hashing and the text form all use only the name.
  */
-public final class NamedOption {
+public class NamedOption {
     public final String name;
     public final String label;
     public final int value;

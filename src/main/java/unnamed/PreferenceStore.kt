@@ -15,12 +15,17 @@ data class PrefsValue(
     val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
+    /** The script the writing screen's input is written in ("pref_input"). */
+    val input: Short = DEFAULT_INPUT,
 ) {
     fun themeEnabled(): Boolean = darkThemeEnabled
 
     companion object {
         /** The Standard Galactic Alphabet. */
         const val DEFAULT_ALPHABET: Short = 54
+
+        /** Latin letters. */
+        const val DEFAULT_INPUT: Short = 511
     }
 }
 
@@ -44,6 +49,7 @@ class PreferenceStore private constructor(
     private fun read() = PrefsValue(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+        input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
@@ -56,6 +62,7 @@ class PreferenceStore private constructor(
     companion object {
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
+        const val KEY_INPUT = "pref_input"
 
         @Volatile
         private var instance: PreferenceStore? = null

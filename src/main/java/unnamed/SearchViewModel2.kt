@@ -29,6 +29,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.db.DatabaseState
+import net.lorbetix.write.db.FavoritesRepository
+import net.lorbetix.write.db.WordRoomDatabase
+import kotlinx.coroutines.flow.filterNotNull
 import net.lorbetix.write.db.FavoritesStore
 import net.lorbetix.write.db.WiktDictRoomDatabase
 
@@ -96,7 +99,7 @@ abstract class SearchViewModel2(
      * Emits null until the database reports Ready, then the merged entries as the selected sense.
      */
     open val readySense: Flow<SelectedSense?> = combine(wordMap, WiktDictRoomDatabase.loadState) { pair, state ->
-        if (state is DatabaseState.Ready && pair.first == null) pair.second as SelectedSense? else null
+        if (state is net.lorbetix.write.db.DbState.Ready && pair.first == null) pair.second as SelectedSense? else null
     }
     private val reviewNagState = MutableStateFlow<ReviewNag>(ReviewNag.Pending(0))
     val wordEntries = combine(wordIndex.entries, selectedSense) { entries, _ ->
@@ -447,4 +450,58 @@ abstract class SearchViewModel2(
     fun wordSeparatorToUse(current: TranslationPrefs = prefs.value): WordSeparator {
         return separatorFor(current.separatorMode, catalog)
     }
+
+    /** The constructor the suggestion model calls: the flavour's options give its script. */
+    constructor(settings: LoaderSettings, settingsObject: BaseOptions, context: Context, appScope: ModelScope?, dispatchers: BoardSource) :
+        this(settings, settingsObject.getAppOptions(), context, appScope, dispatchers)
+
+    // The writing screen's model (SubtypeStateMachine) over the parts above.
+
+    private val host: BaseAppViewModel = bds
+    private val appContext: Context = ctx.applicationContext
+
+    override val input: StateFlow<TextFieldValue> get() = inputText
+
+    override fun onInputChange(value: TextFieldValue) {
+        inputController.set(value)
+    }
+
+    /** The text a share hands to the screen (the host's editor). */
+    override val pendingInput get() = host.editor.pendingInput
+
+    init {
+        // Text handed over (a share) goes into the input.
+        viewModelScope.launch {
+            pendingInput.filterNotNull().collect { onInputChange(it.second) }
+        }
+    }
+
+    override fun applyZoom(zoomChange: Float) {
+        zoomState.update { it.copy(factor = (it.factor * zoomChange).coerceIn(0.5f, 4f), origin = 1) }
+    }
+
+    override fun trySelectLanguage(isFrom: Boolean, code: Short): Boolean {
+        if (catalog.isPremiumLanguage(code) && !hasValidPurchase()) {
+            return false
+        }
+        viewModelScope.launch { prefsRepository.setScript(isFrom, code) }
+        return true
+    }
+
+    override val keyEntries: StateFlow<Collection<OwnedProduct>> get() = purchases
+
+    override val keyInfo: StateFlow<LicenseState?> get() = licenseState
+
+    override val source: KeySource get() = KeySource(billing.installationId)
+
+    override fun nagState(): StateFlow<NagState> = prefsRepository.nagState
+
+    override suspend fun notifyErr(errors: List<String>) {
+        this.errors.value = errors.joinToString("\n\n")
+        reportErrors(errors)
+    }
+
+    override fun billing(): BillingRepository = billingRepository
+
+    override fun getWordDatabase(): WordRoomDatabase = WordRoomDatabase.getInstance(appContext)
 }

@@ -23,4 +23,10 @@ public interface Snapshot {
     public boolean isExpanded();
 
     public boolean isEnabled();
+
+    /** The script the conversion reads. */
+    public short fromCode();
+
+    /** The script the conversion writes. */
+    public short toCode();
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 /**
  * Base view model whose settings and suggestions come from an injected suggestion source.
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.transformLatest
 abstract class SuggestionViewModel(
     ctx: Context,
     appScope: ModelScope?,
-    bds: CoroutineDispatchers,
+    bds: BoardSource,
     suggs: AdLoaderFactory
 ) : SearchViewModel2(
     settings = suggs.getSettings(),
@@ -121,5 +122,14 @@ abstract class SuggestionViewModel(
             sourceLang = sourceLang,
             dstLang = dstLang
         )
+    }
+
+    override fun suggestionSource(): AdLoaderFactory = suggestionSource
+
+    init {
+        // The local word list's dictionary of the scripts goes to the search store.
+        viewModelScope.launch {
+            getSuggestionFlow().collect { store().dictionaries.value = it }
+        }
     }
 }

@@ -355,4 +355,9 @@ public abstract class TextUtils2 {
    public static final boolean isEmpty(CharSequence text) {
       return text == null || text.length() == 0;
    }
+
+    /** wrapCombiningSequence under the name BaseOptions' default label transform calls. */
+    public static final CharSequence circleIfCombining(CharSequence cs) {
+        return wrapCombiningSequence(cs);
+    }
 }

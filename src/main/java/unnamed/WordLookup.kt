@@ -18,4 +18,8 @@ internal object WordLookup {
         // normalized words.
         return tokens to found
     }
+
+    /** lookupWords under the name the writing screen calls. */
+    suspend fun lookup(x: Map<String, Any?>?, s: String, snapshot: LookupSnapshot?, source: DictionarySource, mode: Short, extras: List<Any?>?) =
+        lookupWords(x, s, snapshot, source, mode, extras)
 }

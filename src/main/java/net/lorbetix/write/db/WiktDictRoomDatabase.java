@@ -12,6 +12,8 @@ import unnamed.WordDataSource;
 
 public abstract class WiktDictRoomDatabase extends RoomDatabase {
 	public static final MutableStateFlow stateFlow;
+	/** The state flow under the name the writing screen's model reads. */
+	public static final MutableStateFlow loadState;
 	public static final Companion companion = new Companion(null);
 
 	public abstract WordDataSource getWordDao();
@@ -35,6 +37,7 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 
 	static {
 		stateFlow = StateFlowFactory.create(DbState.Ready.INSTANCE);
+		loadState = stateFlow;
 	}
 
 	public static final class Companion {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument (a label transform, a callback of a flag). */
+public interface BuilderAction extends Function1 {
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's flavour: its options (GalacticOptions) and what its screens ask of it. The writing
+ * screen's model reads the options (getSessionInfo) and the loader settings; suggestions and the
+ * embedded keyboard's request are the flavour's own (EmbeddedKbFactory).
+ */
+abstract class AbstractKbFactory : AdLoaderFactory {
+    private val flavourOptions: BaseOptions by lazy { GalacticOptions() }
+
+    fun getOptions(): BaseOptions = flavourOptions
+
+    override fun getSessionInfo(): BaseOptions = flavourOptions
+
+    override fun getSettings(): LoaderSettings = LoaderSettings()
+
+    override fun createSession(sessionInfo: BaseOptions, settings: Short, notificationId: Short, titleId: Short): FontSpec = FontSpec(settings)
+
+    override fun buildRequest(request: FontSpec): LoadRequest = LoadRequest()
+
+    /** The flavour suggests nothing for a text. */
+    override suspend fun fetchAd(context: Context, url: String, pageTitle: String, pageMessage: PageMessage, width: Short, height: Short): Any =
+        emptyList<ActivityResultSpec>()
+}
+
+/**
+ * The Galactic flavour's options: its script (GalacticLanguage) and its two groups of scripts,
+ * letters (Latin, Cyrillic, Greek) and glyph alphabets (Galactic, Aurebesh, Pictish).
+ */
+class GalacticOptions : BaseOptions(
+    "galactic",
+    "",
+    GalacticLanguage(),
+    LanguageGroups(listOf(GroupEntry(0, LETTERS), GroupEntry(1, GLYPHS))),
+    emptyList<Any?>(),
+    CircleIfCombining.INSTANCE,
+    NullStringProvider.INSTANCE,
+    "galactic",
+) {
+    override fun getCharacterSetId(defaultLength: Int): Int = defaultLength
+
+    override fun getDefaultMaxLength(): Int = DEFAULT_LIMIT
+
+    override fun getGroupId(lang: Short): Int = if (lang in GLYPHS) 1 else 0
+
+    override fun getDefaultFlags(): Int = 0
+
+    override fun getStyleForLanguage(mode: Short): StyleInfo = StyleInfo(emptyList())
+
+    companion object {
+        val LETTERS = shortArrayOf(511, 208, 230)
+        val GLYPHS = shortArrayOf(54, 53, 8)
+    }
+}
+
+/** The flavour's script: written in the glyph alphabets (54 first), from Latin letters (511). */
+class GalacticLanguage : BaseLanguage(
+    54, 511, 54, 0, true,
+    listOf(FontRange(GalacticOptions.LETTERS, 0), FontRange(GalacticOptions.GLYPHS, 1)),
+    0, Toggle2(false), NoOpMapper.INSTANCE, DefaultCharSpecs.a(), DefaultCharSpecs.a(), arrayOf(DefaultCharSpecs.a()),
+    false, true, null, true, null, { _: Any? -> false }, { _: Any? -> "" }, false, 0.9f, 0, 0,
+)
+
+// The flavour's script as the writing screen's model reads it.
+val BaseLanguage.catalog: LanguageCatalog get() = LanguageCatalogs.scripts
+val BaseLanguage.prefsDefaults: PrefsDefaults get() = PrefsDefaults()
+val BaseLanguage.layouts: List<Short> get() = catalog.codesList
+val BaseLanguage.tag: String get() = scriptCode.toString()
+
+/** The embedded keyboard's layouts for layoutId: its own. */
+fun BaseLanguage.resolveLayouts(layoutId: Short, current: Any?, layouts: List<Short>): List<Short> =
+    if (layoutId in layouts) listOf(layoutId) else layouts.take(1)
+
+/** What a conversion between source and target is made with. */
+class ConversionResult(val source: Short, val target: Short, val layoutId: Short, val separator: WordSeparator, val options: Map<String, Boolean>)
+
+fun BaseLanguage.conversionFor(prefs: PrefsValue, source: Short, target: Short, layoutId: Short, separator: WordSeparator, options: Map<String, Boolean>) =
+    ConversionResult(source, target, layoutId, separator, options)
