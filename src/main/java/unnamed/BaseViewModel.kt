@@ -91,4 +91,8 @@ abstract class BaseViewModel(ctx: Context, gm: TranslitInput?, bds: BoardSource,
     }
 
     override fun getConversion(): StateFlow<Conversion> = latestConversion
+
+    /** The favourites whose text or written form holds text (all of them for an empty text). */
+    override suspend fun search(context: Context, text: String, label: String, prefs: TranslationPrefs): SearchResults =
+        SearchResults(favoritesState.value.items.filter { text.isEmpty() || it.label.contains(text, ignoreCase = true) || it.symbol.contains(text) }, label)
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlin.math.absoluteValue
+import net.lorbetix.write.galactic.R
 
 abstract class ChartSelectorBase : TransliteratorScreen() {
 

@@ -2,13 +2,15 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.Composable
 
 /** The writing screen, the app's start destination (Screens.newEmptyModel). */
-class EmptyHubModel : BaseScreen(), Parcelable {
-    @Composable
-    override fun Content() {
+class EmptyHubModel : ChartSelectorBase(), Parcelable {
+    /** Opens the dictionary at query (the host's dictionary launcher). */
+    override fun lookUp(query: String) {
+        pendingLookup.value = query
     }
+
+    private val pendingLookup = androidx.compose.runtime.mutableStateOf<String?>(null)
 
     override fun describeContents() = 0
 

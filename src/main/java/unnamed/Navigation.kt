@@ -49,6 +49,9 @@ interface PrefsActions {
     fun openFavorites()
 
     fun openPrefs()
+
+    /** Opens the page of letter in alphabet (the writing screen's chart). */
+    fun openDetails(alphabet: Short, letter: String)
 }
 
 val LocalPrefsActions = staticCompositionLocalOf<PrefsActions> { error("no navigation actions") }

@@ -488,7 +488,10 @@ abstract class SearchViewModel2(
         return true
     }
 
-    override val keyEntries: StateFlow<Collection<OwnedProduct>> get() = purchases
+    override val keyEntries: StateFlow<Collection<KeyEntry>> by lazy {
+        purchases.map { rows -> rows.map { KeyEntry(it.token, it.purchaseTime, it.checkTime) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
 
     override val keyInfo: StateFlow<LicenseState?> get() = licenseState
 

@@ -111,6 +111,9 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
         NotifyUtils.notifySafely(viewModelScope, RetrofitClient.requestConfig, "Purchase check failed: $id")
     }
 
+    /** Hides the keyboard card. */
+    abstract fun dismissNag()
+
     /** The hint popup over the screen. */
     val hint = MutableStateFlow(Hint(false))
 
@@ -149,7 +152,7 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     val dictionary = MutableStateFlow<List<String>>(emptyList())
 
     /** The stored purchases the premium check reads. */
-    abstract val keyEntries: StateFlow<Collection<OwnedProduct>>
+    abstract val keyEntries: StateFlow<Collection<KeyEntry>>
 
     /** The install's user number, which the purchase tokens decode under. */
     abstract val keyInfo: StateFlow<LicenseState?>

@@ -97,8 +97,8 @@ class LanguageCatalog(private val codes: List<Short>) {
 
     fun statuses(): Flow<Map<Int, ItemStatus>> = flowOf(emptyMap())
 
-    /** The scripts, in the order the dropdowns list them. */
-    fun recent(): List<ScriptEntry> = codes.map { ScriptEntry(it, it.toString()) }
+    /** The scripts, in the order the dropdowns list them, each with "abc" written in it. */
+    fun recent(): List<ScriptEntry> = codes.map { ScriptEntry(it, ChartSpecs.sampleOf(it)) }
 
     /** The entries of the catalog for target (all, as listed). */
     fun entriesFor(target: Int, filter: Any?, list: List<ScriptEntry>): List<ScriptEntry> = list

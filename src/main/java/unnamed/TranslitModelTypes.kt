@@ -222,8 +222,11 @@ typealias LicenseState = IntHolder
 
 val PurchaseWrapper.checkTime: Long get() = createdAt
 
-/** What the favourites screen's search asks and finds (the writing screen searches nothing). */
-class SearchResults
+/** The favourites a search found, with the label of the script searched in. */
+class SearchResults(val items: List<FavoriteItem> = emptyList(), val label: String = "")
+
+/** A stored purchase as the screen's premium check reads it: its token, when bought and last checked. */
+data class KeyEntry(val token: String, val createdAt: Long, val updatedAt: Long)
 
 /** The product's price as the store gives it. */
 class ProductInfo(val price: String?)

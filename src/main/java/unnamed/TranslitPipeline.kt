@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,9 +41,12 @@ object fU {
     suspend fun <T> i(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect(action)
 }
 
-/** androidx.lifecycle's viewModelScope under its R8 name. */
+/**
+ * androidx.lifecycle's viewModelScope under its R8 name. Its work is dispatched to the main thread
+ * rather than run at once, so what a model starts while it is built runs once it is built.
+ */
 object kZ0 {
-    fun e(model: ViewModel): CoroutineScope = model.viewModelScope
+    fun e(model: ViewModel): CoroutineScope = CoroutineScope(model.viewModelScope.coroutineContext + Dispatchers.Main)
 }
 
 /** kotlinx.coroutines' SharingStarted under its R8 name. */

@@ -73,7 +73,7 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
     abstract fun createScreenModel(
         context: Context,
         host: TranslitInput?,
-        hostViewModel: HostViewModel?,
+        hostViewModel: HostViewModel,
         appForegroundRef: LanguageViewModel
     ): TransliteratorScreenModel
 

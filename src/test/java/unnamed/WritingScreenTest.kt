@@ -1,0 +1,95 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.runBlocking
+
+/** J4: the writing screen, the app's start destination. */
+@RunWith(RobolectricTestRunner::class)
+class WritingScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private val actions = object : PrefsActions {
+        override fun openFavorites() {}
+
+        override fun openPrefs() {}
+
+        override fun openDetails(alphabet: Short, letter: String) {}
+    }
+
+    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle())) {
+        // The store is the process's: each test starts from Latin letters to the Galactic alphabet.
+        val store = PreferenceStore.create(AppDispatchers.io(), app)
+        runBlocking {
+            store.putInt(PreferenceStore.KEY_INPUT, 511)
+            store.putInt(PreferenceStore.KEY_ALPHABET, 54)
+        }
+        ShadowLooper.idleMainLooper()
+        compose.setContent {
+            CompositionLocalProvider(
+                LocalHostViewModel provides host,
+                LocalLanguageViewModel provides object : AbstractKbFactory() {},
+                LocalPrefsActions provides actions,
+            ) {
+                Navigator(EmptyHubModel())
+            }
+        }
+    }
+
+    private fun galactic(text: String) = ScriptConversions.convert(text, 511, 54)
+
+    @Test
+    fun typedTextShowsAtOnceInTheChosenScriptAndTheScriptsPersist() {
+        showScreen()
+        compose.onNodeWithText("Type here").performTextInput("hello world")
+        compose.onNodeWithText(galactic("hello world")).assertExists()
+
+        // The alphabet is chosen in the second dropdown: the output follows, and the choice is stored.
+        compose.onNodeWithText("Standard Galactic Alphabet").performClick()
+        compose.onNodeWithText("Aurebesh").performClick()
+        val aurebesh = Transliterator.tokenizeStrict("hello world", Transliterator.symbolCyrillicOptions).toString()
+        compose.waitUntil {
+            ShadowLooper.idleMainLooper()
+            compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(53.toShort(), PreferenceStore.current()!!.value.alphabet)
+    }
+
+    @Test
+    fun copyPutsTheOutputOnTheClipboardAndShareSendsIt() {
+        val host = ShortcutViewModel(app, SavedStateHandle())
+        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
+        showScreen(host)
+        compose.onNodeWithText(galactic("hello")).assertExists()
+        compose.onNodeWithText("▼").performClick()
+        compose.onNodeWithText("Copy").performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(galactic("hello"), clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        compose.onNodeWithText("Share").performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(galactic("hello"), sent.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
