@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -15,6 +16,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AdBanner {
     /**
@@ -54,32 +64,32 @@ public abstract class AdBanner {
         // skipped only when every argument is unchanged, no other masked bit is set, and skipping
         // is allowed.
         if ((374491 & dirty) != 74898 || !restartComposer.getSkipping()) {
-            TouchSource touchSourceRemember = ModifierResolver.remember(TouchSource.INSTANCE, restartComposer, 8);
-            Density localDensity = (Density) restartComposer.consume(CompositionLocals.getLocalDensity());
+            WindowInsets touchSourceRemember = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, restartComposer, 8);
+            Density localDensity = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
             restartComposer.startReplaceableGroup(-1920528668);
             boolean zChanged = restartComposer.changed(touchSourceRemember) | restartComposer.changed(localDensity);
             Object objRememberedValue = restartComposer.rememberedValue();
             // The layer lambda is rebuilt only when the inset source or the density changes.
             // Otherwise the remembered one is reused.
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                Function1 cancellationHandler = graphicsLayer -> applyGraphicsOffset(touchSourceRemember, localDensity, (androidx.compose.ui.graphics.c) graphicsLayer);
+                Function1 cancellationHandler = graphicsLayer -> applyGraphicsOffset(touchSourceRemember, localDensity, (GraphicsLayerScope) graphicsLayer);
                 restartComposer.updateRememberedValue(cancellationHandler);
                 objRememberedValue = cancellationHandler;
             }
             Function1 cancellationHandler2 = (Function1) objRememberedValue;
             restartComposer.endReplaceableGroup();
-            Modifier layerModifier = androidx.compose.ui.graphics.b.a(modifier, cancellationHandler2);
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, cancellationHandler2);
             // A z-index of 9999 draws the banner above other content in the same parent.
-            final Modifier zIndexModifier = ZIndexModifiers.zIndex(layerModifier, 9999.0f);
-            final MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment3.INSTANCE.getTopStart(), false);
+            final Modifier zIndexModifier = ZIndexModifierKt.zIndex(layerModifier, 9999.0f);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.INSTANCE.getTopStart(), false);
             final int compositeKeyHash = CompositionUtils.compositeKey(restartComposer, 0);
             final CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, zIndexModifier);
-            final NodeSetters.Companion setters = NodeSetters.setters;
-            final ComposableContent3 nodeFactory = setters.getConstructor();
+            final ComposeNode.nodeSetters setters = ComposeNode.setters;
+            final Function0 nodeFactory = setters.getConstructor();
             // Nodes can only be emitted into the expected applier. Any other applier fails here
             // before startNode.
-            if (!(restartComposer.getApplier() instanceof ChunkEditor)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 CompositionUtils.throwApplierNotFound();
             }
             restartComposer.startNode();
@@ -136,12 +146,12 @@ public abstract class AdBanner {
         }
     }
 
-    public static final Unit applyGraphicsOffset(TouchSource safeDrawing, Density density, androidx.compose.ui.graphics.c graphicsLayer) {
+    public static final Unit applyGraphicsOffset(WindowInsets safeDrawing, Density density, GraphicsLayerScope graphicsLayer) {
         Intrinsics.checkNotNullParameter(safeDrawing, "$safeDrawing");
         Intrinsics.checkNotNullParameter(density, "$density");
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Shifts the layer by the negative of the inset width measured at the current density.
-        graphicsLayer.h(-1.0f * safeDrawing.intrinsicMaxWidth(density));
+        graphicsLayer.setTranslationY(-1.0f * safeDrawing.getBottom(density));
         return Unit.INSTANCE;
     }
 
@@ -149,7 +159,7 @@ public abstract class AdBanner {
         Intrinsics.checkNotNullParameter(onSizeChange, "$onSizeChange");
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Only the width of the packed size is used. The ad size is derived from it.
-        onSizeChange.invoke(getAdSize(context, IntSize.getWidth(sz.getPackedValue())));
+        onSizeChange.invoke(getAdSize(context, IntSizes.width(sz)));
         return Unit.INSTANCE;
     }
 

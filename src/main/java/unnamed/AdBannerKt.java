@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -22,6 +23,16 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AdBannerKt {
     /**
@@ -29,7 +40,7 @@ public abstract class AdBannerKt {
      * Context. In inspection mode it shows a fixed 56 dp "Advert" label. Otherwise serveAd runs
      * only for ReadyToServe.
      */
-    public static final void AdBanner(AdState2 adState, FloatState bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, Composer composer, int changed) {
+    public static final void AdBanner(AdState2 adState, State bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, Composer composer, int changed) {
         int changedFlags;
         Intrinsics.f(bg, "bg");
         Intrinsics.f(modifier, "modifier");
@@ -51,12 +62,12 @@ public abstract class AdBannerKt {
             changedFlags |= startedComposer.changedInstance(onSizeChange) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            changedFlags |= startedComposer.l(serveAd) ? 16384 : 8192;
+            changedFlags |= startedComposer.changedInstance(serveAd) ? 16384 : 8192;
         }
         if ((46811 & changedFlags) == 9362 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            final Context context = (Context) startedComposer.A(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startedComposer.startReplaceGroup(1667222987);
             // Slot 2 reads 32 only when bg changed. The draw lambda is rebuilt then, or when
             // nothing is remembered yet.
@@ -68,17 +79,17 @@ public abstract class AdBannerKt {
             }
             startedComposer.endReplaceGroup();
             // The size callback is applied after the drawing and sizing modifiers.
-            Modifier sizedModifier = androidx.compose.ui.layout.d.a(w.z(w.h(androidx.compose.ui.draw.a.c(modifier, (Function1) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.h(Alignment3.companion.e(), false);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(w.z(w.h(DrawModifierKt.drawWithCache(modifier, (Function1) drawCache), 0.0f, 1, null), null, false, 3, null), size -> notifySizeChange(onSizeChange, context, (IntSize) size));
+            MeasurePolicy measurePolicy = Jj.h(Alignment3.companion.e(), false);
             int compositeKeyHash = CompositionUtils.a(startedComposer, 0);
             CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, sizedModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
             Function0 nodeFactory = nodeSetters.a();
-            if (!(startedComposer.getApplier() instanceof ChunkEditor)) {
+            if (!(startedComposer.getApplier() instanceof Applier)) {
                 CompositionUtils.c();
             }
-            startedComposer.endNode();
+            startedComposer.startNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(nodeFactory);
             } else {
@@ -95,13 +106,12 @@ public abstract class AdBannerKt {
             ComposerUpdater.c(updater, materialized, nodeSetters.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // The inspection-mode branch never calls serveAd or registers lifecycle observers.
-            if ((Boolean) startedComposer.A(InspectionModeLocals.a())) {
+            if ((Boolean) startedComposer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 startedComposer.startReplaceGroup(-1296202239);
                 Modifier heightModifier = w.b(w.h(modifier, 0.0f, 1, null), 0.0f, Dp.l(56), 1, null);
                 Color3.a companion = Color3.b;
-                long background = companion.h();
-                int alignment = TextOverflowSpec.b.a();
-                TextComposables.b("Advert", androidx.compose.foundation.layout.s.j(androidx.compose.foundation.a.b(heightModifier, background, null, 2, null), Dp.l(4), Dp.l(6)), companion.k(), 0L, null, null, null, 0L, null, TextOverflowSpec.h(alignment), 0L, 0, false, 0, 0, null, null, startedComposer, 390, 0, 130552);
+                long background = companion.getLightGray();
+                                TextComposables.b("Advert", androidx.compose.foundation.layout.s.j(androidx.compose.foundation.a.b(heightModifier, background, null, 2, null), Dp.l(4), Dp.l(6)), companion.getBlack(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 390, 0, 130552);
                 startedComposer.endReplaceGroup();
             } else {
                 startedComposer.startReplaceGroup(-1295763124);
@@ -119,8 +129,8 @@ public abstract class AdBannerKt {
                         }
                         final MutableState menuOpenState = (MutableState) pausedState;
                         startedComposer.endReplaceGroup();
-                        final FloatState lifecycleOwner = LazyFactory.n(startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), startedComposer, 8);
-                        Object ownerValue = lifecycleOwner.getValue_2();
+                        final State lifecycleOwner = LazyFactory.n(startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), startedComposer, 8);
+                        Object ownerValue = lifecycleOwner.getValue();
                         startedComposer.startReplaceGroup(512407817);
                         // The effect lambda is rebuilt when the lifecycleOwner state object
                         // changes. DisposableEffect is keyed on the owner value, so a new owner
@@ -132,20 +142,20 @@ public abstract class AdBannerKt {
                             startedComposer.updateRememberedValue(effect);
                         }
                         startedComposer.endReplaceGroup();
-                        DisposableEffects.a(ownerValue, (Function1) effect, startedComposer, 8);
+                        EffectsKt.DisposableEffect(ownerValue, (Function1) effect, startedComposer, 8);
                         // Flags are remapped for serveAd. Modifier moves from slot 3 to slot 1,
                         // serveAd moves from slot 5 to slot 4, and 384 marks the remembered paused
                         // state static. adState gets no bits, so the callee compares it.
                         serveAd.s(modifier, adState, menuOpenState, startedComposer, ((changedFlags >> 3) & 7168) | 384 | ((changedFlags >> 6) & 14));
                     } else {
                         if (adState != null) {
-                            throw new UnreachableException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
                 startedComposer.endReplaceGroup();
             }
-            startedComposer.startReusableNode();
+            startedComposer.endNode();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -156,17 +166,17 @@ public abstract class AdBannerKt {
     /**
      * Adds the observer and returns a handle that removes that same observer on dispose.
      */
-    public static final DisposableEffectResult observeLifecycle(final FloatState lifecycleOwner, final MutableState paused, DisposableEffectScope DisposableEffect) {
+    public static final DisposableEffectResult observeLifecycle(final State lifecycleOwner, final MutableState paused, DisposableEffectScope DisposableEffect) {
         Intrinsics.f(lifecycleOwner, "$lifecycleOwner");
         Intrinsics.f(paused, "$paused");
         Intrinsics.f(DisposableEffect, "$this$DisposableEffect");
-        final androidx.lifecycle.g lifecycle = ((LifecycleProvider) lifecycleOwner.getValue_2()).l0();
-        androidx.lifecycle.j observer = (lifecycleProvider, event) -> onLifecycleEvent(paused, lifecycleProvider, event);
-        lifecycle.a(observer);
+        final Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
+        LifecycleEventObserver observer = (lifecycleProvider, event) -> onLifecycleEvent(paused, lifecycleProvider, event);
+        lifecycle.addObserver(observer);
         return new LifecycleRegistration(lifecycle, observer);
     }
 
-    public static final void onLifecycleEvent(MutableState paused, LifecycleProvider lifecycleProvider, androidx.lifecycle.g.a event) {
+    public static final void onLifecycleEvent(MutableState paused, LifecycleOwner lifecycleProvider, Lifecycle.Event event) {
         Boolean bool;
         Intrinsics.f(paused, "$paused");
         Intrinsics.f(lifecycleProvider, "<unused var>");
@@ -185,7 +195,7 @@ public abstract class AdBannerKt {
         paused.setValue(bool);
     }
 
-    public static final Unit adBannerScope(AdState2 adState, FloatState bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, int changed, Composer composer, int force) {
+    public static final Unit adBannerScope(AdState2 adState, State bg, Modifier modifier, Function2 onSizeChange, RenderGroupContent serveAd, int changed, Composer composer, int force) {
         Intrinsics.f(bg, "$bg");
         Intrinsics.f(modifier, "$modifier");
         Intrinsics.f(onSizeChange, "$onSizeChange");
@@ -194,17 +204,17 @@ public abstract class AdBannerKt {
         return Unit.INSTANCE;
     }
 
-    public static final DrawResult drawBackground(FloatState bg, CacheDrawScope drawWithCache) {
+    public static final DrawResult drawBackground(State bg, CacheDrawScope drawWithCache) {
         Intrinsics.f(bg, "$bg");
         Intrinsics.f(drawWithCache, "$this$drawWithCache");
-        return drawWithCache.q(drawScope -> drawBackgroundBehind(bg, (DrawScope) drawScope));
+        return drawWithCache.onDrawBehind(drawScope -> drawBackgroundBehind(bg, (DrawScope) drawScope));
     }
 
-    public static final Unit drawBackgroundBehind(FloatState bg, DrawScope onDrawBehind) {
+    public static final Unit drawBackgroundBehind(State bg, DrawScope onDrawBehind) {
         Intrinsics.f(bg, "$bg");
         Intrinsics.f(onDrawBehind, "$this$onDrawBehind");
         // bg is read inside the draw lambda, not during composition.
-        DrawOperations.l(onDrawBehind, ((Color3) bg.getValue_2()).A(), 0L, 0L, 0.0f, null, null, 0, 126, null);
+        DrawOperations.l(onDrawBehind, Color3.unbox(bg.getValue()), 0L, 0L, 0.0f, null, null, 0, 126, null);
         return Unit.INSTANCE;
     }
 
@@ -212,7 +222,7 @@ public abstract class AdBannerKt {
         Intrinsics.f(onSizeChange, "$onSizeChange");
         Intrinsics.f(ctx, "$ctx");
         // The Context passed on is the one captured at composition.
-        onSizeChange.o(ctx, size);
+        onSizeChange.invoke(ctx, size);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import com.google.android.gms.ads.initialization.InitializationStatus
+import net.lorbetix.write.MyMultiDexApplication
 import net.lorbetix.write.galactic.R
 import okhttp3.OkHttpClient
 
@@ -84,6 +87,50 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The measured size of the banner. */
     val adSize = MutableStateFlow<AdSize?>(null)
+
+    /** The consent flow's state (ConsentFlow reports into it); the ads read its code. */
+    val consentViewModel = ConsentViewModel()
+
+    val intentFlow: StateFlow<ConsentState> get() = consentViewModel.consentState
+
+    /** No app-open ad shows while the consent flow is still busy (its form may be open). */
+    val inputProvider = DialogTracker { consentViewModel.busyState }
+
+    /** The settings, whose level (the app's visits) the app-open ads read. */
+    val hideIme: StateFlow<AppPrefs> get() = settings
+
+    /** Whether an app-open ad is showing, and since when. */
+    val typedMessage = MutableStateFlow(AdShowState(false, 0L, null))
+
+    /**
+     * The banner: ready to serve once the ads SDK has started, the consent flow has answered, the
+     * banner's size is measured and no app-open ad is showing.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val bannerState: StateFlow<AdState2> = AdStateFlows.combineAdStates(
+        (app as? MyMultiDexApplication)?.initializationStatus as? StateFlow<InitializationStatus?> ?: MutableStateFlow(null),
+        intentFlow,
+        consentViewModel.busyState.map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, false),
+        typedMessage.map { it.showing() },
+        adSize,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, AdState2.NotInitialized.INSTANCE)
+
+    /** A check of the stored purchases; clear() starts it afresh. */
+    val session: SelectionSession get() = billing.selection()
+
+    /** The settings the host reads by property (the language of speech and help). */
+    val preferences: HostPreferences get() = HostPreferences(getApplication<Application>().resources.configuration.locales[0])
+
+    /** Counts this opening of the app (the app-open ads and the review prompt wait for some). */
+    fun load() {
+        viewModelScope.launch {
+            settings.putInt(PreferenceStore.KEY_VISITS, settings.value.visits + 1)
+        }
+    }
+
+    /** The view model keeps no caches of its own to release. */
+    fun trimMemory(level: Int) {
+    }
 
     fun getHttpClient(): OkHttpClient = RetrofitClient.requestConfig
 

@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Dispose handle: detaches the observer from the lifecycle it was added to.
  */
 public final class LifecycleRegistration implements DisposableEffectResult {
-    public final androidx.lifecycle.g lifecycle;
-    public final androidx.lifecycle.j observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleRegistration(androidx.lifecycle.g lifecycle, androidx.lifecycle.j observer) {
+    public LifecycleRegistration(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
-    public void a() {
-        this.lifecycle.d(this.observer);
+    public void dispose() {
+        this.lifecycle.removeObserver(this.observer);
     }
 }

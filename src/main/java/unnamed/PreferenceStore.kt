@@ -15,8 +15,13 @@ data class PrefsValue(
     val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
-) {
+    /** How often the app was opened ("visits"). */
+    val visits: Int = 0,
+) : AppPrefs {
     fun themeEnabled(): Boolean = darkThemeEnabled
+
+    /** The level the app-open ads read: the app's visits. */
+    override fun level(): Int = visits
 
     companion object {
         /** The Standard Galactic Alphabet. */
@@ -44,6 +49,7 @@ class PreferenceStore private constructor(
     private fun read() = PrefsValue(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+        visits = prefs.getInt(KEY_VISITS, 0),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
@@ -56,6 +62,7 @@ class PreferenceStore private constructor(
     companion object {
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
+        const val KEY_VISITS = "visits"
 
         @Volatile
         private var instance: PreferenceStore? = null

@@ -167,6 +167,12 @@ abstract class ComposeActivityBase : ComponentActivity() {
         handleIntent(false, intent)
     }
 
+    /** Each return to the activity refreshes what the purchase offer shows (refreshPurchaseState). */
+    override fun onResume() {
+        super.onResume()
+        refreshPurchaseState()
+    }
+
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         // When the application is not a ServicesApplication, null is passed on.

@@ -33,6 +33,8 @@ import unnamed.AppInfo
 import unnamed.BannerStyle
 import unnamed.BillingRepository
 import unnamed.ColorOption
+import unnamed.ConsentFlow
+import unnamed.DialogHost
 import unnamed.LocalAppActions
 import unnamed.LocalBillingRepository
 import unnamed.LocalFileActions
@@ -49,6 +51,7 @@ import unnamed.TextResources
 import unnamed.awaitCompletion
 import unnamed.bannerBackground
 import unnamed.bindViewModel
+import unnamed.clear
 import unnamed.collectInLifecycle
 import unnamed.copyToClipboard
 import unnamed.createFileActions
@@ -283,6 +286,8 @@ abstract class SettingsHostActivity : ComposeActivityBase() {
         collectInLifecycle(viewModel.navigation.changes) {
             settingsViewModel.billing.syncJob.awaitCompletion()
         }
+        // The consent for the ads is asked before the app-open ads start (initScreen).
+        ConsentFlow.setupGdprConsentRequest(this, DialogHost(), settingsViewModel.consentViewModel, false)
     }
 
     override fun handleIntent(z1: Boolean, i: Intent) {
