@@ -2,17 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.speech.tts.UtteranceProgressListener
-import androidx.activity.result.ActivityResultRegistry
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.ViewModel
 import com.google.android.gms.ads.AdSize
 import java.util.Locale
 
@@ -35,37 +30,11 @@ fun AdBanner(
 /** Behind the banner: light under dark bar icons (a light theme), dark otherwise. */
 fun bannerBackground(useDarkIcons: Boolean): Color = if (useDarkIcons) Color.White else Color.Black
 
-/** The host's speech engine (TtsPlatform), given to the screens as LocalSpeechPlayer. */
-val LocalFileActions = LocalSpeechPlayer
-
-fun createSpeechListener(viewModel: ViewModel): UtteranceProgressListener = createUtteranceListener(viewModel)
-
-fun createPickerLauncher(activity: Activity, registry: ActivityResultRegistry, viewModel: ViewModel): SpeechEngine =
-    createSpeechEngine(activity, registry, viewModel)
-
-fun createFileActions(
-    activity: Activity,
-    registry: ActivityResultRegistry,
-    messages: MessageHost,
-    listener: UtteranceProgressListener,
-    engine: SpeechEngine,
-    state: MutableState<*>,
-): TtsPlatform = createSpeechPlayer(activity, registry, messages, listener, engine, state)
-
 /** The settings the host reads by property: the language of speech and help, the device's. */
 class HostPreferences(val language: Locale)
 
 /** The language tag that the help pages take ("hl"). */
 fun labelFor(language: Locale): String = language.language
-
-/** Lists the speech engines again when the language changes (the voice picker shows them). */
-@Composable
-fun SpeechHost(language: Locale, viewModel: ViewModel) {
-    val player = LocalFileActions.current
-    LaunchedEffect(language) {
-        player.getEngine().refresh()
-    }
-}
 
 /** The app's name, as the actions give it. */
 object TextResources {

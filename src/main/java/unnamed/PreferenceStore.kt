@@ -15,6 +15,8 @@ data class PrefsValue(
     val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
+    /** The script the writing screen's input is written in ("pref_input"). */
+    val input: Short = DEFAULT_INPUT,
     /** How often the app was opened ("visits"). */
     val visits: Int = 0,
 ) : AppPrefs {
@@ -26,6 +28,9 @@ data class PrefsValue(
     companion object {
         /** The Standard Galactic Alphabet. */
         const val DEFAULT_ALPHABET: Short = 54
+
+        /** Latin letters. */
+        const val DEFAULT_INPUT: Short = 511
     }
 }
 
@@ -49,6 +54,7 @@ class PreferenceStore private constructor(
     private fun read() = PrefsValue(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+        input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
         visits = prefs.getInt(KEY_VISITS, 0),
     )
 
@@ -62,6 +68,7 @@ class PreferenceStore private constructor(
     companion object {
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
+        const val KEY_INPUT = "pref_input"
         const val KEY_VISITS = "visits"
 
         @Volatile
