@@ -17,8 +17,13 @@ data class PrefsValue(
     val darkThemeEnabled: Boolean = false,
     /** The script the writing screen's input is written in ("pref_input"). */
     val input: Short = DEFAULT_INPUT,
-) {
+    /** How often the app was opened ("visits"). */
+    val visits: Int = 0,
+) : AppPrefs {
     fun themeEnabled(): Boolean = darkThemeEnabled
+
+    /** The level the app-open ads read: the app's visits. */
+    override fun level(): Int = visits
 
     companion object {
         /** The Standard Galactic Alphabet. */
@@ -50,6 +55,7 @@ class PreferenceStore private constructor(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
         input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
+        visits = prefs.getInt(KEY_VISITS, 0),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
@@ -63,6 +69,7 @@ class PreferenceStore private constructor(
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
         const val KEY_INPUT = "pref_input"
+        const val KEY_VISITS = "visits"
 
         @Volatile
         private var instance: PreferenceStore? = null
