@@ -23,12 +23,15 @@ typealias AppScreen = BaseScreen
 
 typealias BaseDestination = BaseScreen
 
-/** A settings screen; closeable says whether it shows a close button. */
-abstract class SettingsScreen(private val closeable: Boolean) : BaseScreen() {
+/**
+ * A settings screen; closeable says whether it shows a close button. The settings screens are
+ * Screens (Screen.java: the settings base with the rows they share).
+ */
+abstract class SettingsScreen(private val closeable: Boolean) : Screen(closeable) {
     open fun isCloseable(): Boolean = closeable
 }
 
 /** A preference screen that declares its own close flag. */
-abstract class BasePrefsScreen : BaseScreen() {
+abstract class BasePrefsScreen : Screen(true) {
     abstract val closeable: Boolean
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.map
 @Composable
 fun ColorPickerSheet(
     sm: ColorState,
-    startColor: Color = AppTheme.colors.pickerStart,
-    endColor: Color = AppTheme.colors.pickerEnd,
+    startColor: Color = AppColors.pickerStart,
+    endColor: Color = AppColors.pickerEnd,
     hidePicker: () -> Unit
 ) {
     // The mapped flow is remembered, so recomposition does not rebuild it and restart collection.

@@ -190,4 +190,13 @@ public final class ComposableLambdas {
      * This is the last initializer to run; the class is fully set up only after this line.
      */
     public static Function3 lambdaUpperQ = ComposableLambdaFactory.b(626322304, false, SkippableLambdaUpperQ.INSTANCE);
+
+    /**
+     * A composable lambda remembered at the caller's place (ComposableLambdaKt's
+     * rememberComposableLambda), the name the settings rows call.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, boolean tracked, Object block,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
 }

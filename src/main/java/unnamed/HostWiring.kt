@@ -10,6 +10,9 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
@@ -103,11 +106,21 @@ val brandColor = LightThemeColor
 @Composable
 fun accentColor(): Color = MaterialTheme.colorScheme.primary
 
-/** The app's theme, dark when darkTheme is set. */
+/**
+ * The app's theme (also WriteTheme), dark when darkTheme is set. The letter colours picked in the
+ * settings ("text_color") are the text and background colours of the screens.
+ */
 @Composable
 fun SettingsTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val store = remember { PreferenceStore.create(AppDispatchers.io(), context) }
+    val letters = store.collectAsState().value.settings.letterColors
+    val scheme = if (darkTheme) darkColorScheme(primary = DarkThemeColor) else lightColorScheme(primary = LightThemeColor)
     MaterialTheme(
-        colorScheme = if (darkTheme) darkColorScheme(primary = DarkThemeColor) else lightColorScheme(primary = LightThemeColor),
+        colorScheme = scheme.withLetterColors(letters),
         content = content,
     )
 }
+
+@Composable
+fun WriteTheme(darkTheme: Boolean, content: @Composable () -> Unit) = SettingsTheme(darkTheme, content)

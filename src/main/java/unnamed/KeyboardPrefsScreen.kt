@@ -21,6 +21,8 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.ScreenKey
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
+import androidx.compose.ui.res.stringResource
+import net.lorbetix.write.galactic.R
 
 data class KeyboardPrefsScreen(
     val scrollToCategory: String? = null,
@@ -47,7 +49,7 @@ data class KeyboardPrefsScreen(
         val ossKey = screenModel.state.value.ossKey
         PollingEffect(ossKey, screenModel, 100L, false)
 
-        NormalSlidingPane(Modifier, AppTheme.colors) {
+        NormalSlidingPane(Modifier, AppColors) {
             val scrollTo = screenModel.scrollTo.collectAsStateWithLifecycle(null to null)
             val eventState = screenModel.keyboardEvents.collectAsStateWithLifecycle(null)
             // Restarts whenever the first element of scrollTo changes, not when eventState
@@ -58,7 +60,7 @@ data class KeyboardPrefsScreen(
 
             val listState = rememberLazyListState()
             SectionWithTitle(
-                StringResources.get(R.string.keyboard_settings),
+                stringResource(R.string.keyboard_settings),
             ) { padding ->
                 SettingsList(padding, listState) {
                     item("KEY_KB_PREMIUM", "group") {

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import net.lorbetix.write.ui.settings.DialogHost;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import okio.Options;
+import net.lorbetix.write.ui.settings.Options;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,7 +76,7 @@ public abstract class KeyboardSetupKt {
             startRestartGroup.endReplaceGroup();
             final Context ctx = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final DialogHost confirmHost = dialogHost;
-            SubtypeKeyboardUi.SetupDialog(AppTheme2.INSTANCE.current(startRestartGroup, AppTheme2.$stable).getColors(), isLoading, isInstalled, options.getAppOptions().getLabel(), dismiss, openKbHelp,
+            SetupDialogKt.SetupDialog(AppTheme2.INSTANCE.current(startRestartGroup, AppTheme2.$stable).getColors(), isLoading, isInstalled, options.getAppOptions().getLabel(), dismiss, openKbHelp,
                     () -> onSubtypeConfirm(sm, confirmHost),
                     enabled -> lambda$made$3(sm, ctx, openSubtypes, subtypesInVain, (Boolean) enabled),
                     startRestartGroup, i2 << 9 & 0x7e000);
@@ -210,7 +213,7 @@ public abstract class KeyboardSetupKt {
             State freeG = FlowExtKt.collectAsStateWithLifecycle(sm.getPrimary(), null, null, null, null, startRestartGroup, 56, 14);
             State inVain = FlowExtKt.collectAsStateWithLifecycle(sm.getInVain(), null, null, null, startRestartGroup, 8, 7);
             PaywallComposables.PaywallScreen(freeG,
-                    SubtypeKeyboardUi.pendingCount(FlowExtKt.collectAsStateWithLifecycle(((PreferencesData) sm.getPreferences()).getData().getCount(), null, null, null, startRestartGroup, 8, 7)),
+                    SetupDialogKt.pendingCount(FlowExtKt.collectAsStateWithLifecycle(((PreferencesData) sm.getPreferences()).getData().getCount(), null, null, null, startRestartGroup, 8, 7)),
                     (Boolean) inVain.getValue(), purchase, startRestartGroup, (i << 6) & 7168);
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.ui.settings.Dismisser;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +244,7 @@ public abstract class PreferenceScreenKt {
          // 1022 keeps the first three slots in place. Shifting by 9 moves onToggle's bits 10–12 to
          // 19–21, the seventh argument's slot. 56 sets bits 3–5, the positions of false, 0.0F and
          // null.
-         Toggle.row(title, subtitle, switchPref, false, 0.0F, null, onToggle, $composer2, $dirty & 1022 | ($dirty << 9 & 3670016), 56);
+         SettingsSwitches.toggleRow(title, subtitle, switchPref, false, 0.0F, null, onToggle, $composer2, $dirty & 1022 | ($dirty << 9 & 3670016), 56);
       } else {
          $composer2.skipToGroupEnd();
       }

@@ -15,8 +15,31 @@ data class PrefsValue(
     val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
-) {
+    /** The settings screens' part: the keyboard, the input language and the letter colours. */
+    val settings: SettingsValues = SettingsValues(),
+) : PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
+
+    fun isDarkMode(): Boolean = darkThemeEnabled
+
+    override fun darkMode(): Boolean = darkThemeEnabled
+
+    override fun kbAltLabel(): Int = settings.kbAltLabel
+
+    override fun kbSound(): Boolean = settings.kbSound
+
+    override fun kbVibrate(): Boolean = settings.kbVibrate
+
+    override fun getLetterColors(): LetterColors = settings.letterColors
+
+    /** The input language ("pref_input"). */
+    fun getLanguage(): Short = settings.language
+
+    /** The alphabet the letter colours are shown in (the settings' sample letter). */
+    fun getTextColor(): Short = alphabet
+
+    /** The system keyboard's theme ("KEY_KB_THEME"). */
+    fun getTheme(): ThemeOption = ThemeOptions.byId(settings.kbTheme)
 
     companion object {
         /** The Standard Galactic Alphabet. */
@@ -44,11 +67,14 @@ class PreferenceStore private constructor(
     private fun read() = PrefsValue(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+        settings = SettingsValues.read(prefs),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
 
     suspend fun putBoolean(key: String, value: Boolean) = withContext(io) { prefs.edit().putBoolean(key, value).commit() }
+
+    suspend fun putString(key: String, value: String?) = withContext(io) { prefs.edit().putString(key, value).commit() }
 
     /** For callers that cannot suspend: the write is applied in the background. */
     fun applyBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()

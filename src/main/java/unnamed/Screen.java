@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+import net.lorbetix.write.ui.settings.Dismisser;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -381,15 +391,15 @@ public abstract class Screen extends BaseScreen {
             if ((Boolean) PreferenceState.collectWithInitial(((PreferencesData) sm.getData()).getPremium(), Boolean.FALSE, null, null, null, comp, 56, 14).getValue()) {
                 Modifier.Companion modifier = androidx.compose.ui.d.a_4;
                 Modifier fill = w.h(modifier, 0.0F, 1, null);
-                LayoutPolicy policy = BoxMeasure.measurePolicy(Alignments.companion.getCenter(), false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.companion.getCenter(), false);
                 int keyHash = CompositionUtils.currentKeyHash(comp, 0);
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.c.e(comp, fill);
-                UiNodeFactory.Companion factory = UiNodeFactory.companion;
+                ComposeNode.nodeSetters factory = ComposeNode.setters;
                 Function0 constructor = factory.getConstructor();
                 // The box node must be created under the UI applier. Any other applier is rejected
                 // before a node is started.
-                if (!(comp.getApplier() instanceof ComposeNode)) {
+                if (!(comp.getApplier() instanceof Applier)) {
                     CompositionUtils.invalidApplier();
                 }
                 comp.startReusableNode();
@@ -402,7 +412,7 @@ public abstract class Screen extends BaseScreen {
                 Composer updater = ComposeUpdater.of(comp);
                 ComposeUpdater.set(updater, policy, factory.getSetMeasurePolicy());
                 ComposeUpdater.set(updater, locals, factory.getSetCompositionLocalMap());
-                ComposeComposable setKeyHash = factory.getSetCompositeKeyHash();
+                Function2 setKeyHash = factory.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -444,7 +454,7 @@ public abstract class Screen extends BaseScreen {
             Object remembered = comp.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remembered = LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(remembered);
             }
             final MutableState showPicker = (MutableState) remembered;
@@ -454,7 +464,7 @@ public abstract class Screen extends BaseScreen {
             if (rememberedId == companion.getEmpty()) {
                 // Derived from prefs, so the theme id and name update when preferences emit
                 // without recomposing the whole row.
-                rememberedId = StateFactory.derivedStateOf(() -> themeId(prefs));
+                rememberedId = LazyFactory.derived(() -> themeId(prefs));
                 comp.updateRememberedValue(rememberedId);
             }
             State selectedTheme = (State) rememberedId;
@@ -462,7 +472,7 @@ public abstract class Screen extends BaseScreen {
             comp.startReplaceGroup(-1404721726);
             Object rememberedName = comp.rememberedValue();
             if (rememberedName == companion.getEmpty()) {
-                rememberedName = StateFactory.derivedStateOf(() -> themeName(prefs));
+                rememberedName = LazyFactory.derived(() -> themeName(prefs));
                 comp.updateRememberedValue(rememberedName);
             }
             State themeTitle = (State) rememberedName;
@@ -548,7 +558,7 @@ public abstract class Screen extends BaseScreen {
             Object remembered = comp.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
-                remembered = StateFactory.derivedStateOf(() -> textColorOf(prefs));
+                remembered = LazyFactory.derived(() -> textColorOf(prefs));
                 comp.updateRememberedValue(remembered);
             }
             State textColor = (State) remembered;
@@ -624,7 +634,7 @@ public abstract class Screen extends BaseScreen {
                     // Unknown keys render a visible placeholder instead of failing, so a new key
                     // without a case still composes.
                     comp.startReplaceGroup(-1212992470);
-                    TextViews.text("TODO: not implemented: " + pr.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    TextComposables.text("TODO: not implemented: " + pr.getKey(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, comp, 0, 0, 131070);
                     break;
             }
@@ -709,12 +719,12 @@ public abstract class Screen extends BaseScreen {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered once. It reads both states, so it recomputes when either the
                 // preference or premium changes.
-                remembered = StateFactory.derivedStateOf(() -> isDarkModeOn(prefs, premium));
+                remembered = LazyFactory.derived(() -> isDarkModeOn(prefs, premium));
                 comp.updateRememberedValue(remembered);
             }
             State darkMode = (State) remembered;
             comp.endReplaceGroup();
-            Toggle.toggleRow(
+            SettingsSwitches.toggleRow(
                     Strings.resolve(StringIds.darkMode, comp, 0),
                     Strings.resolve(StringIds.darkModeSummary, comp, 0),
                     booleanValue(darkMode),
@@ -741,7 +751,7 @@ public abstract class Screen extends BaseScreen {
      * Initial value for the saved expanded flag: collapsed.
      */
     public static final MutableState newHiddenFlag() {
-        return StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+        return LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     public static final short textColorOf(State $prefs) {

@@ -8,4 +8,9 @@ public final class Strings {
 
     private Strings() {
     }
+
+    /** The text of a string resource in a composition (stringResource). */
+    public static String resolve(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.ui.settings.Dismisser;
+
 import kotlin.Unit;
 
 /**

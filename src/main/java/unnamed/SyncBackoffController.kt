@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
  * There is one instance per process, reached through getInstance. The first caller's prefsFlow is
  * the one kept.
  */
-internal class SyncBackoffController private constructor(
+class SyncBackoffController private constructor(
     prefsFlow: Flow<PreferenceValue>
 ) {
 
@@ -60,7 +60,7 @@ internal class SyncBackoffController private constructor(
         timestampFlow.combine(pendingState, ::canSync).distinctUntilChanged()
 
     val pairState = MutableStateFlow(
-        Pair<Long, Boolean?>(0L, null)
+        Pair<Long, String?>(0L, null)
     )
 
     val flagState = MutableStateFlow(
@@ -99,7 +99,7 @@ internal class SyncBackoffController private constructor(
 
     // 比较两个等级
     private fun comparePairs(
-        pair: Pair<Long, Boolean?>,
+        pair: Pair<Long, String?>,
         flag: Pair<Long, Boolean>
     ): Boolean = if (pair.first.compareTo(flag.first) > 0) pair.second != null else flag.second
 
@@ -142,6 +142,9 @@ internal class SyncBackoffController private constructor(
             }
         } while (!backoffConfig.compareAndSet(current, next))
     }
+
+    /** The last lookup of the app's input method: when, and its id when it was enabled. */
+    fun inputMethodState(): MutableStateFlow<Pair<Long, String?>> = pairState
 
     companion object {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -33,11 +35,11 @@ public final class ThemeOptionList implements MergeSink {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ScopeUpdateScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ScopeUpdateScope $this$VerticallyExpanding, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope $this$VerticallyExpanding, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
         // 81 masks the scope slot and the force bit. 16 means the scope is unchanged.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -53,7 +55,7 @@ public final class ThemeOptionList implements MergeSink {
         // Keyed on the picker's visibility, so the pending pick resets to null each time the list
         // opens or closes.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = StateFactory.mutableStateOf(null, null, 2, null);
+            remembered = LazyFactory.mutableStateOf(null, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
 
@@ -109,7 +111,7 @@ public final class ThemeOptionList implements MergeSink {
 
             Function0 action = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            SettingsItems.settingsItemWithFloatTitles(action, settled, Screen.rowHeightOf(owner), Screen.edgePaddingOf(owner), selected, name, null, null, composer, 0, 192);
+            SettingsRowItems.settingsItemWithFloatTitles(action, settled, Screen.rowHeightOf(owner), Screen.edgePaddingOf(owner), selected, name, null, null, composer, 0, 192);
         }
     }
 }

@@ -32,4 +32,9 @@ public abstract class VibrationHelper {
             vibrate(vibrator, milliseconds);
         }
     }
+
+    /** The key click sounds only in the normal ringer mode (SyncBackoffController). */
+    public static final boolean isRingerAllowed(int ringerMode) {
+        return ringerMode == android.media.AudioManager.RINGER_MODE_NORMAL;
+    }
 }

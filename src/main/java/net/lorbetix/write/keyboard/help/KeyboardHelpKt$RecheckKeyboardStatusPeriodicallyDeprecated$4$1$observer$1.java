@@ -1,21 +1,21 @@
 package net.lorbetix.write.keyboard.help;
 
-import androidx.lifecycle.d;
-import androidx.lifecycle.f;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import unnamed.LifecycleSource;
-import unnamed.MutableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 import unnamed.ParameterChecks;
 
 /**
  * Keeps the paused flag in step with lifecycle pause and resume.
  */
-final class KeyboardHelpKt$RecheckKeyboardStatusPeriodicallyDeprecated$4$1$observer$1 implements f {
-        public MutableValue $pausedFlag;
-        public MutableValue $resetMarker;
+final class KeyboardHelpKt$RecheckKeyboardStatusPeriodicallyDeprecated$4$1$observer$1 implements LifecycleEventObserver {
+        public MutableState $pausedFlag;
+        public MutableState $resetMarker;
 
-        @Override // androidx.lifecycle.f
-        public final void g(LifecycleSource source, d.a event) {
+        @Override
+        public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             ParameterChecks.checkNotNullParameter(source, "<anonymous parameter 0>");
             ParameterChecks.checkNotNullParameter(event, "event");
             switch (event) {

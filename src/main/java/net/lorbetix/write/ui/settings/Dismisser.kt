@@ -1,0 +1,66 @@
+package net.lorbetix.write.ui.settings
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+
+/**
+ * The popup host of a settings screen (LocalDismisser, LocalUpgradePrompt; restored under the
+ * keyboard's name Dismisser, which is another class): the premium offer a locked row shows, the
+ * keyboard preview's page, and the system pickers the keyboard rows open.
+ */
+open class Dismisser(private val context: Context, private val closeable: Boolean) {
+    /** 0: nothing shown, 1: the preview's default page, 2: the premium offer. */
+    var page by mutableIntStateOf(NONE)
+        private set
+
+    val isShowing: Boolean get() = page != NONE
+
+    /** Shows the premium offer. */
+    fun show() {
+        page = UPGRADE
+    }
+
+    fun showUpgrade() = show()
+
+    fun showDefault() {
+        page = DEFAULT
+    }
+
+    fun hideDefault() {
+        if (page == DEFAULT) page = NONE
+    }
+
+    /** Closes what is shown. */
+    fun dismiss() {
+        page = NONE
+    }
+
+    fun isCloseable(): Boolean = closeable
+
+    /** The system's settings of the app's keyboard subtypes (the languages it offers). */
+    fun openSubtypesPicker(imeId: String?) {
+        val intent = Intent(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (imeId != null) intent.putExtra(Settings.EXTRA_INPUT_METHOD_ID, imeId)
+        context.startActivity(intent)
+    }
+
+    /** The system's keyboard picker. */
+    fun openKeyboardPicker() {
+        context.getSystemService(InputMethodManager::class.java)?.showInputMethodPicker()
+    }
+
+    companion object {
+        const val NONE = 0
+        const val DEFAULT = 1
+        const val UPGRADE = 2
+    }
+}
+
+/** The popup host under the name the keyboard setup reads it (KeyboardSetupKt). */
+class DialogHost(context: Context, closeable: Boolean) : Dismisser(context, closeable)

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+// Locals of the screens that no host provides yet: the flavour's options (BaseOptions) and the
+// event bus the screen models take. The settings models read the store themselves.
+
+val LocalBaseOptions = staticCompositionLocalOf<Any?> { null }
+
+val LocalEventBus = staticCompositionLocalOf<Any?> { null }

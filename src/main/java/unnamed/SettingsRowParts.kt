@@ -1,0 +1,248 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.MutableStateFlow
+import net.lorbetix.write.galactic.R
+import net.lorbetix.write.ui.settings.Dismisser
+
+// The parts Screen.java's rows are drawn with and the model actions they call.
+
+/** The content of an expanding part of a row. */
+interface MergeSink : (Any?, Any?, Any?) -> Any?
+
+/** A bound reference to a model's function (FunctionReferenceBase). */
+interface KFunctionRef
+
+object Expanding {
+    /** Shows content, sliding open and closed, while visible. */
+    @JvmStatic
+    @Composable
+    fun verticallyExpanding(visible: Boolean, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically(), content = body)
+    }
+}
+
+object ComposeStrings {
+    /** A row with a title and the value chosen; a tap opens or closes the choice below it. */
+    @JvmStatic
+    @Composable
+    fun selectorRow(title: String, value: String, icon: Any? = null, startPadding: Float = 0f, endPadding: Float = 0f, expanded: MutableState<Boolean>) {
+        ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = { Text(value) },
+            modifier = Modifier.padding(start = startPadding.dp, end = endPadding.dp).clickable { expanded.value = !expanded.value },
+        )
+    }
+}
+
+object KeyPickerShared {
+    /** The row that opens the system's keyboard picker; it says whether the keyboard is enabled. */
+    @JvmStatic
+    @Composable
+    fun selectKeyboardRow(enabled: State<Boolean>, onClick: () -> Unit) {
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.select_keyboard)) },
+            supportingContent = {
+                Text(stringResource(if (enabled.value) R.string.select_keyboard_summary else R.string.keyboard_disabled))
+            },
+            modifier = Modifier.clickable(onClick = onClick),
+        )
+    }
+
+    /** The row that opens the system's settings of the keyboard's languages. */
+    @JvmStatic
+    @Composable
+    fun subtypeRow(sm: PreferencesModel, open: BuilderAction) {
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.select_subtype)) },
+            supportingContent = { Text(stringResource(R.string.select_subtype_summary)) },
+            modifier = Modifier.clickable { open.invoke(sm.inputMethodId()) },
+        )
+    }
+}
+
+object KeyboardPicker {
+    @JvmStatic
+    fun open(host: Dismisser, sm: PreferencesModel) {
+        host.openKeyboardPicker()
+    }
+}
+
+object Resources2 {
+    /** The keyboard's notice of the app, which premium users may hide ("KEY_KB_AD"). */
+    @JvmStatic
+    @Composable
+    fun kbAdRow(kbAd: State<Boolean>, hideKbAd: BuilderAction) {
+        SwitchRow(stringResource(R.string.kb_ad_title), null, kbAd.value) { on -> hideKbAd.invoke(!on) }
+    }
+
+    /** The letter colours' row ("text_color"): a sample letter in them; a tap opens the picker. */
+    @JvmStatic
+    @Composable
+    fun textColorRow(sample: String, prefs: State<PrefsValue>, alphabet: State<Short>, showPicker: BuilderAction) {
+        val colors = prefs.value.settings.letterColors
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.letter_colors)) },
+            trailingContent = {
+                Text(sample, color = colors.foreground ?: androidx.compose.ui.graphics.Color.Unspecified)
+            },
+            modifier = Modifier.clickable { showPicker.invoke(true) },
+        )
+    }
+
+    /** The alphabet's features (none of the alphabets here has any to switch). */
+    @JvmStatic
+    @Composable
+    fun alphabetFeatures(sm: PreferencesModel) {
+    }
+}
+
+object ThemeSelector {
+    @JvmStatic
+    fun select(sm: PreferencesModel, option: ThemeOption) = sm.setKeyboardTheme(option.getId())
+}
+
+object KbAdHelper {
+    @JvmStatic
+    fun hideKbAdPlease(sm: PreferencesModel, hide: Boolean) = sm.hideKbAd(hide)
+}
+
+object ThemePrefs {
+    @JvmStatic
+    fun setDarkMode(sm: PreferencesModel, on: Boolean) = sm.setDarkMode(on)
+}
+
+object NightMode {
+    /** The View screens (the letter pages) follow the dark mode too. */
+    @JvmStatic
+    fun apply(on: Boolean) {
+        AppCompatDelegate.setDefaultNightMode(if (on) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
+    }
+}
+
+object Reporter {
+    /** A purchase token failed the check: the purchases are checked again. */
+    @JvmStatic
+    fun report(session: SelectionSession) = launchSelection(session)
+}
+
+/** The purchase-token check's source and its check digit (HashUtils). */
+object CodeSource {
+    @JvmStatic
+    fun current(): String = HashUtils.source()
+
+    @JvmStatic
+    fun digit(code: String): Int = HashUtils.checkDigit(code)
+}
+
+/** The input language picked in a picker, -1 while none is. */
+class MutableIntFlow(initial: Int) {
+    val flow = MutableStateFlow(initial)
+
+    fun set(value: Int) {
+        flow.value = value
+    }
+}
+
+object FlowFactory {
+    @JvmStatic
+    fun create(initial: Int) = MutableIntFlow(initial)
+}
+
+/** An input language of the pickers. */
+class LanguageOption(private val id: Short, val name: String) {
+    fun getId(): Short = id
+}
+
+object SoundPlayer {
+    /** Makes id the input language ("pref_input"); false when the model cannot take it. */
+    @JvmStatic
+    fun startByState(sm: DropdownState, id: Short): Boolean {
+        val model = sm as? PreferencesModel ?: return false
+        model.setInputLanguage(id)
+        return true
+    }
+}
+
+object StateSaver {
+    /** rememberSaveable under the name the rows call. */
+    @JvmStatic
+    @Composable
+    fun remember(vararg inputs: Any?, saver: Saver<Any, out Any> = autoSaver(), key: String? = null, init: () -> Any): Any =
+        rememberSaveable(*inputs, saver = saver, key = key, init = init)
+}
+
+object SettingsSwitches {
+    /** A switch row: title, optional subtitle and the switch; a tap on the row toggles it too. */
+    @JvmStatic
+    @Composable
+    fun toggleRow(
+        title: String,
+        subtitle: String?,
+        checked: Boolean,
+        locked: Boolean = false,
+        leadingSpacing: Float = 16f,
+        leading: (@Composable () -> Unit)? = null,
+        onToggle: (Boolean) -> Unit,
+    ) {
+        ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = leading,
+            trailingContent = { Switch(checked = checked, onCheckedChange = onToggle) },
+            modifier = Modifier.clickable { onToggle(!checked) },
+        )
+    }
+}
+
+object SettingsRowItems {
+    /** A selectable row of a list (the keyboard themes). */
+    @JvmStatic
+    @Composable
+    fun settingsItemWithFloatTitles(
+        selectItem: () -> Unit,
+        enabled: Boolean,
+        startPadding: Float,
+        endPadding: Float,
+        selected: Boolean,
+        title: String,
+        subtitle: String? = null,
+        trailing: (@Composable () -> Unit)? = null,
+    ) {
+        ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = { RadioButton(selected = selected, onClick = selectItem, enabled = enabled) },
+            trailingContent = trailing,
+            modifier = Modifier.padding(start = startPadding.dp, end = endPadding.dp).clickable(enabled = enabled, onClick = selectItem),
+        )
+    }
+}
+
+object KbHelpContent {
+    /** The keyboard help button's text. */
+    val content: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.keyboard_help)) }
+}
