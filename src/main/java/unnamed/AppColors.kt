@@ -10,7 +10,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
 /** The app theme's colours as the settings screens read them (AppTheme.colors). */
-object AppColors {
+object SettingsColors {
     val background: Color
         @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.background
 

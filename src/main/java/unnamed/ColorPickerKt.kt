@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.map
 @Composable
 fun ColorPickerSheet(
     sm: ColorState,
-    startColor: Color = AppColors.pickerStart,
-    endColor: Color = AppColors.pickerEnd,
+    startColor: Color = SettingsColors.pickerStart,
+    endColor: Color = SettingsColors.pickerEnd,
     hidePicker: () -> Unit
 ) {
     // The mapped flow is remembered, so recomposition does not rebuild it and restart collection.
@@ -54,7 +54,7 @@ fun ColorPreviewRow(
         // Entitlement is read inside the panel content, so only this part recomposes when it
         // changes.
         val seemsEntitled by sm.isEntitled.collectAsStateWithLifecycle()
-        val upgradePrompt = LocalUpgradePrompt.current
+        val upgradePrompt = LocalUpgradePrompt.current!!
         Button(
             onClick = {
                 if (seemsEntitled) {

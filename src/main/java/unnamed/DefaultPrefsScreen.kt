@@ -41,7 +41,7 @@ class DefaultPrefsScreen(
         val showingOssLicensesDialog = remember { mutableIntStateOf(0) }
         val showColorPicker = remember { mutableStateOf(false) }
         val scrollTarget = remember { mutableStateOf<String?>(null) }
-        NormalSlidingPane(Modifier, AppColors) {
+        NormalSlidingPane(Modifier, SettingsColors) {
             val uiState = screenModel.uiStateFlow().collectAsStateWithLifecycle(UiStates.initial(null, null))
             val event = screenModel.eventFlow().collectAsStateWithLifecycle(null)
             // Keyed on the trigger rather than the event, so the latest event is handled again

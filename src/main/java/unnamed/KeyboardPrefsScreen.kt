@@ -49,7 +49,7 @@ data class KeyboardPrefsScreen(
         val ossKey = screenModel.state.value.ossKey
         PollingEffect(ossKey, screenModel, 100L, false)
 
-        NormalSlidingPane(Modifier, AppColors) {
+        NormalSlidingPane(Modifier, SettingsColors) {
             val scrollTo = screenModel.scrollTo.collectAsStateWithLifecycle(null to null)
             val eventState = screenModel.keyboardEvents.collectAsStateWithLifecycle(null)
             // Restarts whenever the first element of scrollTo changes, not when eventState
@@ -88,7 +88,7 @@ data class KeyboardPrefsScreen(
                     }
 
                     item("kbPreview", "kbPreview") {
-                        val pageState = LocalDismisser.current
+                        val pageState = LocalDismisser.current!!
                         val preview by screenModel.keyboardState.preview.collectAsStateWithLifecycle()
                         val palette = LocalKeyboardPalette.current
                         val prefs = screenModel.keyboardPrefs.collectAsStateWithLifecycle()

@@ -197,7 +197,7 @@ class HelpScreen : BaseScreen() {
         val navigator = LocalNavigator.current
         val sm = rememberScreenModel { SetupModel(context) }
         val options = remember { Options(context.getString(R.string.app_name)) }
-        NormalSlidingPane(Modifier, AppColors) {
+        NormalSlidingPane(Modifier, SettingsColors) {
             androidx.compose.runtime.CompositionLocalProvider(LocalSetupOptions provides options) {
                 RecheckKeyboardStatusPeriodicallyDeprecated(sm)
                 KeyboardSetupKt.KeyboardSetup(

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 /** The app's settings as the screens read them. */
 data class PrefsValue(
     /** The writing screen's alphabet ("pref_alphabet"). */
-    val alphabet: Short = DEFAULT_ALPHABET,
+    override val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
     /** The script the writing screen's input is written in ("pref_input"). */
-    val input: Short = DEFAULT_INPUT,
+    override val input: Short = DEFAULT_INPUT,
     /** How often the app was opened ("visits"). */
     val visits: Int = 0,
     /** The settings screens' part: the keyboard, the input language and the letter colours. */

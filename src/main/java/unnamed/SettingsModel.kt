@@ -73,6 +73,12 @@ data class LetterColors(val foreground: Color?, val background: Color?) {
 
 /** The settings as the switch rows read them (PrefsValue). */
 interface PreferenceValue {
+    /** The writing screen's alphabet ("pref_alphabet"). */
+    val alphabet: Short
+
+    /** The script the writing screen's input is written in ("pref_input"). */
+    val input: Short
+
     fun darkMode(): Boolean
 
     fun kbAltLabel(): Int
@@ -243,13 +249,17 @@ interface PreferencesModel : DropdownState {
     suspend fun setAlphabet(id: Short)
 }
 
-/** The settings list's view of its model. */
+/** The model the dropdowns and settings lists read: the settings, premium and the scripts offered. */
 interface DropdownState {
     val prefs: StateFlow<PrefsValue>
 
     fun prefsFlow(): StateFlow<PrefsValue> = prefs
 
-    fun getBilling(): PremiumSource
+    fun billing(): BillingRepository
+
+    fun getBilling(): PremiumSource = PremiumSource { billing().isPremium }
+
+    val languageSource: LanguageSource
 }
 
 /** Where a settings list reads premium. */
@@ -279,7 +289,9 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : 
 
     override fun getData(): PreferencesData = data
 
-    override fun getBilling(): PremiumSource = PremiumSource { billingRepository.isPremium }
+    override fun billing(): BillingRepository = billingRepository
+
+    override val languageSource = LanguageSource(LanguageCatalogs.scripts)
 
     val premium = PremiumState(billingRepository.isPremium, billingRepository)
 

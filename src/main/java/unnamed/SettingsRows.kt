@@ -54,7 +54,7 @@ import net.lorbetix.write.ui.settings.Dismisser
 // The pieces the settings screens (DefaultPrefsScreen, KeyboardPrefsScreen) are built of.
 
 /** The settings screens' popup host (the premium offer, the preview page). */
-val LocalDismisser = staticCompositionLocalOf<Dismisser> { error("no settings pane") }
+val LocalDismisser = staticCompositionLocalOf<Dismisser?> { null }
 
 /** The same host under the name the colour picker reads. */
 val LocalUpgradePrompt = LocalDismisser
@@ -70,7 +70,7 @@ object LocalProvider {
  * premium offer when a locked row asks for it.
  */
 @Composable
-fun NormalSlidingPane(modifier: Modifier, colors: AppColors, content: @Composable () -> Unit) {
+fun NormalSlidingPane(modifier: Modifier, colors: SettingsColors, content: @Composable () -> Unit) {
     val context = LocalContext.current
     val closeable = (LocalNavigator.current?.lastItem as? Screen)?.compact ?: true
     val host: Dismisser = remember { DialogHost(context, closeable) }
@@ -107,7 +107,7 @@ fun PremiumOffer(onDismiss: () -> Unit) {
 @Composable
 fun SectionWithTitle(title: String, content: @Composable (PaddingValues) -> Unit) {
     val navigator = LocalNavigator.current
-    val host = LocalDismisser.current
+    val host = LocalDismisser.current!!
     Scaffold(
         topBar = {
             TopAppBar(
@@ -159,7 +159,7 @@ fun SwitchRow(title: String, description: String?, checked: Boolean, onCheckedCh
 /** The premium row: the offer while unpaid, a thank-you once premium. */
 @Composable
 fun PremiumHeader(premium: State<Boolean>) {
-    val host = LocalDismisser.current
+    val host = LocalDismisser.current!!
     val isPremium = premium.value
     ListItem(
         headlineContent = { Text(stringResource(R.string.premium_title)) },

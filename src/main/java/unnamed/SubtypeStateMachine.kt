@@ -34,7 +34,7 @@ import net.lorbetix.write.db.WordRoomDatabase
  */
 abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost {
     /** The app's settings, with the chosen input script (primaryCode) and alphabet (secondaryCode). */
-    abstract val prefs: StateFlow<PrefsValue>
+    abstract override val prefs: StateFlow<PrefsValue>
 
     override fun prefsFlow(): StateFlow<PrefsValue> = prefs
 
@@ -233,14 +233,6 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     }
 }
 
-/** What DropdownState's users read of the model. */
-interface DropdownState {
-    val languageSource: LanguageSource
-
-    fun billing(): BillingRepository
-
-    fun prefsFlow(): StateFlow<PrefsValue>
-}
 
 /** The writing screen's model under the name the letter menus give it. */
 interface SubtypeManager
@@ -309,9 +301,6 @@ class ChannelOptions private constructor(val kind: ChannelKind) {
 }
 
 enum class ChannelKind { DEFAULT }
-
-/** The settings under the name the suggestions give them. */
-typealias PreferenceValue = PrefsValue
 
 /** The model under the names the composables give it. */
 typealias TransliteratorScreenModel = SearchViewModel2

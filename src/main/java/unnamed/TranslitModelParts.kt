@@ -260,17 +260,17 @@ val BillingRepository.installationId: String get() = subscriptionStates.value?.v
 fun BillingRepository.purchasedFlow(): StateFlow<Boolean> = isPremium
 
 // The settings under the names the screen model reads them.
-val PrefsValue.sourceLanguage: Short get() = input
-val PrefsValue.targetLanguage: Short get() = alphabet
-val PrefsValue.fromLanguage: Short get() = input
-val PrefsValue.toLanguage: Short get() = alphabet
-val PrefsValue.sourceLang: Short get() = input
-val PrefsValue.targetLang: Short get() = alphabet
-val PrefsValue.to: Short get() = alphabet
+val PreferenceValue.sourceLanguage: Short get() = input
+val PreferenceValue.targetLanguage: Short get() = alphabet
+val PreferenceValue.fromLanguage: Short get() = input
+val PreferenceValue.toLanguage: Short get() = alphabet
+val PreferenceValue.sourceLang: Short get() = input
+val PreferenceValue.targetLang: Short get() = alphabet
+val PreferenceValue.to: Short get() = alphabet
 
-fun PrefsValue.primaryCode(): Short = input
+fun PreferenceValue.primaryCode(): Short = input
 
-fun PrefsValue.secondaryCode(): Short = alphabet
+fun PreferenceValue.secondaryCode(): Short = alphabet
 
 /** The language whose word list goes with code: its own. */
 fun PrefsValue.resolveDefaultLength(code: Short): Short = code

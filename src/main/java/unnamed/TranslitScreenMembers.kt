@@ -78,9 +78,9 @@ fun renderTransliterationScreen(
     snack: SnackbarHostState,
     sm: SubtypeStateMachine,
     modifier: Modifier,
-    renderTranslitEvents: MergeSink,
+    renderTranslitEvents: ColumnContent,
     action: (() -> Unit)?,
-    renderTransliterationEvents: MergeSink,
+    renderTransliterationEvents: ColumnContent,
 ) {
     val conversion by sm.getConversion().collectAsStateWithLifecycle()
     val expanded = rememberSaveable { mutableStateOf(false) }

@@ -74,7 +74,6 @@ val LocalHostViewModel = LocalShortcutViewModel
 val LocalLanguageViewModel = staticCompositionLocalOf<LanguageViewModel> { error("no flavour provided") }
 
 /** The flavour's options. */
-val LocalBaseOptions = staticCompositionLocalOf<BaseOptions> { GalacticOptions() }
 
 /** The scripts the screen names. */
 val LocalLanguageCatalog = staticCompositionLocalOf { LanguageCatalogs.scripts }
@@ -125,12 +124,10 @@ val LocalScreenDismisser = staticCompositionLocalOf { ScreenDismisser { it.dismi
 /** Opens the dictionary at a word (the host's). */
 val LocalDictionaryLauncher = staticCompositionLocalOf<((String) -> Unit)?> { null }
 
-/** Where the purchase of the premium options starts (the keyboard panel's Dismisser), if any. */
-val LocalDismisser = staticCompositionLocalOf<Dismisser?> { null }
 
-/** Starts the purchase. */
-fun Dismisser?.purch() {
-    this?.openPremium()
+/** Starts the purchase: the popup host shows the premium offer. */
+fun net.lorbetix.write.ui.settings.Dismisser?.purch() {
+    this?.show()
 }
 
 /** The purchase-token check's digit (HashUtils). */
@@ -324,11 +321,11 @@ fun DictionaryEntries(sm: SubtypeStateMachine, openDict: (String) -> Unit) {
 // The output card (ChartSelectorBase.renderBlocks).
 
 /** Content of a column of the output card. */
-typealias MergeSink = @Composable ColumnScope.() -> Unit
+typealias ColumnContent = @Composable ColumnScope.() -> Unit
 
 /** The output card's styles: main (the card's last part, none) and the alternate output's text. */
 object OutputStyle {
-    val main: MergeSink = {}
+    val main: ColumnContent = {}
     val alternate = TextStyle(fontSize = 20.sp)
 }
 
