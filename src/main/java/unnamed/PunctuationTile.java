@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
@@ -27,7 +26,7 @@ public final class PunctuationTile implements Function3 {
         } else {
             // Here the resolver goes directly into Text, whereas letter tiles pass it through
             // LetterText.
-            TextKt.Text(symbol.getPrimary(),
+            TextComposables.Text(symbol.getPrimary(),
                     androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, 0.0F, 0.0F, DpUtil.fromInt(4), 7,
                     null), 0L, 0L, null, null,
                     resolver, 0L, null, null, 0L, 0, false, 0, 0, null,
