@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +76,7 @@ public abstract class ActionButtonUi {
             ComposablesKt.c();
          }
 
-         composer.endNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
@@ -101,7 +103,7 @@ public abstract class ActionButtonUi {
             ComposablesKt.c();
          }
 
-         composer.endNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
@@ -118,8 +120,8 @@ public abstract class ActionButtonUi {
          }
 
          Updater.c(updater, modifier, node.d());
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-         FontWeight fontWeight = FontWeight.w.a();
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          // text's flags pass through in slot 0. 196608 marks the fontWeight slot static.
          TextKt.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 196608, 0, 131038);
          // The optional text sits in its own keyed group, so toggling secondary between null and
@@ -133,10 +135,10 @@ public abstract class ActionButtonUi {
          composer.endReplaceGroup();
          // Closing order matters: this ends the column, and the icon is then placed in the row,
          // which is closed last.
-         composer.startReusableNode();
+         composer.endNode();
          // icon's flags move from slot 2 to slot 0.
          actualIcon.invoke(composer, dirty >> 6 & 14);
-         composer.startReusableNode();
+         composer.endNode();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

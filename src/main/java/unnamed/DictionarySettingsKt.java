@@ -33,6 +33,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
@@ -85,7 +86,7 @@ public abstract class DictionarySettingsKt {
             String subtitle = null;
             // Its value is cast to Pair everywhere below. The DownloadState taken from it may be
             // null, and every branch treats null as the not-started case.
-            State dictionaryDownloadState = FlowExtKt.a(downloadFlow, TuplesKt.a(null, null), null, null, null, composer, 72, 14);
+            State dictionaryDownloadState = FlowExtKt.a(downloadFlow, TuplesKt.to(null, null), null, null, null, composer, 72, 14);
             State dbState = FlowExtKt.c(WiktDictRoomDatabase.Companion.dbStateFlow(), null, null, null, composer, 8, 7);
             Resources resources = currentResources(composer, 0);
             composer.startReplaceGroup(-149235537);
@@ -101,7 +102,7 @@ public abstract class DictionarySettingsKt {
             MutableState showingDeleteDialog = (MutableState) rememberedDialog;
             composer.endReplaceGroup();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            DownloadState state = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).d();
+            DownloadState state = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).getSecond();
             int groupKey;
             String title;
             // Title by download state: null and Downloading use the plain dictionary title, and
@@ -118,7 +119,7 @@ public abstract class DictionarySettingsKt {
                         // For example, sizeKb 2048 formats as "2MB", giving "Dictionary downloaded
                         // (2MB)".
                         String size = formatFileSize(((DownloadState.Downloaded) state).getMeta().getSizeKb());
-                        title = "Dictionary downloaded" + (StringsKt.V(size) ? "" : " (" + size + ")");
+                        title = "Dictionary downloaded" + (StringsKt.isBlank(size) ? "" : " (" + size + ")");
                     } else if (state instanceof DownloadState.Downloading) {
                         groupKey = -149210283;
                         composer.startReplaceGroup(groupKey);
@@ -161,7 +162,7 @@ public abstract class DictionarySettingsKt {
                 if (!Intrinsics.areEqual(currentDbState, DbState.Ready.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                DownloadState readyState = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).d();
+                DownloadState readyState = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).getSecond();
                 // null shows the summary text. Error leaves the subtitle empty, since errorText
                 // already fills the title.
                 if (readyState == null) {
@@ -174,7 +175,7 @@ public abstract class DictionarySettingsKt {
                     subtitle = "";
                 } else if (readyState instanceof DownloadState.Failed) {
                     composer.startReplaceGroup(-149192813);
-                    subtitle = StringResources_androidKt.a(StringIds.download_failed, composer, 0);
+                    subtitle = StringResources_androidKt.stringResource(StringIds.download_failed, composer, 0);
                     composer.endReplaceGroup();
                 } else if (readyState instanceof DownloadState.Processing) {
                     composer.startReplaceGroup(-1466600802);
@@ -252,7 +253,7 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter($dictionaryDownloadState, "$dictionaryDownloadState");
         Intrinsics.checkNotNullParameter($showingDeleteDialog, "$showingDeleteDialog");
         Intrinsics.checkNotNullParameter($dbState$delegate, "$dbState$delegate");
-        DownloadState state = (DownloadState) ((Pair) $dictionaryDownloadState.getValue()).d();
+        DownloadState state = (DownloadState) ((Pair) $dictionaryDownloadState.getValue()).getSecond();
         if (dbStateOf($dbState$delegate) instanceof DbState.Ready && state instanceof DownloadState.Downloaded) {
             $showingDeleteDialog.setValue(((DownloadState.Downloaded) state).getMeta());
         }
@@ -274,7 +275,7 @@ public abstract class DictionarySettingsKt {
             DownloadState state;
             // Unlike the title code, a null Pair is tolerated here and handled like no download.
             if (value != null) {
-                state = (DownloadState) value.d();
+                state = (DownloadState) value.getSecond();
             } else {
                 state = null;
             }
@@ -351,7 +352,7 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new DeleteDictionaryRowRestarter(meta, onClick, changed));
+            scope.updateScope(new DeleteDictionaryRowRestarter(meta, onClick, changed));
         }
     }
 
@@ -1259,7 +1260,7 @@ public abstract class DictionarySettingsKt {
         // e.g. 512 gives "512KB", and 0 or below gives an empty string. No space is put before the
         // unit.
         if (sizeKb > 800) {
-            int megabytes = MathKt.d(sizeKb / 1024.0F);
+            int megabytes = MathKt.roundToInt(sizeKb / 1024.0F);
             builder = new StringBuilder();
             builder.append(megabytes);
             unit = "MB";
@@ -1316,7 +1317,7 @@ public abstract class DictionarySettingsKt {
     public static final String dictionaryDownloadingText(int sizeKb, Composer composer, int changed) {
         composer.startReplaceGroup(1189466997);
         String size = formatFileSize(sizeKb);
-        String text = StringResources_androidKt.a(StringIds.download_dictionary, composer, 0) + (StringsKt.V(size) ? "" : " (" + size + ")");
+        String text = StringResources_androidKt.stringResource(StringIds.download_dictionary, composer, 0) + (StringsKt.isBlank(size) ? "" : " (" + size + ")");
         composer.endReplaceGroup();
         return text;
     }
@@ -1551,6 +1552,7 @@ public abstract class DictionarySettingsKt {
                     Intrinsics.checkNotNullParameter($ctx, "$ctx");
                     DictionaryMeta meta = (DictionaryMeta) $showingDeleteDialog.getValue();
                     $showingDeleteDialog.setValue(null);
+                    DictionaryActions.deleteDictionary($sm, meta, $ctx);
                     return Unit.INSTANCE;
                 }
 
@@ -1605,9 +1607,9 @@ public abstract class DictionarySettingsKt {
                         textComposer.skipToGroupEnd();
                     } else {
                         DictionaryMeta meta = (DictionaryMeta) showingDeleteDialog.getValue();
-                        String size = DictionarySettingsKt.formatFileSize(-404);
+                        String size = DictionarySettingsKt.formatFileSize(meta.getSizeKb());
                         TextKt.b("Are you sure that you want to delete this dictionary?"
-                                + (StringsKt.V(size) ? "" : " This will free up about " + size + "."), null, 0L, 0L, null, null,
+                                + (StringsKt.isBlank(size) ? "" : " This will free up about " + size + "."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     }
                 }

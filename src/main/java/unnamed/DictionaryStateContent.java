@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class DictionaryStateContent implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (Intrinsics.areEqual(DictionarySettingsKt.dbStateValue(dbState), DbState.Ready.INSTANCE)) {
-            DownloadState state = (DownloadState) ((Pair) downloadState.getValue()).d();
+            DownloadState state = (DownloadState) ((Pair) downloadState.getValue()).getSecond();
             if (state != null && !(state instanceof DownloadState.Failed) && !(state instanceof DownloadState.Error)) {
                 if (state instanceof DownloadState.Processing) {
                     composer.startReplaceGroup(-914363785);
@@ -87,7 +88,7 @@ public final class DictionaryStateContent implements Function2 {
                     }
                     Function0 onCancel = (Function0) remembered;
                     composer.endReplaceGroup();
-                    StatusComposablesKt.CancelIconButton(onCancel, composer, 0);
+                    StatusComposablesKt.ClickablePrimaryButton(onCancel, composer, 0);
                 } else if (state instanceof DownloadState.Downloaded) {
                     composer.startReplaceGroup(-914361149);
                     composer.startReplaceGroup(-914360684);
@@ -102,7 +103,7 @@ public final class DictionaryStateContent implements Function2 {
                     }
                     Function0 onDelete = (Function0) remembered;
                     composer.endReplaceGroup();
-                    StatusComposablesKt.DeleteIconButton(onDelete, composer, 0);
+                    StatusComposablesKt.ClickableSecondaryButton(onDelete, composer, 0);
                 } else {
                     if (!(state instanceof DownloadState.Downloading)) {
                         composer.startReplaceGroup(-914371693);

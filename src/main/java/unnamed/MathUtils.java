@@ -16,6 +16,10 @@ public final class MathUtils {
       return MathKt.roundToInt(value);
    }
 
+   public static int round(float value) {
+      return MathKt.roundToInt(value);
+   }
+
    public static int roundToInt(double value) {
       return MathKt.roundToInt(value);
    }

@@ -60,16 +60,15 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void loadWiktionaryMeta(Callback2 receiver, SearchBackend wiktRepo, DictionaryMeta meta) {
-        meta.resolve();
         // The body always ends with a NullPointerException.
         throw null;
     }
 
-    public static final void ErrorStatusContent(DictionaryState.Failed st, Function0 pingDictAvailable, Composer composer, int changed) {
+    public static final void ErrorStatusContent(DownloadState.Failed st, Function0 pingDictAvailable, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(78263559);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.S(st) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(st) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -91,7 +90,7 @@ public abstract class StatusComposablesKt {
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ErrorStatusContentRestart(st, pingDictAvailable, changed));
+            scope.updateScope(new ErrorStatusContentRestart(st, pingDictAvailable, changed));
         }
     }
 
@@ -99,7 +98,7 @@ public abstract class StatusComposablesKt {
         return restartClickablePrimaryButton(onClick, changed, composer, force);
     }
 
-    public static Unit invokeErrorStatusRestart(DictionaryState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
+    public static Unit invokeErrorStatusRestart(DownloadState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
         return restartErrorStatusContent(st, pingDictAvailable, changed, composer, force);
     }
 
@@ -120,7 +119,7 @@ public abstract class StatusComposablesKt {
         return ct1.a;
     }
 
-    public static final Unit restartErrorStatusContent(DictionaryState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
+    public static final Unit restartErrorStatusContent(DownloadState.Failed st, Function0 pingDictAvailable, int changed, Composer composer, int force) {
         ErrorStatusContent(st, pingDictAvailable, composer, PQ0.a(changed | 1));
         return ct1.a;
     }
@@ -129,7 +128,7 @@ public abstract class StatusComposablesKt {
      * An IOException always shows the fallback text. Other errors show their message, or the
      * fallback when it is null or empty.
      */
-    public static final String errorMessageText(DictionaryState.Failed state, Composer composer, int changed) {
+    public static final String errorMessageText(DownloadState.Failed state, Composer composer, int changed) {
         String text;
         Throwable error = state.getError();
         if (error instanceof IOException) {
@@ -150,7 +149,7 @@ public abstract class StatusComposablesKt {
     /**
      * The percent is appended only when above zero. Any other progress type throws.
      */
-    public static final String progressMessageText(DictionaryState.InProgress state, Composer composer, int changed) {
+    public static final String progressMessageText(DownloadState.Processing state, Composer composer, int changed) {
         String text;
         ProgressInfo progress = state.getProgress();
         if (progress instanceof ProgressInfo.Loading) {

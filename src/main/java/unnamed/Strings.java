@@ -5,6 +5,10 @@ import net.lorbetix.write.galactic.R;
 /** String resources of the banner. */
 public final class Strings {
     public static final int bannerAdUnitId = R.string.banner_ad_unit_id;
+    // The dictionary download's status texts.
+    public static final int retry = R.string.retry;
+    public static final int errorFallback = R.string.error_fallback;
+    public static final int progressLabel = R.string.progress_label;
 
     private Strings() {
     }

@@ -71,7 +71,7 @@ class DictionaryDataTest {
         val server = DictionaryServer(served, 0)
         try {
             pointAt(server.url)
-            val sm = DictionaryStore(ctx)
+            val sm = DictionaryStore.from(ctx)
             startDownload(sm, ctx)
             val offered = awaitState { it is DownloadState.Downloading } as DownloadState.Downloading
             assertEquals(DictionaryMeta(dict, 1), offered.meta)
@@ -96,7 +96,7 @@ class DictionaryDataTest {
         val server = DictionaryServer(folder, 0)
         try {
             pointAt(server.url)
-            val sm = DictionaryStore(ctx)
+            val sm = DictionaryStore.from(ctx)
             startDownload(sm, ctx)
             val refused = awaitState { it is DownloadState.Error } as DownloadState.Error
             assertEquals("Dictionary not available (404)", errorText(refused))
@@ -113,7 +113,7 @@ class DictionaryDataTest {
         } finally {
             server.stop()
         }
-        startDownload(DictionaryStore(ctx), ctx)
+        startDownload(DictionaryStore.from(ctx), ctx)
         assertTrue(awaitState { it is DownloadState.Failed } is DownloadState.Failed)
     }
 

@@ -15,6 +15,8 @@ public abstract class WiktDictRoomDatabase extends RoomDatabase {
 	/** The state flow under the name the writing screen's model reads. */
 	public static final MutableStateFlow loadState;
 	public static final Companion companion = new Companion(null);
+	/** The companion under its Kotlin name (hides RoomDatabase.Companion for callers of dbStateFlow). */
+	public static final Companion Companion = companion;
 
 	public abstract WordDataSource getWordDao();
 

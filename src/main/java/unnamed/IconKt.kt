@@ -1,0 +1,21 @@
+@file:JvmName("IconKt")
+
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/* material3 IconKt under its R8 name: a is Icon for an ImageVector, with its parameters and defaults. */
+
+@Composable
+@JvmName("a")
+fun iconKt_a(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)
