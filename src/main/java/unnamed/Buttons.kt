@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -30,4 +31,6 @@ fun buttons_TextButton(
     contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
     interactionSource: MutableInteractionSource? = null,
     content: Function3<RowScope, Composer, Int, Any?>,
-) = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content as @Composable RowScope.() -> Unit)
+) = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource) {
+    content.invoke(this, currentComposer, 0)
+}

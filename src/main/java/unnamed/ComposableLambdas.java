@@ -13,6 +13,11 @@ public final class ComposableLambdas {
      */
     public static final ComposableLambdas instance = new ComposableLambdas();
 
+    /** ComposableLambdaKt.rememberComposableLambda under its R8 name (see ComposableLambdaFactory). */
+    public static androidx.compose.runtime.internal.ComposableLambda d(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposableLambdaFactory.d(key, tracked, block, composer, changed);
+    }
+
     /**
      * Only some entries have an instance getter; the rest are read directly as static fields. The
      * fields are not final, so a getter returns whatever value was last assigned.

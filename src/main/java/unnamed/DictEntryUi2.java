@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +48,7 @@ public abstract class DictEntryUi2 {
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.S(sn) ? 32 : 16;
+         dirty |= composer.changed(sn) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
@@ -188,7 +190,7 @@ public abstract class DictEntryUi2 {
       if (($default & 4) != 0) {
          dirty |= 384;
       } else if (($changed & 896) == 0) {
-         dirty |= composer.S(sn) ? 256 : 128;
+         dirty |= composer.changed(sn) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
@@ -263,7 +265,7 @@ public abstract class DictEntryUi2 {
                      ComposablesKt.c();
                   }
 
-                  rowComposer.endNode();
+                  rowComposer.startReusableNode();
                   if (rowComposer.getInserting()) {
                      rowComposer.createNode(factory);
                   } else {
@@ -282,11 +284,11 @@ public abstract class DictEntryUi2 {
                   }
 
                   Updater.c(updater, materialized, node.d());
-                  RowScope rowScope = RowScopeInstance.a;
+                  RowScope rowScope = RowScopeInstance.INSTANCE;
                   // Flag 6 marks the row scope as static for the word content.
                   wordContent.invoke(rowScope, rowComposer, 6);
-                  DictEntryParts.renderPartOfSpeech(entryValue, rowScope.c(companion), rowComposer, 0);
-                  rowComposer.startReusableNode();
+                  DictionaryEntryRenderer.renderPartOfSpeech(entryValue, rowScope.alignByBaseline(companion), rowComposer, 0);
+                  rowComposer.endNode();
                } else {
                   rowComposer.skipToGroupEnd();
                }
@@ -340,7 +342,7 @@ public abstract class DictEntryUi2 {
       if (($default & 2) != 0) {
          dirty |= 48;
       } else if (($changed & 112) == 0) {
-         dirty |= composer.S(snack) ? 32 : 16;
+         dirty |= composer.changed(snack) ? 32 : 16;
       }
 
       Modifier actualModifier = modifier;
@@ -404,8 +406,8 @@ public abstract class DictEntryUi2 {
 
          // Player and actions are read from composition locals. The two lambdas below are built
          // anew on every composition and capture the current e.
-         final EntryPlayer player = (EntryPlayer)composer.A(EntryLocals.getLocalPlayer());
-         final EntryActions actions = (EntryActions)composer.A(EntryLocals.getLocalActions());
+         final EntryPlayer player = (EntryPlayer)composer.consume(EntryLocals.getLocalPlayer());
+         final EntryActions actions = (EntryActions)composer.consume(EntryLocals.getLocalActions());
          Function0 onPlay = () -> {
             player.play(PlaybackItems.of(e.getWord(), e.getAudio()));
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
@@ -215,13 +216,13 @@ public abstract class DictionaryEntryRenderer {
             Modifier materialize = ComposedModifierKt.materializeModifier( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
             Function0 factory = companion.a();
-            if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
+            if ( !( composer.getApplier() instanceof Applier ) ) {
                 CompositionUtils.c();
             }
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
             // then set the measure policy, locals, key hash and modifier, and close it with Q().
             // The layouts below repeat the same sequence.
-            composer.endNode();
+            composer.startReusableNode();
             if ( composer.getInserting() ) {
                 composer.createNode( factory );
             } else {
@@ -238,7 +239,7 @@ public abstract class DictionaryEntryRenderer {
                 composerM.apply( hash, setCompositeKeyHash );
             }
             ComposerUpdater.c( composerM, materialize, companion.d() );
-            ModifierProvider boxScope = BoxScopeInstance.a;
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             int $changed5 = dirty >> 6;
             // This repacks slots for renderEntryRow. wordAndPos (slot 8, bits 25–27) is shifted
             // right by 24 into slot 0. translit (slot 2, via dirty >> 3) lands in slot 1. senses
@@ -253,7 +254,7 @@ public abstract class DictionaryEntryRenderer {
                     extraItems, composer,
                     ( dirty >> 21 & 0b1110 ) | ( dirty >> 15 & 0b1110000 ) | ( $changed5 & 0b1110000000000 )
                             | ( dirty << 3 & 0b1110000000000000 ) );
-            composer.startReusableNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -659,7 +660,7 @@ public abstract class DictionaryEntryRenderer {
             // indentLevel.
             dirty = $changed | 48;
         } else if ( ( $changed & 112 ) == 0 ) {
-            dirty = ( composer.S( sensesGroups ) ? 32 : 16 ) | $changed;
+            dirty = ( composer.changed( sensesGroups ) ? 32 : 16 ) | $changed;
         }
         int indentDefault = $default & 2;
         if ( indentDefault != 0 ) {
@@ -680,7 +681,7 @@ public abstract class DictionaryEntryRenderer {
                 int nextIndex = index + 1;
                 // index turns negative only after overflowing past Integer.MAX_VALUE entries.
                 if ( index < 0 ) {
-                    CollectionsKt.w();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 Map.Entry entry = (Map.Entry) o;
                 // indentLevel is slot 2 here and in renderSenseLine, so its bits (896) pass
@@ -697,17 +698,17 @@ public abstract class DictionaryEntryRenderer {
                     Modifier padded = androidx.compose.foundation.layout.s.m( Modifier.Companion,
                             Dp.l( indentLevel > 3 ? 0 : indentLevel > 2 ? 4 : indentLevel > 1 ? (float) 8 : 16 ),
                             Dp.l( 0 ), 0.0f, Dp.l( 4 ), 4, null );
-                    MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.m( Dp.l( 2 ) ),
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a( androidx.compose.foundation.layout.c.a.m( Dp.l( 2 ) ),
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
                     Function0 factory = companion.a();
-                    if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
+                    if ( !( composer.getApplier() instanceof Applier ) ) {
                         CompositionUtils.c();
                     }
-                    composer.endNode();
+                    composer.startReusableNode();
                     if ( composer.getInserting() ) {
                         composer.createNode( factory );
                     } else {
@@ -725,7 +726,7 @@ public abstract class DictionaryEntryRenderer {
                     // Recursion is as deep as the group nesting. 6 marks the receiver static, and
                     // $default 0 means indentLevel + 1 is used as given.
                     renderSenses( TypographyHolder.a, subGroups, indentLevel + 1, composer, 6, 0 );
-                    composer.startReusableNode();
+                    composer.endNode();
                 }
                 composer.endReplaceGroup();
                 index = nextIndex;
@@ -782,17 +783,17 @@ public abstract class DictionaryEntryRenderer {
                 // This gives 6 dp above and 4 dp below. Mask 5 leaves start and end at their
                 // defaults.
                 Modifier padded = androidx.compose.foundation.layout.s.m( modifierCompanion, 0.0F, top, 0.0F, Dp.l( spacing ), 5, null );
-                MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.m( Dp.l( spacing ) ),
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a( androidx.compose.foundation.layout.c.a.m( Dp.l( spacing ) ),
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
                 Function0 factory = companion.a();
-                if ( !( composer.getApplier() instanceof ChunkEditor ) ) {
+                if ( !( composer.getApplier() instanceof Applier ) ) {
                     CompositionUtils.c();
                 }
-                composer.endNode();
+                composer.startReusableNode();
                 if ( composer.getInserting() ) {
                     composer.createNode( factory );
                 } else {
@@ -810,7 +811,7 @@ public abstract class DictionaryEntryRenderer {
                 // The groups are rebuilt from the senses on every pass that reaches here. $default
                 // 2 selects indent level 0.
                 renderSenses( TypographyHolder.a, groupSenses( w.getSenses() ), 0, composer, 6, 2 );
-                composer.startReusableNode();
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
@@ -875,17 +876,17 @@ public abstract class DictionaryEntryRenderer {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = ColumnKt.a( Arrangement.INSTANCE.getTop(), Alignment3.Companion.k(),
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a( Arrangement.INSTANCE.getTop(), Alignment3.Companion.k(),
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
                         Function0 factory = companion.a();
-                        if ( !( composer3.getApplier() instanceof ChunkEditor ) ) {
+                        if ( !( composer3.getApplier() instanceof Applier ) ) {
                             CompositionUtils.c();
                         }
-                        composer3.endNode();
+                        composer3.startReusableNode();
                         if ( composer3.getInserting() ) {
                             composer3.createNode( factory );
                         } else {
@@ -903,10 +904,10 @@ public abstract class DictionaryEntryRenderer {
                         TypographyHolder columnScope = TypographyHolder.a;
                         // Each child gets 6, marking the shared column scope static. The call
                         // order fixes the vertical order.
-                        wordAndPos.h( columnScope, composer3, 6 );
-                        translit.h( columnScope, composer3, 6 );
-                        senses.h( columnScope, composer3, 6 );
-                        composer3.startReusableNode();
+                        wordAndPos.invoke( columnScope, composer3, 6 );
+                        translit.invoke( columnScope, composer3, 6 );
+                        senses.invoke( columnScope, composer3, 6 );
+                        composer3.endNode();
                     }
                 }
             }, composer, 54 ), composer, 54, 0 );
@@ -964,7 +965,7 @@ public abstract class DictionaryEntryRenderer {
                 obj2 = new ArrayList<>();
                 map.put( first, obj2 );
             }
-            ( (List) obj2 ).add( striped.size() <= 1 ? CollectionsKt.n() : ListUtils.d( striped, 1, 0, 2, null ) );
+            ( (List) obj2 ).add( striped.size() <= 1 ? CollectionsKt.emptyList() : ListUtils.d( striped, 1, 0, 2, null ) );
         }
 
         // Example: senses "a\nx", "a\ny" and "b" give a → {x → null, y → null} and b → null. b's
@@ -1004,7 +1005,7 @@ public abstract class DictionaryEntryRenderer {
                         bucket = new ArrayList<>();
                         children.put( str, bucket );
                     }
-                    ( (List) bucket ).add( list.size() <= 1 ? CollectionsKt.n() : ListUtils.d( list, 1, 0, 2, null ) );
+                    ( (List) bucket ).add( list.size() <= 1 ? CollectionsKt.emptyList() : ListUtils.d( list, 1, 0, 2, null ) );
                 }
 
                 SenseGroups childSenseGroups = null;

@@ -42,6 +42,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -182,8 +186,8 @@ fun EntryPlaceholder() {
 }
 
 /**
- * A dictionary entry: its title row; a tap shows or hides its senses and forms (glosses with
- * their category, and each form with what it stands for).
+ * A dictionary entry as DictionaryScreen shows it: DictEntryUi2.DictEntry with the title and the
+ * style's transliteration line; its open action offers the word to the apps acting on text.
  */
 @Composable
 fun DictEntryNoPronunciation(
@@ -195,21 +199,21 @@ fun DictEntryNoPronunciation(
     padding: PaddingValues,
     expanded: MutableState<Boolean>,
 ) {
-    Column(modifier.clickable { expanded.value = !expanded.value }.padding(padding)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            title()
-            if (w.word!!.pos.isNotEmpty()) {
-                Text("  " + w.word.pos, style = MaterialTheme.typography.bodySmall)
-            }
+    val context = LocalContext.current
+    val actions = remember(context) { processTextActions(context) }
+    val translit: @Composable ColumnScope.() -> Unit = {
+        val text = w.word?.transliteration.orEmpty()
+        if (style == EntryStyle.Default && text.isNotEmpty()) {
+            Text(text, style = MaterialTheme.typography.bodySmall)
         }
-        if (expanded.value) {
-            for (sense in w.senses) {
-                Text(sense.gloss + (sense.category?.let { " ($it)" } ?: ""), style = MaterialTheme.typography.bodyMedium)
-            }
-            for (form in w.forms) {
-                Text(form.form + " " + listOf(form.number, form.caseName).filter { it.isNotEmpty() }.joinToString(" "), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+    }
+    CompositionLocalProvider(LocalActions provides actions) {
+        DictEntryUi2.DictEntry(
+            w, modifier, SnackbarController(snack),
+            Function3::class.java.cast(title),
+            Function3::class.java.cast(translit),
+            padding, expanded, currentComposer, 0, 0,
+        )
     }
 }
 

@@ -124,6 +124,10 @@ interface PageMessage
 object MapSizes {
     @JvmStatic
     fun capacityFor(n: Int): Int = if (n < 3) n + 1 else n + n / 3
+
+    /** The same under kotlin.collections.MapsKt's R8 name of mapCapacity. */
+    @JvmStatic
+    fun d(n: Int): Int = capacityFor(n)
 }
 
 /** kotlin.ranges' coerceAtLeast under the name the code calls. */

@@ -18,4 +18,16 @@ public abstract class ListOps {
     public static List plus(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
+
+    public static Object T(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object V(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object S(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
 }

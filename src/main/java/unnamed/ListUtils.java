@@ -17,4 +17,14 @@ public abstract class ListUtils {
     public static final void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** toMutableList. */
+    public static final List b(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** The elements from index from up to to (mask bit 2 leaves to at the list's size). */
+    public static final List d(List list, int from, int to, int mask, Object marker) {
+        return list.subList(from, (mask & 2) != 0 ? list.size() : to);
+    }
 }

@@ -16,4 +16,13 @@ public abstract class StringChecks {
     public static boolean contains(CharSequence text, char c, boolean ignoreCase, int mask, Object marker) {
         return StringsKt.contains(text, c, (mask & 2) == 0 && ignoreCase);
     }
+
+    public static boolean V(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(chars) with default arguments: mask bit 4 leaves ignoreCase false, bit 8 the limit 0. */
+    public static java.util.List t0(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
+        return StringsKt.split(text, delimiters, (mask & 4) == 0 && ignoreCase, (mask & 8) == 0 ? limit : 0);
+    }
 }

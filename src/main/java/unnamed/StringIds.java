@@ -2,6 +2,15 @@ package unnamed;
 
 // Resource id, named after its hexadecimal value.
 public abstract class StringIds {
+    // Parts of speech of dictionary entries.
+    public static int adjective = net.lorbetix.write.galactic.R.string.adjective;
+    public static int article = net.lorbetix.write.galactic.R.string.article;
+    public static int interjection = net.lorbetix.write.galactic.R.string.interjection;
+    public static int noun = net.lorbetix.write.galactic.R.string.noun;
+    public static int plural = net.lorbetix.write.galactic.R.string.plural;
+    public static int punctuation = net.lorbetix.write.galactic.R.string.punctuation;
+    public static int singular = net.lorbetix.write.galactic.R.string.singular;
+    public static int verb = net.lorbetix.write.galactic.R.string.verb;
     // The dictionary row's texts.
     public static int dictionary_title = net.lorbetix.write.galactic.R.string.dictionary_title;
     public static int dictionary_summary = net.lorbetix.write.galactic.R.string.dictionary_summary;

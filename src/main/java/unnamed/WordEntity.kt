@@ -19,4 +19,7 @@ data class WordEntity(
     val text: String get() = wordId
 
     val key: String get() = word
+
+    /** The language of the word: the last part of its dictionary's name (prefix_en: en). */
+    val language: String get() = dict.substringAfterLast('_')
 }

@@ -62,4 +62,29 @@ class DictionaryScreenTest {
         compose.onAllNodesWithText("knife")[1].performClick()
         compose.onNodeWithText("knock").assertExists()
     }
+
+    @Test
+    fun anEntryShowsItsPartOfSpeechSensesAndForms() {
+        val db = WiktDictRoomDatabase.companion.getDatabase(ctx)
+        val house = WordEntity("house", "house", "houses", null, "haus", "NN1", "kaikki_en", 1, null, 0)
+        runBlocking { db.getWordDao().insertWords(listOf(house)) }
+        db.openHelper.writableDatabase.apply {
+            execSQL("INSERT INTO wsense VALUES (0, 'a building\nto live in', 'raw', NULL, 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wsense VALUES (1, 'a building\nfor animals', 'raw', NULL, 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wsense VALUES (2, 'a family', 'raw', NULL, 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wform VALUES ('plural', 'nominative', 0, 'houses', NULL, 0, 'house', 'kaikki_en', NULL)")
+        }
+        compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen("kaikki_en", 0, "")) } }
+        waitForText("house")
+        compose.onNodeWithText("noun, singular").assertExists()
+        compose.onNodeWithText("haus").assertExists()
+        compose.onNodeWithText("2. a family").assertDoesNotExist()
+
+        compose.onNodeWithText("house").performClick()
+        compose.onNodeWithText("1. a building").assertExists()
+        compose.onNodeWithText("– to live in").assertExists()
+        compose.onNodeWithText("– for animals").assertExists()
+        compose.onNodeWithText("2. a family").assertExists()
+        compose.onNodeWithText("houses  plural nominative").assertExists()
+    }
 }
