@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.startup.InitializationProvider;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
@@ -68,6 +69,9 @@ public class StartApp {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
+        // The manifest's startup provider (ProcessLifecycleOwner, which the app-open ads watch)
+        // finds no application context while Robolectric builds the application: start it again.
+        Robolectric.setupContentProvider(InitializationProvider.class, "net.lorbetix.write.galactic.androidx-startup");
         // The dictionary downloads come from the local stand-in server (README "Stand-ins").
         DictionaryServer dictionaries = new DictionaryServer(new File("stubs/dictionaryserver"), 0);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("dictionary_url", dictionaries.getUrl()).commit();
