@@ -34,7 +34,7 @@ import net.lorbetix.write.db.WordRoomDatabase
  */
 abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost {
     /** The app's settings, with the chosen input script (primaryCode) and alphabet (secondaryCode). */
-    abstract val prefs: StateFlow<PrefsValue>
+    abstract override val prefs: StateFlow<PrefsValue>
 
     override fun prefsFlow(): StateFlow<PrefsValue> = prefs
 
@@ -111,6 +111,9 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
         NotifyUtils.notifySafely(viewModelScope, RetrofitClient.requestConfig, "Purchase check failed: $id")
     }
 
+    /** Hides the keyboard card. */
+    abstract fun dismissNag()
+
     /** The hint popup over the screen. */
     val hint = MutableStateFlow(Hint(false))
 
@@ -149,7 +152,7 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     val dictionary = MutableStateFlow<List<String>>(emptyList())
 
     /** The stored purchases the premium check reads. */
-    abstract val keyEntries: StateFlow<Collection<OwnedProduct>>
+    abstract val keyEntries: StateFlow<Collection<KeyEntry>>
 
     /** The install's user number, which the purchase tokens decode under. */
     abstract val keyInfo: StateFlow<LicenseState?>
@@ -230,14 +233,6 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     }
 }
 
-/** What DropdownState's users read of the model. */
-interface DropdownState {
-    val languageSource: LanguageSource
-
-    fun billing(): BillingRepository
-
-    fun prefsFlow(): StateFlow<PrefsValue>
-}
 
 /** The writing screen's model under the name the letter menus give it. */
 interface SubtypeManager
@@ -306,9 +301,6 @@ class ChannelOptions private constructor(val kind: ChannelKind) {
 }
 
 enum class ChannelKind { DEFAULT }
-
-/** The settings under the name the suggestions give them. */
-typealias PreferenceValue = PrefsValue
 
 /** The model under the names the composables give it. */
 typealias TransliteratorScreenModel = SearchViewModel2

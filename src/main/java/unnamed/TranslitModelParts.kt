@@ -97,8 +97,8 @@ class LanguageCatalog(private val codes: List<Short>) {
 
     fun statuses(): Flow<Map<Int, ItemStatus>> = flowOf(emptyMap())
 
-    /** The scripts, in the order the dropdowns list them. */
-    fun recent(): List<ScriptEntry> = codes.map { ScriptEntry(it, it.toString()) }
+    /** The scripts, in the order the dropdowns list them, each with "abc" written in it. */
+    fun recent(): List<ScriptEntry> = codes.map { ScriptEntry(it, ChartSpecs.sampleOf(it)) }
 
     /** The entries of the catalog for target (all, as listed). */
     fun entriesFor(target: Int, filter: Any?, list: List<ScriptEntry>): List<ScriptEntry> = list
@@ -260,17 +260,17 @@ val BillingRepository.installationId: String get() = subscriptionStates.value?.v
 fun BillingRepository.purchasedFlow(): StateFlow<Boolean> = isPremium
 
 // The settings under the names the screen model reads them.
-val PrefsValue.sourceLanguage: Short get() = input
-val PrefsValue.targetLanguage: Short get() = alphabet
-val PrefsValue.fromLanguage: Short get() = input
-val PrefsValue.toLanguage: Short get() = alphabet
-val PrefsValue.sourceLang: Short get() = input
-val PrefsValue.targetLang: Short get() = alphabet
-val PrefsValue.to: Short get() = alphabet
+val PreferenceValue.sourceLanguage: Short get() = input
+val PreferenceValue.targetLanguage: Short get() = alphabet
+val PreferenceValue.fromLanguage: Short get() = input
+val PreferenceValue.toLanguage: Short get() = alphabet
+val PreferenceValue.sourceLang: Short get() = input
+val PreferenceValue.targetLang: Short get() = alphabet
+val PreferenceValue.to: Short get() = alphabet
 
-fun PrefsValue.primaryCode(): Short = input
+fun PreferenceValue.primaryCode(): Short = input
 
-fun PrefsValue.secondaryCode(): Short = alphabet
+fun PreferenceValue.secondaryCode(): Short = alphabet
 
 /** The language whose word list goes with code: its own. */
 fun PrefsValue.resolveDefaultLength(code: Short): Short = code
