@@ -70,8 +70,11 @@ val LocalScreenEventListener = staticCompositionLocalOf<ScreenEventListener?> { 
 /** The host activity's view model (the shell's ShortcutViewModel, which holds the shared text). */
 val LocalHostViewModel = LocalShortcutViewModel
 
-/** The app's flavour. */
-val LocalLanguageViewModel = staticCompositionLocalOf<LanguageViewModel> { error("no flavour provided") }
+/** The app's flavour (the Galactic one unless a host gives another). */
+val LocalLanguageViewModel = staticCompositionLocalOf<LanguageViewModel> { GalacticFlavour }
+
+/** The app's flavour while the embedded keyboard's factory (EmbeddedKbFactory) is not in the build. */
+object GalacticFlavour : AbstractKbFactory()
 
 /** The flavour's options. */
 val LocalBaseOptions = staticCompositionLocalOf<BaseOptions> { GalacticOptions() }

@@ -49,7 +49,6 @@ class WritingScreenTest {
         compose.setContent {
             CompositionLocalProvider(
                 LocalHostViewModel provides host,
-                LocalLanguageViewModel provides object : AbstractKbFactory() {},
                 LocalPrefsActions provides actions,
             ) {
                 Navigator(EmptyHubModel())
