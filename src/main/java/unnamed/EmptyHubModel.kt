@@ -2,15 +2,31 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 
 /** The writing screen, the app's start destination (Screens.newEmptyModel). */
 class EmptyHubModel : ChartSelectorBase(), Parcelable {
-    /** Opens the dictionary at query (the host's dictionary launcher). */
+    /** A word the dictionary card asked to look up, until the host's dictionary opens at it. */
+    private val pendingLookup = mutableStateOf<String?>(null)
+
     override fun lookUp(query: String) {
         pendingLookup.value = query
     }
 
-    private val pendingLookup = androidx.compose.runtime.mutableStateOf<String?>(null)
+    @Composable
+    override fun renderSnackContent() {
+        val launcher = LocalDictionaryLauncher.current
+        val query = pendingLookup.value
+        LaunchedEffect(query) {
+            if (query != null) {
+                launcher?.invoke(query)
+                pendingLookup.value = null
+            }
+        }
+        super.renderSnackContent()
+    }
 
     override fun describeContents() = 0
 

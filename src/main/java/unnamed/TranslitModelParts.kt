@@ -207,9 +207,9 @@ class PrefsObserver private constructor(val flow: Flow<PrefsValue>) {
 }
 
 /** The words of the local word list the screen indexes (its entries). */
-class WordIndex private constructor(val entries: Flow<List<Any?>>) {
+class WordIndex private constructor(val entries: Flow<List<DictionaryWord>>) {
     companion object {
-        fun getInstance(ctx: Context) = WordIndex(flowOf(emptyList()))
+        fun getInstance(ctx: Context) = WordIndex(net.lorbetix.write.db.WordRoomDatabase.getInstance(ctx).getDao().allWords())
     }
 }
 
