@@ -12,13 +12,41 @@ import kotlinx.coroutines.withContext
 /** The app's settings as the screens read them. */
 data class PrefsValue(
     /** The writing screen's alphabet ("pref_alphabet"). */
-    val alphabet: Short = DEFAULT_ALPHABET,
+    override val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
     /** The script the writing screen's input is written in ("pref_input"). */
-    val input: Short = DEFAULT_INPUT,
-) {
+    override val input: Short = DEFAULT_INPUT,
+    /** How often the app was opened ("visits"). */
+    val visits: Int = 0,
+    /** The settings screens' part: the keyboard, the input language and the letter colours. */
+    val settings: SettingsValues = SettingsValues(),
+) : AppPrefs, PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
+
+    /** The level the app-open ads read: the app's visits. */
+    override fun level(): Int = visits
+
+    fun isDarkMode(): Boolean = darkThemeEnabled
+
+    override fun darkMode(): Boolean = darkThemeEnabled
+
+    override fun kbAltLabel(): Int = settings.kbAltLabel
+
+    override fun kbSound(): Boolean = settings.kbSound
+
+    override fun kbVibrate(): Boolean = settings.kbVibrate
+
+    override fun getLetterColors(): LetterColors = settings.letterColors
+
+    /** The input language ("pref_input"). */
+    fun getLanguage(): Short = settings.language
+
+    /** The alphabet the letter colours are shown in (the settings' sample letter). */
+    fun getTextColor(): Short = alphabet
+
+    /** The system keyboard's theme ("KEY_KB_THEME"). */
+    fun getTheme(): ThemeOption = ThemeOptions.byId(settings.kbTheme)
 
     companion object {
         /** The Standard Galactic Alphabet. */
@@ -50,11 +78,15 @@ class PreferenceStore private constructor(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
         input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
+        visits = prefs.getInt(KEY_VISITS, 0),
+        settings = SettingsValues.read(prefs),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
 
     suspend fun putBoolean(key: String, value: Boolean) = withContext(io) { prefs.edit().putBoolean(key, value).commit() }
+
+    suspend fun putString(key: String, value: String?) = withContext(io) { prefs.edit().putString(key, value).commit() }
 
     /** For callers that cannot suspend: the write is applied in the background. */
     fun applyBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
@@ -63,6 +95,7 @@ class PreferenceStore private constructor(
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
         const val KEY_INPUT = "pref_input"
+        const val KEY_VISITS = "visits"
 
         @Volatile
         private var instance: PreferenceStore? = null
