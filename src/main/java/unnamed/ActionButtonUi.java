@@ -1,14 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -67,7 +64,7 @@ public abstract class ActionButtonUi {
          Modifier modifier = b.d(w.b(companion, 0.0F, Dp.l(56), 1, null), false, null, null, onClick, 7, null);
          float padding = 16;
          modifier = s.j(modifier, Dp.l(padding), Dp.l(padding));
-         MeasurePolicy rowPolicy = t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.a_4.i(), composer, 54);
+         MeasurePolicy rowPolicy = t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), composer, 54);
          int compositeKeyHash = ComposablesKt.a(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);
@@ -94,8 +91,8 @@ public abstract class ActionButtonUi {
          }
 
          Updater.c(updater, modifier, node.d());
-         modifier = RowScopeInstance.a.a(companion, 1.0F, true);
-         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.a_4.k(), composer, 0);
+         modifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), o4.a_4.k(), composer, 0);
          compositeKeyHash = ComposablesKt.a(composer, 0);
          localMap = composer.getCurrentCompositionLocalMap();
          modifier = c.e(composer, modifier);

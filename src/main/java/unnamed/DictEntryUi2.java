@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.b;
@@ -43,7 +38,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(w) ? 4 : 2) | $changed;
+         dirty = (composer.changed(w) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -179,7 +174,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(entry) ? 4 : 2) | $changed;
+         dirty = (composer.changed(entry) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -258,7 +253,7 @@ public abstract class DictEntryUi2 {
                   Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a.e();
                   Function3 wordContent = word;
                   DictionaryEntry entryValue = entry;
-                  MeasurePolicy measurePolicy = t.b(arrangement, Alignment.a_4.l(), rowComposer, 6);
+                  MeasurePolicy measurePolicy = t.b(arrangement, o4.a_4.l(), rowComposer, 6);
                   int compositeKeyHash = ComposablesKt.a(rowComposer, 0);
                   CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                   Modifier materialized = c.e(rowComposer, companion);
@@ -339,7 +334,7 @@ public abstract class DictEntryUi2 {
       if (($default & 1) != 0) {
          dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         dirty = (composer.S(e) ? 4 : 2) | $changed;
+         dirty = (composer.changed(e) ? 4 : 2) | $changed;
       }
 
       if (($default & 2) != 0) {

@@ -15,7 +15,9 @@ data class PrefsValue(
     val alphabet: Short = DEFAULT_ALPHABET,
     /** The dark theme ("KEY_DARK_MODE"); it applies only to premium users. */
     val darkThemeEnabled: Boolean = false,
-    /** The settings screens' part: the keyboard, the input language and the letter colours. */
+    /** The script the writing screen's input is written in ("pref_input"). */
+    val input: Short = DEFAULT_INPUT,
+    /** The settings screens' part: the keyboard and the letter colours. */
     val settings: SettingsValues = SettingsValues(),
 ) : PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
@@ -33,7 +35,7 @@ data class PrefsValue(
     override fun getLetterColors(): LetterColors = settings.letterColors
 
     /** The input language ("pref_input"). */
-    fun getLanguage(): Short = settings.language
+    fun getLanguage(): Short = input
 
     /** The alphabet the letter colours are shown in (the settings' sample letter). */
     fun getTextColor(): Short = alphabet
@@ -44,6 +46,9 @@ data class PrefsValue(
     companion object {
         /** The Standard Galactic Alphabet. */
         const val DEFAULT_ALPHABET: Short = 54
+
+        /** Latin letters. */
+        const val DEFAULT_INPUT: Short = 511
     }
 }
 
@@ -67,6 +72,7 @@ class PreferenceStore private constructor(
     private fun read() = PrefsValue(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
+        input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
         settings = SettingsValues.read(prefs),
     )
 
@@ -82,6 +88,7 @@ class PreferenceStore private constructor(
     companion object {
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
+        const val KEY_INPUT = "pref_input"
 
         @Volatile
         private var instance: PreferenceStore? = null
