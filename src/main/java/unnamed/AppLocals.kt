@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-// Locals of the screens that no host provides yet: the flavour's options (BaseOptions) and the
-// event bus the screen models take. The settings models read the store themselves.
-
-val LocalBaseOptions = staticCompositionLocalOf<Any?> { null }
+// A local of the screens that no host provides yet: the event bus the screen models take. The
+// settings models read the store themselves.
 
 val LocalEventBus = staticCompositionLocalOf<Any?> { null }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.map
 @Composable
 fun ColorPickerSheet(
     sm: ColorState,
-    startColor: Color = AppColors.pickerStart,
-    endColor: Color = AppColors.pickerEnd,
+    startColor: Color = PaneColors.pickerStart,
+    endColor: Color = PaneColors.pickerEnd,
     hidePicker: () -> Unit
 ) {
     // The mapped flow is remembered, so recomposition does not rebuild it and restart collection.

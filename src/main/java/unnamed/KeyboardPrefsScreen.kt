@@ -49,7 +49,7 @@ data class KeyboardPrefsScreen(
         val ossKey = screenModel.state.value.ossKey
         PollingEffect(ossKey, screenModel, 100L, false)
 
-        NormalSlidingPane(Modifier, AppColors) {
+        NormalSlidingPane(Modifier, PaneColors) {
             val scrollTo = screenModel.scrollTo.collectAsStateWithLifecycle(null to null)
             val eventState = screenModel.keyboardEvents.collectAsStateWithLifecycle(null)
             // Restarts whenever the first element of scrollTo changes, not when eventState

@@ -17,10 +17,15 @@ data class PrefsValue(
     val darkThemeEnabled: Boolean = false,
     /** The script the writing screen's input is written in ("pref_input"). */
     val input: Short = DEFAULT_INPUT,
+    /** How often the app was opened ("visits"). */
+    val visits: Int = 0,
     /** The settings screens' part: the keyboard and the letter colours. */
     val settings: SettingsValues = SettingsValues(),
-) : PreferenceValue {
+) : AppPrefs, PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
+
+    /** The level the app-open ads read: the app's visits. */
+    override fun level(): Int = visits
 
     fun isDarkMode(): Boolean = darkThemeEnabled
 
@@ -73,6 +78,7 @@ class PreferenceStore private constructor(
         alphabet = prefs.getInt(KEY_ALPHABET, PrefsValue.DEFAULT_ALPHABET.toInt()).toShort(),
         darkThemeEnabled = prefs.getBoolean(KEY_DARK_MODE, false),
         input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
+        visits = prefs.getInt(KEY_VISITS, 0),
         settings = SettingsValues.read(prefs),
     )
 
@@ -89,6 +95,7 @@ class PreferenceStore private constructor(
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
         const val KEY_INPUT = "pref_input"
+        const val KEY_VISITS = "visits"
 
         @Volatile
         private var instance: PreferenceStore? = null
