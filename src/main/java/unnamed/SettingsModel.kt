@@ -18,8 +18,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 
 /** The settings screens' part of the preferences (PrefsValue.settings). */
 data class SettingsValues(
-    /** The input language ("pref_input"). */
-    val language: Short = 0,
     /** The letter colours ("text_color"). */
     val letterColors: LetterColors = LetterColors(null, null),
     /** The system keyboard's theme ("KEY_KB_THEME", 1 to 6). */
@@ -35,7 +33,6 @@ data class SettingsValues(
 ) {
     companion object {
         fun read(prefs: SharedPreferences) = SettingsValues(
-            language = prefs.getInt(KEY_INPUT, 0).toShort(),
             letterColors = LetterColors.parse(prefs.getString(KEY_TEXT_COLOR, null)),
             kbTheme = prefs.getInt(KEY_KB_THEME, 2),
             kbAltLabel = prefs.getInt(KEY_KB_HAL, 0),
@@ -45,7 +42,6 @@ data class SettingsValues(
             dontBotherAgain = prefs.getBoolean(KEY_DONT_BOTHER_AGAIN, false),
         )
 
-        const val KEY_INPUT = "pref_input"
         const val KEY_TEXT_COLOR = "text_color"
         const val KEY_KB_THEME = "KEY_KB_THEME"
         const val KEY_KB_HAL = "KEY_KB_HAL"
@@ -219,6 +215,8 @@ data class PrefsScreenState(val ossKey: String? = null)
 
 /** A settings screen's view of the store, of premium and of the keyboard (Screen.java's rows). */
 interface PreferencesModel : DropdownState {
+    fun getPrefs(): StateFlow<PrefsValue>
+
     fun getData(): PreferencesData
 
     fun getKbAd(): StateFlow<Boolean>
@@ -249,19 +247,6 @@ interface PreferencesModel : DropdownState {
     suspend fun setAlphabet(id: Short)
 }
 
-/** The model the dropdowns and settings lists read: the settings, premium and the scripts offered. */
-interface DropdownState {
-    val prefs: StateFlow<PrefsValue>
-
-    fun prefsFlow(): StateFlow<PrefsValue> = prefs
-
-    fun billing(): BillingRepository
-
-    fun getBilling(): PremiumSource = PremiumSource { billing().isPremium }
-
-    val languageSource: LanguageSource
-}
-
 /** Where a settings list reads premium. */
 fun interface PremiumSource {
     fun premiumFlow(): Flow<Boolean>
@@ -281,7 +266,13 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : 
     /** The app's options the rows read (the flavour's scripts). */
     val options: Any? = options
 
-    override val prefs: StateFlow<PrefsValue> = store
+    override fun getPrefs(): StateFlow<PrefsValue> = store
+
+    override fun prefsFlow(): StateFlow<PrefsValue> = store
+
+    override val languageSource = LanguageSource(LanguageCatalogs.scripts)
+
+    override fun billing(): BillingRepository = billingRepository
 
     fun getSettings(): StateFlow<PrefsValue> = store
 
@@ -289,9 +280,7 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : 
 
     override fun getData(): PreferencesData = data
 
-    override fun billing(): BillingRepository = billingRepository
-
-    override val languageSource = LanguageSource(LanguageCatalogs.scripts)
+    fun getBilling(): PremiumSource = PremiumSource { billingRepository.isPremium }
 
     val premium = PremiumState(billingRepository.isPremium, billingRepository)
 
@@ -373,7 +362,7 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : 
 
     override fun hideKbAd(hide: Boolean) = put { putBoolean(SettingsValues.KEY_KB_AD, !hide) }
 
-    override fun setInputLanguage(id: Short) = put { putInt(SettingsValues.KEY_INPUT, id.toInt()) }
+    override fun setInputLanguage(id: Short) = put { putInt(PreferenceStore.KEY_INPUT, id.toInt()) }
 
     override suspend fun setAlphabet(id: Short) = AlphabetSettings.setAlphabet(store, id)
 

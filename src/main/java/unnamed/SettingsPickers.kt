@@ -48,9 +48,9 @@ object InputLanguages {
  */
 @Composable
 fun updateRenderList(sm: DropdownState, picked: MutableIntFlow, expanded: MutableState<Boolean>, onPick: (LanguageOption) -> Unit) {
-    val prefs by sm.prefs.collectAsStateWithLifecycle()
+    val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
     val pending by picked.flow.collectAsStateWithLifecycle()
-    val current = if (pending != -1) pending.toShort() else prefs.getLanguage().takeIf { it != 0.toShort() } ?: InputLanguages.LATIN
+    val current = if (pending != -1) pending.toShort() else prefs.getLanguage()
     ListItem(
         headlineContent = { Text(stringResource(R.string.input_language)) },
         supportingContent = { Text(stringResource(InputLanguages.titleOf(current))) },
@@ -94,7 +94,7 @@ object AlphabetPreference {
     @JvmStatic
     @Composable
     fun show(sm: PreferencesModel, letters: List<String>) {
-        val prefs by sm.prefs.collectAsStateWithLifecycle()
+        val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
         var open by remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val current = AlphabetRegistry.get(prefs.alphabet)

@@ -28,9 +28,6 @@ import net.lorbetix.write.ui.settings.Dismisser
 
 // The parts Screen.java's rows are drawn with and the model actions they call.
 
-/** The content of an expanding part of a row. */
-interface MergeSink : (Any?, Any?, Any?) -> Any?
-
 /** A bound reference to a model's function (FunctionReferenceBase). */
 interface KFunctionRef
 

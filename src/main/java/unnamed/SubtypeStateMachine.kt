@@ -34,7 +34,7 @@ import net.lorbetix.write.db.WordRoomDatabase
  */
 abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost {
     /** The app's settings, with the chosen input script (primaryCode) and alphabet (secondaryCode). */
-    abstract override val prefs: StateFlow<PrefsValue>
+    abstract val prefs: StateFlow<PrefsValue>
 
     override fun prefsFlow(): StateFlow<PrefsValue> = prefs
 
@@ -233,6 +233,14 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     }
 }
 
+/** What DropdownState's users read of the model. */
+interface DropdownState {
+    val languageSource: LanguageSource
+
+    fun billing(): BillingRepository
+
+    fun prefsFlow(): StateFlow<PrefsValue>
+}
 
 /** The writing screen's model under the name the letter menus give it. */
 interface SubtypeManager
@@ -301,6 +309,7 @@ class ChannelOptions private constructor(val kind: ChannelKind) {
 }
 
 enum class ChannelKind { DEFAULT }
+
 
 /** The model under the names the composables give it. */
 typealias TransliteratorScreenModel = SearchViewModel2

@@ -128,11 +128,6 @@ val LocalScreenDismisser = staticCompositionLocalOf { ScreenDismisser { it.dismi
 val LocalDictionaryLauncher = staticCompositionLocalOf<((String) -> Unit)?> { null }
 
 
-/** Starts the purchase: the popup host shows the premium offer. */
-fun net.lorbetix.write.ui.settings.Dismisser?.purch() {
-    this?.show()
-}
-
 /** The purchase-token check's digit (HashUtils). */
 object KeyCheck {
     fun current(): String = HashUtils.seed()

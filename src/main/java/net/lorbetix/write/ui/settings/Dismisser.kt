@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
  * keyboard's name Dismisser, which is another class): the premium offer a locked row shows, the
  * keyboard preview's page, and the system pickers the keyboard rows open.
  */
-open class Dismisser(private val context: Context, private val closeable: Boolean) {
+open class Dismisser(private val context: Context?, private val closeable: Boolean) {
     /** 0: nothing shown, 1: the preview's default page, 2: the premium offer. */
     var page by mutableIntStateOf(NONE)
         private set
@@ -47,12 +47,12 @@ open class Dismisser(private val context: Context, private val closeable: Boolea
         val intent = Intent(Settings.ACTION_INPUT_METHOD_SUBTYPE_SETTINGS)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         if (imeId != null) intent.putExtra(Settings.EXTRA_INPUT_METHOD_ID, imeId)
-        context.startActivity(intent)
+        context?.startActivity(intent)
     }
 
     /** The system's keyboard picker. */
     fun openKeyboardPicker() {
-        context.getSystemService(InputMethodManager::class.java)?.showInputMethodPicker()
+        context?.getSystemService(InputMethodManager::class.java)?.showInputMethodPicker()
     }
 
     companion object {
