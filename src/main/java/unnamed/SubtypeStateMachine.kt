@@ -124,6 +124,9 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     /** Scales the output text by zoomChange (a pinch). */
     abstract fun applyZoom(zoomChange: Float)
 
+    /** The output text's scale. */
+    abstract val zoomState: MutableStateFlow<ZoomState>
+
     /** The alphabet the preview chart shows: the chosen one. */
     val chartLanguage: StateFlow<Short> by lazy {
         prefs.map { it.alphabet }.stateIn(viewModelScope, SharingStarted.Eagerly, prefs.value.alphabet)

@@ -1,16 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -20,8 +17,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import net.lorbetix.write.galactic.R
 
@@ -70,8 +70,9 @@ private fun DropdownComposables.ScriptDropdown(index: Int, sm: SubtypeStateMachi
 }
 
 /**
- * The output card: the converted text, a toggle that shows the output's panel
- * (renderTransliterationEvents: the output again, its copy and share), and the card's last part.
+ * The output card: the converted text at the scale of the screen's zoom (a double tap enlarges it,
+ * TextSizeControl), an arrow that shows the output's panel (renderTransliterationEvents: the output
+ * again, its copy and share), and the card's last part.
  */
 @Composable
 fun renderTransliterationScreen(
@@ -83,13 +84,19 @@ fun renderTransliterationScreen(
     renderTransliterationEvents: ColumnContent,
 ) {
     val conversion by sm.getConversion().collectAsStateWithLifecycle()
+    val zoom = sm.zoomState.collectAsStateWithLifecycle()
+    val style = rememberScaledTypographyState(zoom)
     val expanded = rememberSaveable { mutableStateOf(false) }
     Card(modifier.fillMaxWidth().padding(8.dp)) {
         Column(Modifier.padding(8.dp)) {
-            Text(conversion.output, style = MaterialTheme.typography.bodyLarge.copy(fontSize = 32.sp))
-            Row {
-                TextButton(onClick = { expanded.value = !expanded.value }) { Text(if (expanded.value) "▲" else "▼") }
+            TextSizeControl(sm::applyZoom, { action?.invoke() }, Modifier.fillMaxWidth()) {
+                OutputText(AnnotatedString(conversion.output), style.value)
             }
+            val more = stringResource(R.string.output_more)
+            ExpandArrow(
+                expanded.value,
+                Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.semantics { contentDescription = more }.padding(8.dp),
+            )
             if (expanded.value) {
                 renderTransliterationEvents()
             }

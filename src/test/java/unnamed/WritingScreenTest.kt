@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -81,7 +82,7 @@ class WritingScreenTest {
         host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
         showScreen(host)
         compose.onNodeWithText(galactic("hello")).assertExists()
-        compose.onNodeWithText("▼").performClick()
+        compose.onNodeWithContentDescription("More").performClick()
         compose.onNodeWithText("Copy").performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(galactic("hello"), clipboard.primaryClip!!.getItemAt(0).text.toString())
