@@ -472,7 +472,7 @@ public abstract class ActionButtonsKt {
                            CompositionUtils.c();
                         }
 
-                        boxComposer.endNode();
+                        boxComposer.startReusableNode();
                         if (boxComposer.getInserting()) {
                            boxComposer.createNode(factory);
                         } else {
@@ -496,7 +496,7 @@ public abstract class ActionButtonsKt {
                            boxComposer,
                            48
                         );
-                        boxComposer.startReusableNode();
+                        boxComposer.endNode();
                      }
                   }
 

@@ -404,7 +404,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
             if (!(r.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
-            r.endNode();
+            r.startReusableNode();
             if (r.getInserting()) {
                 r.createNode(constructor);
             } else {
@@ -424,7 +424,7 @@ public abstract class BaseNavigator extends ScreenBase implements Navigator, Par
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // Placeholder text shown while no detail is selected.
             TextComposables.text("No detail selected.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, r, 6, 0, 131070);
-            r.startReusableNode();
+            r.endNode();
         } else {
             r.skipToGroupEnd();
         }

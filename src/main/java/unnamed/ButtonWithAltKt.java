@@ -171,7 +171,7 @@ public abstract class ButtonWithAltKt {
             if (!(current.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            current.endNode();
+            current.startReusableNode();
             if (current.getInserting()) {
                 current.createNode(constructor);
             } else {
@@ -231,7 +231,7 @@ public abstract class ButtonWithAltKt {
                 fl1.b(secondAlt, modifierCompanion, secondColor, dm1.f(8), null, null, userSuppliedColor2, 0L, null, null, dm1.f(4), 0, false, 0, 0, null, secondTextStyle, current, ((dirty >> 18) & 14) | 3120, 6, 64432);
             }
             current.endReplaceGroup();
-            current.startReusableNode();
+            current.endNode();
         }
         ScopeUpdateScope restartScope = current.endRestartGroup();
         if (restartScope != null) {

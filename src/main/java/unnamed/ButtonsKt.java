@@ -164,7 +164,7 @@ public abstract class ButtonsKt {
             }
             // The order below builds or reuses one node: start the node, then create or reuse it,
             // set its policy, locals and key, and finally the materialized modifier.
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
@@ -218,7 +218,7 @@ public abstract class ButtonsKt {
             }
             // extraHeight is used here as well as in the box height above.
             x91.a(w.i(androidx.compose.ui.d.a_4, extraHeight), composer2, 0);
-            composer2.startReusableNode();
+            composer2.endNode();
         }
         final float finalAlpha = alpha;
         ScopeUpdateScope y = composer2.endRestartGroup();

@@ -117,7 +117,7 @@ public abstract class ColorPickerComponents {
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(valueSource3A);
             } else {
@@ -143,7 +143,7 @@ public abstract class ColorPickerComponents {
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(valueSource3A2);
             } else {
@@ -166,7 +166,7 @@ public abstract class ColorPickerComponents {
             // Bits 16-21 hold the slots of d and c; shifting right by 15 and masking with 126
             // places them at bits 1-6, ColorPreviewRow's first two slots.
             ColorPreviewRow(d, c, composer2, (dirty >> 15) & 126);
-            composer2.startReusableNode();
+            composer2.endNode();
             Modifier modifierM = androidx.compose.foundation.layout.s.m(modifierCompanion, Dp.l(8), 0.0f, 0.0f, 0.0f, 14, null);
             MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.e.a(arrangement.f(), alignment.k(), composer2, 0);
             int compositeKeyHash3 = CompositionUtils.a(composer2, 0);
@@ -176,7 +176,7 @@ public abstract class ColorPickerComponents {
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(valueSource3A3);
             } else {
@@ -210,8 +210,8 @@ public abstract class ColorPickerComponents {
             }, composer2, 54), composer2, 54);
             // composer2.t() and composer2.Q() each occur three times; adding or removing a nested
             // layout block must keep them paired.
-            composer2.startReusableNode();
-            composer2.startReusableNode();
+            composer2.endNode();
+            composer2.endNode();
         }
         // Reached on both the skip and the compose path, so a skipped call still registers its
         // restart.

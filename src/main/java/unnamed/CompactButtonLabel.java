@@ -58,7 +58,7 @@ public final class CompactButtonLabel implements Function2 {
             CompositionUtils.c();
          }
 
-         $composer.endNode();
+         $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
@@ -113,7 +113,7 @@ public final class CompactButtonLabel implements Function2 {
             432,
             0
          );
-         $composer.startReusableNode();
+         $composer.endNode();
       }
    }
 

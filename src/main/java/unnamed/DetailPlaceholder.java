@@ -75,7 +75,7 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
             Pw.c();
          }
 
-         restartComposer.endNode();
+         restartComposer.startReusableNode();
          if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
          } else {
@@ -96,7 +96,7 @@ public final class DetailPlaceholder extends BaseDestination implements KeyedPar
          // The same fixed text is always shown, whatever the key.
          fl1.b("No detail selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                restartComposer, 6, 0, 131070);
-         restartComposer.startReusableNode();
+         restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
       }

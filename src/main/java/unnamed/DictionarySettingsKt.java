@@ -1423,7 +1423,7 @@ public abstract class DictionarySettingsKt {
                         if (!(columnComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        columnComposer.endNode();
+                        columnComposer.startReusableNode();
                         if (columnComposer.getInserting()) {
                             columnComposer.createNode(factory);
                         } else {
@@ -1473,7 +1473,7 @@ public abstract class DictionarySettingsKt {
                             Toggle.ToggleSwitch(featureTitle, featureSummary, enabled, false, 0.0F, null, onToggle, columnComposer, 0, 56);
                         }
                         columnComposer.endReplaceGroup();
-                        columnComposer.startReusableNode();
+                        columnComposer.endNode();
                     }
                 }
 

@@ -161,7 +161,7 @@ public abstract class ExpandableSettings {
             if (!($composer.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            $composer.endNode();
+            $composer.startReusableNode();
             // Creates the node on first insertion and reuses the existing node on later
             // compositions.
             if ($composer.getInserting()) {
@@ -245,7 +245,7 @@ public abstract class ExpandableSettings {
                         if (!($composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.c();
                         }
-                        $composer3.endNode();
+                        $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
                             $composer3.createNode(factory$iv);
                         } else {
@@ -272,7 +272,7 @@ public abstract class ExpandableSettings {
                         if (!($composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.c();
                         }
-                        $composer3.endNode();
+                        $composer3.startReusableNode();
                         if ($composer3.getInserting()) {
                             $composer3.createNode(factory$iv$iv2);
                         } else {
@@ -289,9 +289,9 @@ public abstract class ExpandableSettings {
                         ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, materialized$iv$iv2, rowSetters.d());
                         trailing3.invoke(androidx.compose.foundation.layout.d.a, $composer3, 6);
                         // Closes the leading box so the title renders next in the row.
-                        $composer3.startReusableNode();
+                        $composer3.endNode();
                         title.invoke(columnScopeImpl, $composer3, 6);
-                        $composer3.startReusableNode();
+                        $composer3.endNode();
                         // Content animates in and out with the isExpanded snapshot.
                         Animations.b(isExpanded, ComposableLambdaFactory.d(-1580930103, true, new ExpandedContentSlot(content, finalIconSize, finalEndPadding), $composer3, 54), $composer3, 48);
                         // The divider shows when forced open or when the state is true. With
@@ -307,7 +307,7 @@ public abstract class ExpandableSettings {
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, ProvidedValue.i | 48);
-            $composer.startReusableNode();
+            $composer.endNode();
         }
         // The restart scope is null when nothing in the body can trigger recomposition. Otherwise
         // the card re-invokes itself with the same arguments.

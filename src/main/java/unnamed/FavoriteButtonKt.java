@@ -459,7 +459,7 @@ public abstract class FavoriteButtonKt {
                 CompositionUtils.reportInvalidApplier();
             }
 
-            composer2.endNode();
+            composer2.startReusableNode();
             // Creates the node on first insertion. Otherwise the existing node is reused and
             // updated.
             if (composer2.getInserting()) {
@@ -484,7 +484,7 @@ public abstract class FavoriteButtonKt {
             // 196608 >> 15 = 6 (static).
             int i2 = (changed4 >> 15) & 14;
             content.invoke(composer2, i2);
-            composer2.startReusableNode();
+            composer2.endNode();
         }
 
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -68,7 +68,7 @@ public final class IconSuggestion implements Function4 {
 
                   // t() opens the column node. The factory runs only while inserting, and
                   // otherwise H() reuses the existing node.
-                  $composer.endNode();
+                  $composer.startReusableNode();
                   if ($composer.getInserting()) {
                      $composer.createNode(factory);
                   } else {
@@ -112,7 +112,7 @@ public final class IconSuggestion implements Function4 {
                      0,
                      131070
                   );
-                  $composer.startReusableNode();
+                  $composer.endNode();
                   $composer.endReplaceGroup();
                   return;
                }
@@ -139,7 +139,7 @@ public final class IconSuggestion implements Function4 {
 
             // Opens the box node. It is created on insert and reused afterwards, the same as the
             // column above.
-            $composer.endNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                $composer.createNode(factory);
             } else {
@@ -159,7 +159,7 @@ public final class IconSuggestion implements Function4 {
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // The box content is sized to 24 through w.q.
             in0.g(w.q(modifier, cK.l(24)), 0, 0.0F, 0L, 0.0F, 0.0F, $composer, 6, 62);
-            $composer.startReusableNode();
+            $composer.endNode();
          }
 
          // Closes the group opened by the 91 or 90 branch.

@@ -57,7 +57,7 @@ public final class IconTextButtonLabel implements Function2 {
             CompositionUtils.c();
          }
 
-         $composer.endNode();
+         $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
@@ -114,7 +114,7 @@ public final class IconTextButtonLabel implements Function2 {
             48,
             8
          );
-         $composer.startReusableNode();
+         $composer.endNode();
       }
    }
 

@@ -131,7 +131,7 @@ public abstract class ImeSettingsSections {
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.endNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructorFn);
                                 } else {
@@ -176,7 +176,7 @@ public abstract class ImeSettingsSections {
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.endNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructorFn2);
                                 } else {
@@ -213,7 +213,7 @@ public abstract class ImeSettingsSections {
                                 composer.endReplaceGroup();
                             }
 
-                            composer.startReusableNode();
+                            composer.endNode();
                             composer.endReplaceGroup();
                         }
                     }
@@ -492,7 +492,7 @@ public abstract class ImeSettingsSections {
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.endNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructorFn);
                                 } else {
@@ -539,7 +539,7 @@ public abstract class ImeSettingsSections {
                                 if (!(composer.getApplier() instanceof ChunkEditor)) {
                                     CompositionUtils.c();
                                 }
-                                composer.endNode();
+                                composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructorFn2);
                                 } else {
@@ -576,7 +576,7 @@ public abstract class ImeSettingsSections {
                             // layouts reach this one call.
                             LabeledCheckboxKt.k(label, modifier2, baseInsets, spacing, useCompactTexts, colors,
                                     onDismiss, composer, changedFlags, defaultFlags);
-                            composer.startReusableNode();
+                            composer.endNode();
                             composer.endReplaceGroup();
                         }
                     }
@@ -647,7 +647,7 @@ public abstract class ImeSettingsSections {
             if (!($composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            $composer2.endNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(constructorFn);
             } else {
@@ -672,7 +672,7 @@ public abstract class ImeSettingsSections {
             KeyboardHelpDialog(true, onDismiss, openKeyboardHelp, colors,
                     $composer2,
                     ($dirty >> 3) & 112 | 6 | (($dirty << 3) & 896) | (($dirty << 9) & 7168));
-            $composer2.startReusableNode();
+            $composer2.endNode();
         }
 
         ScopeUpdateScope restartScope = $composer2.endRestartGroup();

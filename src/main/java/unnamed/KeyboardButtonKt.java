@@ -80,7 +80,7 @@ public abstract class KeyboardButtonKt {
             if (!(startedComposer.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.c();
             }
-            startedComposer.endNode();
+            startedComposer.startReusableNode();
             if (startedComposer.getInserting()) {
                 startedComposer.createNode(nodeFactory);
             } else {
@@ -125,7 +125,7 @@ public abstract class KeyboardButtonKt {
                     return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 3072, 6);
-            startedComposer.startReusableNode();
+            startedComposer.endNode();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {

@@ -59,7 +59,7 @@ public abstract class KeyboardComposables {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -80,7 +80,7 @@ public abstract class KeyboardComposables {
             lV painter = QV.a(ready.getIconRes(), restartComposer, 0);
             KeyboardViews.KeyboardGrid(ready, new KeyboardStyle(keyFontColor, keyBackground, painter, 1.4F, null, null, 48, null),
                     null, restartComposer, 0, 4);
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
             restartComposer.endReplaceGroup();
         }
 

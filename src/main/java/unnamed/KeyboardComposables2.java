@@ -140,7 +140,7 @@ public abstract class KeyboardComposables2 {
             if (!(composer3.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composer3.endNode();
+            composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(factory);
             } else {
@@ -171,7 +171,7 @@ public abstract class KeyboardComposables2 {
                 if (!(composer3.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                composer3.endNode();
+                composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
@@ -206,7 +206,7 @@ public abstract class KeyboardComposables2 {
                     i11 = i12;
                 }
                 composer3.endReplaceGroup();
-                composer3.startReusableNode();
+                composer3.endNode();
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-419902414);
@@ -219,7 +219,7 @@ public abstract class KeyboardComposables2 {
                 }
                 composer3.endReplaceGroup();
             }
-            composer3.startReusableNode();
+            composer3.endNode();
         }
         ScopeUpdateScope y = composer3.endRestartGroup();
         if (y != null) {
@@ -365,7 +365,7 @@ public abstract class KeyboardComposables2 {
         if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
-        composer2.endNode();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -390,7 +390,7 @@ public abstract class KeyboardComposables2 {
             drawButtonByType(hW0.a(rowScope, w.d(androidx.compose.ui.d.a_4, 0.0f, 1, null), 1.0f, false, 2, null), hoveringOver, bt, style, onClick, composer2, (i >> 3) & 112 | (i & 7168) | (57344 & i));
         }
         composer2.endReplaceGroup();
-        composer2.startReusableNode();
+        composer2.endNode();
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = rowModifier;
@@ -509,7 +509,7 @@ public abstract class KeyboardComposables2 {
             if (!(composer2.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
@@ -537,7 +537,7 @@ public abstract class KeyboardComposables2 {
                 if (!(composer2.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                composer2.endNode();
+                composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
@@ -602,7 +602,7 @@ public abstract class KeyboardComposables2 {
                     index = nextIndex;
                 }
                 composer2.endReplaceGroup();
-                composer2.startReusableNode();
+                composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1954101910);
@@ -644,7 +644,7 @@ public abstract class KeyboardComposables2 {
                 }
                 composer2.endReplaceGroup();
             }
-            composer2.startReusableNode();
+            composer2.endNode();
         }
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
@@ -825,7 +825,7 @@ public abstract class KeyboardComposables2 {
         if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
-        composer2.endNode();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -852,7 +852,7 @@ public abstract class KeyboardComposables2 {
             drawKeyboardButton(weighted, hoveringOver, bt, act, f, font, resetClick, resetDrag, composer2, ((i >> 3) & 112) | (i & 7168) | (i & 57344) | (458752 & i) | (3670016 & (i >> 3)) | (29360128 & (i >> 3)));
         }
         composer2.endReplaceGroup();
-        composer2.startReusableNode();
+        composer2.endNode();
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = rowModifier;

@@ -167,7 +167,7 @@ public abstract class KeyboardRendererKt {
         if (!(restartComposer.getApplier() instanceof Applier)) {
             Pw.c();
         }
-        restartComposer.endNode();
+        restartComposer.startReusableNode();
         if (restartComposer.getInserting()) {
             restartComposer.createNode(factory);
         } else {
@@ -192,7 +192,7 @@ public abstract class KeyboardRendererKt {
             renderKey(key, shiftState, currentModeId, shift, style, shiftState, restartComposer, changed & 0xff80);
         }
         restartComposer.endReplaceGroup();
-        restartComposer.startReusableNode();
+        restartComposer.endNode();
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's original flags, not the ones computed here.
@@ -462,7 +462,7 @@ public abstract class KeyboardRendererKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -480,7 +480,7 @@ public abstract class KeyboardRendererKt {
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             ActionKeyIconKt.ActionKeyIcon(key.getCode(), uppercase, style.getTextStyle(), false, restartComposer,
                     dirty & 0x70, 8);
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -891,7 +891,7 @@ public abstract class KeyboardRendererKt {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -909,7 +909,7 @@ public abstract class KeyboardRendererKt {
             ButtonWithAltKt.ButtonWithAlt(androidx.compose.foundation.layout.d.a, label, style, shownAlt,
                     key.getDontUseTypefaceForAlt(), key.getDontUseTypefaceForLabel(), null, restartComposer,
                     0x180006 | dirty >> 3 & 0x380, 0);
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -69,7 +69,7 @@ public abstract class KeyboardTextKt {
             if (!(composerR.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composerR.endNode();
+            composerR.startReusableNode();
             if (composerR.getInserting()) {
                 composerR.createNode(function0A);
             } else {
@@ -146,7 +146,7 @@ public abstract class KeyboardTextKt {
             composerR.endReplaceGroup();
             KeyboardKt.KeyboardScreen(dVarZIndex, cnVarN, style, highlight, (KeyboardLayout) numberStateN.getValue(), flow, composerR, (changed2 << 3) & 896 | 6, 0);
             content2.invoke(composerR, (changed2 >> 6) & 14);
-            composerR.startReusableNode();
+            composerR.endNode();
         }
         ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {

@@ -317,7 +317,7 @@ public abstract class KeyboardToggleKt {
             Pw.c();
          }
 
-         composer.endNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
@@ -340,7 +340,7 @@ public abstract class KeyboardToggleKt {
          int shiftedRight = dirty >> 3;
          int shiftedLeft = dirty << 3;
          KeyboardToggleButton(source, isKeyboardOpen, color, switchKeyboardOpen, reversed, composer, shiftedRight & 7168 | (shiftedRight & 14 | shiftedLeft & 112 | dirty & 896) | shiftedLeft & 57344, 0);
-         composer.startReusableNode();
+         composer.endNode();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -667,7 +667,7 @@ public abstract class LanguageSelectionKt {
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             Pw.c();
                         }
-                        innerComposer.endNode();
+                        innerComposer.startReusableNode();
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(factory);
                         } else {
@@ -689,7 +689,7 @@ public abstract class LanguageSelectionKt {
                         TextComposables.stringText(Qk1.c(Strings.groupToggleLabel, innerComposer, 0),
                                 rowScope.c(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, yq0.a.c(innerComposer, yq0.b).l(), innerComposer, 0, 0, 65532);
-                        innerComposer.startReusableNode();
+                        innerComposer.endNode();
                         // Passing 0 makes GroupItems check every slot itself.
                         LanguageSelectionKt.GroupItems(group, pad, itemPadding, onSelect, sm, explSel, innerComposer,
                                 0);

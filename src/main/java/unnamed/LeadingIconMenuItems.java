@@ -252,7 +252,7 @@ public abstract class LeadingIconMenuItems {
 							if (!(interiorComposer.getApplier() instanceof ChunkEditor))
 								CompositionUtils.composeRuntimeError();
 
-							interiorComposer.endNode();
+							interiorComposer.startReusableNode();
 							// A new node is created on first insertion. On recomposition the
 							// existing node is reused and only its setters rerun.
 							if (interiorComposer.getInserting())

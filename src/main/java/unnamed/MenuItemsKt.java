@@ -319,7 +319,7 @@ public abstract class MenuItemsKt {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(nodeConstructor);
             } else {
@@ -355,7 +355,7 @@ public abstract class MenuItemsKt {
                         shifted & 0xe | 0x30 | colorBits, 0, 131064);
             }
             group.endReplaceGroup();
-            group.startReusableNode();
+            group.endNode();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -455,7 +455,7 @@ public abstract class MenuItemsKt {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(rowConstructor);
             } else {
@@ -482,7 +482,7 @@ public abstract class MenuItemsKt {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(boxConstructor);
             } else {
@@ -507,7 +507,7 @@ public abstract class MenuItemsKt {
             group.endReplaceGroup();
             // Closes the icon box, so the title column and trailingIcon become children of the
             // row, which is closed last.
-            group.startReusableNode();
+            group.endNode();
             // dirty & 0x7e forwards title and subtitle in place. defaults 8 marks color defaulted,
             // so the 0L is replaced by the content color.
             titleWithSubtitle(title, subtitleArg,
@@ -516,7 +516,7 @@ public abstract class MenuItemsKt {
                     0L, group, dirty & 0x7e, 8);
             // dirty >> 12 & 0xe moves the trailingIcon field (bits 13-15) into the first field.
             trailingIcon.invoke(group, dirty >> 12 & 0xe);
-            group.startReusableNode();
+            group.endNode();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -745,7 +745,7 @@ public abstract class MenuItemsKt {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(rowConstructor);
             } else {
@@ -772,7 +772,7 @@ public abstract class MenuItemsKt {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(boxConstructor);
             } else {
@@ -791,14 +791,14 @@ public abstract class MenuItemsKt {
             // dirty >> 9 & 0xe moves the leadingIcon field (bits 10-12) into the first field.
             iconArg.invoke(group, dirty >> 9 & 0xe);
             // Closes the icon box, so the title column is the row's second child.
-            group.startReusableNode();
+            group.endNode();
             // dirty >> 3 & 0x7e moves title (bits 4-6) and subtitle (bits 7-9) down to the first
             // two fields of titleWithSubtitle.
             titleWithSubtitle(title, subtitleArg,
                     rowScope.a(androidx.compose.foundation.layout.s.m(emptyModifier, 0.0F, 0.0F, cK.l(4), 0.0F, 11, null),
                             1.0F, true),
                     0L, group, dirty >> 3 & 0x7e, 8);
-            group.startReusableNode();
+            group.endNode();
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

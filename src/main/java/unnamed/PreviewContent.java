@@ -43,7 +43,7 @@ public final class PreviewContent implements Function2 {
 
          // t() opens the node. o() is true only while inserting, so the factory creates the node
          // once and later passes reuse it through H().
-         $composer.endNode();
+         $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
@@ -109,7 +109,7 @@ public final class PreviewContent implements Function2 {
             6
          );
          // Closes the box node opened by t().
-         $composer.startReusableNode();
+         $composer.endNode();
       }
    }
 

@@ -140,7 +140,7 @@ public abstract class PurchaseFabKt {
                      CompositionUtils.invalidApplier();
                   }
 
-                  composer.endNode();
+                  composer.startReusableNode();
                   // The node is built from rowFactory only when composer.o() is true; otherwise
                   // H() is called instead.
                   if (composer.getInserting()) {
@@ -174,7 +174,7 @@ public abstract class PurchaseFabKt {
                      CompositionUtils.invalidApplier();
                   }
 
-                  composer.endNode();
+                  composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(columnFactory);
                   } else {
@@ -196,8 +196,8 @@ public abstract class PurchaseFabKt {
                   purchaseContent.invoke(TypographyHolder.INSTANCE, composer, 6);
                   // The first Q() closes the column and the second closes the row; dropping either
                   // leaves a node open.
-                  composer.startReusableNode();
-                  composer.startReusableNode();
+                  composer.endNode();
+                  composer.endNode();
                }
             }
 

@@ -70,7 +70,7 @@ public abstract class SuggestionComponents {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -100,7 +100,7 @@ public abstract class SuggestionComponents {
                         restartComposer, 3120, 3126, 119796);
             }
             restartComposer.endReplaceGroup();
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -477,7 +477,7 @@ public abstract class SuggestionComponents {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -501,7 +501,7 @@ public abstract class SuggestionComponents {
             S50.a(status == 88 || status != 101 ? rr0.a(Y50.a) : TQ0.a(Z50.c.a), null,
                     y4.a(w.q(androidx.compose.foundation.layout.s.m(companion, cK.l(8), 0.0F, 0.0F, 0.0F, 14, null), cK.l(16)),
                     0.77F), 0L, restartComposer, 432, 8);
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -547,7 +547,7 @@ public abstract class SuggestionComponents {
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                restartComposer.endNode();
+                restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {
                     restartComposer.createNode(factory);
                 } else {
@@ -564,7 +564,7 @@ public abstract class SuggestionComponents {
                 zt1.c(updater, materialized, nodeCompanion.d());
                 androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                 in0.g(companion, 0, cK.l(2), 0L, 0.0F, 0.0F, restartComposer, 390, 58);
-                restartComposer.startReusableNode();
+                restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
                 // Every status other than 89, 90 and 91 ends up here and is drawn by
@@ -897,7 +897,7 @@ public abstract class SuggestionComponents {
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.endNode();
+            restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
                 restartComposer.createNode(factory);
             } else {
@@ -915,7 +915,7 @@ public abstract class SuggestionComponents {
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             fl1.b("No result from dictionary", null, 0L, 0L, null, null, null, 0L, null, Gj1.h(Gj1.b.a()), 0L, 0, false,
                     0, 0, null, yq0.a.c(restartComposer, yq0.b).l(), restartComposer, 6, 0, 65022);
-            restartComposer.startReusableNode();
+            restartComposer.endNode();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -84,7 +84,7 @@ public abstract class TextComposables2 {
          if (!(composer1.getApplier() instanceof Applier)) {
             Pw.c();
          }
-         composer1.endNode();
+         composer1.startReusableNode();
          // o() is true while inserting, so a new node is built from the factory. Otherwise the
          // existing node is reused.
          if (composer1.getInserting()) {
@@ -110,7 +110,7 @@ public abstract class TextComposables2 {
          // The trailing slot (bits 10-12) shifted right by 6 lands at 0x70.
          trailing.h(scope, composer1, dirty >> 6 & 0x70 | 6);
          // Closes the node group opened by t(); these calls must stay paired.
-         composer1.startReusableNode();
+         composer1.endNode();
       }
       // These are effectively-final copies for the restart lambda. They carry the resolved
       // defaults into the next recomposition.
@@ -244,7 +244,7 @@ public abstract class TextComposables2 {
          if (!(composer1.getApplier() instanceof Applier)) {
             Pw.c();
          }
-         composer1.endNode();
+         composer1.startReusableNode();
          if (composer1.getInserting()) {
             composer1.createNode(constructor);
          } else {
@@ -264,7 +264,7 @@ public abstract class TextComposables2 {
          display.h(scope, composer1, dirty >> 3 & 0x70 | 6);
          // The trailing slot (bits 19-21, 0x380000) shifted right by 15 becomes 0x70.
          trailingContent.h(scope, composer1, dirty >> 15 & 0x70 | 6);
-         composer1.startReusableNode();
+         composer1.endNode();
       }
       ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
       if (scopeUpdate != null) {

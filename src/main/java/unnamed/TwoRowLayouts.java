@@ -52,7 +52,7 @@ public abstract class TwoRowLayouts {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             // While inserting, a new node is built from the factory. Otherwise the existing node
             // is kept.
             if (group.getInserting()) {
@@ -78,7 +78,7 @@ public abstract class TwoRowLayouts {
             // Shifting by 6 moves bottomRow's slot from bits 7-9 down to bits 1-3.
             bottomRow.invoke(group, (dirty >> 6) & 14);
             // Closes the node opened by t(), so both rows must be emitted before this line.
-            group.startReusableNode();
+            group.endNode();
             // The restart lambda captures the resolved modifier. The defaults bits are still
             // passed, so a restart resolves the modifier the same way.
             modifier = resolvedModifier;
@@ -134,7 +134,7 @@ public abstract class TwoRowLayouts {
             if (!(group.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            group.endNode();
+            group.startReusableNode();
             if (group.getInserting()) {
                 group.createNode(factory);
             } else {
@@ -154,7 +154,7 @@ public abstract class TwoRowLayouts {
             // dirty << 15 moves family's slot from bits 4-6 to bits 19-21 (mask 3670016), which is
             // the slot of fl1.c's seventh argument, where family is passed.
             fl1.c(src, null, yq0.a.a(group, yq0.b).D(), 0L, null, null, family, 0L, null, Gj1.h(align), 0L, 0, false, 0, 0, null, null, null, group, (dirty & 14) | (dirty << 15 & 3670016), 0, 261562);
-            group.startReusableNode();
+            group.endNode();
         } else {
             group.skipToGroupEnd();
         }

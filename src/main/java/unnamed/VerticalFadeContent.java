@@ -35,7 +35,7 @@ public final class VerticalFadeContent implements Function3 {
         if (!($composer.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.reportInvalidApplier();
         }
-        $composer.endNode();
+        $composer.startReusableNode();
         if ($composer.getInserting()) {
             $composer.createNode(constructor);
         } else {
@@ -54,7 +54,7 @@ public final class VerticalFadeContent implements Function3 {
         // content runs after all node setters. Flag 6 marks its receiver slot static, since
         // TypographyHolder.INSTANCE is a fixed object.
         content.h(TypographyHolder.INSTANCE, $composer, 6);
-        $composer.startReusableNode();
+        $composer.endNode();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class WidePreviewContent implements Function2 {
             }
             // t() opens the node that Q() closes after the preview, so the two calls stay paired.
             // o() picks between building a new node through factory and calling H().
-            $composer.endNode();
+            $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
@@ -51,7 +51,7 @@ public final class WidePreviewContent implements Function2 {
             ComposerUpdater.set(updater, materialized, nodeSetters.getSetModifier());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             PreviewKt.Preview(Dp.l(390), Dp.l(300), PreviewKt.getSampleData().forCode((short) -1), null, $composer, 3126);
-            $composer.startReusableNode();
+            $composer.endNode();
             return;
         }
         $composer.skipToGroupEnd();
