@@ -390,4 +390,17 @@ public abstract class BaseOptions {
     public final String getVersionName(){
         return this.versionName;
     }
+
+    /**
+     * The alphabet whose symbols the favourites screen lists: the one written into (secondary), or
+     * the one written from (primary) when the menu has no symbols for it.
+     */
+    public static short resolve(SymbolMenu menu, short primary, short secondary) {
+        for (Object section : menu.sections(secondary)) {
+            if (!((SymbolSection) section).itemsFor(secondary).isEmpty()) {
+                return secondary;
+            }
+        }
+        return primary;
+    }
 }

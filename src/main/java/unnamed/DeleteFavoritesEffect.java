@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function0;
 
 public final class DeleteFavoritesEffect implements DisposableEffectResult {
-    public final ValueSource3 deleteFavorites;
+    public final Function0 deleteFavorites;
 
-    public DeleteFavoritesEffect(ValueSource3 deleteFavorites) {
+    public DeleteFavoritesEffect(Function0 deleteFavorites) {
         this.deleteFavorites = deleteFavorites;
     }
 
     @Override
     public void dispose() {
-        this.deleteFavorites.getValue2();
+        this.deleteFavorites.invoke();
     }
 }

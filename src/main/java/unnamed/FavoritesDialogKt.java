@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -23,7 +24,7 @@ public abstract class FavoritesDialogKt {
             final Function0 purchase,
             final Function0 deleteFavorites,
             final Function1 sendTextAndNavUp,
-            ListScrollState listState,
+            LazyListState listState,
             final Function1 favRows,
             MutableState textState,
             final Function1 symbols,
@@ -165,7 +166,7 @@ public abstract class FavoritesDialogKt {
         }
     }
 
-    public static Unit favoritesDialog(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
+    public static Unit favoritesDialog(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, LazyListState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         return favoritesDialogCard_$lambda$2(seemsPrem, purchase, deleteFavorites, sendTextAndNavUp, listState, favRows, textState, symbols, changed, defaults, composer, force);
     }
 
@@ -213,7 +214,7 @@ public abstract class FavoritesDialogKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit favoritesDialogCard_$lambda$2(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, ListScrollState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
+    public static final Unit favoritesDialogCard_$lambda$2(State seemsPrem, Function0 purchase, Function0 deleteFavorites, Function1 sendTextAndNavUp, LazyListState listState, Function1 favRows, MutableState textState, Function1 symbols, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(seemsPrem, "$seemsPrem");
         Intrinsics.checkNotNullParameter(purchase, "$purchase");
         Intrinsics.checkNotNullParameter(deleteFavorites, "$deleteFavorites");

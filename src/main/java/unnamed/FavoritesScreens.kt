@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import net.lorbetix.write.ui.settings.Dismisser
 
 @Composable
 fun FavoritesScreen(sm: SearchViewModel, navigateUp: () -> Unit) {

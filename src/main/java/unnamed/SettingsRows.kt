@@ -63,6 +63,10 @@ val LocalUpgradePrompt = LocalDismisser
 object LocalProvider {
     @JvmStatic
     fun current() = LocalDismisser
+
+    /** The host as Kotlin callers read it (the favourites screen's premium offer). */
+    val current: Dismisser
+        @Composable get() = LocalDismisser.current ?: error("no popup host: show the screen in a NormalSlidingPane")
 }
 
 /**

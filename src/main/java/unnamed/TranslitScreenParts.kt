@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -383,6 +384,9 @@ fun SearchTextField(
         modifier = modifier,
         enabled = enabled,
         placeholder = { Text(stringResource(R.string.input_hint)) },
+        leadingIcon = {
+            IconButton(onClick = openFavorites) { Icon(Icons.Filled.Favorite, stringResource(R.string.favorites)) }
+        },
         trailingIcon = trailing,
         colors = colors,
     )

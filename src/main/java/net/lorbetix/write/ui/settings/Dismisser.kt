@@ -27,6 +27,9 @@ open class Dismisser(private val context: Context, private val closeable: Boolea
 
     fun showUpgrade() = show()
 
+    /** The same under the name the favourites screen calls. */
+    fun purch() = show()
+
     fun showDefault() {
         page = DEFAULT
     }
