@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 
-/** The app theme's colours as the settings screens read them (AppTheme.colors). */
-object SettingsColors {
+/** The app theme's colours as the settings panes read them (AppTheme.colors in the code). */
+object PaneColors {
     val background: Color
         @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.background
 

@@ -23,7 +23,7 @@ class FavoritesPage : Screen {
         val writing = navigator.items.filterIsInstance<TransliteratorScreen>().lastOrNull() ?: return
         val model = writing.rememberScreenModel<SearchViewModel2> { error("the writing screen makes its model") }
         val sm = remember(model) { SearchViewModel(model) }
-        NormalSlidingPane(Modifier, SettingsColors) {
+        NormalSlidingPane(Modifier, PaneColors) {
             FavoritesScreen(sm) { navigator.pop() }
         }
     }

@@ -19,7 +19,7 @@ data class PrefsValue(
     override val input: Short = DEFAULT_INPUT,
     /** How often the app was opened ("visits"). */
     val visits: Int = 0,
-    /** The settings screens' part: the keyboard, the input language and the letter colours. */
+    /** The settings screens' part: the keyboard and the letter colours. */
     val settings: SettingsValues = SettingsValues(),
 ) : AppPrefs, PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
@@ -40,7 +40,7 @@ data class PrefsValue(
     override fun getLetterColors(): LetterColors = settings.letterColors
 
     /** The input language ("pref_input"). */
-    fun getLanguage(): Short = settings.language
+    fun getLanguage(): Short = input
 
     /** The alphabet the letter colours are shown in (the settings' sample letter). */
     fun getTextColor(): Short = alphabet

@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Content of the expanding theme list. It draws one row per option and highlights the current
  * theme or a pending pick.
  */
-public final class ThemeOptionList implements MergeSink {
+public final class ThemeOptionList implements Function3 {
     public final MutableState showPicker;
     public final PreferencesModel sm;
     public final Screen screen;
