@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AlphaInfo {
-   public final AnnotatedText desc;
+   public final AnnotatedString desc;
    public final AlphaInfoBase info;
    public final String titleMeaning;
 
-   public AlphaInfo(AlphaInfoBase info, AnnotatedText desc, String titleMeaning, int mask, DefaultConstructorMarker marker) {
+   public AlphaInfo(AlphaInfoBase info, AnnotatedString desc, String titleMeaning, int mask, DefaultConstructorMarker marker) {
       // Mask value 4 means titleMeaning was omitted, so it becomes null whatever was passed.
       this(info, desc, (mask & 4) != 0 ? null : titleMeaning);
    }
 
-   public AlphaInfo(AlphaInfoBase info, AnnotatedText desc, String titleMeaning) {
+   public AlphaInfo(AlphaInfoBase info, AnnotatedString desc, String titleMeaning) {
       // info must be non-null, while desc and titleMeaning may be null.
       Intrinsics.f(info, "info");
       this.info = info;
@@ -52,7 +53,7 @@ public final class AlphaInfo {
       int infoHash = this.info.hashCode();
       int zero = 0;
       int result = infoHash * 31;
-      AnnotatedText desc = this.desc;
+      AnnotatedString desc = this.desc;
       int descHash;
       if(desc == null) {
          descHash = 0;
@@ -73,7 +74,7 @@ public final class AlphaInfo {
    @Override
    public String toString() {
       AlphaInfoBase info = this.info;
-      AnnotatedText desc = this.desc;
+      AnnotatedString desc = this.desc;
       String titleMeaning = this.titleMeaning;
       StringBuilder text = new StringBuilder();
       text.append("AlphaInfo(info=");

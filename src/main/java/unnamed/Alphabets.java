@@ -48,14 +48,14 @@ public abstract class Alphabets {
         // Reading SymbolTable.INSTANCE runs its class initialization first; a failure there makes
         // Alphabets fail to load.
         final SymbolTable guidanceChart = SymbolTable.INSTANCE;
-        // Symbols are joined in exactly this order, with F used twice; reordering changes the
+        // Symbols are joined in exactly this order, with E used twice; reordering changes the
         // model text.
         final String symbolChars = guidanceChart.getA().getSymbol()
-                + guidanceChart.getRightArrow().getSymbol()
-                + guidanceChart.getS().getSymbol()
-                + guidanceChart.getF().getSymbol()
+                + guidanceChart.getU().getSymbol()
+                + guidanceChart.getR().getSymbol()
+                + guidanceChart.getE().getSymbol()
                 + guidanceChart.getB().getSymbol()
-                + guidanceChart.getF().getSymbol()
+                + guidanceChart.getE().getSymbol()
                 + guidanceChart.getSh().getSymbol();
 
         final LanguageSpec.Custom aurebeshModel = new LanguageSpec.Custom(

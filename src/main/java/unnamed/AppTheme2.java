@@ -2,21 +2,48 @@ package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * material3 MaterialTheme as the keyboard setup reads it: current(composer, changed) is the theme
- * in use, whose getColors() is its colour scheme.
+ * in use, whose getColors() is its colour scheme. The chart labels (TranslitDropdownKt) read it as
+ * instance.colors(...).textColor() and instance.typography(...).bodyStyle().
  */
 public final class AppTheme2 {
    public static final AppTheme2 INSTANCE = new AppTheme2();
    public static final int $stable = 0;
+   public static final AppTheme2 instance = INSTANCE;
+   public static final int stableFlags = 0;
 
    private AppTheme2() {
    }
 
    public Values current(Composer composer, int changed) {
       return new Values(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+   }
+
+   public Values colors(Composer composer, int changed) {
+      return current(composer, changed);
+   }
+
+   public Styles typography(Composer composer, int changed) {
+      return new Styles(MaterialTheme.INSTANCE.getTypography(composer, 6));
+   }
+
+   /** The theme's text styles. */
+   public static final class Styles {
+      private final Typography typography;
+
+      Styles(Typography typography) {
+         this.typography = typography;
+      }
+
+      /** The style of body text (bodyMedium). */
+      public TextStyle bodyStyle() {
+         return typography.getBodyMedium();
+      }
    }
 
    public static final class Values {
@@ -28,6 +55,11 @@ public final class AppTheme2 {
 
       public ColorScheme getColors() {
          return colors;
+      }
+
+      /** The colour of text on the background (onBackground), packed. */
+      public long textColor() {
+         return ColorValues.onBackground(colors);
       }
    }
 }

@@ -4,17 +4,22 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 /**
  * Composable helpers that add a suggestion item to a column. Tapping the item appends the
  * suggestion; the trailing button copies u. Both actions then call dismiss.
  */
 public abstract class AppendAndCopyKt {
-    public static Unit lambda$made$0(ColumnScope $this$AppendAndCopy, Function1<? super String, Unit> append, String u, String suggestion, SuggestionMenuColors colors, ColumnContent merge, Function0<Unit> dismiss, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit lambda$made$0(ColumnScope $this$AppendAndCopy, Function1<? super String, Unit> append, String u, String suggestion, SuggestionMenuColors colors, Function3 merge, Function0<Unit> dismiss, int $changed, int $default, Composer $composer, int $force) {
         return appendAndCopy$lambda$4($this$AppendAndCopy, append, u, suggestion, colors, merge, dismiss, $changed, $default, $composer, $force);
     }
 
@@ -27,7 +32,7 @@ public abstract class AppendAndCopyKt {
      * u 896, suggestion 7168, colors 57344, merge 458752, dismiss 3670016. $default marks omitted
      * arguments: 1 append, 2 u, 4 suggestion, 8 colors, 16 merge, 32 dismiss.
      */
-    public static final void appendAndCopy(ColumnScope $this$AppendAndCopy, Function1<? super String, Unit> append, String u, String suggestion, SuggestionMenuColors colors, ColumnContent merge, Function0<Unit> dismiss, Composer $composer, int $changed, int $default) {
+    public static final void appendAndCopy(ColumnScope $this$AppendAndCopy, Function1<? super String, Unit> append, String u, String suggestion, SuggestionMenuColors colors, Function3 merge, Function0<Unit> dismiss, Composer $composer, int $changed, int $default) {
         Intrinsics.f($this$AppendAndCopy, "<this>");
         Intrinsics.f(append, "append");
         Intrinsics.f(u, "u");
@@ -55,12 +60,12 @@ public abstract class AppendAndCopyKt {
             $dirty |= ($default & 4) != 0 ? 1024 : $composer3.changed(suggestion) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            $dirty |= ($default & 8) != 0 ? 8192 : $composer3.S(colors) ? 16384 : 8192;
+            $dirty |= ($default & 8) != 0 ? 8192 : $composer3.changed(colors) ? 16384 : 8192;
         }
         if (($default & 16) != 0) {
             $dirty |= 196608;
         } else if (($changed & 458752) == 0) {
-            $dirty |= $composer3.l(merge) ? 131072 : 65536;
+            $dirty |= $composer3.changed(merge) ? 131072 : 65536;
         }
         if (($default & 32) != 0) {
             $dirty |= 1572864;
@@ -69,7 +74,7 @@ public abstract class AppendAndCopyKt {
         }
         String suggestion2 = suggestion;
         SuggestionMenuColors colors2 = colors;
-        ColumnContent merge2 = merge;
+        Function3 merge2 = merge;
         // Skips only when every argument is reported unchanged, bit 0 is clear and the composer
         // allows skipping. 599186 is the "same" pattern for all seven slots.
         if ((2995931 & $dirty) == 599186 && $composer3.getSkipping()) {
@@ -87,7 +92,7 @@ public abstract class AppendAndCopyKt {
                 }
                 if (($default & 8) != 0) {
                     // Default colors follow the theme's icon color.
-                    colors2 = SuggestionMenuDefaults.INSTANCE.colors(0L, ((ThemeColors) $composer3.A(ThemeLocals.getLocalColors())).getIconColor(), 0L, 0L, 0L, 0L, $composer3, SuggestionMenuDefaults.$stable << 18, 61);
+                    colors2 = SuggestionMenuDefaults.INSTANCE.colors(0L, ((ThemeColors) $composer3.consume(ThemeLocals.getLocalColors())).getIconColor(), 0L, 0L, 0L, 0L, $composer3, SuggestionMenuDefaults.$stable << 18, 61);
                     $dirty &= -57345;
                 }
                 if (($default & 16) != 0) {
@@ -103,7 +108,7 @@ public abstract class AppendAndCopyKt {
                 }
             }
             $composer3.startDefaults();
-            final Clipboard cbm = (Clipboard) $composer3.A(PlatformLocals.getLocalClipboard());
+            final ClipboardManager cbm = (ClipboardManager) $composer3.consume(CompositionLocalsKt.getLocalClipboardManager());
             // Shifting by 12 moves merge's bits into slot 1 and colors' bits into slot 0, the
             // positions the callees read them from.
             int dirtyHigh = $dirty >> 12;
@@ -135,7 +140,7 @@ public abstract class AppendAndCopyKt {
         if (endRestartGroup != null) {
             final String restartSuggestion = suggestion2;
             final SuggestionMenuColors restartColors = colors2;
-            final ColumnContent restartMerge = merge2;
+            final Function3 restartMerge = merge2;
             endRestartGroup.updateScope((given0, given1) -> lambda$made$0($this$AppendAndCopy, append, u, restartSuggestion, restartColors, restartMerge, dismiss, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
@@ -155,7 +160,7 @@ public abstract class AppendAndCopyKt {
             $dirty = (composer2.changed($this$AppendSmAndCopy) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer2.S(sm) ? 32 : 16;
+            $dirty |= composer2.changed(sm) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= composer2.changed(u) ? 256 : 128;
@@ -185,7 +190,7 @@ public abstract class AppendAndCopyKt {
 
                     public final void invoke(String p0) {
                         Intrinsics.f(p0, "p0");
-                        ((SubtypeStateMachine) this.w).append(p0);
+                        ((SubtypeStateMachine) this.receiver).append(p0);
                     }
                 }
                 it$iv = new AppendReference(sm);
@@ -210,7 +215,7 @@ public abstract class AppendAndCopyKt {
         Intrinsics.f($u, "$u");
         Intrinsics.f($dismiss, "$dismiss");
         // Setting bit 0 marks this call as a restart, so default resolution can be skipped.
-        appendSmAndCopy($this_AppendAndCopy, $sm, $u, $dismiss, $composer, NpaGridState.updateChangedFlags($changed | 1));
+        appendSmAndCopy($this_AppendAndCopy, $sm, $u, $dismiss, $composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -225,21 +230,21 @@ public abstract class AppendAndCopyKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit copyAndDismiss(Clipboard $cbm, String $u, Function0<Unit> $dismiss) {
+    public static final Unit copyAndDismiss(ClipboardManager $cbm, String $u, Function0<Unit> $dismiss) {
         Intrinsics.f($cbm, "$cbm");
         Intrinsics.f($u, "$u");
         Intrinsics.f($dismiss, "$dismiss");
-        $cbm.setText(new AnnotatedText($u, null, null, 6, null));
+        $cbm.setText(new AnnotatedString($u, Collections.emptyList(), Collections.emptyList()));
         $dismiss.invoke();
         return Unit.INSTANCE;
     }
 
-    public static final Unit appendAndCopy$lambda$4(ColumnScope $this_AppendAndCopy, Function1<? super String, Unit> $append, String $u, String suggestion, SuggestionMenuColors colors, ColumnContent merge, Function0<Unit> $dismiss, int $changed, int $default, Composer $composer, int $force) {
+    public static final Unit appendAndCopy$lambda$4(ColumnScope $this_AppendAndCopy, Function1<? super String, Unit> $append, String $u, String suggestion, SuggestionMenuColors colors, Function3 merge, Function0<Unit> $dismiss, int $changed, int $default, Composer $composer, int $force) {
         Intrinsics.f($this_AppendAndCopy, "$this_AppendAndCopy");
         Intrinsics.f($append, "$append");
         Intrinsics.f($u, "$u");
         Intrinsics.f($dismiss, "$dismiss");
-        appendAndCopy($this_AppendAndCopy, $append, $u, suggestion, colors, merge, $dismiss, $composer, NpaGridState.updateChangedFlags($changed | 1), $default);
+        appendAndCopy($this_AppendAndCopy, $append, $u, suggestion, colors, merge, $dismiss, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

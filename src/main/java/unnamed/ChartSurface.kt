@@ -24,9 +24,9 @@ class ChartLtrScope(scope: ColumnScope) : ColumnScope by scope
 @Composable
 fun ChartLtr(
     modifier: Modifier,
-    content: @Composable ChartLtrScope.() -> Unit,
+    content: @Composable ChartLtrScope.() -> Any?,
     shape: Shape? = null,
-    label: @Composable ChartLtrScope.() -> Unit,
+    label: @Composable ChartLtrScope.() -> Any?,
 ) {
     Surface(modifier.padding(2.dp), shape = shape ?: RoundedCornerShape(8.dp), tonalElevation = 1.dp) {
         Column(Modifier.padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {

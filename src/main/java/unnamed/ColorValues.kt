@@ -1,9 +1,18 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 object ColorValues {
     /** The packed value of a boxed Color, for Java callers. */
     @JvmStatic
     fun packed(color: Any?): Long = (color as Color).value.toLong()
+
+    /** The scheme's colour for secondary text on a surface (onSurfaceVariant; the chart labels read it as ColorScheme.D). */
+    @JvmStatic
+    fun D(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+    /** The scheme's colour of text on the background, packed. */
+    @JvmStatic
+    fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
 }

@@ -170,6 +170,10 @@ val LocalSetupOptions = staticCompositionLocalOf<Options> { error("no options") 
 object ThemeLocals {
     @JvmStatic
     fun current() = LocalSetupOptions
+
+    /** The theme's colours as the menus read them. */
+    @JvmStatic
+    fun getLocalColors() = LocalThemeColors
 }
 
 object ToastUtils {

@@ -502,3 +502,7 @@ fun <T : Comparable<T>> createTrieWithDefaults(
     mask: Int,
     marker: Any?
 ): Pair<List<T>, PackedCharTrie> = createTrieWithMask(entries, deduplicate, mask, marker)
+
+/** The trie of [entries] with its value list (another name of [createTrieFromKeys]). */
+fun <T : Comparable<T>> createTrieFromList(entries: List<Map.Entry<String, T>>, deduplicate: Boolean): Pair<List<T>, PackedCharTrie> =
+    createTrieFromKeys(entries, deduplicate)

@@ -41,6 +41,11 @@ public final class PhoneticUnit implements Locale2 {
       return this.display;
    }
 
+   /** The glyph the unit is written with (its display). */
+   public String getSymbol() {
+      return this.display;
+   }
+
    public List getPhonemes() {
       return this.phonemes;
    }

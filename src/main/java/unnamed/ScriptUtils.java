@@ -4,7 +4,7 @@ public abstract class ScriptUtils {
     /**
      * Always returns null; all four arguments are ignored.
      */
-    public static SequenceOutput combine(SequenceInput first, SequenceOutput second, SequenceOutput appSettings, SequenceOutput emit) {
+    public static Object combine(Object first, Object second, Object appSettings, Object emit) {
         return null;
     }
 

@@ -40,7 +40,7 @@ public abstract class SelectionLayoutKt {
             // Created once with FALSE and never rebuilt, so the picker flag keeps its value across
             // recompositions.
             if (cached == Composer.Companion.getEmpty()) {
-                cached = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cached = LazyFactory.createState(Boolean.FALSE, null, 2, null);
                 current.updateRememberedValue(cached);
             }
             MutableState showPicker = (MutableState) cached;

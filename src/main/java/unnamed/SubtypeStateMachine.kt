@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -69,6 +70,12 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     }
 
     fun replaceInput(value: TextFieldValue) = onInputChange(value)
+
+    /** Adds text at the end of the input (a chart letter's menu does), with the cursor after it. */
+    fun append(text: String) {
+        val value = input.value.text + text
+        onInputChange(TextFieldValue(value, TextRange(value.length)))
+    }
 
     /** The latest conversion of the input into the chosen script. */
     abstract fun getConversion(): StateFlow<Conversion>

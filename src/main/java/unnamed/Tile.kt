@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 fun Tile(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    content: @Composable ChartLtrScope.() -> Unit,
+    content: @Composable ChartLtrScope.() -> Any?,
     shape: Shape? = null,
     selected: Boolean = false,
     elevation: Dp = 0.dp,
-    label: @Composable ChartLtrScope.() -> Unit,
+    label: @Composable ChartLtrScope.() -> Any?,
 ) {
     ChartLtr(modifier.clickable(onClick = onClick), content, shape, label)
 }

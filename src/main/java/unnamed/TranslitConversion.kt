@@ -14,6 +14,18 @@ open class LanguageSpec(private val rawValue: String) {
     fun getRawValue(): String = rawValue
 
     override fun toString() = "LanguageSpec($rawValue)"
+
+    /**
+     * An alphabet of the charts (Alphabets): its name written in its own letters (nativeName) and
+     * in Latin letters (name, also its raw value), and the kind of writing it is.
+     */
+    class Custom(val nativeName: String, val name: String, val kind: String) : LanguageSpec(name) {
+        /** Kotlin's default-argument form, for Alphabets; the values it leaves out (mask 432) and the others it passes are not read. */
+        constructor(
+            a: Boolean, nativeName: String, b: Int, name: String, c: Boolean, d: Short, kind: String, e: Int, f: Int,
+            mask: Int, marker: Any?,
+        ) : this(nativeName, name, kind)
+    }
 }
 
 typealias ScreenNavigatorKey = LanguageSpec

@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TranslitDropdownKt {
     /**
@@ -20,7 +23,7 @@ public abstract class TranslitDropdownKt {
      * color and bit 64 asks for the theme body style. The color and style arguments are ignored in
      * those cases.
      */
-    public static final void TranslitDropdownMenu(final String label, final Resolver resolver, final SubtypeStateMachine sm, final String uniForCopy, final String translit, long color, TextStyle style, final Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void TranslitDropdownMenu(final String label, final FontFamily resolver, final SubtypeStateMachine sm, final String uniForCopy, final String translit, long color, TextStyle style, final Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(sm, "sm");
@@ -127,7 +130,7 @@ public abstract class TranslitDropdownKt {
             Composer updater = ComposerUpdater.of(composer3);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
             ComposerUpdater.set(updater, currentCompositionLocalMap, nodeSetters.getSetResolvedCompositionLocals());
-            ComableContent setCompositeKeyHash = nodeSetters.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeSetters.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one. This avoids a redundant apply on every recomposition.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -145,7 +148,7 @@ public abstract class TranslitDropdownKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composer3.endReplaceGroup();
-            RippleIndication rippleConfig = RippleFactory.createRippleConfigDefaults(false, 0.0f, 0L, 6, null);
+            Indication rippleConfig = RippleKt.ripple(false, 0.0f, 0L, 6, null);
             composer3.startReplaceGroup(-720115582);
             // The expand lambda is created once and reused, so the clickable modifier sees the
             // same instance on each pass. The modifier receives both this lambda and the caller's
@@ -161,7 +164,7 @@ public abstract class TranslitDropdownKt {
             final TextStyle labelStyle = style2;
             // ChartLtr gets two content lambdas, the first showing the label and the second
             // showing the transliteration in the resolved color.
-            ChartComposables.ChartLtr(clickableModifier, ComposableLambdaFactory.rememberLambda(-1343532764, true, new Function3() {
+            ChartSurfaceKt.ChartLtr(clickableModifier, ComposableLambdaFactory.rememberLambda(-1343532764, true, new Function3() {
                 public final void invoke(ColumnScope chartScope, Composer composer4, int i3) {
                     Intrinsics.checkNotNullParameter(chartScope, "$this$ChartLtr");
                     if ((i3 & 81) == 16 && composer4.getSkipping()) {
@@ -182,7 +185,7 @@ public abstract class TranslitDropdownKt {
                     if ((i3 & 81) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ChartComposables.TranslitText(translit, color5, composer4, 0, 0);
+                        ChartSurfaceKt.TranslitText(translit, color5, composer4, 0, 0);
                     }
                 }
 
@@ -256,7 +259,7 @@ public abstract class TranslitDropdownKt {
     }
 
     public static final boolean isMenuExpanded(MutableState menuState) {
-        return (Boolean) menuState.getStateValue();
+        return (Boolean) menuState.getValue();
     }
 
     public static final void setMenuExpanded(MutableState menuState, boolean value) {
@@ -282,7 +285,7 @@ public abstract class TranslitDropdownKt {
      * Restart entry point. It ORs 1 into changed so the defaults block keeps the color and style
      * it is handed.
      */
-    public static final Unit invokeTranslitDropdownMenu(String label, Resolver resolver, SubtypeStateMachine sm, String uniForCopy, String translit, long color, TextStyle style, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit invokeTranslitDropdownMenu(String label, FontFamily resolver, SubtypeStateMachine sm, String uniForCopy, String translit, long color, TextStyle style, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(sm, "$sm");
         Intrinsics.checkNotNullParameter(uniForCopy, "$uniForCopy");

@@ -111,7 +111,7 @@ public abstract class TranslitLabelKt {
                     uniformScriptTranslit2 = label;
                 }
                 if (($default & 32) != 0) {
-                    labelColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).D();
+                    labelColor = ColorValues.D(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
                     $dirty &= -458753;
                 }
             }
@@ -177,7 +177,7 @@ public abstract class TranslitLabelKt {
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
             } else if (($default & 8) != 0) {
-                labelColor = MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).D();
+                labelColor = ColorValues.D(MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable));
             }
             $composer2.endDefaults();
             Modifier modifier = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(Modifier.Companion,
@@ -201,7 +201,7 @@ public abstract class TranslitLabelKt {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(label, null, 0L, 0L, null, null, rul, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).m(), composer, 0, 0, 65470);
+                                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getHeadlineMedium(), composer, 0, 0, 65470);
                     }
                 }
 

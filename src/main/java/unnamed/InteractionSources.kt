@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/** foundation's MutableInteractionSource() under the name the chart labels call. */
+object InteractionSources {
+    @JvmStatic
+    fun create(): MutableInteractionSource = MutableInteractionSource()
+}
