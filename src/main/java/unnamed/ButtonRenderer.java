@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.material.Colors;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardReturnKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
@@ -17,23 +30,23 @@ public abstract class ButtonRenderer {
      * Restart entry points: each forwards its captured arguments to the matching wrapper, which
      * re-runs the renderer with the composer supplied at restart.
      */
-    public static UnitResult restartTextButton(Modifier modifier, KeyButton.Text b, float tapableScale, KeyStyle style, int changed, Composer g, int g2) {
+    public static Unit restartTextButton(Modifier modifier, KeyButton.Text b, float tapableScale, KeyStyle style, int changed, Composer g, int g2) {
         return renderTextButtonWrapper(modifier, b, tapableScale, style, changed, g, g2);
     }
 
-    public static UnitResult embeddedBtn(KeyRowScope scope, Modifier modifier, KeyButton b, ValueState act, ValueState btnsActivated, ValueState hovering, KeyStyle style, float tapableScale, int repeatTimeout, Function0 resetClick, DragAction resetDrag, Function0 onClick, int changed, int defaults, Composer g, int g2) {
+    public static Unit embeddedBtn(RowScope scope, Modifier modifier, KeyButton b, State act, State btnsActivated, State hovering, KeyStyle style, float tapableScale, int repeatTimeout, Function1 resetClick, Function4 resetDrag, Function1 onClick, int changed, int defaults, Composer g, int g2) {
         return embeddedBtnWithDefaults(scope, modifier, b, act, btnsActivated, hovering, style, tapableScale, repeatTimeout, resetClick, resetDrag, onClick, changed, defaults, g, g2);
     }
 
-    public static UnitResult restartSpaceButton(Modifier modifier, KeyStyle style, int changed, Composer g, int g2) {
+    public static Unit restartSpaceButton(Modifier modifier, KeyStyle style, int changed, Composer g, int g2) {
         return renderSpaceButtonWrapper(modifier, style, changed, g, g2);
     }
 
-    public static UnitResult restartNewlineButton(Modifier modifier, KeyStyle stl, int changed, Composer g, int g2) {
+    public static Unit restartNewlineButton(Modifier modifier, KeyStyle stl, int changed, Composer g, int g2) {
         return renderNewlineButtonWrapper(modifier, stl, changed, g, g2);
     }
 
-    public static UnitResult restartSymbolButton(Modifier modifier, KeyStyle style, KeyButton.Symbol btn, int repeatTimeout, int changed, Composer g, int g2) {
+    public static Unit restartSymbolButton(Modifier modifier, KeyStyle style, KeyButton.Symbol btn, int repeatTimeout, int changed, Composer g, int g2) {
         return renderSymbolButtonWrapper(modifier, style, btn, repeatTimeout, changed, g, g2);
     }
 
@@ -43,7 +56,7 @@ public abstract class ButtonRenderer {
      * resetDrag and onClick. Every start*Group call below must be matched by an end call on every
      * path, or the composer's group stack goes out of step.
      */
-    public static final void renderEmbeddedBtn(final KeyRowScope embeddedBtn, final Modifier modifier, final KeyButton b, final ValueState btn, final ValueState btnsActivated, final ValueState hovering, final KeyStyle style, final float tapableScale, final int repeatTimeout, final Function0 resetClick, final DragAction resetDrag, final Function0 onClick, Composer g, int g2, int z2) {
+    public static final void renderEmbeddedBtn(final RowScope embeddedBtn, final Modifier modifier, final KeyButton b, final State btn, final State btnsActivated, final State hovering, final KeyStyle style, final float tapableScale, final int repeatTimeout, final Function1 resetClick, final Function4 resetDrag, final Function1 onClick, Composer g, int g2, int z2) {
         int g3;
         ParamChecks.checkNotNullParameter(embeddedBtn, "$this$EmbeddedBtn");
         ParamChecks.checkNotNullParameter(modifier, "modifier");
@@ -151,10 +164,10 @@ public abstract class ButtonRenderer {
                     boolean changed = startRestartGroup.changed(group);
                     Object objRememberedValue = startRestartGroup.rememberedValue();
                     if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = StateFactory.derivedStateOf(() -> resolveActivated(btnsActivated, b));
+                        objRememberedValue = t81.c(() -> resolveActivated(btnsActivated, b));
                         startRestartGroup.updateRememberedValue(objRememberedValue);
                     }
-                    ValueState activatedState = (ValueState) objRememberedValue;
+                    State activatedState = (State) objRememberedValue;
                     startRestartGroup.endReplaceableGroup();
                     // The cell's modifier gets the style colour at 10% alpha and an 8 dp rounded
                     // shape, and takes group.getWeight() as its row weight.
@@ -164,7 +177,7 @@ public abstract class ButtonRenderer {
                             embeddedBtn,
                             androidx.compose.foundation.a.a(
                                 w.d(Modifier.Companion, 0.0f, 1, null),
-                                Colors.withAlpha(color, 0.1f),
+                                ColorUtils.withAlpha(color, 0.1f),
                                 Shapes.rounded(CornerSizes.of(Dimensions.dp(8)))
                             ),
                             group.getWeight(),
@@ -209,7 +222,7 @@ public abstract class ButtonRenderer {
                         startRestartGroup,
                         (g3 >> 3) & 14 | ((g3 >> 15) & 896) | (g3 >> 9 & 7168)
                     );
-                } else if (b instanceof KeyButton.Spacer) {
+                } else if (b instanceof KeyButton.EmptyKey) {
                     startRestartGroup.startReplaceableGroup(201800360);
                     SpacerKeys.spacerKey(modifier, startRestartGroup, (g3 >> 3) & 14);
                 } else {
@@ -218,7 +231,7 @@ public abstract class ButtonRenderer {
                         // start and end calls stay paired.
                         startRestartGroup.startReplaceableGroup(201765165);
                         startRestartGroup.endReplaceableGroup();
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Two groups open here. The inner one wraps the remembered interaction holder
                     // and closes below; the outer one closes after the branch.
@@ -228,10 +241,10 @@ public abstract class ButtonRenderer {
                     // The holder is created once per slot and never rebuilt, so the same holder
                     // survives recompositions even when btn changes.
                     if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = InteractionHolders.create();
+                        objRememberedValue2 = InteractionSourceKt.MutableInteractionSource();
                         startRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
-                    InteractionHolder interactions = (InteractionHolder) objRememberedValue2;
+                    MutableInteractionSource interactions = (MutableInteractionSource) objRememberedValue2;
                     startRestartGroup.endReplaceableGroup();
                     renderSymbolButton(
                         androidx.compose.foundation.c.b(modifier, interactions, false, 2, null),
@@ -257,7 +270,7 @@ public abstract class ButtonRenderer {
      * null. In that case $b must be a KeyButton.Group, or the cast throws ClassCastException.
      */
     static
-    public final KeyButtons resolveActivated(ValueState $btnsActivated, KeyButton $b) {
+    public final KeyButtons resolveActivated(State $btnsActivated, KeyButton $b) {
         ParamChecks.checkNotNullParameter($btnsActivated, "$btnsActivated");
         ParamChecks.checkNotNullParameter($b, "$b");
 
@@ -269,19 +282,19 @@ public abstract class ButtonRenderer {
      * Restart wrapper: sets bit 0 of the changed flags and passes $default on as the second flags
      * word, which renderEmbeddedBtn reads as z2.
      */
-    public static final UnitResult embeddedBtnWithDefaults(
-        final KeyRowScope $this_EmbeddedBtn,
+    public static final Unit embeddedBtnWithDefaults(
+        final RowScope $this_EmbeddedBtn,
         final Modifier $modifier,
         final KeyButton $b,
-        final ValueState $act,
-        final ValueState $btnsActivated,
-        final ValueState $hovering,
+        final State $act,
+        final State $btnsActivated,
+        final State $hovering,
         final KeyStyle $style,
         final float $tapableScale,
         final int $repeatTimeout,
-        final Function0 $resetClick,
-        final DragAction $resetDrag,
-        final Function0 $onClick,
+        final Function1 $resetClick,
+        final Function4 $resetDrag,
+        final Function1 $onClick,
         int $changed,
         int $default,
         Composer g,
@@ -298,7 +311,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($resetDrag, "$resetDrag");
         ParamChecks.checkNotNullParameter($onClick, "$onClick");
         renderEmbeddedBtn($this_EmbeddedBtn, $modifier, $b, $act, $btnsActivated, $hovering, $style, $tapableScale, $repeatTimeout, $resetClick, $resetDrag, $onClick, g, ChangedFlags.update($changed | 1), ChangedFlags.update($default));
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 
     public static final void renderSymbolButton(final Modifier modifier, final KeyStyle style, final KeyButton.Symbol btn, final int repeatTimeout, Composer g, int g2) {
@@ -378,7 +391,7 @@ public abstract class ButtonRenderer {
                         );
                     } else {
                         startRestartGroup.startReplaceableGroup(-1618829278);
-                        IconKeys.iconKey(modifier, style, btn.getText(), KeyIcons.get(MirroredIcons.Filled.INSTANCE), startRestartGroup, g3 &   0x7e);
+                        IconKeys.iconKey(modifier, style, btn.getText(), ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), startRestartGroup, g3 &   0x7e);
                     }
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -392,7 +405,7 @@ public abstract class ButtonRenderer {
     }
 
     static
-    public final UnitResult renderSymbolButtonWrapper(
+    public final Unit renderSymbolButtonWrapper(
         Modifier $modifier,
         KeyStyle $style,
         KeyButton.Symbol $btn,
@@ -405,7 +418,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($style, "$style");
         ParamChecks.checkNotNullParameter($btn, "$btn");
         renderSymbolButton($modifier, $style, $btn, $repeatTimeout, g, ChangedFlags.update($changed | 1));
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
     /**
      * Long-pressable text key. The pressed state is remembered once per slot, starts as Released,
@@ -413,7 +426,7 @@ public abstract class ButtonRenderer {
      */
     public static final void renderTextButton(final Modifier modifier, final KeyButton.Text b, final float tapableScale, final KeyStyle style, Composer g, int g2) {
         int g3;
-        final MutableValueState activated;
+        final MutableState activated;
         Composer startRestartGroup = g.startRestartGroup(1083364774);
         if ((g2 & 0xe) == 0) {
             g3 = g2 | (startRestartGroup.changed(modifier) ? 4 : 2);
@@ -436,15 +449,15 @@ public abstract class ButtonRenderer {
             startRestartGroup.startReplaceableGroup(268329382);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = StateFactory.mutableStateOf(new PressState.Released(false, 1, null), null, 2, null);
+                objRememberedValue = t81.h(new PressState.ShortPress(false), null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            activated = (MutableValueState) objRememberedValue;
+            activated = (MutableState) objRememberedValue;
             startRestartGroup.endReplaceableGroup();
             // A null label falls back to the text for display; the text itself is always passed as
             // the second value.
-            LongPressKeys.longPressable(modifier, b.getLabel() == null ? b.getText() : b.getLabel(), b.getText(), activated, null, null, ComposableLambdaFactory.create(242239743, true, new Function3() {
-                public final void render(LongPressScope longPressable, Composer composer, int g) {
+            LongPressKeys.longPressable(modifier, b.getAltOutput() == null ? b.getOutput() : b.getAltOutput(), b.getOutput(), activated, null, null, ComposableLambdaFactory.create(242239743, true, new Function3() {
+                public final void render(BoxScope longPressable, Composer composer, int g) {
                     ParamChecks.checkNotNullParameter(longPressable, "$this$LongPressable");
                     if ((g & 0xe) == 0) {
                         g |= composer.changed(longPressable) ? 4 : 2;
@@ -460,11 +473,11 @@ public abstract class ButtonRenderer {
                 public Object invoke(Object p1, Object p2, Object p3) {
                     // Bridges the generic invoke to the typed render; the flags arrive boxed as a
                     // Number.
-                    render((LongPressScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return UnitResult.Unit;
+                    render((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), ComposableLambdaFactory.create(-441990562, true, new Function3() {
-                public final void render(LongPressScope longPressable, Composer g, int i8) {
+                public final void render(BoxScope longPressable, Composer g, int i8) {
                     ParamChecks.checkNotNullParameter(longPressable, "$this$LongPressable");
                     if ((i8 & 0xe) == 0) {
                         i8 |= g.changed(longPressable) ? 4 : 2;
@@ -472,14 +485,14 @@ public abstract class ButtonRenderer {
                     if ((i8 & 0x5b) == 18 && g.getSkipping()) {
                         g.skipToGroupEnd();
                     } else {
-                        TextKeyContent.content(longPressable, b.getCaption(), style, b.getIcon(), b.getIconSize(), b.getCaptionSize(), b.getCaptionColor(), g, i8 & 14, 0);
+                        ButtonContent.label(longPressable, b.getLabel(), style, b.getIcon(), true, false, null, g, i8 & 14, 0);
                     }
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((LongPressScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return UnitResult.Unit;
+                    render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
                 }
             }, startRestartGroup, 54), startRestartGroup, (g3 & 14) | 0xd80c00, 48);
         }
@@ -490,12 +503,12 @@ public abstract class ButtonRenderer {
     }
 
     static
-    public final UnitResult renderTextButtonWrapper(Modifier $modifier, KeyButton.Text $b, float $tapableScale, KeyStyle $style, int $changed, Composer g, int g2) {
+    public final Unit renderTextButtonWrapper(Modifier $modifier, KeyButton.Text $b, float $tapableScale, KeyStyle $style, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($b, "$b");
         ParamChecks.checkNotNullParameter($style, "$style");
         renderTextButton($modifier, $b, $tapableScale, $style, g, ChangedFlags.update($changed | 1));
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +530,7 @@ public abstract class ButtonRenderer {
         if ((g3 & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            IconKeys.iconKey(modifier, stl, "\n", ReturnIcons.getKeyboardReturn(FilledIcons.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
+            IconKeys.iconKey(modifier, stl, "\n", KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Rounded.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -525,11 +538,11 @@ public abstract class ButtonRenderer {
         }
     }
 
-    public static final UnitResult renderNewlineButtonWrapper(Modifier $modifier, KeyStyle $stl, int $changed, Composer g, int g2) {
+    public static final Unit renderNewlineButtonWrapper(Modifier $modifier, KeyStyle $stl, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($stl, "$stl");
         renderNewlineButton($modifier, $stl, g, ChangedFlags.update($changed | 1));
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 
     public static final void renderSpaceButton(final Modifier modifier, final KeyStyle style, Composer g, int g2) {
@@ -548,7 +561,7 @@ public abstract class ButtonRenderer {
         if ((g3 & 0x5b) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            IconKeys.iconKey(modifier, style, " ", KeyIcons.get(MirroredIcons.Filled.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
+            IconKeys.iconKey(modifier, style, " ", ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), startRestartGroup, g3 &   0xe | 384 | (g3 &    0x70));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -556,26 +569,26 @@ public abstract class ButtonRenderer {
         }
     }
 
-    public static final UnitResult renderSpaceButtonWrapper(Modifier $modifier, KeyStyle $style, int $changed, Composer g, int g2) {
+    public static final Unit renderSpaceButtonWrapper(Modifier $modifier, KeyStyle $style, int $changed, Composer g, int g2) {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($style, "$style");
         renderSpaceButton($modifier, $style, g, ChangedFlags.update($changed | 1));
-        return UnitResult.Unit;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only Held actions carry a colour. Every other action, including null, yields the zero value.
      */
-    public static final long resolveColor(KeyAction $this$resolveColor) {
-        KeyAction.Held held;
-        if ($this$resolveColor instanceof KeyAction.Held) {
-            held = (KeyAction.Held)  $this$resolveColor;
+    public static final long resolveColor(ActiveKey $this$resolveColor) {
+        ActiveKey.Positioned held;
+        if ($this$resolveColor instanceof ActiveKey.Positioned) {
+            held = (ActiveKey.Positioned)  $this$resolveColor;
         }
         else {
             held = null;
         }
         if (held != null) {
-            return held.getColor();
+            return held.getOffset();
         }
         return MillisUtil.Companion.getZero();
     }
@@ -584,17 +597,17 @@ public abstract class ButtonRenderer {
      * changing is true when the resolved colour is non-zero, which only Held actions can give. The
      * last flag is set for a Held action whose colour is zero.
      */
-    public static final ButtonState toButtonState(KeyAction $this$toButtonState) {
+    public static final ButtonState toButtonState(ActiveKey $this$toButtonState) {
         ParamChecks.checkNotNullParameter($this$toButtonState, "<this>");
         boolean changing = !MillisUtil.equalsValue(resolveColor($this$toButtonState),
                 MillisUtil.Companion.getZero());
-        KeyButton btn = $this$toButtonState.getButton();
+        KeyButton btn = $this$toButtonState.getKey();
         return
             new ButtonState(
                 btn,
                 changing,
-                $this$toButtonState instanceof KeyAction.Held,
-                $this$toButtonState instanceof KeyAction.Held &&
+                $this$toButtonState instanceof ActiveKey.Positioned,
+                $this$toButtonState instanceof ActiveKey.Positioned &&
                 !changing
             );
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public abstract class ButtonsKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composer2.S(style) ? 16384 : 8192;
+            dirty |= composer2.changed(style) ? 16384 : 8192;
         }
         int alphaDefault = defaults & 32;
         if (alphaDefault != 0) {
@@ -70,7 +71,7 @@ public abstract class ButtonsKt {
             // press) pass through as they are. style moves from slot 4 to slot 3 (>> 3), and alpha
             // moves from slot 5 to slot 6 (<< 3). The label slots stay 0, so labeledButton
             // compares them itself.
-            labeledButton(modifier, extraHeight, press, style, buttonBase.h(), buttonBase.b(), alpha, composer2, ((dirty >> 3) & 7168) | (dirty & 1022) | ((dirty << 3) & 3670016), 0);
+            labeledButton(modifier, extraHeight, press, style, buttonBase.getLabel(), buttonBase.getAlt(), alpha, composer2, ((dirty >> 3) & 7168) | (dirty & 1022) | ((dirty << 3) & 3670016), 0);
         }
         final float finalAlpha = alpha;
         // Registers a restart that calls this function again with the original changed and
@@ -118,7 +119,7 @@ public abstract class ButtonsKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.S(style) ? 2048 : 1024;
+            dirty |= composer2.changed(style) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -149,7 +150,7 @@ public abstract class ButtonsKt {
             float height = cK.l(extraHeight + baseHeight);
             // shifts the button up by half of its base height
             float shift = cK.l(-cK.l(baseHeight / 2));
-            Modifier layered = androidx.compose.ui.graphics.b.c(w.l(w.h(modifier, 0.0f, 1, null), height), 0.0f, 0.0f, 0.0f, 0.0f, ((pG) composer2.A(Nx.e())).K0(shift), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131055, null);
+            Modifier layered = androidx.compose.ui.graphics.b.c(w.l(w.h(modifier, 0.0f, 1, null), height), 0.0f, 0.0f, 0.0f, 0.0f, KeyColors.toPx(shift, composer2, 0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131055, null);
             // The background is at 0.9 of alpha. withAlpha gets defaults 2, so its colour comes
             // from the theme.
             Modifier background = androidx.compose.foundation.a.a(layered, withAlpha(alpha * 0.9f, 0L, composer2, 0, 2), RV0.c(eB.b(cK.l(4))));
@@ -164,7 +165,7 @@ public abstract class ButtonsKt {
             }
             // The order below builds or reuses one node: start the node, then create or reuse it,
             // set its policy, locals and key, and finally the materialized modifier.
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
@@ -189,7 +190,7 @@ public abstract class ButtonsKt {
             // When pressed with a subLabel, the subLabel is large (26) and padded on top. The
             // label is shown below it at 0.6 opacity in the theme style. Otherwise the subLabel is
             // small and the label is large and padded.
-            if (((aM0) press.getValue()).a() && subLabel != null) {
+            if (((PressState) press.getValue()).isPressed() && subLabel != null) {
                 // Each branch opens its own group key, so switching branches does not reuse the
                 // other branch's slots.
                 composer2.startReplaceGroup(-665986386);
@@ -200,7 +201,7 @@ public abstract class ButtonsKt {
                     fl1.b(subLabel, androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, topPadding, 0.0f, 0.0f, 13, null), zs.a(textColor, alpha), dm1.f(26), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, ((dirty >> 15) & 14) | 3120, 3072, 122864);
                 }
                 Modifier faded = y4.a(androidx.compose.ui.d.a_4, 0.6f);
-                lV fontWeight = style.b();
+                FontFamily fontWeight = style.getFont();
                 // (dirty >> 12) & 14 moves label's slot 4 into slot 0.
                 fl1.b(label, faded, zs.a(textColor, alpha), 0L, null, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, theme.c(composer2, themeKey).c(), composer2, ((dirty >> 12) & 14) | 48, 3072, 57272);
                 composer2.endReplaceGroup();
@@ -213,12 +214,12 @@ public abstract class ButtonsKt {
                 composer2.endReplaceGroup();
                 Modifier padded = androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, topPadding, 0.0f, 0.0f, 13, null);
                 long fontSize = dm1.f(26);
-                fl1.b(label, padded, zs.a(textColor, alpha), fontSize, null, null, style.b(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((dirty >> 12) & 14) | 3120, 0, 130992);
+                fl1.b(label, padded, zs.a(textColor, alpha), fontSize, null, null, style.getFont(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, ((dirty >> 12) & 14) | 3120, 0, 130992);
                 composer2.endReplaceGroup();
             }
             // extraHeight is used here as well as in the box height above.
             x91.a(w.i(androidx.compose.ui.d.a_4, extraHeight), composer2, 0);
-            composer2.startReusableNode();
+            composer2.endNode();
         }
         final float finalAlpha = alpha;
         ScopeUpdateScope y = composer2.endRestartGroup();

@@ -9,11 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.Indication;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -28,21 +32,21 @@ public abstract class DragButtonHelpers {
     * getBtnDragOffset returns.
     */
    public static final void setBtnDragOffset(MutableState state, long newPos) {
-      state.setValue(Offset.fromPacked(newPos));
+      state.setValue(OffsetValues.box(newPos));
    }
 
    public static final long getBtnDragOffset(MutableState state) {
-      return ((Offset)state.getValue()).getPackedValue();
+      return OffsetValues.packed(state.getValue());
    }
 
    /**
     * Returns null until the position callback has stored layout info for the first time.
     */
-   public static final LayoutInfo getBtnPos(MutableState state) {
-      return (LayoutInfo)state.getValue();
+   public static final LayoutCoordinates getBtnPos(MutableState state) {
+      return (LayoutCoordinates)state.getValue();
    }
 
-   public static final void setBtnPos(MutableState state, LayoutInfo coords) {
+   public static final void setBtnPos(MutableState state, LayoutCoordinates coords) {
       state.setValue(coords);
    }
 
@@ -53,13 +57,13 @@ public abstract class DragButtonHelpers {
    public static final float dragDeltaX(DragInfo m, long dragOffset, ReviewButton.ActivatableBtn ref) {
       Intrinsics.checkNotNullParameter(m, "$this$dragX");
       Intrinsics.checkNotNullParameter(ref, "ref");
-      return m.isActive() && Intrinsics.areEqual(m.getOwner(), ref) ? Offset.getX(dragOffset) : 0.0F;
+      return m.isActive() && Intrinsics.areEqual(m.getOwner(), ref) ? OffsetValues.x(dragOffset) : 0.0F;
    }
 
    public static final float dragDeltaY(DragInfo m, long dragOffset, ReviewButton.ActivatableBtn ref) {
       Intrinsics.checkNotNullParameter(m, "$this$dragY");
       Intrinsics.checkNotNullParameter(ref, "ref");
-      return m.isActive() && Intrinsics.areEqual(m.getOwner(), ref) ? Offset.getY(dragOffset) : 0.0F;
+      return m.isActive() && Intrinsics.areEqual(m.getOwner(), ref) ? OffsetValues.y(dragOffset) : 0.0F;
    }
 
    /**
@@ -160,7 +164,7 @@ public abstract class DragButtonHelpers {
          // Created once and kept across recompositions. It starts null, so resetDrag sees a null
          // position until layout runs.
          if (btnPosValue == companion.getEmpty()) {
-            btnPosValue = StateFactory.mutableStateOf(null, null, 2, null);
+            btnPosValue = t81.h(null, null, 2, null);
             composer.updateRememberedValue(btnPosValue);
          }
 
@@ -170,7 +174,7 @@ public abstract class DragButtonHelpers {
          Object btnDragValue = composer.rememberedValue();
          if (btnDragValue == companion.getEmpty()) {
             // Starts as Unspecified, which stopDragAndReset also writes back.
-            btnDragValue = StateFactory.mutableStateOf(Offset.fromPacked(Offset.Companion.getUnspecified()), null, 2, null);
+            btnDragValue = t81.h(OffsetValues.box(OffsetValues.ZERO), null, 2, null);
             composer.updateRememberedValue(btnDragValue);
          }
 
@@ -195,14 +199,14 @@ public abstract class DragButtonHelpers {
          Modifier withDrag;
          if (dragActive) {
             // A very high z-index draws the dragged button above its siblings.
-            Modifier raised = ZIndexModifiers.zIndex(modifier, 99999.0F);
+            Modifier raised = DA1.a(modifier, 99999.0F);
             composer.startReplaceGroup(192681335);
             // Keyed on a and btn, the two captured values whose slots can change. The offset state
             // is remembered and read inside the lambda.
             int layerChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
             Object layerValue = composer.rememberedValue();
             if (layerChanged != 0 || layerValue == companion.getEmpty()) {
-               layerValue = (Function1)layer -> callApplyDragTranslation(a, btn, btnDrag$delegate, (androidx.compose.ui.graphics.c)layer);
+               layerValue = (Function1)layer -> callApplyDragTranslation(a, btn, btnDrag$delegate, (GraphicsLayerScope)layer);
                composer.updateRememberedValue(layerValue);
             }
 
@@ -220,7 +224,7 @@ public abstract class DragButtonHelpers {
          Object positionValue = composer.rememberedValue();
          // No keys, because it captures only the remembered position state.
          if (positionValue == companion.getEmpty()) {
-            positionValue = (Function1)coords -> callUpdateBtnPos(btnPos$delegate, (LayoutInfo)coords);
+            positionValue = (Function1)coords -> callUpdateBtnPos(btnPos$delegate, (LayoutCoordinates)coords);
             composer.updateRememberedValue(positionValue);
          }
 
@@ -298,7 +302,7 @@ public abstract class DragButtonHelpers {
          int dragChanged = (resetDragBits == 8388608 ? 1 : 0) | (btnBits == 256 ? 1 : 0);
          Object dragValue = composer.rememberedValue();
          if (dragChanged != 0 || dragValue == companion.getEmpty()) {
-            dragValue = (Function2)(change, delta) -> callOnDragDelta(resetDrag, btn, btnDrag$delegate, btnPos$delegate, (DragDetails)change, (Offset)delta);
+            dragValue = (Function2)(change, delta) -> callOnDragDelta(resetDrag, btn, btnDrag$delegate, btnPos$delegate, (PointerInputChange)change, (Offset)delta);
             composer.updateRememberedValue(dragValue);
          }
 
@@ -327,7 +331,7 @@ public abstract class DragButtonHelpers {
 
          Composer updater = Updater.of(composer);
          Updater.set(updater, measurePolicy, node.getSetMeasurePolicy());
-         Updater.set(updater, localMap, node.getSetCompositionLocalMap());
+         Updater.set(updater, localMap, node.getSetResolvedCompositionLocals());
          Function2 setKeyHash = node.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered one.
          // This avoids redundant node updates.
@@ -349,7 +353,7 @@ public abstract class DragButtonHelpers {
             if (glowValue == companion.getEmpty()) {
                // Remembered inside the group that exists only while dragging. The glow state is
                // dropped when the drag ends and starts Idle again on the next drag.
-               glowValue = StateFactory.mutableStateOf(new GlowState.Idle(false, 1, null), null, 2, null);
+               glowValue = t81.h(new PressState.ShortPress(false), null, 2, null);
                composer.updateRememberedValue(glowValue);
             }
 
@@ -358,7 +362,7 @@ public abstract class DragButtonHelpers {
             // The flags remap slots for this call. btnHeight is 458752 >> 12 = 112, the second
             // slot. btn is 896 << 3 = 7168, the fourth slot.
             ButtonsKt.button(boxScope.align(androidx.compose.ui.d.a_4, alignment.getCenter()), btnHeight, glowState$delegate, btn,
-                  new TextStyle2(((ThemeColors)composer.consume(ThemeLocals.getLocalColors())).getAccent(), ThemeColors.Companion.getOnAccent(), null, 0.0F, null, null, 56, null), 1.0F, composer,
+                  new TextStyle2(KeyColors.accent(composer, 0), KeyColors.onAccent(composer, 0), null, 0.0F, null, null, 56, null), 1.0F, composer,
                   dirty >> 12 & 112 | 196992 | dirty << 3 & 7168, 0);
          }
 
@@ -382,7 +386,7 @@ public abstract class DragButtonHelpers {
    public static final Unit stopDragAndReset(Function1 $resetClick, MutableState $btnDrag$delegate) {
       Intrinsics.checkNotNullParameter($resetClick, "$resetClick");
       Intrinsics.checkNotNullParameter($btnDrag$delegate, "$btnDrag$delegate");
-      setBtnDragOffset($btnDrag$delegate, Offset.Companion.getUnspecified());
+      setBtnDragOffset($btnDrag$delegate, OffsetValues.ZERO);
       $resetClick.invoke(null);
       return Unit.INSTANCE;
    }
@@ -391,19 +395,19 @@ public abstract class DragButtonHelpers {
     * Sets the layer's X and Y drag deltas. Both are 0 when no drag exists or another button owns
     * it.
     */
-   public static final Unit applyDragTranslation(State $a, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, androidx.compose.ui.graphics.c $this$graphicsLayer) {
+   public static final Unit applyDragTranslation(State $a, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, GraphicsLayerScope $this$graphicsLayer) {
       Intrinsics.checkNotNullParameter($a, "$a");
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($btnDrag$delegate, "$btnDrag$delegate");
       Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
       DragInfo info = (DragInfo)$a.getValue();
-      $this$graphicsLayer.l(info != null ? dragDeltaX(info, getBtnDragOffset($btnDrag$delegate), $btn) : 0.0F);
+      $this$graphicsLayer.setTranslationX(info != null ? dragDeltaX(info, getBtnDragOffset($btnDrag$delegate), $btn) : 0.0F);
       DragInfo infoY = (DragInfo)$a.getValue();
-      $this$graphicsLayer.h(infoY != null ? dragDeltaY(infoY, getBtnDragOffset($btnDrag$delegate), $btn) : 0.0F);
+      $this$graphicsLayer.setTranslationY(infoY != null ? dragDeltaY(infoY, getBtnDragOffset($btnDrag$delegate), $btn) : 0.0F);
       return Unit.INSTANCE;
    }
 
-   public static final Unit updateBtnPos(MutableState $btnPos$delegate, LayoutInfo coords) {
+   public static final Unit updateBtnPos(MutableState $btnPos$delegate, LayoutCoordinates coords) {
       Intrinsics.checkNotNullParameter($btnPos$delegate, "$btnPos$delegate");
       Intrinsics.checkNotNullParameter(coords, "coords");
       setBtnPos($btnPos$delegate, coords);
@@ -418,7 +422,7 @@ public abstract class DragButtonHelpers {
       Intrinsics.checkNotNullParameter($resetDrag, "$resetDrag");
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($btnPos$delegate, "$btnPos$delegate");
-      $resetDrag.invoke($btn, getBtnPos($btnPos$delegate), Offset.fromPacked(Offset.Companion.getUnspecified()), null);
+      $resetDrag.invoke($btn, getBtnPos($btnPos$delegate), OffsetValues.box(OffsetValues.ZERO), null);
       return Unit.INSTANCE;
    }
 
@@ -508,14 +512,14 @@ public abstract class DragButtonHelpers {
     * Stores the new total first, then reads it back, so resetDrag always gets the accumulated
     * offset. For example, (10, 0) plus a delta of (3, -2) reports (13, -2).
     */
-   public static final Unit onDragDelta(Function4 $resetDrag, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, MutableState $btnPos$delegate, DragDetails p, Offset jz) {
+   public static final Unit onDragDelta(Function4 $resetDrag, ReviewButton.ActivatableBtn $btn, MutableState $btnDrag$delegate, MutableState $btnPos$delegate, PointerInputChange p, Offset jz) {
       Intrinsics.checkNotNullParameter($resetDrag, "$resetDrag");
       Intrinsics.checkNotNullParameter($btn, "$btn");
       Intrinsics.checkNotNullParameter($btnDrag$delegate, "$btnDrag$delegate");
       Intrinsics.checkNotNullParameter($btnPos$delegate, "$btnPos$delegate");
       Intrinsics.checkNotNullParameter(p, "p");
-      setBtnDragOffset($btnDrag$delegate, Offset.plus(getBtnDragOffset($btnDrag$delegate), jz.getPackedValue()));
-      $resetDrag.invoke($btn, getBtnPos($btnPos$delegate), Offset.fromPacked(getBtnDragOffset($btnDrag$delegate)), null);
+      setBtnDragOffset($btnDrag$delegate, OffsetValues.plus(getBtnDragOffset($btnDrag$delegate), OffsetValues.packed(jz)));
+      $resetDrag.invoke($btn, getBtnPos($btnPos$delegate), OffsetValues.box(getBtnDragOffset($btnDrag$delegate)), null);
       return Unit.INSTANCE;
    }
 
@@ -530,11 +534,11 @@ public abstract class DragButtonHelpers {
       return resetDragAtOrigin(resetDrag, btn, btnPos, offset);
    }
 
-   public static Unit callOnDragDelta(Function4 resetDrag, ReviewButton.ActivatableBtn btn, MutableState btnDrag, MutableState btnPos, DragDetails change, Offset offset) {
+   public static Unit callOnDragDelta(Function4 resetDrag, ReviewButton.ActivatableBtn btn, MutableState btnDrag, MutableState btnPos, PointerInputChange change, Offset offset) {
       return onDragDelta(resetDrag, btn, btnDrag, btnPos, change, offset);
    }
 
-   public static Unit callApplyDragTranslation(State a, ReviewButton.ActivatableBtn btn, MutableState btnDrag, androidx.compose.ui.graphics.c layer) {
+   public static Unit callApplyDragTranslation(State a, ReviewButton.ActivatableBtn btn, MutableState btnDrag, GraphicsLayerScope layer) {
       return applyDragTranslation(a, btn, btnDrag, layer);
    }
 
@@ -542,7 +546,7 @@ public abstract class DragButtonHelpers {
       return clickIfNotDragging(btn, a, resetClick, offset);
    }
 
-   public static Unit callUpdateBtnPos(MutableState btnPos, LayoutInfo coords) {
+   public static Unit callUpdateBtnPos(MutableState btnPos, LayoutCoordinates coords) {
       return updateBtnPos(btnPos, coords);
    }
 

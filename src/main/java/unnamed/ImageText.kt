@@ -42,7 +42,7 @@ fun ImageText(
     val k = LocalTextSender.current
     val interactions = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
     val source = remember { MutableInteractionSource() }
-    val pressState = remember { mutableStateOf<PressState>(PressState.Idle(false)) }
+    val pressState = remember { mutableStateOf<PressState>(PressState.ShortPress(false)) }
 
     // Rebuilt when k or txt changes, so a Release always sends the current text.
     val onCancel = remember(
@@ -62,7 +62,7 @@ fun ImageText(
 
     // With the Unit key, the reset runs only when this element leaves composition.
     DisposableEffect(Unit) {
-        PressResetHandle(pressState)
+        PressStateDisposable(pressState)
     }
 
     var posInRoot by remember { mutableStateOf<Pair<Offset, IntSize>?>(null) }

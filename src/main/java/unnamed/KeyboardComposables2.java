@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.w;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.reflect.KFunction;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +49,7 @@ public abstract class KeyboardComposables2 {
         return drawKeyboardRowsAt(modifier, rw, hoveringOver, act, f, font, sendText, resetClick, resetDrag, i, i2, composer, i3);
     }
 
-    public static Unit recomposeSimpleSubKeyboard(iW0 rowScope, KeyButton.ActivatedRange btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
+    public static Unit recomposeSimpleSubKeyboard(RowScope rowScope, KeyButton.Group btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
         return drawSimpleSubKeyboardAt(rowScope, btn, hover, act, f, style, resetClick, resetDrag, i, composer, i2);
     }
 
@@ -107,7 +112,7 @@ public abstract class KeyboardComposables2 {
             i3 |= i6;
         }
         if ((i & 7168) == 0) {
-            if (composer3.S(style)) {
+            if (composer3.changed(style)) {
                 i7 = 2048;
             } else {
                 i7 = 1024;
@@ -140,7 +145,7 @@ public abstract class KeyboardComposables2 {
             if (!(composer3.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composer3.endNode();
+            composer3.startReusableNode();
             if (composer3.getInserting()) {
                 composer3.createNode(factory);
             } else {
@@ -159,7 +164,7 @@ public abstract class KeyboardComposables2 {
             zt1.c(updater, materialized, node.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // rows.size() chooses the layout; an empty S2 falls through to the single-row branch.
-            S2 rows = (S2) activationRows.getValue();
+            List rows = (List) activationRows.getValue();
             if (rows.size() > 1) {
                 composer3.startReplaceGroup(-420332694);
                 Modifier fillWidth = w.d(androidx.compose.ui.d.a_4, 0.0f, 1, null);
@@ -171,7 +176,7 @@ public abstract class KeyboardComposables2 {
                 if (!(composer3.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                composer3.endNode();
+                composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(factory2);
                 } else {
@@ -186,7 +191,7 @@ public abstract class KeyboardComposables2 {
                     updater2.apply(Integer.valueOf(key2), setHash2);
                 }
                 zt1.c(updater2, materialized2, node.d());
-                Qs columnScope = Qs.a;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 composer3.startReplaceGroup(-27762896);
                 Iterator it = rows.iterator();
                 int i11 = 0;
@@ -206,7 +211,7 @@ public abstract class KeyboardComposables2 {
                     i11 = i12;
                 }
                 composer3.endReplaceGroup();
-                composer3.startReusableNode();
+                composer3.endNode();
                 composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(-419902414);
@@ -219,7 +224,7 @@ public abstract class KeyboardComposables2 {
                 }
                 composer3.endReplaceGroup();
             }
-            composer3.startReusableNode();
+            composer3.endNode();
         }
         ScopeUpdateScope y = composer3.endRestartGroup();
         if (y != null) {
@@ -276,7 +281,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i4;
         }
         if ((i & 896) == 0) {
-            if (composer2.S(bt)) {
+            if (composer2.changed(bt)) {
                 i5 = 256;
             } else {
                 i5 = 128;
@@ -284,7 +289,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i5;
         }
         if ((i & 7168) == 0) {
-            if (composer2.S(style)) {
+            if (composer2.changed(style)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -316,7 +321,7 @@ public abstract class KeyboardComposables2 {
             } else if (bt instanceof KeyButton.SymbolKey) {
                 composer2.startReplaceGroup(-331047000);
                 x91.a(modifier, composer2, i2 & 14);
-            } else if (bt instanceof KeyButton.ActivatedRange) {
+            } else if (bt instanceof KeyButton.Group) {
                 composer2.startReplaceGroup(-1672475224);
             } else {
                 // The group is closed before throwing so every T stays paired with an I.
@@ -365,7 +370,7 @@ public abstract class KeyboardComposables2 {
         if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
-        composer2.endNode();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -380,7 +385,7 @@ public abstract class KeyboardComposables2 {
             updater.apply(Integer.valueOf(key), setHash);
         }
         zt1.c(updater, materialized, node.d());
-        jW0 rowScope = jW0.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer2.startReplaceGroup(-153927204);
         Iterator it = rw.iterator();
         while (it.hasNext()) {
@@ -390,7 +395,7 @@ public abstract class KeyboardComposables2 {
             drawButtonByType(hW0.a(rowScope, w.d(androidx.compose.ui.d.a_4, 0.0f, 1, null), 1.0f, false, 2, null), hoveringOver, bt, style, onClick, composer2, (i >> 3) & 112 | (i & 7168) | (57344 & i));
         }
         composer2.endReplaceGroup();
-        composer2.startReusableNode();
+        composer2.endNode();
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = rowModifier;
@@ -413,7 +418,7 @@ public abstract class KeyboardComposables2 {
      * keep their own weights. The TextSender read from KeyboardLocals is wrapped as each row's
      * sendText.
      */
-    public static final void drawSimpleSubKeyboard(final iW0 rowScope, final KeyButton.ActivatedRange btn, final State hover, final State act, final float f, final KeyStyle style, final Function1 resetClick, final Function4 resetDrag, Composer composer, int i) {
+    public static final void drawSimpleSubKeyboard(final RowScope rowScope, final KeyButton.Group btn, final State hover, final State act, final float f, final KeyStyle style, final Function1 resetClick, final Function4 resetDrag, Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -430,7 +435,7 @@ public abstract class KeyboardComposables2 {
         ha0.f(resetDrag, "resetDrag");
         Composer composer2 = composer.startRestartGroup(-783300407);
         if ((i & 14) == 0) {
-            if (composer2.S(rowScope)) {
+            if (composer2.changed(rowScope)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -440,7 +445,7 @@ public abstract class KeyboardComposables2 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            if (composer2.S(btn)) {
+            if (composer2.changed(btn)) {
                 i3 = 32;
             } else {
                 i3 = 16;
@@ -472,7 +477,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i6;
         }
         if ((458752 & i) == 0) {
-            if (composer2.S(style)) {
+            if (composer2.changed(style)) {
                 i7 = 131072;
             } else {
                 i7 = 65536;
@@ -496,7 +501,7 @@ public abstract class KeyboardComposables2 {
         if ((23967451 & i2) == 4793490 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextSender send = (TextSender) composer2.A(KeyboardLocals.getLocalTextSender());
+            TextSender send = (TextSender) composer2.consume(KeyboardLocals.getLocalTextSender());
             Modifier.Companion modifiers = androidx.compose.ui.d.a_4;
             Modifier weighted = hW0.a(rowScope, w.d(modifiers, 0.0f, 1, null), btn.getWeight(), false, 2, null);
             o4.a alignments = o4.a_4;
@@ -509,7 +514,7 @@ public abstract class KeyboardComposables2 {
             if (!(composer2.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composer2.endNode();
+            composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
@@ -525,7 +530,7 @@ public abstract class KeyboardComposables2 {
             }
             zt1.c(updater, materialized, node.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            S2 rows = btn.getRows();
+            List rows = btn.getBtns();
             if (rows.size() > 1) {
                 composer2.startReplaceGroup(1953637034);
                 Modifier fillWidth = w.d(modifiers, 0.0f, 1, null);
@@ -537,7 +542,7 @@ public abstract class KeyboardComposables2 {
                 if (!(composer2.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                composer2.endNode();
+                composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
@@ -552,7 +557,7 @@ public abstract class KeyboardComposables2 {
                     updater2.apply(Integer.valueOf(key2), setHash2);
                 }
                 zt1.c(updater2, materialized2, node.d());
-                Qs columnScope = Qs.a;
+                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                 composer2.startReplaceGroup(2084649196);
                 Iterator it = rows.iterator();
                 int index = 0;
@@ -565,7 +570,7 @@ public abstract class KeyboardComposables2 {
                     List list = (List) next;
                     Modifier weightedRow = Os.a(columnScope, androidx.compose.ui.d.a_4, 1.0f, false, 2, null);
                     composer2.startReplaceGroup(1116995327);
-                    boolean changed = composer2.S(send);
+                    boolean changed = composer2.changed(send);
                     Object cached = composer2.rememberedValue();
                     // A new reference is made only when S(send) is true or the slot still holds
                     // nx.a_4.a(). Otherwise the stored instance is reused, so drawKeyboardRows
@@ -591,7 +596,7 @@ public abstract class KeyboardComposables2 {
                         cached = new SendReference(send);
                         composer2.updateRememberedValue(cached);
                     }
-                    Nb0 nb0 = (Nb0) cached;
+                    KFunction nb0 = (KFunction) cached;
                     composer2.endReplaceGroup();
                     // The left shift by 3 moves resetClick from slot 6 to 7 and resetDrag from 7
                     // to 8, because drawKeyboardRows has sendText in slot 6. hover, act, f and
@@ -602,7 +607,7 @@ public abstract class KeyboardComposables2 {
                     index = nextIndex;
                 }
                 composer2.endReplaceGroup();
-                composer2.startReusableNode();
+                composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1954101910);
@@ -610,7 +615,7 @@ public abstract class KeyboardComposables2 {
                 if (list2 != null) {
                     Modifier fillWidth2 = w.d(modifiers, 0.0f, 1, null);
                     composer2.startReplaceGroup(2084661920);
-                    boolean changed2 = composer2.S(send);
+                    boolean changed2 = composer2.changed(send);
                     Object cached2 = composer2.rememberedValue();
                     if (changed2 || cached2 == Composer.Companion.getEmpty()) {
                         // Function reference to TextSender.send, remembered per sender.
@@ -633,7 +638,7 @@ public abstract class KeyboardComposables2 {
                         cached2 = new SingleRowSendReference(send);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Nb0 nb02 = (Nb0) cached2;
+                    KFunction nb02 = (KFunction) cached2;
                     composer2.endReplaceGroup();
                     Function1 oXVar = (Function1) nb02;
                     int i11 = i2 << 3;
@@ -644,7 +649,7 @@ public abstract class KeyboardComposables2 {
                 }
                 composer2.endReplaceGroup();
             }
-            composer2.startReusableNode();
+            composer2.endNode();
         }
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
@@ -652,7 +657,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final Unit drawSimpleSubKeyboardAt(iW0 rowScope, KeyButton.ActivatedRange btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
+    public static final Unit drawSimpleSubKeyboardAt(RowScope rowScope, KeyButton.Group btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
         ha0.f(rowScope, "$this_SimpleSubKeyboard");
         ha0.f(btn, "$btn");
         ha0.f(hover, "$hover");
@@ -706,7 +711,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i3;
         }
         if ((i & 896) == 0) {
-            if (composer2.S(bt)) {
+            if (composer2.changed(bt)) {
                 i4 = 256;
             } else {
                 i4 = 128;
@@ -730,7 +735,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i6;
         }
         if ((458752 & i) == 0) {
-            if (composer2.S(font)) {
+            if (composer2.changed(font)) {
                 i7 = 131072;
             } else {
                 i7 = 65536;
@@ -776,7 +781,7 @@ public abstract class KeyboardComposables2 {
                 // font moves from slot 5 to slot 1 by >> 12. 3072 puts 6 into slot 3 for the
                 // literal 0 argument.
                 SymbolKeys.drawSymbolKey(modifier, font, (KeyButton.SymbolKey) bt, 0, composer2, (i2 & 14) | 3072 | ((i2 >> 12) & 112));
-            } else if (bt instanceof KeyButton.ActivatedRange) {
+            } else if (bt instanceof KeyButton.Group) {
                 composer2.startReplaceGroup(1300378305);
             } else {
                 composer2.startReplaceGroup(1981599834);
@@ -787,7 +792,7 @@ public abstract class KeyboardComposables2 {
         }
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
-            y.a(new l3(modifier, hovering, bt, act, f, font, resetClick, resetDrag, i));
+            y.updateScope(new l3(modifier, hovering, bt, act, f, font, resetClick, resetDrag, i));
         }
     }
 
@@ -825,7 +830,7 @@ public abstract class KeyboardComposables2 {
         if (!(composer2.getApplier() instanceof Applier)) {
             Pw.c();
         }
-        composer2.endNode();
+        composer2.startReusableNode();
         if (composer2.getInserting()) {
             composer2.createNode(factory);
         } else {
@@ -840,7 +845,7 @@ public abstract class KeyboardComposables2 {
             updater.apply(Integer.valueOf(key), setHash);
         }
         zt1.c(updater, materialized, node.d());
-        jW0 rowScope = jW0.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer2.startReplaceGroup(195867669);
         Iterator it = rw.iterator();
         while (it.hasNext()) {
@@ -852,7 +857,7 @@ public abstract class KeyboardComposables2 {
             drawKeyboardButton(weighted, hoveringOver, bt, act, f, font, resetClick, resetDrag, composer2, ((i >> 3) & 112) | (i & 7168) | (i & 57344) | (458752 & i) | (3670016 & (i >> 3)) | (29360128 & (i >> 3)));
         }
         composer2.endReplaceGroup();
-        composer2.startReusableNode();
+        composer2.endNode();
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
             Modifier restartModifier = rowModifier;

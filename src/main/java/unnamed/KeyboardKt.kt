@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardKt")
+
 package unnamed
 
 import kotlin.Unit
@@ -15,7 +17,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -38,7 +42,7 @@ import kotlinx.coroutines.isActive
 @Composable
 fun KeyboardScreen(
     modifier: Modifier = Modifier,
-    kb: KeyboardState,
+    kb: KeyboardModel,
     style: TextStyle2,
     activatedBtn: MutableState<ActiveKey>,
     displayKb: DisplayKeyboard,
@@ -50,6 +54,11 @@ fun KeyboardScreen(
         derivedStateOf {
             findActiveKey(activatedBtn)
         }
+    }
+    // The keys are made for the mode key held down (the shift key's, say), or the normal mode.
+    val sender = LocalTextSender.current
+    LaunchedEffect(sender, shiftMode) {
+        sender.press.collect { shiftMode.intValue = it?.ownerId ?: KeyboardModels.NORMAL }
     }
 
     KeyboardRows(
@@ -64,7 +73,7 @@ fun KeyboardScreen(
 @Composable
 fun KeyboardRows(
     modifier: Modifier = Modifier,
-    ckb: KeyboardState,
+    ckb: KeyboardModel,
     active: MutableState<ActiveKey>,
     simplifiedActivation: State<ButtonState?>,
     style: TextStyle2,
@@ -124,7 +133,7 @@ fun KeyboardRows(
                         highlight,
                         pressedKey,
                         style,
-                        height,
+                        height.value,
                         value.columnCount,
                         { bt: ReviewButton ->
                             val pressed = ActiveKey.Pressed(bt)
@@ -137,6 +146,7 @@ fun KeyboardRows(
                             active.value = ActiveKey.Pressed(null)
                             lc.send(bn.output)
                         },
+                        currentComposer, 0, 0,
                     )
                 }
             }
@@ -147,7 +157,7 @@ fun KeyboardRows(
 fun ReviewButton.activateKey(
     active: MutableState<ActiveKey>,
     coords: KeyCoordinates,
-    kb: State<KeyboardState>,
+    kb: State<KeyboardModel>,
     zi: LayoutCoordinates?,
     jz: Offset,
     jz1: Offset?,

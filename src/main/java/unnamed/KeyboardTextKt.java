@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,12 +39,12 @@ public abstract class KeyboardTextKt {
         if ((defaults & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed2 = (composerR.S(kb) ? 4 : 2) | changed;
+            changed2 = (composerR.changed(kb) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            changed2 |= composerR.S(style) ? 32 : 16;
+            changed2 |= composerR.changed(style) ? 32 : 16;
         }
         int contentDefault = defaults & 4;
         Function2 content2;
@@ -69,7 +74,7 @@ public abstract class KeyboardTextKt {
             if (!(composerR.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            composerR.endNode();
+            composerR.startReusableNode();
             if (composerR.getInserting()) {
                 composerR.createNode(function0A);
             } else {
@@ -84,7 +89,7 @@ public abstract class KeyboardTextKt {
                 composerA.apply(Integer.valueOf(groupKey), function2B);
             }
             zt1.c(composerA, modifierE, nodeSettersA.d());
-            Qs columnScope = Qs.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composerR.startReplaceGroup(250354672);
             int iN = changed2 & 14;
             boolean z = iN == 4;
@@ -102,7 +107,7 @@ public abstract class KeyboardTextKt {
                 objG2 = d81.a(-3);
                 composerR.updateRememberedValue(objG2);
             }
-            ju0 flow = (ju0) objG2;
+            MutableIntState flow = (MutableIntState) objG2;
             composerR.endReplaceGroup();
             composerR.startReplaceGroup(250361024);
             boolean z3 = iN == 4;
@@ -114,12 +119,12 @@ public abstract class KeyboardTextKt {
             State numberStateN = (State) objG3;
             composerR.endReplaceGroup();
             KeyboardLayout keyboard = (KeyboardLayout) numberStateN.getValue();
-            int iD = flow.d();
+            int iD = flow.getIntValue();
             composerR.startReplaceGroup(250370786);
-            boolean zS = composerR.S(keyboard) | composerR.changed(iD);
+            boolean zS = composerR.changed(keyboard) | composerR.changed(iD);
             Object objG4 = composerR.rememberedValue();
             if (zS || objG4 == Composer.Companion.getEmpty()) {
-                objG4 = KeyboardModels.create((KeyboardLayout) numberStateN.getValue(), flow.d());
+                objG4 = KeyboardModels.create((KeyboardLayout) numberStateN.getValue(), flow.getIntValue());
                 composerR.updateRememberedValue(objG4);
             }
             KeyboardModel cnVarN = (KeyboardModel) objG4;
@@ -139,14 +144,14 @@ public abstract class KeyboardTextKt {
             boolean z5 = iN == 4;
             Object objG6 = composerR.rememberedValue();
             if (z5 || objG6 == Composer.Companion.getEmpty()) {
-                objG6 = t81.h(new KeyHighlight.Target(null), null, 2, null);
+                objG6 = t81.h(new ActiveKey.Pressed(null), null, 2, null);
                 composerR.updateRememberedValue(objG6);
             }
             MutableState highlight = (MutableState) objG6;
             composerR.endReplaceGroup();
             KeyboardKt.KeyboardScreen(dVarZIndex, cnVarN, style, highlight, (KeyboardLayout) numberStateN.getValue(), flow, composerR, (changed2 << 3) & 896 | 6, 0);
             content2.invoke(composerR, (changed2 >> 6) & 14);
-            composerR.startReusableNode();
+            composerR.endNode();
         }
         ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();
         if (recomposeScopeY != null) {
@@ -169,7 +174,7 @@ public abstract class KeyboardTextKt {
     public static final KeyboardLayout resolveKeyboard(KeyboardLabel.Label $kb, MutableState $subKb$delegate) {
         ha0.f($kb, "");
         ha0.f($subKb$delegate, "$subKb$delegate");
-        return KeyboardLayouts.layoutFor(getKeyboardValue($subKb$delegate), $kb);
+        return KeyboardModels.layoutFor(getKeyboardValue($subKb$delegate), $kb);
     }
 
     public static final void drawKeyboardPanel(State kbDef, MutableState isKeyboardOpen, short s, Function2 textBelow, float f3, Composer composer, int changed, int defaults) {
@@ -220,15 +225,15 @@ public abstract class KeyboardTextKt {
             composerR.startReplaceGroup(-751434477);
             float scale = f3;
             AnimateVisibleKt.AnimateVisibleVertical((Boolean) isKeyboardOpen.getValue(), DA1.a(androidx.compose.ui.d.a_4, 999.0F), null, null,
-                    Cu.d(1773076070, true, new Function3() {
-                public final void invoke(Ga $this$AnimateVisibleVertical, Composer composerScope, int changed3) {
+                    (Function3) Cu.d(1773076070, true, new Function3() {
+                public final void invoke(AnimatedVisibilityScope $this$AnimateVisibleVertical, Composer composerScope, int changed3) {
                     ha0.f($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                     KeyboardTextKt.drawTextBelow((KeyboardLabel.Label) value, scale, textBelow, composerScope, 0);
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    invoke((Ga) o, (Composer) o1, ((Number) o2).intValue());
+                    invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
                     return ct1.a;
                 }
             }, composerR, 54), composerR, 24624, 12);
@@ -255,7 +260,7 @@ public abstract class KeyboardTextKt {
         ha0.f(textBelow, "textBelow");
         Composer composerR = composer.startRestartGroup(1809257279);
         if ((changed & 14) == 0) {
-            i = (composerR.S(kb) ? 4 : 2) | changed;
+            i = (composerR.changed(kb) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             i |= composerR.changed(scale) ? 32 : 16;
@@ -266,9 +271,9 @@ public abstract class KeyboardTextKt {
         if ((i & 731) == 146 && composerR.getSkipping()) {
             composerR.skipToGroupEnd();
         } else {
-            long j = ((wq) composerR.A(Dz.a())).A();
-            long j2 = ((wq) composerR.A(Dz.a())).A();
-            lV resolverA = QV.a(kb.resource(), composerR, 0);
+            long j = KeyColors.content(composerR, 0);
+            long j2 = KeyColors.content(composerR, 0);
+            FontFamily resolverA = QV.a(kb.resource(), composerR, 0);
             drawKeyboardLayout(kb, new TextStyle2(j, j2, resolverA, scale, null, null, 48, null), textBelow, composerR, i & 910, 0);
         }
         ScopeUpdateScope recomposeScopeY = composerR.endRestartGroup();

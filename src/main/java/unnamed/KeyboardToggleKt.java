@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +29,7 @@ public abstract class KeyboardToggleKt {
     * owns three bits of changed and dirty (slot n at bits 3n+1 to 3n+3), and bit n of defaults
     * marks that parameter as defaulted.
     */
-   public static final void KeyboardToggleButton(ku0 interactionSource, State isKeyboardOpen, long color, Function0 onClick, boolean reversed, Composer parentComposer, int changed, int defaults) {
+   public static final void KeyboardToggleButton(MutableInteractionSource interactionSource, State isKeyboardOpen, long color, Function0 onClick, boolean reversed, Composer parentComposer, int changed, int defaults) {
       ha0.f(interactionSource, "interactionSource");
       ha0.f(isKeyboardOpen, "isKeyboardOpen");
       ha0.f(onClick, "onClick");
@@ -37,7 +42,7 @@ public abstract class KeyboardToggleKt {
       } else {
          dirty = changed;
          if ((changed & 14) == 0) {
-            if (composer.S(interactionSource)) {
+            if (composer.changed(interactionSource)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -137,15 +142,14 @@ public abstract class KeyboardToggleKt {
          F71.g(onClick,
                androidx.compose.ui.graphics.b.c(androidx.compose.foundation.layout.s.l(companion, start, top, end, bottom), 0.0F,
                0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, oD.a(), true, null, 0L, 0L, 0, 124927,
-               null), 0.0F, 0.0F, false, interactionSource, (i70)composer.A(androidx.compose.foundation.d.a()),
-               Cu.d(621145199, true, new Function2() {
+               null), 0.0F, 0.0F, false, interactionSource, (Indication)composer.consume(androidx.compose.foundation.d.a()),
+               (Function2) Cu.d(621145199, true, new Function2() {
             public final void content(Composer innerComposer, int innerChanged) {
                if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
                   // The animation sits at its end when the open state equals the reversed flag
-                  S50.b(Ca.a(Da.a(wa.d, AnimatedDrawables.keyboardToggle, innerComposer, 8), !((Boolean)isKeyboardOpen.getValue() ^ capturedReversed), innerComposer, 0), null,
-                        androidx.compose.ui.d.Companion, tint, innerComposer, 440, 0);
+                  KeyFacesKt.KeyboardSwitchIcon(!((Boolean)isKeyboardOpen.getValue() ^ capturedReversed), tint, innerComposer, 0);
                }
 
             }
@@ -173,7 +177,7 @@ public abstract class KeyboardToggleKt {
     * Re-enters KeyboardToggleButton with bit 0 of changed set, so the body takes the restart
     * branch.
     */
-   public static final Unit restartKeyboardToggleButton(ku0 $interactionSource, State $isKeyboardOpen, long color, Function0 $onClick, boolean reversed, int changed, int defaults, Composer composer, int force) {
+   public static final Unit restartKeyboardToggleButton(MutableInteractionSource $interactionSource, State $isKeyboardOpen, long color, Function0 $onClick, boolean reversed, int changed, int defaults, Composer composer, int force) {
       ha0.f($interactionSource, "$interactionSource");
       ha0.f($isKeyboardOpen, "$isKeyboardOpen");
       ha0.f($onClick, "$onClick");
@@ -185,7 +189,7 @@ public abstract class KeyboardToggleKt {
     * Hosts KeyboardToggleButton in a clickable that calls switchKeyboardOpen and is offset down by
     * an animated bottom padding.
     */
-   public static final void KeyboardSwitchBar(State isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, Function0 switchKeyboardOpen, Composer parentComposer, int changed, int defaults) {
+   public static final void KeyboardSwitchBar(State isKeyboardOpen, MutableInteractionSource interactionSource, long color, boolean reversed, Function0 switchKeyboardOpen, Composer parentComposer, int changed, int defaults) {
       ha0.f(isKeyboardOpen, "isKeyboardOpen");
       ha0.f(switchKeyboardOpen, "switchKeyboardOpen");
       Composer composer = parentComposer.startRestartGroup(585382814);
@@ -205,7 +209,7 @@ public abstract class KeyboardToggleKt {
          }
       }
 
-      ku0 source;
+      MutableInteractionSource source;
       // With bit 1 of defaults set, the passed interactionSource is only a placeholder until a
       // remembered one replaces it below.
       if ((defaults & 2) != 0) {
@@ -214,7 +218,7 @@ public abstract class KeyboardToggleKt {
       } else {
          source = interactionSource;
          if ((changed & 112) == 0) {
-            if (composer.S(interactionSource)) {
+            if (composer.changed(interactionSource)) {
                dirty |= 32;
             } else {
                dirty |= 16;
@@ -276,7 +280,7 @@ public abstract class KeyboardToggleKt {
                   composer.updateRememberedValue(remembered);
                }
 
-               source = (ku0)remembered;
+               source = (MutableInteractionSource)remembered;
                composer.endReplaceGroup();
             }
 
@@ -300,7 +304,7 @@ public abstract class KeyboardToggleKt {
          Object offsetBlock = composer.rememberedValue();
          // The offset block is rebuilt only when paddingBottom differs or nothing is stored yet.
          if (paddingChanged || offsetBlock == Composer.Companion.getEmpty()) {
-            offsetBlock = (Function1)density -> offsetForPadding(paddingBottom, (pG)density);
+            offsetBlock = (Function1)density -> offsetForPadding(paddingBottom, (Density)density);
             composer.updateRememberedValue(offsetBlock);
          }
 
@@ -317,7 +321,7 @@ public abstract class KeyboardToggleKt {
             Pw.c();
          }
 
-         composer.endNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
@@ -340,12 +344,12 @@ public abstract class KeyboardToggleKt {
          int shiftedRight = dirty >> 3;
          int shiftedLeft = dirty << 3;
          KeyboardToggleButton(source, isKeyboardOpen, color, switchKeyboardOpen, reversed, composer, shiftedRight & 7168 | (shiftedRight & 14 | shiftedLeft & 112 | dirty & 896) | shiftedLeft & 57344, 0);
-         composer.startReusableNode();
+         composer.endNode();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         ku0 finalSource = source;
+         MutableInteractionSource finalSource = source;
          long finalColor = color;
          boolean finalReversed = reversed;
          scope.updateScope((restartComposer, force) -> restartKeyboardSwitchBar(isKeyboardOpen, finalSource, finalColor, finalReversed, switchKeyboardOpen, changed, defaults, (Composer)restartComposer, (Integer)force));
@@ -354,14 +358,14 @@ public abstract class KeyboardToggleKt {
    }
 
    // Moves the content down by the animated bottom padding
-   public static final o90 offsetForPadding(State $paddingBottom, pG $this$offset) {
+   public static final Object offsetForPadding(State $paddingBottom, Density $this$offset) {
       ha0.f($paddingBottom, "$paddingBottom");
       ha0.f($this$offset, "$this$offset");
       // Only y is offset: the padding value converted by b1, with x fixed at 0.
-      return o90.b(p90.a(0, $this$offset.b1(((cK)$paddingBottom.getValue()).s())));
+      return KeyboardOffsets.below($this$offset, $paddingBottom);
    }
 
-   public static final Unit restartKeyboardSwitchBar(State $isKeyboardOpen, ku0 interactionSource, long color, boolean reversed, Function0 $switchKeyboardOpen, int changed, int defaults, Composer composer, int force) {
+   public static final Unit restartKeyboardSwitchBar(State $isKeyboardOpen, MutableInteractionSource interactionSource, long color, boolean reversed, Function0 $switchKeyboardOpen, int changed, int defaults, Composer composer, int force) {
       ha0.f($isKeyboardOpen, "$isKeyboardOpen");
       ha0.f($switchKeyboardOpen, "$switchKeyboardOpen");
       KeyboardSwitchBar($isKeyboardOpen, interactionSource, color, reversed, $switchKeyboardOpen, composer, PQ0.a(changed | 1), defaults);
@@ -428,7 +432,7 @@ public abstract class KeyboardToggleKt {
             }
          } else {
             if ((defaults & 2) != 0) {
-               color = ((wq)composer.A(Dz.a())).A();
+               color = KeyColors.content(composer, 0);
                dirty &= -113;
             }
 
@@ -438,7 +442,7 @@ public abstract class KeyboardToggleKt {
          }
 
          composer.startDefaults();
-         P81 keyboardController = (P81)composer.A(Nx.o());
+         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          composer.startReplaceGroup(1989631957);
          boolean invalid;
          // The toggle lambda is rebuilt when the slot for isEmbeddedKbOpen reads 4 (changed) or
@@ -449,7 +453,7 @@ public abstract class KeyboardToggleKt {
             invalid = false;
          }
 
-         invalid |= composer.S(keyboardController);
+         invalid |= composer.changed(keyboardController);
          Object toggle = composer.rememberedValue();
          if (invalid || toggle == Composer.Companion.getEmpty()) {
             toggle = (Function0)() -> toggleEmbeddedKeyboard(isEmbeddedKbOpen, keyboardController);
@@ -473,13 +477,13 @@ public abstract class KeyboardToggleKt {
    }
 
    // Flips the embedded keyboard state and notifies the keyboard controller when it was open
-   public static final Unit toggleEmbeddedKeyboard(MutableState $isEmbeddedKbOpen, P81 keyboardController) {
+   public static final Unit toggleEmbeddedKeyboard(MutableState $isEmbeddedKbOpen, SoftwareKeyboardController keyboardController) {
       ha0.f($isEmbeddedKbOpen, "$isEmbeddedKbOpen");
       boolean wasOpen = (Boolean)$isEmbeddedKbOpen.getValue();
       $isEmbeddedKbOpen.setValue(wasOpen ^ true);
       // A null controller is skipped. Opening never calls it.
       if (wasOpen && keyboardController != null) {
-         keyboardController.b();
+         keyboardController.show();
       }
 
       return ct1.a;

@@ -6,6 +6,8 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.hoverable
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
@@ -31,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
    // Wrapped in state so the collectors always read the current sender rather than the one
    // captured at launch.
    val k = rememberUpdatedState(LocalTextSender.current)
-   val stateMap = remember { mutableStateMapOf<Any?, Any?>() }
+   val stateMap = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
    val interactionSource = remember { MutableInteractionSource() }
    // Keyed on mode so collection restarts and the collector holds the new mode; interactionSource
    // is remembered, so it is stable across recompositions.
@@ -63,7 +65,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
                // root coordinates.
                setPosInRoot(posInRoot, it.positionInRoot() to it.size)
             },
-         elevation)
+         elevation.value)
          .graphicsLayer(shape = ModeButtonShape, clip = true)
          .indication(interactionSource, LocalIndication.current),
       contentAlignment = Alignment.Center) {

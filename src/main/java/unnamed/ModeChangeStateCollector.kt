@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * construction.
  */
 class ModeChangeStateCollector(
-      private val stateMap: SnapshotStateMap<Any?, Any?>,
+      private val stateMap: SnapshotStateMap<PointerId, PressInteraction.Press>,
       private val interactionSource: MutableInteractionSource,
       private val selectionRect: State<SelectionRect>,
       private val activeFlag: MutableStateFlow<Boolean>,

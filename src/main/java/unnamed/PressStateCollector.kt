@@ -13,6 +13,13 @@ class PressStateCollector(private val pressSt: MutableState<PressState>,
                           private val shortPressOutput: String,
 ) : FlowCollector<Interaction> {
 
+    /** A key with one text: a release sends txt through the sender, after a long press too. */
+    constructor(
+        pressState: MutableState<PressState>,
+        sender: TextSender,
+        txt: String,
+    ) : this(pressState, sender::send, txt, txt)
+
     /**
      * Press switches to LongPress, staying pressed only if it already was a pressed LongPress.
      * Release sends the long output when the 1 s hold marked it pressed, else the short one.

@@ -114,8 +114,8 @@ internal suspend fun handlePressInteractions(press: PointerInputChange,
 }
 
 @Composable
-fun BoxScope.AnimatedLargeThumb(p: State<PressState>, progress: Float, b: BaseOptions.Button, style: TextStyle2) {
-    AnimatedLargeThumb(p, progress, b.label, b.subLabel, style)
+fun BoxScope.AnimatedLargeThumb(p: State<PressState>, progress: Float, b: KeyButton.Text, style: TextStyle2) {
+    AnimatedLargeThumb(p, progress, b.label, b.alt, style)
 }
 
 @Composable

@@ -17,7 +17,7 @@ import java.util.function.UnaryOperator;
  * and reads pass straight to the delegate, so later changes to the delegate show through. Hashing
  * uses only the stored ints, never the contents.
  */
-public final class ReadOnlyNestedList implements List, KMappedMarker {
+public final class ReadOnlyNestedList implements KeyButtons, KMappedMarker {
     public final List delegate;
     public final int hashSeed;
     public final int hashTail;

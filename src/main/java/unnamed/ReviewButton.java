@@ -25,7 +25,7 @@ public abstract class ReviewButton implements ButtonModel {
      * Identity is the id alone: two instances with the same id are equal even at different rows or
      * with different labels. Copies stay equal to their source unless id changes.
      */
-    public static final class ActivatableBtn extends ButtonBase {
+    public static final class ActivatableBtn extends ButtonBase implements KeyButton.ActivatorKey {
         public final String alt;
         public final String altOutput;
         public final ReadOnlyNestedList btns;
@@ -127,7 +127,7 @@ public abstract class ReviewButton implements ButtonModel {
     /**
      * Plain value type: every field takes part in equals and hashCode.
      */
-    public static final class ActivatedRange extends ReviewButton {
+    public static final class ActivatedRange extends ReviewButton implements KeyButton.Group {
         public final ReadOnlyNestedList defaultButtons;
         public final int height;
         public final int ix;
@@ -204,7 +204,7 @@ public abstract class ReviewButton implements ButtonModel {
     /**
      * Function key. Equality depends on id, sub and subtitle; row, ix and weight are ignored.
      */
-    public static final class Fn extends ReviewButton {
+    public static final class Fn extends ReviewButton implements KeyButton.SymbolKey {
         public final String id;
         public final int code;
         public final int row;
@@ -231,6 +231,18 @@ public abstract class ReviewButton implements ButtonModel {
 
         public final String getId() {
             return this.id;
+        }
+
+        /** The function the key stands for: its id (one of ButtonRenderer's symbol texts). */
+        @Override
+        public String getText() {
+            return this.id;
+        }
+
+        /** A mode key's mode: its code. */
+        @Override
+        public int getHint() {
+            return this.code;
         }
 
         @Override
@@ -269,7 +281,7 @@ public abstract class ReviewButton implements ButtonModel {
      * Equality needs both the same id and the same alt. hashCode uses only id, which stays
      * consistent because equal buttons share an id.
      */
-    public static final class SimpleBtn extends ButtonBase {
+    public static final class SimpleBtn extends ButtonBase implements KeyButton.TextKey {
         public final String alt;
         public final String altOutput;
         public final boolean dontUseTfForAlt;
@@ -383,7 +395,7 @@ public abstract class ReviewButton implements ButtonModel {
     /**
      * Empty cell. Full value equality, with the same float rules as ActivatedRange.
      */
-    public static final class Spacer extends ReviewButton {
+    public static final class Spacer extends ReviewButton implements KeyButton.EmptyKey {
         public final int row;
         public final int ix;
         public final int sub;

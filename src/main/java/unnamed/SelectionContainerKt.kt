@@ -24,8 +24,13 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.outlined.KeyboardArrowUp
+import unnamed.OutBoundParcel.KeyboardTouchEvent
 
-@Composable fun styledContainer(modifier: Modifier, style: IconStyle, i: Int) { ShiftDepr(modifier) { S50.a(if (i == 0xFFFFFFFD.toInt()) mS.a(Z50.c) else hS.a(Z50.c), null, tint = style.tint) } }
+@Composable fun styledContainer(modifier: Modifier, style: IconStyle, i: Int) { ShiftDepr(modifier) { Icon(if (i == 0xFFFFFFFD.toInt()) Icons.Outlined.KeyboardArrowUp else Icons.Filled.KeyboardArrowUp, null, tint = style.tint) } }
 /**
  * Uses the same owner id that PressEventCollector clears on Cancel.
  */
@@ -77,8 +82,6 @@ private fun updatePosition(r: MutableState<Pair<Offset, IntSize>?>, l: LayoutCoo
     setPosInRoot(r, a to b)
 }
 
-private fun getPosInRoot(r: MutableState<Pair<Offset, IntSize>?>): Pair<Offset, IntSize>? = r.value
-private fun setPosInRoot(r: MutableState<Pair<Offset, IntSize>?>, r2: Pair<Offset, IntSize>?) { r.value = r2 }
 
 private fun boundsFor(k: State<SelectionForwarder>, r: MutableState<Pair<Offset, IntSize>?>) = toSelectionRect(k.value, getPosInRoot(r))
 
@@ -107,7 +110,7 @@ internal suspend fun handleSelectionEvent(
     when (ce) {
         is ResetEvent -> releasePresses(map, interactionSource)
         is KeyboardTouchEvent -> {
-            val j = ce.event
+            val j = ce.change
             val xu = bounds.value
             val h = j.position
             // Bounds are null until the first layout, and a press then always counts as outside.

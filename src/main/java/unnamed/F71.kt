@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+
+/** The file of KeyboardIconButton under its R8 name: g is KeyboardIconButton (its sizes in dp). */
+object F71 {
+    @JvmStatic
+    @Composable
+    fun g(
+        onClick: () -> Unit, modifier: Modifier = Modifier, minWidth: Float = 48f, minHeight: Float = 48f, enabled: Boolean = true,
+        interactionSource: MutableInteractionSource?, indication: Indication?, content: @Composable () -> Unit,
+    ) = KeyboardIconButton(onClick, modifier, Dp(minWidth), Dp(minHeight), enabled, interactionSource, indication, content)
+}
+
+/** A button showing an icon (the keyboard toggle's): at least minWidth by minHeight, clicking calls onClick. */
+@Composable
+fun KeyboardIconButton(
+    onClick: () -> Unit,
+    modifier: Modifier,
+    minWidth: Dp,
+    minHeight: Dp,
+    enabled: Boolean,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    content: @Composable () -> Unit,
+) = Box(
+    modifier
+        .defaultMinSize(minWidth, minHeight)
+        .clickable(interactionSource, indication, enabled, role = Role.Button, onClick = onClick),
+    contentAlignment = Alignment.Center,
+) { content() }
