@@ -12,10 +12,13 @@ class GlyphFont(val family: FontFamily)
 /** The glyph font of the alphabet (53 Aurebesh, 8 Pictish, 54 the Galactic glyphs), if it has one. */
 @Composable
 fun rememberGlyphFont(code: Short): GlyphFont? = remember(code) {
-    when (code.toInt()) {
-        53 -> R.font.aurebesh
-        8 -> R.font.pictish
-        54 -> R.font.galactic
-        else -> null
-    }?.let { GlyphFont(FontFamily(Font(it))) }
+    glyphFontRes(code)?.let { GlyphFont(FontFamily(Font(it))) }
+}
+
+/** The font resource of the alphabet's glyph font, if it has one. */
+fun glyphFontRes(code: Short): Int? = when (code.toInt()) {
+    53 -> R.font.aurebesh
+    8 -> R.font.pictish
+    54 -> R.font.galactic
+    else -> null
 }

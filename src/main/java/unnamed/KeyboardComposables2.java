@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.w;
 
 import java.util.Iterator;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.reflect.KFunction;
@@ -191,7 +189,7 @@ public abstract class KeyboardComposables2 {
                     updater2.apply(Integer.valueOf(key2), setHash2);
                 }
                 zt1.c(updater2, materialized2, node.d());
-                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                Qs columnScope = Qs.a;
                 composer3.startReplaceGroup(-27762896);
                 Iterator it = rows.iterator();
                 int i11 = 0;
@@ -557,7 +555,7 @@ public abstract class KeyboardComposables2 {
                     updater2.apply(Integer.valueOf(key2), setHash2);
                 }
                 zt1.c(updater2, materialized2, node.d());
-                ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                Qs columnScope = Qs.a;
                 composer2.startReplaceGroup(2084649196);
                 Iterator it = rows.iterator();
                 int index = 0;

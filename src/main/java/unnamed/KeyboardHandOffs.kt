@@ -101,13 +101,6 @@ object KeyColors {
     fun toPx(dp: Float): Float = with(LocalDensity.current) { Dp(dp).toPx() }
 }
 
-/** The font family of a font resource (0: the default font), as the keyboard draws its keys in it. */
-object QV {
-    @JvmStatic
-    @Composable
-    fun a(font: Int): FontFamily = remember(font) { if (font == 0) FontFamily.Default else FontFamily(Font(font)) }
-}
-
 /**
  * A key that is tapped and dragged (DragButtonHelpers): the indication shows its presses; a press
  * calls onPress, a tap onTap, a long press onLongPress, and a mouse entering it onHover; a drag

@@ -2,16 +2,16 @@ package unnamed
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-/** The keyboard the writing screen's panel shows: Label, the keyboard of one alphabet. */
-sealed interface KeyboardLabel {
+/**
+ * The keyboard the writing screen's panel shows, as the flavour builds it for the keyboard options
+ * (LoadRequest, AdLoaderFactory.buildRequest): Label, the keyboard of one alphabet.
+ */
+sealed class KeyboardLabel : LoadRequest() {
     /** The keyboard of the alphabet with this code, drawn in the font resource (0: the default font). */
-    data class Label(val code: Short, val font: Int) : KeyboardLabel {
+    data class Label(val code: Short, val font: Int) : KeyboardLabel() {
         fun resource(): Int = font
     }
 }
-
-/** What the writing screen asks of its keyboard: the alphabet the keys type (layout, its code). */
-data class KbOptions(val layout: Short)
 
 /** A row of keys and its height (a share of a key's height). */
 class KeyboardRow(val heightRatio: Float, keys: List<ReviewButton>) : List<ReviewButton> by keys

@@ -7,12 +7,12 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The writing screen's keyboard panel (KeyboardTextKt.drawKeyboardPanel): while isKeyboardOpen,
- * the keys of the keyboard kbDef names, at scale, with textBelow under them; s is the code of the
+ * the keys of the keyboard kbDef names (a KeyboardLabel), at scale, with textBelow under them; s is the code of the
  * alphabet the keys type.
  */
 @Composable
 fun KeyboardPanel(
-    kbDef: State<KeyboardLabel>,
+    kbDef: State<LoadRequest>,
     isKeyboardOpen: MutableState<Boolean>,
     s: Short,
     textBelow: @Composable () -> Unit,

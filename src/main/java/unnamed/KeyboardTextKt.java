@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.font.FontFamily;
@@ -89,7 +87,7 @@ public abstract class KeyboardTextKt {
                 composerA.apply(Integer.valueOf(groupKey), function2B);
             }
             zt1.c(composerA, modifierE, nodeSettersA.d());
-            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            Qs columnScope = Qs.a;
             composerR.startReplaceGroup(250354672);
             int iN = changed2 & 14;
             boolean z = iN == 4;
