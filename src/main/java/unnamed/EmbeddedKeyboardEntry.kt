@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
@@ -27,8 +29,11 @@ fun RowScope.KbHost(sm: SubtypeStateMachine, input: State<*>, keyboard: @Composa
     val sender = remember(sm) {
         TextSender({ sm.onInputChange(typed(sm.input.value, it)) }, { sm.onInputChange(deleted(sm.input.value)) })
     }
-    CompositionLocalProvider(LocalTextSender provides sender) {
-        keyboard(options) {}
+    // The keyboard's toggle above its panel, the width of the input.
+    Column(Modifier.weight(1f)) {
+        CompositionLocalProvider(LocalTextSender provides sender) {
+            keyboard(options) {}
+        }
     }
 }
 

@@ -1,12 +1,9 @@
-@file:OptIn(ExperimentalAnimationGraphicsApi::class)
-
 package unnamed
 
 import androidx.compose.animation.core.FastOutLinearInEasing
-import androidx.compose.animation.graphics.ExperimentalAnimationGraphicsApi
-import androidx.compose.animation.graphics.res.animatedVectorResource
-import androidx.compose.animation.graphics.res.rememberAnimatedVectorPainter
-import androidx.compose.animation.graphics.vector.AnimatedImageVector
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.graphics.Color
 import net.lorbetix.write.galactic.R
 import androidx.compose.animation.core.LinearOutSlowInEasing
@@ -79,11 +76,12 @@ fun HoverableBox(modifier: Modifier, interactionSource: MutableInteractionSource
 fun ThumbLabel(modifier: Modifier, progress: Float, press: State<PressState>, style: TextStyle2, lbl: String, subLabel: String?) =
     ButtonsKt.labeledButton(modifier, progress, press, style, lbl, subLabel, 1f, currentComposer, 0, 64)
 
-/** The keyboard toggle's icon: the keyboard_switch animation, at its end when atEnd. */
+/** The keyboard toggle's icon: keyboard_switch, turning over to its end when atEnd. */
 @Composable
 fun KeyboardSwitchIcon(atEnd: Boolean, tint: Long) = Icon(
-    rememberAnimatedVectorPainter(AnimatedImageVector.animatedVectorResource(R.drawable.keyboard_switch), atEnd),
+    painterResource(R.drawable.keyboard_switch),
     null,
+    Modifier.rotate(animateFloatAsState(if (atEnd) 180f else 0f, label = "keyboardSwitch").value),
     tint = Color(tint.toULong()),
 )
 

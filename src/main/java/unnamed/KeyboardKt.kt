@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -46,7 +47,7 @@ fun KeyboardScreen(
     style: TextStyle2,
     activatedBtn: MutableState<ActiveKey>,
     displayKb: DisplayKeyboard,
-    shiftMode: MutableIntFlow,
+    shiftMode: MutableIntState,
 ) {
     // derivedStateOf only notifies readers when the computed ButtonState changes, not on every
     // write to activatedBtn.

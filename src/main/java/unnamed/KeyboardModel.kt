@@ -24,7 +24,6 @@ class KeyboardRow(val heightRatio: Float, keys: List<ReviewButton>) : List<Revie
 class KeyboardModel(val rows: List<KeyboardRow>, val columnCount: Int)
 
 typealias DisplayKeyboard = KeyboardLayout
-typealias MutableIntFlow = androidx.compose.runtime.MutableIntState
 
 /**
  * Makes the in-app keyboard's keys. A layout gives each letter a to z its key text (the Galactic

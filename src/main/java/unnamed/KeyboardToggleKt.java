@@ -103,7 +103,7 @@ public abstract class KeyboardToggleKt {
       if ((46811 & dirty) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.endDefaults();
+         composer.startDefaults();
          // Only the restart path sets bit 0 of changed (changed | 1).
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.startDefaults();
+         composer.endDefaults();
          Modifier companion = androidx.compose.ui.d.Companion;
          // Padding is start, top, end, bottom: 8, 0, 8, 8, or 8, 0, 8, 0 when reversed.
          float paddingSize = (float)8;
@@ -263,7 +263,7 @@ public abstract class KeyboardToggleKt {
       if ((46811 & dirty) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.endDefaults();
+         composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 4) != 0) {
@@ -294,7 +294,7 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.startDefaults();
+         composer.endDefaults();
          // The target is 6 while the keyboard is open and 0 when closed, under the label
          // "kbBtnOffset".
          State paddingBottom = ra.c(cK.l(((Boolean)isKeyboardOpen.getValue()).booleanValue() ? (float)6 : 0), null, "kbBtnOffset", null, composer, 384, 10);
@@ -424,7 +424,7 @@ public abstract class KeyboardToggleKt {
       if ((dirty & 731) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.endDefaults();
+         composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
@@ -441,7 +441,7 @@ public abstract class KeyboardToggleKt {
             }
          }
 
-         composer.startDefaults();
+         composer.endDefaults();
          SoftwareKeyboardController keyboardController = (SoftwareKeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          composer.startReplaceGroup(1989631957);
          boolean invalid;
