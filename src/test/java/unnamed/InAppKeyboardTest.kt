@@ -14,6 +14,12 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.geometry.Offset
+import net.lorbetix.write.galactic.R
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
@@ -49,6 +55,80 @@ class InAppKeyboardTest {
         compose.onNodeWithText("i").performClick()
         compose.waitForIdle()
         assertEquals("hi", typed.toString())
+    }
+
+    private fun centre(key: String): Offset = compose.onNodeWithText(key).getBoundsInRoot().let { bounds ->
+        with(compose.density) { Offset(((bounds.left + bounds.right) / 2).toPx(), ((bounds.top + bounds.bottom) / 2).toPx()) }
+    }
+
+    /** A point of the keyboard given from the centre of key in keys to the right and rows down. */
+    private fun beside(key: String, keysRight: Float, rowsDown: Float = 0f): Offset {
+        val width = centre("n").x - centre("b").x
+        val height = centre("z").y - centre("a").y
+        return centre(key) + Offset(width * keysRight, height * rowsDown)
+    }
+
+    @Test
+    fun theGalacticKeyboardTypesGlyphs() {
+        showKeyboard(KeyboardLabel.Label(54, R.font.galactic))
+        val h = KeyboardLayout.GALACTIC.table["galactic_h"]!!
+        compose.onNodeWithText(h).performClick()
+        compose.waitForIdle()
+        assertEquals(h, typed.toString())
+    }
+
+    @Test
+    fun spaceEnterAndBackspaceKeys() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        // Below m: the full stop, with the space bar on its left and enter on its right.
+        val space = beside("m", -3f, 1f)
+        val enter = beside("m", 1.25f, 1f)
+        val backspace = beside("m", 1.25f)
+        compose.onNodeWithText("a").performClick()
+        compose.onRoot().performTouchInput { click(space) }
+        compose.onNodeWithText("b").performClick()
+        compose.onRoot().performTouchInput { click(enter) }
+        compose.waitForIdle()
+        assertEquals("a b\n", typed.toString())
+        compose.onRoot().performTouchInput { click(backspace) }
+        compose.onRoot().performTouchInput { click(backspace) }
+        compose.waitForIdle()
+        assertEquals("a ", typed.toString())
+    }
+
+    @Test
+    fun heldShiftCapitalizesAndALongPressTypesTheAlternative() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        val shift = beside("z", -1.25f)
+        compose.onRoot().performTouchInput { down(0, shift) }
+        compose.waitForIdle()
+        compose.onNodeWithText("Q").assertExists()
+        val q = centre("Q")
+        compose.onRoot().performTouchInput {
+            down(1, q)
+            up(1)
+        }
+        compose.onRoot().performTouchInput { up(0) }
+        compose.waitForIdle()
+        compose.onNodeWithText("q").assertExists()
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("w").performTouchInput { down(center) }
+        compose.mainClock.advanceTimeBy(1500)
+        compose.onRoot().performTouchInput { up() }
+        compose.mainClock.autoAdvance = true
+        compose.waitForIdle()
+        assertEquals("QW", typed.toString())
+    }
+
+    @Test
+    fun theSymbolsKeyShowsItsKeysInTheGroupRow() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        compose.onNodeWithText("1").performClick()
+        compose.onNodeWithText("?123").performClick()
+        compose.onNodeWithText("!").performClick()
+        compose.waitForIdle()
+        assertEquals("1!", typed.toString())
+        compose.onNodeWithText("1").assertExists()
     }
 
     @Test
