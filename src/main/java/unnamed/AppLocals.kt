@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-// Locals of the screens that no host provides yet: the flavour's options (BaseOptions) and the
-// event bus the screen models take. The settings models read the store themselves.
+// Locals of the screens: the flavour's options (BaseOptions) and the event bus the screen models
+// take, which no host provides yet. The settings models read the store themselves.
 
 val LocalBaseOptions = staticCompositionLocalOf<BaseOptions> { GalacticOptions() }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -70,8 +71,11 @@ val LocalScreenEventListener = staticCompositionLocalOf<ScreenEventListener?> { 
 /** The host activity's view model (the shell's ShortcutViewModel, which holds the shared text). */
 val LocalHostViewModel = LocalShortcutViewModel
 
-/** The app's flavour. */
-val LocalLanguageViewModel = staticCompositionLocalOf<LanguageViewModel> { error("no flavour provided") }
+/** The app's flavour (the Galactic one unless a host gives another). */
+val LocalLanguageViewModel = staticCompositionLocalOf<LanguageViewModel> { GalacticFlavour }
+
+/** The app's flavour while the embedded keyboard's factory (EmbeddedKbFactory) is not in the build. */
+object GalacticFlavour : AbstractKbFactory()
 
 /** The flavour's options. */
 
@@ -124,11 +128,6 @@ val LocalScreenDismisser = staticCompositionLocalOf { ScreenDismisser { it.dismi
 /** Opens the dictionary at a word (the host's). */
 val LocalDictionaryLauncher = staticCompositionLocalOf<((String) -> Unit)?> { null }
 
-
-/** Starts the purchase: the popup host shows the premium offer. */
-fun net.lorbetix.write.ui.settings.Dismisser?.purch() {
-    this?.show()
-}
 
 /** The purchase-token check's digit (HashUtils). */
 object KeyCheck {
@@ -383,6 +382,9 @@ fun SearchTextField(
         modifier = modifier,
         enabled = enabled,
         placeholder = { Text(stringResource(R.string.input_hint)) },
+        leadingIcon = {
+            IconButton(onClick = openFavorites) { Icon(Icons.Filled.Favorite, stringResource(R.string.favorites)) }
+        },
         trailingIcon = trailing,
         colors = colors,
     )
