@@ -1,17 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
- * The in-app keyboard's entry on the writing screen (J25; the keyboard itself is the in-app
- * keyboard's work): KbHost gives the keyboard the options of the input script, the flavour builds
- * the keyboard for them (keyboardFor), KeyboardPanel shows it while visible.
+ * The in-app keyboard's entry on the writing screen (J25): KbHost gives the keyboard the options of
+ * the input script and the sender its keys type into the input through, the flavour builds the
+ * keyboard for the options (keyboardFor), KeyboardPanel shows it while visible.
  */
 typealias KbOptions = FontSpec
 
@@ -22,21 +26,29 @@ val FontSpec.layout: Short get() = getSize()
 fun RowScope.KbHost(sm: SubtypeStateMachine, input: State<*>, keyboard: @Composable (State<KbOptions>, @Composable () -> Unit) -> Unit) {
     val prefs = sm.prefs.collectAsStateWithLifecycle()
     val options = remember { derivedStateOf { FontSpec(prefs.value.input) } }
-    keyboard(options) {}
+    val sender = remember(sm) {
+        TextSender({ sm.onInputChange(typed(sm.input.value, it)) }, { sm.onInputChange(deleted(sm.input.value)) })
+    }
+    // The keyboard's toggle above its panel, the width of the input.
+    Column(Modifier.weight(1f)) {
+        CompositionLocalProvider(LocalTextSender provides sender) {
+            keyboard(options) {}
+        }
+    }
+}
+
+/** The input with text typed at its cursor, in place of its selection. */
+fun typed(value: TextFieldValue, text: String): TextFieldValue {
+    val start = value.selection.min
+    return TextFieldValue(value.text.replaceRange(start, value.selection.max, text), TextRange(start + text.length))
+}
+
+/** The input with its selection, or the character before its cursor, deleted. */
+fun deleted(value: TextFieldValue): TextFieldValue {
+    val end = value.selection.max
+    val start = if (value.selection.collapsed) (end - 1).coerceAtLeast(0) else value.selection.min
+    return TextFieldValue(value.text.removeRange(start, end), TextRange(start))
 }
 
 /** The keyboard the flavour builds for the options. */
 fun LanguageViewModel.keyboardFor(options: KbOptions): LoadRequest = buildRequest(options)
-
-/** Keeps the keyboard's visibility. */
-@Composable
-fun KeyboardVisibility(visible: MutableState<Boolean>) {
-}
-
-/** Shows the keyboard while visible. */
-@Composable
-fun KeyboardPanel(keyboard: State<LoadRequest>, visible: MutableState<Boolean>, layout: Short, textBelow: @Composable () -> Unit) {
-    if (visible.value) {
-        textBelow()
-    }
-}

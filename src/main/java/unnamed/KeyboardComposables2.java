@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.w;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.reflect.KFunction;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +47,7 @@ public abstract class KeyboardComposables2 {
         return drawKeyboardRowsAt(modifier, rw, hoveringOver, act, f, font, sendText, resetClick, resetDrag, i, i2, composer, i3);
     }
 
-    public static Unit recomposeSimpleSubKeyboard(iW0 rowScope, KeyButton.ActivatedRange btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
+    public static Unit recomposeSimpleSubKeyboard(RowScope rowScope, KeyButton.Group btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
         return drawSimpleSubKeyboardAt(rowScope, btn, hover, act, f, style, resetClick, resetDrag, i, composer, i2);
     }
 
@@ -107,7 +110,7 @@ public abstract class KeyboardComposables2 {
             i3 |= i6;
         }
         if ((i & 7168) == 0) {
-            if (composer3.S(style)) {
+            if (composer3.changed(style)) {
                 i7 = 2048;
             } else {
                 i7 = 1024;
@@ -159,7 +162,7 @@ public abstract class KeyboardComposables2 {
             zt1.c(updater, materialized, node.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             // rows.size() chooses the layout; an empty S2 falls through to the single-row branch.
-            S2 rows = (S2) activationRows.getValue();
+            List rows = (List) activationRows.getValue();
             if (rows.size() > 1) {
                 composer3.startReplaceGroup(-420332694);
                 Modifier fillWidth = w.d(androidx.compose.ui.d.a_4, 0.0f, 1, null);
@@ -276,7 +279,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i4;
         }
         if ((i & 896) == 0) {
-            if (composer2.S(bt)) {
+            if (composer2.changed(bt)) {
                 i5 = 256;
             } else {
                 i5 = 128;
@@ -284,7 +287,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i5;
         }
         if ((i & 7168) == 0) {
-            if (composer2.S(style)) {
+            if (composer2.changed(style)) {
                 i6 = 2048;
             } else {
                 i6 = 1024;
@@ -316,7 +319,7 @@ public abstract class KeyboardComposables2 {
             } else if (bt instanceof KeyButton.SymbolKey) {
                 composer2.startReplaceGroup(-331047000);
                 x91.a(modifier, composer2, i2 & 14);
-            } else if (bt instanceof KeyButton.ActivatedRange) {
+            } else if (bt instanceof KeyButton.Group) {
                 composer2.startReplaceGroup(-1672475224);
             } else {
                 // The group is closed before throwing so every T stays paired with an I.
@@ -380,7 +383,7 @@ public abstract class KeyboardComposables2 {
             updater.apply(Integer.valueOf(key), setHash);
         }
         zt1.c(updater, materialized, node.d());
-        jW0 rowScope = jW0.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer2.startReplaceGroup(-153927204);
         Iterator it = rw.iterator();
         while (it.hasNext()) {
@@ -413,7 +416,7 @@ public abstract class KeyboardComposables2 {
      * keep their own weights. The TextSender read from KeyboardLocals is wrapped as each row's
      * sendText.
      */
-    public static final void drawSimpleSubKeyboard(final iW0 rowScope, final KeyButton.ActivatedRange btn, final State hover, final State act, final float f, final KeyStyle style, final Function1 resetClick, final Function4 resetDrag, Composer composer, int i) {
+    public static final void drawSimpleSubKeyboard(final RowScope rowScope, final KeyButton.Group btn, final State hover, final State act, final float f, final KeyStyle style, final Function1 resetClick, final Function4 resetDrag, Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -430,7 +433,7 @@ public abstract class KeyboardComposables2 {
         ha0.f(resetDrag, "resetDrag");
         Composer composer2 = composer.startRestartGroup(-783300407);
         if ((i & 14) == 0) {
-            if (composer2.S(rowScope)) {
+            if (composer2.changed(rowScope)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -440,7 +443,7 @@ public abstract class KeyboardComposables2 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            if (composer2.S(btn)) {
+            if (composer2.changed(btn)) {
                 i3 = 32;
             } else {
                 i3 = 16;
@@ -472,7 +475,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i6;
         }
         if ((458752 & i) == 0) {
-            if (composer2.S(style)) {
+            if (composer2.changed(style)) {
                 i7 = 131072;
             } else {
                 i7 = 65536;
@@ -496,7 +499,7 @@ public abstract class KeyboardComposables2 {
         if ((23967451 & i2) == 4793490 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextSender send = (TextSender) composer2.A(KeyboardLocals.getLocalTextSender());
+            TextSender send = (TextSender) composer2.consume(KeyboardLocals.getLocalTextSender());
             Modifier.Companion modifiers = androidx.compose.ui.d.a_4;
             Modifier weighted = hW0.a(rowScope, w.d(modifiers, 0.0f, 1, null), btn.getWeight(), false, 2, null);
             o4.a alignments = o4.a_4;
@@ -525,7 +528,7 @@ public abstract class KeyboardComposables2 {
             }
             zt1.c(updater, materialized, node.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            S2 rows = btn.getRows();
+            List rows = btn.getBtns();
             if (rows.size() > 1) {
                 composer2.startReplaceGroup(1953637034);
                 Modifier fillWidth = w.d(modifiers, 0.0f, 1, null);
@@ -591,7 +594,7 @@ public abstract class KeyboardComposables2 {
                         cached = new SendReference(send);
                         composer2.updateRememberedValue(cached);
                     }
-                    Nb0 nb0 = (Nb0) cached;
+                    KFunction nb0 = (KFunction) cached;
                     composer2.endReplaceGroup();
                     // The left shift by 3 moves resetClick from slot 6 to 7 and resetDrag from 7
                     // to 8, because drawKeyboardRows has sendText in slot 6. hover, act, f and
@@ -633,7 +636,7 @@ public abstract class KeyboardComposables2 {
                         cached2 = new SingleRowSendReference(send);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Nb0 nb02 = (Nb0) cached2;
+                    KFunction nb02 = (KFunction) cached2;
                     composer2.endReplaceGroup();
                     Function1 oXVar = (Function1) nb02;
                     int i11 = i2 << 3;
@@ -652,7 +655,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final Unit drawSimpleSubKeyboardAt(iW0 rowScope, KeyButton.ActivatedRange btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
+    public static final Unit drawSimpleSubKeyboardAt(RowScope rowScope, KeyButton.Group btn, State hover, State act, float f, KeyStyle style, Function1 resetClick, Function4 resetDrag, int i, Composer composer, int i2) {
         ha0.f(rowScope, "$this_SimpleSubKeyboard");
         ha0.f(btn, "$btn");
         ha0.f(hover, "$hover");
@@ -706,7 +709,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i3;
         }
         if ((i & 896) == 0) {
-            if (composer2.S(bt)) {
+            if (composer2.changed(bt)) {
                 i4 = 256;
             } else {
                 i4 = 128;
@@ -730,7 +733,7 @@ public abstract class KeyboardComposables2 {
             i2 |= i6;
         }
         if ((458752 & i) == 0) {
-            if (composer2.S(font)) {
+            if (composer2.changed(font)) {
                 i7 = 131072;
             } else {
                 i7 = 65536;
@@ -776,7 +779,7 @@ public abstract class KeyboardComposables2 {
                 // font moves from slot 5 to slot 1 by >> 12. 3072 puts 6 into slot 3 for the
                 // literal 0 argument.
                 SymbolKeys.drawSymbolKey(modifier, font, (KeyButton.SymbolKey) bt, 0, composer2, (i2 & 14) | 3072 | ((i2 >> 12) & 112));
-            } else if (bt instanceof KeyButton.ActivatedRange) {
+            } else if (bt instanceof KeyButton.Group) {
                 composer2.startReplaceGroup(1300378305);
             } else {
                 composer2.startReplaceGroup(1981599834);
@@ -787,7 +790,7 @@ public abstract class KeyboardComposables2 {
         }
         ScopeUpdateScope y = composer2.endRestartGroup();
         if (y != null) {
-            y.a(new l3(modifier, hovering, bt, act, f, font, resetClick, resetDrag, i));
+            y.updateScope(new l3(modifier, hovering, bt, act, f, font, resetClick, resetDrag, i));
         }
     }
 
@@ -840,7 +843,7 @@ public abstract class KeyboardComposables2 {
             updater.apply(Integer.valueOf(key), setHash);
         }
         zt1.c(updater, materialized, node.d());
-        jW0 rowScope = jW0.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         composer2.startReplaceGroup(195867669);
         Iterator it = rw.iterator();
         while (it.hasNext()) {

@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardKt")
+
 package unnamed
 
 import kotlin.Unit
@@ -13,9 +15,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -38,11 +43,11 @@ import kotlinx.coroutines.isActive
 @Composable
 fun KeyboardScreen(
     modifier: Modifier = Modifier,
-    kb: KeyboardState,
+    kb: KeyboardModel,
     style: TextStyle2,
     activatedBtn: MutableState<ActiveKey>,
     displayKb: DisplayKeyboard,
-    shiftMode: MutableIntFlow,
+    shiftMode: MutableIntState,
 ) {
     // derivedStateOf only notifies readers when the computed ButtonState changes, not on every
     // write to activatedBtn.
@@ -50,6 +55,11 @@ fun KeyboardScreen(
         derivedStateOf {
             findActiveKey(activatedBtn)
         }
+    }
+    // The keys are made for the mode key held down (the shift key's, say), or the normal mode.
+    val sender = LocalTextSender.current
+    LaunchedEffect(sender, shiftMode) {
+        sender.press.collect { shiftMode.intValue = it?.ownerId ?: KeyboardModels.NORMAL }
     }
 
     KeyboardRows(
@@ -64,7 +74,7 @@ fun KeyboardScreen(
 @Composable
 fun KeyboardRows(
     modifier: Modifier = Modifier,
-    ckb: KeyboardState,
+    ckb: KeyboardModel,
     active: MutableState<ActiveKey>,
     simplifiedActivation: State<ButtonState?>,
     style: TextStyle2,
@@ -124,7 +134,7 @@ fun KeyboardRows(
                         highlight,
                         pressedKey,
                         style,
-                        height,
+                        height.value,
                         value.columnCount,
                         { bt: ReviewButton ->
                             val pressed = ActiveKey.Pressed(bt)
@@ -137,6 +147,7 @@ fun KeyboardRows(
                             active.value = ActiveKey.Pressed(null)
                             lc.send(bn.output)
                         },
+                        currentComposer, 0, 0,
                     )
                 }
             }
@@ -147,7 +158,7 @@ fun KeyboardRows(
 fun ReviewButton.activateKey(
     active: MutableState<ActiveKey>,
     coords: KeyCoordinates,
-    kb: State<KeyboardState>,
+    kb: State<KeyboardModel>,
     zi: LayoutCoordinates?,
     jz: Offset,
     jz1: Offset?,

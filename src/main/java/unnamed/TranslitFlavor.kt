@@ -18,7 +18,8 @@ abstract class AbstractKbFactory : AdLoaderFactory {
 
     override fun createSession(sessionInfo: BaseOptions, settings: Short, notificationId: Short, titleId: Short): FontSpec = FontSpec(settings)
 
-    override fun buildRequest(request: FontSpec): LoadRequest = LoadRequest()
+    /** The in-app keyboard of the options' script, its keys drawn in the script's glyph font. */
+    override fun buildRequest(request: FontSpec): LoadRequest = KeyboardLabel.Label(request.getSize(), glyphFontRes(request.getSize()) ?: 0)
 
     /** The flavour suggests nothing for a text. */
     override suspend fun fetchAd(context: Context, url: String, pageTitle: String, pageMessage: PageMessage, width: Short, height: Short): Any =
