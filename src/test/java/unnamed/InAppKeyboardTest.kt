@@ -155,10 +155,11 @@ class InAppKeyboardTest {
                 Navigator(EmptyHubModel())
             }
         }
-        // The toggle is the button with neither text nor a description under the input.
+        // The toggle is the first button with neither text nor a description, under the input.
         compose.onAllNodes(
             SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text),
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
         )[0].performClick()
         compose.onNodeWithText("h").performClick()
         compose.onNodeWithText("i").performClick()
