@@ -67,6 +67,7 @@ import unnamed.ModelHost
 import unnamed.Nx
 import unnamed.PerScreenState
 import unnamed.PerScreenStore
+import unnamed.ProvideHostNavigation
 import unnamed.RippleColor
 import unnamed.ServicesApplication
 import unnamed.ScreenConfig
@@ -250,9 +251,11 @@ abstract class ComposeActivityBase : ComponentActivity() {
                                             createNavState(activityHandle, localController, nav)
                                         }
                                     CompositionLocalProvider(LocalUiController provides uiController) {
+                                        ProvideHostNavigation(nav, uiController) {
                                         applySystemBarStyles(nav, useDarkIcons, systemBarsDarkIconsStatePerScreen)
                                         collectNavSettings()
                                         CurrentScreen()
+                                        }
                                     }
                                 }
                             }

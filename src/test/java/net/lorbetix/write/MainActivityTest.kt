@@ -1,0 +1,105 @@
+package net.lorbetix.write
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.text.SpannableStringBuilder
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AppDispatchers
+import unnamed.HostMessage
+import unnamed.PreferenceStore
+import unnamed.ShortcutFactory
+
+/** MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), its actions (J19). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private val store get() = PreferenceStore.create(AppDispatchers.io(), app)
+
+    @Before
+    fun galacticAlphabet() {
+        runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 54) }
+    }
+
+    /** Starts MainActivity with the intent, runs check on it, then closes it. */
+    private fun start(intent: Intent, check: (MainActivity) -> Unit) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        try {
+            check(controller.get())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil {
+        ShadowLooper.idleMainLooper()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun theLauncherStartShowsTheWritingScreenWithTheHostsMessagesAndBackCloses() {
+        start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) { activity ->
+            compose.onNode(hasSetTextAction()).assertExists()
+            compose.onNodeWithText("Standard Galactic Alphabet").assertExists()
+
+            activity.viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Short))
+            waitForText("Saved")
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
+    fun aSharedTextFillsTheInputWithTheCursorAtTheEnd() {
+        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")) { activity ->
+            assertEquals(Pair(4, TextFieldValue("hello world", TextRange(11))), activity.settingsViewModel.editor.pendingInput.value)
+            waitForText("hello world")
+        }
+    }
+
+    @Test
+    fun aLauncherShortcutOpensOnItsAlphabet() {
+        val aurebesh = ShortcutFactory.createShortcuts(app, 2).single { it.shortLabel.toString() == "Aurebesh" }
+        start(Intent(aurebesh.intent)) {
+            waitForText("Aurebesh")
+            assertEquals(53.toShort(), store.value.alphabet)
+        }
+    }
+
+    @Test
+    fun theHostsActionsReachTheClipboardAndTheShareSheet() {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            assertTrue(activity._galacticActions.copyText("ᖋʖ"))
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("ᖋʖ", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            activity._galacticActions.shareMessage(SpannableStringBuilder("ᖋʖ"))
+            val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("ᖋʖ\n\n"))
+        }
+    }
+}
