@@ -51,6 +51,9 @@ class MainActivityTest {
             check(controller.get())
         } finally {
             controller.pause().stop().destroy()
+            // What the closing left on the main thread runs now (a dispatch left queued at the end
+            // of a test would stall Compose's main dispatcher in the next tests).
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
         }
     }
 
