@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Collection;
 
-import net.lorbetix.write.MainActivity;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -55,9 +54,8 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
                 factoryProducer);
         this.feedbackCallbacks = new Dismisser() {
 
-            // premium, timestamp, tag and galacticKey are captured once, when the callbacks object
-            // is built, and are not re-read on each call.
-            public final boolean premium = GalacticScriptHolder.getGalacticScript().getSettings().hasPremium();
+            // timestamp, tag and galacticKey are captured once, when the callbacks object is built,
+            // and are not re-read on each call; premium is the billing state at each call.
             public final long timestamp = Clocks.now();
 
             public final String tag = GalacticWriteKt.getTag();
@@ -65,7 +63,7 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
 
             @Override
             public boolean isPremium() {
-                return this.premium;
+                return BaseFeedbackActivity.this.createBillingRepository().isPremium().getValue();
             }
 
             @Override
@@ -244,7 +242,7 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
             @Override
             public void openWhatsNew(WhatsNewEntry whatsnew) {
                 Intrinsics.f(whatsnew, "w");
-                Intent intent = new Intent(BaseFeedbackActivity.this, MainActivity.class);
+                Intent intent = new Intent().setClassName(BaseFeedbackActivity.this, "net.lorbetix.write.MainActivity");
                 String extraKey = "dct";
                 // The entry is sent as extra "dct", with the same flags as the premium intent.
                 intent.putExtra(extraKey, whatsnew);
@@ -262,14 +260,14 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
             public void shareBitmap(Bitmap bmp) {
                 Intrinsics.f(bmp, "bmp");
 
-                ShareHelper.shareImage(bmp, EmbeddedKbFactory.INSTANCE.getOptions(), BaseFeedbackActivity.this);
+                ShareHelper.shareImage(bmp, GalacticFlavour.INSTANCE.getOptions(), BaseFeedbackActivity.this);
             }
 
             @Override
             public void sendFeedback() {
                 // The subject is built from the current app title each time feedback is sent.
                 FeedbackMailer.compose(BaseFeedbackActivity.this,
-                    "[" + GalacticScriptHolder.getGalacticScript().getAppTitle() + "] Feedback on your app",
+                    "[" + AppInfo.get().getAppName() + "] Feedback on your app",
                         null, null, 6, null);
 
             }
@@ -278,7 +276,7 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
             public void shareText(SpannableStringBuilder str) {
                 Intrinsics.f(str, "str");
                 BaseFeedbackActivity activity = BaseFeedbackActivity.this;
-                BaseOptions options = EmbeddedKbFactory.INSTANCE.getOptions();
+                BaseOptions options = GalacticFlavour.INSTANCE.getOptions();
                 Resources resources = BaseFeedbackActivity.this.getResources();
                 Intrinsics.e(resources, "getResources(...)");
                 // append changes and returns the caller's builder, so str itself also gains the

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import net.lorbetix.write.keyboard.GalacticSystemKeyboard;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,53 +46,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
 /**
- * J23: the system keyboard as Robolectric creates the service, typing into an EditText through
- * the keyboard view's touch handling.
+ * J23: the system keyboard (the manifest's GalacticSystemKeyboard) as Robolectric creates the
+ * service, typing into an EditText through the keyboard view's touch handling.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {SystemKeyboardTest.RecordingAudioManager.class, SystemKeyboardTest.RecordingInputMethodManager.class})
 public class SystemKeyboardTest {
-    /** The Galactic keyboard service: its alphabet, its texts, its three BaseFeedbackActivity hooks. */
-    public static class TestKeyboard extends BaseImeService {
-        public TestKeyboard() {
-            super(KeyboardLayout.GALACTIC, KeyboardAlphabet.GALACTIC, 400L);
-        }
-
-        @Override
-        public int getLanguageLabelResId() {
-            return net.lorbetix.write.galactic.R.string.switch_language;
-        }
-
-        @Override
-        public void onLanguageSwitchRequested() {
-            applyWindowToken();
-        }
-
-        @Override
-        public void onSettingsKey() {
-            showLanguageSelectionDialog();
-        }
-
-        @Override
-        public ReminderViewModel getViewModel() {
-            return null;
-        }
-
-        @Override
-        public BillingRepository createBillingRepository() {
-            return null;
-        }
-
-        @Override
-        public Dismisser getFeedbackCallbacks() {
-            return null;
-        }
-
-        @Override
-        public void onPremiumRequested() {
-        }
-    }
-
     /** Records the key clicks played. */
     @Implements(AudioManager.class)
     public static class RecordingAudioManager extends ShadowAudioManager {
@@ -115,8 +75,8 @@ public class SystemKeyboardTest {
         }
     }
 
-    private ServiceController<TestKeyboard> controller;
-    private TestKeyboard ime;
+    private ServiceController<GalacticSystemKeyboard> controller;
+    private GalacticSystemKeyboard ime;
     private EditText editor;
 
     @After
@@ -129,7 +89,7 @@ public class SystemKeyboardTest {
     }
 
     private void start(int inputType, int imeOptions) throws Exception {
-        controller = Robolectric.buildService(TestKeyboard.class).create();
+        controller = Robolectric.buildService(GalacticSystemKeyboard.class).create();
         ime = controller.get();
         editor = new EditText(ime);
         editor.setInputType(inputType);
