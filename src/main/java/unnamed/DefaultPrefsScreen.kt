@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.ScreenKey
 import cafe.adriel.voyager.navigator.LocalNavigator
+import net.lorbetix.write.galactic.R
 
 /**
  * The key defaults to a fresh UUID, so two screens built without an explicit key never compare
@@ -40,7 +41,7 @@ class DefaultPrefsScreen(
         // value to 0.
         val showingOssLicensesDialog = remember { mutableIntStateOf(0) }
         val showColorPicker = remember { mutableStateOf(false) }
-        val scrollTarget = remember { mutableStateOf<String?>(null) }
+        val scrollTarget = remember { screenModel.scrollTarget.apply { value = scrollToCategory } }
         NormalSlidingPane(Modifier, PaneColors) {
             val uiState = screenModel.uiStateFlow().collectAsStateWithLifecycle(UiStates.initial(null, null))
             val event = screenModel.eventFlow().collectAsStateWithLifecycle(null)

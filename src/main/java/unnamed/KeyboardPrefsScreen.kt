@@ -29,6 +29,12 @@ data class KeyboardPrefsScreen(
     override val key: ScreenKey = uniqueScreenKey,
     override val closeable: Boolean = true,
 ) : BasePrefsScreen() {
+    /** Kotlin's default-argument form, for Java callers (SettingsComposables): mask bits leave arguments out. */
+    constructor(scrollToCategory: String?, key: ScreenKey?, closeable: Boolean, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else scrollToCategory,
+        if (mask and 2 != 0 || key == null) UuidGenerator.randomUuidString() else key,
+        if (mask and 4 != 0) true else closeable,
+    )
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.current
@@ -55,7 +61,7 @@ data class KeyboardPrefsScreen(
             // Restarts whenever the first element of scrollTo changes, not when eventState
             // changes.
             LaunchedEffect(scrollTo.value.first) {
-                Checks.check(eventState.value)
+                EventHandler.handle(eventState.value)
             }
 
             val listState = rememberLazyListState()

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
@@ -23,11 +22,11 @@ public abstract class PreferenceScreenKt {
       // or 16). A nonzero caller slot skips that check.
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty |= $composer2.S(p) ? 4 : 2;
+         $dirty |= $composer2.changed(p) ? 4 : 2;
       }
 
       if (($changed & 112) == 0) {
-         $dirty |= $composer2.S(sm) ? 32 : 16;
+         $dirty |= $composer2.changed(sm) ? 32 : 16;
       }
 
       // 91 masks bit 0 and the low bits of both slots. Only 18 = 2 + 16 (both checks false, bit 0
@@ -40,14 +39,14 @@ public abstract class PreferenceScreenKt {
          switch (key) {
             case "KEY_DARK_MODE": {
                $composer2.startReplaceGroup(2126449466);
-               Dismisser context = (Dismisser)$composer2.A(PopupProviderKt.getLocalDismisser());
+               Dismisser context = (Dismisser)$composer2.consume(PopupProviderKt.getLocalDismisser());
                // Shown on only while dark mode is set and also allowed.
-               preferenceSwitch(p, ((PreferenceValue)sentinelState.getStateValue()).darkMode() && (Boolean)debugMenuState.getStateValue(), it -> preferenceKey$lambda$4$lambda$3(sm, context, (Boolean)it), $composer2, $dirty & 14);
+               preferenceSwitch(p, ((PreferenceValue)sentinelState.getValue()).darkMode() && (Boolean)debugMenuState.getValue(), it -> preferenceKey$lambda$4$lambda$3(sm, context, (Boolean)it), $composer2, $dirty & 14);
                break;
             }
             case "KEY_KB_HAL": {
                $composer2.startReplaceGroup(68613883);
-               boolean checked = ((PreferenceValue)sentinelState.getStateValue()).kbAltLabel() < 0;
+               boolean checked = ((PreferenceValue)sentinelState.getValue()).kbAltLabel() < 0;
                $composer2.startReplaceGroup(68615401);
                // The sm slot reads 32 only after a true check. A 16 or a caller-supplied code
                // keeps the stored reference.
@@ -68,7 +67,7 @@ public abstract class PreferenceScreenKt {
                      }
 
                      public final void toggle(boolean p1) {
-                        DropdownUtils.hideKbAltLbl((PreferencesScreenModel)this.v, p1);
+                        DropdownUtils.hideKbAltLbl((PreferencesScreenModel)this.receiver, p1);
                      }
                   }
 
@@ -83,7 +82,7 @@ public abstract class PreferenceScreenKt {
             }
             case "KEY_KB_SND": {
                $composer2.startReplaceGroup(68607457);
-               boolean checked = ((PreferenceValue)sentinelState.getStateValue()).kbSound();
+               boolean checked = ((PreferenceValue)sentinelState.getValue()).kbSound();
                $composer2.startReplaceGroup(68608944);
                boolean invalid$iv$iv2 = ($dirty & 112) == 32;
                Object it$iv$iv2 = $composer2.rememberedValue();
@@ -100,7 +99,7 @@ public abstract class PreferenceScreenKt {
                      }
 
                      public final void toggle(boolean p1) {
-                        DropdownUtils.playSoundOnKeypress((PreferencesScreenModel)this.v, p1);
+                        DropdownUtils.playSoundOnKeypress((PreferencesScreenModel)this.receiver, p1);
                      }
                   }
 
@@ -115,7 +114,7 @@ public abstract class PreferenceScreenKt {
             }
             case "KEY_KB_VIB": {
                $composer2.startReplaceGroup(68610744);
-               boolean checked = ((PreferenceValue)sentinelState.getStateValue()).kbVibrate();
+               boolean checked = ((PreferenceValue)sentinelState.getValue()).kbVibrate();
                $composer2.startReplaceGroup(68612107);
                boolean invalid$iv$iv3 = ($dirty & 112) == 32;
                Object it$iv$iv3 = $composer2.rememberedValue();
@@ -132,7 +131,7 @@ public abstract class PreferenceScreenKt {
                      }
 
                      public final void toggle(boolean p1) {
-                        DropdownUtils.vibrateOnPress((PreferencesScreenModel)this.v, p1);
+                        DropdownUtils.vibrateOnPress((PreferencesScreenModel)this.receiver, p1);
                      }
                   }
 
@@ -179,7 +178,7 @@ public abstract class PreferenceScreenKt {
       Composer $composer2 = $composer.startRestartGroup(-1459935134);
       int $dirty = $changed;
       if (($changed & 14) == 0) {
-         $dirty |= $composer2.S(pref) ? 4 : 2;
+         $dirty |= $composer2.changed(pref) ? 4 : 2;
       }
 
       if (($changed & '\u0070') == 0) {

@@ -131,4 +131,9 @@ public abstract class SettingsListsKt {
       result = -1;
       return result;
    }
+
+   /** The title of a group header: its string (groupIconFor). */
+   public static final int headerTitleRes(PrefSec.Header header) {
+      return groupIconFor(new SettingItem.Group(header.getKey(), header.hasDivider()));
+   }
 }

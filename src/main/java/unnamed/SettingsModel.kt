@@ -96,9 +96,7 @@ interface PreferenceValue {
 }
 
 /** The items of a settings page: headers, rows and switches, each under its preference key. */
-sealed class PrefSec(private val key: String) {
-    fun getKey(): String = key
-
+sealed class PrefSec(val key: String) {
     open class Header(key: String, private val divider: Boolean) : PrefSec(key) {
         fun hasDivider(): Boolean = divider
     }
@@ -258,7 +256,7 @@ typealias SettingsViewModel = PreferencesScreenModel
  * The model of the settings screens (app settings, keyboard settings): the one preference store,
  * premium from billing, and the system keyboard's state. Rows write through it.
  */
-class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller {
+class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller {
     private val app = context.applicationContext
     val store: PreferenceStore = PreferenceStore.create(AppDispatchers.io(), app)
     private val billingRepository = BillingRepository.create(app)
@@ -333,12 +331,15 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, context: Context) : 
     val keyboardState = KeyboardPreviewState()
 
     /** Events of the keyboard settings screen (none are sent). */
-    val keyboardEvents: Flow<Any?> = MutableStateFlow(null)
+    val keyboardEvents: Flow<SettingsEvent?> = MutableStateFlow(null)
 
     /** The category and key a settings screen scrolls to. */
     val scrollTo: Flow<Pair<String?, String?>> = MutableStateFlow(null to null)
 
     val state = MutableStateFlow(PrefsScreenState())
+
+    /** The category the app settings list scrolls to (a host's "stngscat" request). */
+    val scrollTarget = androidx.compose.runtime.mutableStateOf<String?>(null)
 
     /** Re-checks the stored purchases (a purchase token failed the check). */
     fun recheckPurchases() {

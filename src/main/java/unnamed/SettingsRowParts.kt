@@ -1,10 +1,6 @@
 package unnamed
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.expandVertically
-import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
@@ -30,17 +26,6 @@ import net.lorbetix.write.ui.settings.Dismisser
 
 /** A bound reference to a model's function (FunctionReferenceBase). */
 interface KFunctionRef
-
-object Expanding {
-    /** Shows content, sliding open and closed, while visible. */
-    @JvmStatic
-    @Composable
-    fun verticallyExpanding(visible: Boolean, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
-        AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically(), content = body)
-    }
-}
 
 object ComposeStrings {
     /** A row with a title and the value chosen; a tap opens or closes the choice below it. */
@@ -242,4 +227,65 @@ object SettingsRowItems {
 object KbHelpContent {
     /** The keyboard help button's text. */
     val content: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.keyboard_help)) }
+}
+
+/*
+ * The settings' texts by key (SettingsListsKt): the code names them icons, but each is a string,
+ * a switch's summary or a group's title.
+ */
+object AppRes {
+    @JvmField val darkModeIcon = R.string.dark_mode_summary
+    @JvmField val outputGroupIcon = R.string.output_settings
+    @JvmField val keyboardGroupIcon = R.string.keyboard_title
+    @JvmField val darkModeTitle = R.string.dark_mode
+    @JvmField val halTitle = R.string.hide_alt_label_title
+}
+
+object KeyboardRes {
+    @JvmField val vibrationIcon = R.string.vibrate_summary
+    @JvmField val soundIcon = R.string.sound_summary
+    @JvmField val appearanceGroupIcon = R.string.appearance_settings
+    @JvmField val soundTitle = R.string.sound_title
+    @JvmField val vibrationTitle = R.string.vibrate_title
+}
+
+/** A switch's title and summary (SettingsListsKt's lookups). */
+object PreferenceLabels {
+    @JvmStatic
+    fun switchTitleFor(p: PrefSec.Switch): Int = SettingsListsKt.switchTitleFor(SettingItem.Switch(p.key))
+
+    @JvmStatic
+    fun switchIconFor(p: PrefSec.Switch): Int = SettingsListsKt.switchIconFor(SettingItem.Switch(p.key))
+}
+
+object SubtitleStrings {
+    @JvmStatic
+    @Composable
+    fun load(id: Int): String = stringResource(id)
+}
+
+object PopupProviderKt {
+    @JvmStatic
+    fun getLocalDismisser() = LocalDismisser
+}
+
+/** The switches' writes (PreferenceScreenKt's references name them on this class). */
+object DropdownUtils {
+    @JvmStatic
+    fun hideKbAltLbl(sm: PreferencesScreenModel, hide: Boolean) = sm.hideKbAltLbl(hide)
+
+    @JvmStatic
+    fun playSoundOnKeypress(sm: PreferencesScreenModel, on: Boolean) = sm.playSoundOnKeypress(on)
+
+    @JvmStatic
+    fun vibrateOnPress(sm: PreferencesScreenModel, on: Boolean) = sm.vibrateOnPress(on)
+
+    @JvmStatic
+    fun setDarkMode(sm: PreferencesScreenModel, on: Boolean) = sm.setDarkMode(on)
+}
+
+object UtilsKt {
+    /** The View screens follow the dark mode too (NightMode). */
+    @JvmStatic
+    fun applyDarkMode(on: Boolean) = NightMode.apply(on)
 }

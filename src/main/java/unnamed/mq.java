@@ -11,4 +11,14 @@ public final class mq {
     public static final List e(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** createListBuilder: a list to fill, then build (a). */
+    public static final List c() {
+        return new java.util.ArrayList();
+    }
+
+    /** build: the list filled (read-only). */
+    public static final List a(List builder) {
+        return Collections.unmodifiableList(builder);
+    }
 }

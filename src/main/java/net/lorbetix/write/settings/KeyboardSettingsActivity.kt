@@ -119,7 +119,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
     @Composable
     override fun ShowBanner(useDarkIcons: State<Boolean>, modifier: Modifier) {
         val vm = settingsViewModel
-        val adSize = vm.adSize.collectAsStateWithLifecycle()
+        val adSize = vm.bannerConfig.collectAsStateWithLifecycle()
         // Keyed on vm, so AdBanner receives the same callback instance across recompositions.
         val onAdSizeChanged = remember(vm) { { size: AdSize -> vm.loadedAdSize.value = size } }
         val premiumPending = vm.premiumPending.collectAsStateWithLifecycle()

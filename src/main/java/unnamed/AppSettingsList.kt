@@ -1,0 +1,245 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import net.lorbetix.write.galactic.R
+
+// The app settings screen's parts (DefaultPrefsScreen): its list, bar and rows.
+
+/** The flavour's options under the name the app settings read them. */
+val LocalOptions = LocalBaseOptions
+
+/** The preference store the app settings' model is made with (none: it takes the app's one). */
+val LocalPreferenceRepository = staticCompositionLocalOf<PreferenceStore?> { null }
+
+/** The settings of the flavour's script: the output settings page is made from them. */
+fun BaseOptions.prefsConfig(): BaseLanguage = appOptions
+
+fun BaseOptions.locale(): Locale = Locale.getDefault()
+
+/** The two pages of the app settings: the output settings of the app's script, then the main ones. */
+object DisabledSettings {
+    fun from(appOptions: BaseLanguage): PrefsDefinition = SettingsListsKt.outputSettings(appOptions)
+
+    fun empty(): PrefsDefinition = SettingsListsKt.mainSettings()
+}
+
+/** The privacy policy of the help site, in the given language. */
+object PrimaryLinkUrls {
+    fun build(locale: Locale): String = "https://help.example/privacy?hl=" + locale.language
+}
+
+/** The app's page in the store. */
+object SecondaryLinkUrls {
+    fun build(locale: Locale): String = Store.current().listingUrl(AppInfo.APPLICATION_ID)
+}
+
+/** What the app settings' model passes to its screen: the latest request of the host, as an event. */
+data class UiState(private val trigger: Any?, val event: SettingsEvent?) {
+    fun trigger(): Any? = trigger
+}
+
+object UiStates {
+    fun initial(trigger: Any?, event: SettingsEvent?) = UiState(trigger, event)
+}
+
+/** A request the settings screen applies (a category to scroll to). */
+class SettingsEvent(val apply: () -> Unit)
+
+object EventHandler {
+    fun handle(event: SettingsEvent?) {
+        event?.apply?.invoke()
+    }
+}
+
+/** The requests ("stngscat", "dct") the host's view model holds, for the settings screen. */
+private fun PreferencesScreenModel.requests(): Flow<SettingsRequest?> {
+    val activity = context as? ComponentActivity ?: return kotlinx.coroutines.flow.flowOf(null)
+    return ViewModelProvider(activity)[SharedViewModel::class.java].navigation.changes
+}
+
+fun PreferencesScreenModel.uiStateFlow(): Flow<UiState> = requests().map { request ->
+    UiStates.initial(request, (request as? SettingsRequest.Category)?.let { category -> SettingsEvent { scrollTarget.value = category.name } })
+}
+
+fun PreferencesScreenModel.eventFlow(): Flow<SettingsEvent?> = uiStateFlow().map { it.event }
+
+fun PreferencesScreenModel.settingsFlow() = store
+
+/** Scrolls the list to the item of key: the first page's items, the voice, then the second page's. */
+suspend fun scrollToSettingsCategory(key: String?, first: State<PrefsDefinition>, second: State<PrefsDefinition>, listState: LazyListState) {
+    if (key == null) return
+    val keys = first.value.getItems().map { it.key } + "tts-engine" + second.value.getItems().map { it.key }
+    val index = keys.indexOf(key)
+    if (index >= 0) listState.scrollToItem(index)
+}
+
+/** How a settings pane is laid out. */
+enum class PaneStyle {
+    default,
+}
+
+@Composable
+fun SettingsScaffold(topBar: @Composable () -> Unit, style: PaneStyle, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(topBar = topBar, content = content)
+}
+
+/** The app settings' bar: its title, and a close button when the screen may be closed. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsTopBar(sm: PreferencesScreenModel) {
+    val navigator = LocalNavigator.current
+    val host = LocalDismisser.current
+    TopAppBar(
+        title = { Text(stringResource(R.string.settings)) },
+        actions = {
+            if (host.isCloseable() && navigator != null && navigator.canPop) {
+                TextButton(onClick = { navigator.pop() }) { Text(stringResource(R.string.close)) }
+            }
+        },
+    )
+}
+
+/**
+ * The app settings list (DictionarySettingsKt.buildSettingsList's order): the first page's items,
+ * the voice, the second page's items, then feedback, review, legal, advertising, privacy policy,
+ * licences and the version. Group rows are drawn by entryRow, switches by switchRow.
+ */
+@Composable
+fun SettingsList(
+    sm: PreferencesScreenModel,
+    padding: PaddingValues,
+    first: PrefsDefinition,
+    second: PrefsDefinition,
+    listState: LazyListState,
+    openPrivacyPolicy: () -> Unit,
+    goToAppInPlayStore: () -> Unit,
+    switchRow: @Composable (PrefSec) -> Unit,
+    entryRow: @Composable (PrefSec) -> Unit,
+) {
+    val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
+    val premium by sm.premium.isPremium.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    SettingsList(padding, listState) {
+        fun page(items: List<PrefSec>) = items(items, key = { it.key }, contentType = ::prefDefType) { item ->
+            when (item) {
+                is PrefSec.Header -> HeaderLabels.SettingsHeader(stringResource(SettingsListsKt.headerTitleRes(item)), item.hasDivider())
+                is PrefSec.Group -> entryRow(item)
+                is PrefSec.Switch -> switchRow(item)
+            }
+        }
+        page(first.getItems())
+        item("tts-engine") { entryRow(PrefSec.Group("tts-engine")) }
+        page(second.getItems())
+        item("Feedback") { HeaderLabels.SettingsHeader(stringResource(R.string.feedback), true) }
+        item("write_review") { ClickablePreference(stringResource(R.string.write_review), goToAppInPlayStore) }
+        item("KEY_DONT_BOTHER_AGAIN") {
+            SwitchRow(stringResource(R.string.dont_bother_again), null, prefs.settings.dontBotherAgain, sm::setDontBotherAgain)
+        }
+        item("Legal") { HeaderLabels.SettingsHeader(stringResource(R.string.legal), true) }
+        item("personalized_advertising") { entryRow(PrefSec.Group("personalized_advertising")) }
+        item("privacy_policy") { ClickablePreference(stringResource(R.string.privacy_policy), openPrivacyPolicy) }
+        item("oss_licenses") { entryRow(PrefSec.Group("OSS")) }
+        item("VERSION_NUMBER") {
+            val version = stringResource(R.string.version_number, currentVersionName(context))
+            ListItem(headlineContent = { Text(if (premium) version + " (" + stringResource(R.string.premium_title) + ")" else version) })
+        }
+    }
+}
+
+/** The content type of a settings item: its kind. */
+fun prefDefType(item: PrefSec): String = when (item) {
+    is PrefSec.Header -> "header"
+    is PrefSec.Group -> "group"
+    is PrefSec.Switch -> "switch"
+}
+
+/** A switch of the settings list (PreferenceScreenKt.preferenceByKey). */
+@Composable
+fun CategoryHeader(item: PrefSec, sm: PreferencesScreenModel) {
+    PreferenceScreenKt.preferenceByKey(item as PreferenceEntry.SwitchEntry, sm, currentComposer, 0)
+}
+
+/** A row of the settings list drawn by the settings screen's rows (Screen.preferenceItem). */
+@Composable
+fun Screen.PreferenceItem(sm: PreferencesModel, item: PrefSec, showColorPicker: MutableState<Boolean>) {
+    preferenceItem(sm, item as PreferenceValue.Entry, showColorPicker, currentComposer, 0)
+}
+
+@Composable
+fun Screen.KeyboardHelpPreference(sm: PreferencesModel, onClick: () -> Unit) = renderKbHelp(sm, onClick)
+
+@Composable
+fun ClickablePreference(title: String, onClick: () -> Unit) {
+    ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable(onClick = onClick))
+}
+
+/** The voice of the letters spoken (the host's voice picker). */
+@Composable
+fun TtsEnginePreference() {
+    val activity = LocalContext.current.findActivity()
+    ClickablePreference(stringResource(R.string.tts_engine)) {
+        if (activity is ComponentActivity) showVoicePicker(activity, ViewModelProvider(activity)[ShortcutViewModel::class.java])
+    }
+}
+
+/** Opens the keyboard's settings. */
+@Composable
+fun KeyboardSettingsPreference() {
+    val navigator = LocalNavigator.current
+    ClickablePreference(stringResource(R.string.keyboard_settings)) { navigator?.push(KeyboardPrefsScreen()) }
+}
+
+/** The choice of personalized ads: the consent form of the ads (the host's consent flow). */
+@Composable
+fun PersonalizedAdsPreference() {
+    val activity = LocalContext.current.findActivity()
+    ClickablePreference(stringResource(R.string.personalized_advertising)) {
+        if (activity != null) showPrivacyOptions(activity)
+    }
+}
+
+/** The letter colours' picker (ColorPickerSheet) of the app settings. */
+@Composable
+fun ColorPickerDialog(sm: PreferencesScreenModel, onDismiss: () -> Unit) = ColorPickerSheet(sm, hidePicker = onDismiss)
+
+/**
+ * The settings screen a host's request opens ("stngscat": the app settings at that category;
+ * "dct": the destination when it is a screen, else the app settings).
+ */
+fun settingsScreenFor(request: SettingsRequest?): VoyagerScreen = when (request) {
+    is SettingsRequest.Category -> DefaultPrefsScreen(request.name)
+    is SettingsRequest.Destination -> request.destination as? VoyagerScreen ?: DefaultPrefsScreen()
+    null -> DefaultPrefsScreen()
+}
+
+/** The ads' consent form, shown again so the user can change the choice. */
+fun showPrivacyOptions(activity: android.app.Activity) {
+    val model = (activity as? ComponentActivity)?.let { ViewModelProvider(it)[ShortcutViewModel::class.java] } ?: return
+    ConsentFlow.setupGdprConsentRequest(activity, DialogHost(), model.consentViewModel, true)
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.ServiceInfo
+import android.provider.Settings
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollAction
+import androidx.test.core.app.ApplicationProvider
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J13, J14, J20, J21: the settings screens' rows write the one preference store and take effect. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs: SharedPreferences get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    @Before
+    fun clearSettings() {
+        // Each test has its own application: the store is made again over its preferences.
+        PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        prefs.edit().clear().commit()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        compose.waitForIdle()
+        compose.waitUntil(10_000) {
+            ShadowLooper.idleMainLooper()
+            condition()
+        }
+    }
+
+    @Test
+    fun keyboardSwitchesPersistAndTheKeyboardReadsThem() {
+        compose.setContent { MaterialTheme { Navigator(KeyboardPrefsScreen()) } }
+        waitFor("Keyboard settings")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Sound on key press"))
+        compose.onNodeWithText("Sound on key press").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Hide hint labels on keys").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Vibrate on key press").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getBoolean("KEY_KB_SND", false) && prefs.getInt("KEY_KB_HAL", 0) < 0 && !prefs.getBoolean("KEY_KB_VIB", true) }
+        // The system keyboard reads the same preferences; the app's store follows them.
+        val store = PreferenceStore.create(AppDispatchers.io(), app)
+        waitUntil { store.value.kbSound() && !store.value.kbVibrate() && store.value.kbAltLabel() < 0 }
+    }
+
+    @Test
+    fun aKeyboardThemePicked() {
+        compose.setContent { MaterialTheme { Navigator(KeyboardPrefsScreen()) } }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Keyboard theme"))
+        compose.onNodeWithText("Keyboard theme").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Blue"))
+        compose.onNodeWithText("Blue").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getInt("KEY_KB_THEME", 2) == 3 }
+    }
+
+    @Test
+    fun darkModeStaysOffAndOffersPremiumWhileUnpaid() {
+        compose.setContent { MaterialTheme { Navigator(DefaultPrefsScreen()) } }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Dark mode"))
+        compose.onNodeWithText("Dark mode").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Get premium")
+        assertFalse(prefs.getBoolean("KEY_DARK_MODE", false))
+    }
+
+    @Test
+    fun anInputLanguagePickedPersists() {
+        compose.setContent { MaterialTheme { Navigator(DefaultPrefsScreen()) } }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Input language"))
+        compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cyrillic"))
+        compose.onNodeWithText("Cyrillic").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getInt("pref_input", 511) == 208 }
+    }
+
+    @Test
+    fun pickedLetterColoursAreTheThemesTextAndBackground() {
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
+        ShadowLooper.idleMainLooper()
+        var text = Color.Unspecified
+        var background = Color.Unspecified
+        compose.setContent {
+            SettingsTheme(false) {
+                text = MaterialTheme.colorScheme.onBackground
+                background = MaterialTheme.colorScheme.background
+                Text("letters")
+            }
+        }
+        compose.waitForIdle()
+        assertEquals(Color.Red.toArgb(), text.toArgb())
+        assertEquals(Color.Yellow.toArgb(), background.toArgb())
+    }
+
+    @Test
+    fun theLetterColourSheetAsksUnpaidUsersForPremium() {
+        val model = PreferencesScreenModel(null, null, app)
+        compose.setContent { MaterialTheme { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(model) {} } } }
+        waitFor("Apply (premium)")
+        compose.onNodeWithText("Apply (premium)").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Get premium")
+        assertEquals(null, prefs.getString("text_color", null))
+    }
+
+    @Test
+    fun theSetupFollowsTheEnabledInputMethodsAndOpensTheSystemSettings() {
+        compose.setContent { MaterialTheme { Navigator(HelpScreen()) } }
+        waitFor("The keyboard is not enabled yet")
+
+        val service = ServiceInfo().apply {
+            packageName = app.packageName
+            name = "net.lorbetix.write.keyboard.GalacticSystemKeyboard"
+        }
+        val ime = InputMethodInfo(app.packageName, service.name, "Galactic", null)
+        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(ime))
+        waitFor("The keyboard is enabled")
+
+        compose.onNodeWithText("Enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
+        waitFor("The keyboard is selected")
+    }
+}
