@@ -18,10 +18,12 @@ import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.*
 import androidx.compose.runtime.*
 import androidx.compose.ui.*
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
+import net.lorbetix.write.galactic.R
 
 /**
  * key defaults to a fresh random UUID for each new screen. The parcel carries it over, so a
@@ -29,6 +31,10 @@ import cafe.adriel.voyager.core.model.rememberScreenModel
  */
 class AurebeshScreen(var text: String, override val key: String = UuidGenerator.randomUuidString()) :
     AbstractTimeSource() {
+    /** Kotlin's default-argument form, for Java callers (Alphabets.createCodec): mask bit 2 leaves key out. */
+    constructor(text: String, key: String?, mask: Int, marker: Any?) :
+        this(text, if (mask and 2 != 0 || key == null) UuidGenerator.randomUuidString() else key)
+
     @Composable
     @Suppress("kotlin:S3776")
     override fun Content() {
@@ -85,7 +91,7 @@ class AurebeshScreen(var text: String, override val key: String = UuidGenerator.
         // The phoneme list is rebuilt only when the letter text or the body string changes. A
         // letter with no lookup result gives an empty list.
         val ipas: List<InfoForPhonemeCard> = remember(text1, bodyText) {
-            SymbolTable.phoneticEntries.lookup(text1)?.phonemes?.filterPhonemes(bodyText) ?: emptyList()
+            (SymbolTable.ALL_MAP.lookup(text1) as? PhoneticUnit)?.phonemes?.filterPhonemes(bodyText) ?: emptyList()
         }
         LazyColumn(
             modifier = Modifier.fillMaxWidth(),
@@ -126,7 +132,7 @@ class AurebeshScreen(var text: String, override val key: String = UuidGenerator.
         }
     }
 
-    private fun findIxOf(text: String) = allEntries.indexOfFirst { it.tag == text }
+    private fun findIxOf(text: String) = allEntries.indexOfFirst { it.letter == text }
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
@@ -233,7 +239,7 @@ class AurebeshScreen(var text: String, override val key: String = UuidGenerator.
     }
 
     private val allEntries: List<Locale2>
-        get() = SymbolTable.ALL
+        get() = SymbolTable.ALL.filterIsInstance<Locale2>()
 
     companion object {
         @JvmField
@@ -245,7 +251,7 @@ class AurebeshScreen(var text: String, override val key: String = UuidGenerator.
      * Text with no match in PERIOD falls back to SymbolTable.A, so the model always starts with
      * some entry.
      */
-    private fun findEntry(text: String) = SymbolTable.PERIOD.lookup(text) ?: SymbolTable.A
+    private fun findEntry(text: String) = SymbolTable.ALL_MAP.lookup(text) as? Locale2 ?: SymbolTable.LETTER_A
     class CreatorImpl : Parcelable.Creator<AurebeshScreen> {
         override fun newArray(size: Int): Array<AurebeshScreen?> = arrayOfNulls(size)
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.uniqueScreenKey
+import net.lorbetix.write.galactic.R
 
 /**
  * u names the dialect to open first. Together with key, it is the only state written to a Parcel,
@@ -41,7 +42,9 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
 class DialectScreen(
     var u: String,
     override val key: String = uniqueScreenKey,
-) : AppScreen(), Parcelable {
+) : AbstractTimeSource(), Parcelable {
+    /** Kotlin's default-argument form, for Java callers (Alphabets.createCodec): mask bit 2 leaves key out. */
+    constructor(u: String, key: String?, mask: Int, marker: Any?) : this(u, if (mask and 2 != 0 || key == null) unnamed.uniqueScreenKey else key)
 
     // Index of the dialect with the given name, or -1 when it is not listed
     private fun findIxOf(s: String): Int {

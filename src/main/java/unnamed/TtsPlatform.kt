@@ -21,13 +21,31 @@ class TtsPlatform(
     private val voiceDataCheck = registry.register("tts-voice-data", ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             tts?.shutdown()
-            tts = TextToSpeech(activity, null, engine.selected()).also { it.setOnUtteranceProgressListener(listener) }
+            tts = TextToSpeech(activity, { status -> if (status == TextToSpeech.SUCCESS) pending?.let { say(it) }; pending = null }, engine.selected())
+                .also { it.setOnUtteranceProgressListener(listener) }
         } else {
             TtsPrompts.showInstallDialog(activity)
         }
     }
 
+    /** A text waiting for the engine: the first one spoken before the voice data was checked. */
+    private var pending: String? = null
+
     fun getEngine(): SpeechEngine = engine
+
+    /** Speaks a text (a letter's sound) with the chosen engine; the first time, after the voice-data check. */
+    fun speak(text: String) {
+        if (tts == null) {
+            pending = text
+            initTtsEagerly()
+        } else {
+            say(text)
+        }
+    }
+
+    private fun say(text: String) {
+        tts?.speak(text, TextToSpeech.QUEUE_FLUSH, null, text)
+    }
 
     /** Checks the voice data and makes the chosen engine now, not at the first text to speak. */
     fun initTtsEagerly() {
