@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Collection;
 
+import net.lorbetix.write.MainActivity;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -242,7 +243,7 @@ public abstract class BaseFeedbackActivity extends BaseImeService {
             @Override
             public void openWhatsNew(WhatsNewEntry whatsnew) {
                 Intrinsics.f(whatsnew, "w");
-                Intent intent = new Intent().setClassName(BaseFeedbackActivity.this, "net.lorbetix.write.MainActivity");
+                Intent intent = new Intent(BaseFeedbackActivity.this, MainActivity.class);
                 String extraKey = "dct";
                 // The entry is sent as extra "dct", with the same flags as the premium intent.
                 intent.putExtra(extraKey, whatsnew);
