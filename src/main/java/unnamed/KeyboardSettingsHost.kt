@@ -155,3 +155,20 @@ suspend fun <T> awaitNext(flow: Flow<T>): T = flow.first()
 class LanguageCode(val code: String)
 
 fun BaseAppViewModel.showAd(delayMillis: Long) = requestOffer(delayMillis)
+
+/** The screens KeyboardSettingsActivity's navigation opens: those of MainActivity's (Screens). */
+object Destinations {
+    /** The store the shared texts and images link to. */
+    fun sharingInfo(): Store = Store.current()
+
+    fun word(s: Short, u: String): Screen = Screens.makeDictRecord(s, u)
+
+    fun languages(): Screen = Screens.dictEditScreen()
+
+    fun dictionaryWord(dict: String, s: Short, word: String): Screen = Screens.newItem(dict, s, word)
+
+    fun wordLink(s: Short, u: String): BuyMoreSpeechDialog = Screens.makeAltRecord(s, u)
+}
+
+/** The chart of alphabet s. */
+fun languageRoute(s: Short): Screen = ScreenFor(s)

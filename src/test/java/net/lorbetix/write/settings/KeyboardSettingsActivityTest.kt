@@ -1,0 +1,51 @@
+package net.lorbetix.write.settings
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** J21: the input method's settings activity shows the keyboard settings; unpaid, it offers premium in place of the keyboard help. */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardSettingsActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        ShadowLooper.idleMainLooper()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun itShowsTheKeyboardSettingsAndOffersPremiumWhileUnpaid() {
+        val controller = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
+        try {
+            waitForText("Keyboard theme")
+            compose.onNodeWithText("Premium").assertExists()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Hide hint labels on keys"))
+            compose.onNodeWithText("Sound on key press").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(10_000) { prefs.getBoolean("KEY_KB_SND", false) }
+            // The keyboard help and the keyboard picker are premium rows.
+            assertEquals(0, compose.onAllNodesWithText("How to enable the keyboard").fetchSemanticsNodes().size)
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}
