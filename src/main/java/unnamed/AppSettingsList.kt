@@ -60,12 +60,12 @@ object SecondaryLinkUrls {
 }
 
 /** What the app settings' model passes to its screen: the latest request of the host, as an event. */
-data class UiState(private val trigger: Any?, val event: SettingsEvent?) {
+data class SettingsUiState(private val trigger: Any?, val event: SettingsEvent?) {
     fun trigger(): Any? = trigger
 }
 
 object UiStates {
-    fun initial(trigger: Any?, event: SettingsEvent?) = UiState(trigger, event)
+    fun initial(trigger: Any?, event: SettingsEvent?) = SettingsUiState(trigger, event)
 }
 
 /** A request the settings screen applies (a category to scroll to). */
@@ -83,7 +83,7 @@ private fun PreferencesScreenModel.requests(): Flow<SettingsRequest?> {
     return ViewModelProvider(activity)[SharedViewModel::class.java].navigation.changes
 }
 
-fun PreferencesScreenModel.uiStateFlow(): Flow<UiState> = requests().map { request ->
+fun PreferencesScreenModel.uiStateFlow(): Flow<SettingsUiState> = requests().map { request ->
     UiStates.initial(request, (request as? SettingsRequest.Category)?.let { category -> SettingsEvent { scrollTarget.value = category.name } })
 }
 

@@ -48,7 +48,7 @@ public final class CheckImeEnableConfig {
      * Default-argument constructor: mask bit 1 zeroes priority and bit 2 zeroes delay, so mask 3
      * gives (0, 0).
      */
-    public CheckImeEnableConfig(int i, long j, int i2, CtorMarker defaultConstructorMarker) {
+    public CheckImeEnableConfig(int i, long j, int i2, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? 0L : j);
     }
 }

@@ -382,7 +382,4 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
 /** A state and when it was set. */
 data class TimestampState<T>(val timestamp: Long, val value: T)
 
-/** The polling delay of the keyboard's enabled check and its priority (SyncBackoffController). */
-data class CheckImeEnableConfig(val priority: Int, val delay: Long = 0L)
-
 data class BackoffState(val priority: Int, val delay: Long = 0L)

@@ -18,7 +18,7 @@ class SyncBackoffController private constructor(
      * Priority -1024 sits below the priorities used here, so the first update replaces these
      * seeds.
      */
-    val delayConfig = MutableStateFlow(CheckImeEnableConfig(-1024))
+    val delayConfig = MutableStateFlow(CheckImeEnableConfig(-1024, 0L))
     val backoffConfig = MutableStateFlow(BackoffState(-1024))
 
     val permits = MutableStateFlow(2)
