@@ -4,7 +4,11 @@ import android.app.Application
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.PreferenceStore
 
 /** J21: the input method's settings activity shows the keyboard settings; unpaid, it offers premium in place of the keyboard help. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +39,7 @@ class KeyboardSettingsActivityTest {
     }
 
     @Test
-    fun itShowsTheKeyboardSettingsAndOffersPremiumWhileUnpaid() {
+    fun itShowsTheKeyboardSettingsAndASwitchPersistsAcrossARestart() {
         val controller = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
         try {
             waitForText("Keyboard theme")
@@ -46,6 +51,17 @@ class KeyboardSettingsActivityTest {
             assertEquals(0, compose.onAllNodesWithText("How to enable the keyboard").fetchSemanticsNodes().size)
         } finally {
             controller.pause().stop().destroy()
+        }
+        // A new process reads the switch back from the stored preferences.
+        PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val again = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
+        try {
+            waitForText("Keyboard theme")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Hide hint labels on keys"))
+            compose.onNode(isToggleable() and hasAnyAncestor(hasText("Sound on key press"))).assertIsOn()
+            compose.onNode(isToggleable() and hasAnyAncestor(hasText("Hide hint labels on keys"))).assertIsOff()
+        } finally {
+            again.pause().stop().destroy()
         }
     }
 }
