@@ -16,6 +16,9 @@ public final class AppTheme2 {
    public static final int $stable = 0;
    public static final AppTheme2 instance = INSTANCE;
    public static final int stableFlags = 0;
+   /** The colour of content (material3 LocalContentColor), the favourite button's default. */
+   public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR = androidx.compose.material3.ContentColorKt.getLocalContentColor();
+   public static final int DEFAULT_COLOR = 0;
 
    private AppTheme2() {
    }
@@ -46,6 +49,11 @@ public final class AppTheme2 {
       }
    }
 
+   /** The colour scheme as the output card reads it. */
+   public NeutralScheme colorScheme(Composer composer, int changed) {
+      return new NeutralScheme(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+   }
+
    public static final class Values {
       private final ColorScheme colors;
 
@@ -60,6 +68,11 @@ public final class AppTheme2 {
       /** The colour of text on the background (onBackground), packed. */
       public long textColor() {
          return ColorValues.onBackground(colors);
+      }
+
+      /** The background of the output card's panel (surfaceVariant), packed. */
+      public long getPanelBackground() {
+         return new NeutralScheme(colors).panelBackground();
       }
    }
 }

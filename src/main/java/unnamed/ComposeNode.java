@@ -40,6 +40,22 @@ public class ComposeNode {
          return NODE.getConstructor();
       }
 
+      public final Function0<ComposeUiNode> nodeFactory() {
+         return NODE.getConstructor();
+      }
+
+      public final Function2<ComposeUiNode, Integer, Unit> keyHashSetter() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
+      public final Function2<ComposeUiNode, Modifier, Unit> modifierSetter() {
+         return NODE.getSetModifier();
+      }
+
+      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter() {
+         return NODE.getSetResolvedCompositionLocals();
+      }
+
       public final Function2<ComposeUiNode, Integer, Unit> getSetCompositeKeyHash() {
          return NODE.getSetCompositeKeyHash();
       }

@@ -28,4 +28,7 @@ public abstract class Defaults {
     public static final java.util.List emptyItems() {
         return ListFactory.empty();
     }
+
+    /** The output card's default blocks (TransliterationScreenKt). */
+    public static final DefaultBlocks Companion = DefaultBlocks.INSTANCE;
 }

@@ -8,6 +8,11 @@ public final class EntryHolder {
     public static final DefaultEntry DEFAULT_ENTRY = DefaultEntry.INSTANCE;
     public static final EntryHolder INSTANCE = new EntryHolder();
 
+    /** The filled icons' entry (FavoriteButtonKt). */
+    public static final class Filled {
+        public static final Filled INSTANCE = new Filled();
+    }
+
     public static final class DefaultEntry {
         public static final DefaultEntry INSTANCE = new DefaultEntry();
     }

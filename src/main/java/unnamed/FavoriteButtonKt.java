@@ -119,7 +119,7 @@ public abstract class FavoriteButtonKt {
             String label = stringResource(isFavorite2 ? FavoriteStrings.REMOVE_FAVORITE : FavoriteStrings.ADD_FAVORITE, composer2, 0);
 
             FavoriteIconButton.render(
-                FilledIcons.favorite(EntryHolder.Filled.INSTANCE),
+                FavoriteIcons.filled(EntryHolder.Filled.INSTANCE),
                 OutlinedIcons.favorite(EntryHolder.Filled.INSTANCE),
                 label,
                 modifier2,
@@ -262,11 +262,11 @@ public abstract class FavoriteButtonKt {
                             if ((changed & 0xb) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                             } else {
-                                Painter icon = isFavorite ? FilledIcons.favorite(EntryHolder.Filled.INSTANCE) : OutlinedIcons.favorite(EntryHolder.Filled.INSTANCE);
+                                Painter icon = isFavorite ? FavoriteIcons.filled(EntryHolder.Filled.INSTANCE) : OutlinedIcons.favorite(EntryHolder.Filled.INSTANCE);
                                 composer.startReplaceGroup(-1920476572);
                                 // An unfavorited icon takes the ambient content color. Only the
                                 // favorited one uses contentColor.
-                                long iconColor = isFavorite ? contentColor : Color3.unbox(composer.A(ContentColors.getLocalContentColor()));
+                                long iconColor = isFavorite ? contentColor : Color3.unbox(composer.consume(ContentColors.getLocalContentColor()));
                                 composer.endReplaceGroup();
                                 // 432 = 48 + 384 marks the description and modifier slots as
                                 // static.
@@ -437,7 +437,7 @@ public abstract class FavoriteButtonKt {
                 minTouchTarget(modifier2),
                 isChecked,
                 interactionSource2,
-                RippleDefaults.ripple(false, IconSize, 0L, 4, null),
+                Ripples.ripple(false, IconSize, 0L, 4, null),
                 enabled,
                 Role.h(Role.b.b()),
                 onCheckedChange
@@ -455,7 +455,7 @@ public abstract class FavoriteButtonKt {
             int changed4 = changed3;
             // The Box node can only be applied by a ChunkEditor applier. Any other applier is
             // reported.
-            if (!(composer2.getApplier() instanceof ChunkEditor)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.reportInvalidApplier();
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.compose.ScreenNavigator;
 
 /**
  * Same binding as FavoritesOpener, used by the default favorites block in

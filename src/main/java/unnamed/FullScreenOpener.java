@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 /**
  * Adapts Dismisser.openFullScreen as a no-argument Action; its Boolean result is discarded.

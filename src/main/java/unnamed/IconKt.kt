@@ -19,3 +19,13 @@ fun iconKt_a(
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier, tint)
+
+/** Icon for a painter (FavoriteButtonKt calls it as Icon). */
+@Composable
+@JvmName("Icon")
+fun iconKt_Icon(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(painter, contentDescription, modifier, tint)

@@ -45,10 +45,10 @@ class MessageHost {
  * The places the screens open by name (LocalPrefsActions, and LocalNavigator where the writing
  * screen's input calls it): the favourites and the preferences.
  */
-interface PrefsActions {
-    fun openFavorites()
+interface PrefsActions : unnamed.compose.ScreenNavigator {
+    override fun openFavorites()
 
-    fun openPrefs()
+    override fun openPrefs()
 
     /** Opens the page of letter in alphabet (the writing screen's chart). */
     fun openDetails(alphabet: Short, letter: String)

@@ -25,4 +25,20 @@ public final class PreferenceState {
    public static State collectWithInitial(Flow flow, Object initialValue, LifecycleOwner owner, Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed, int mask) {
       return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, owner, minActiveState, context, composer, changed, mask);
    }
+
+   /**
+    * The output card's names: collectState$default takes a flow and its initial value (mask bit 0
+    * would leave it out); a StateFlow starts from its own value, as its own overload does.
+    * collectStateWithDefault$default collects a StateFlow.
+    */
+   public static State collectState$default(Flow flow, Object initialValue, LifecycleOwner owner, Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed, int mask) {
+      if (flow instanceof StateFlow) {
+         return FlowExtKt.collectAsStateWithLifecycle((StateFlow) flow, owner, minActiveState, context, composer, changed & 0xe, mask >> 1);
+      }
+      return FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, owner, minActiveState, context, composer, changed, mask);
+   }
+
+   public static State collectStateWithDefault$default(StateFlow flow, LifecycleOwner owner, Lifecycle.State minActiveState, CoroutineContext context, Composer composer, int changed, int mask) {
+      return FlowExtKt.collectAsStateWithLifecycle(flow, owner, minActiveState, context, composer, changed, mask);
+   }
 }

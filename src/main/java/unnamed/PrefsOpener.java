@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.compose.ScreenNavigator;
 
 /**
  * Binds ScreenNavigator.openPrefs as a no-argument Action; the receiver must be a ScreenNavigator.

@@ -350,6 +350,13 @@ abstract class SearchViewModel2(
         return processConversion(lastConversion.conversion, favorite, res)
     }
 
+    override fun toggleFavorite(favorite: Boolean, resources: Resources, conversion: Conversion): Boolean =
+        processConversion(conversion, favorite, resources)
+
+    override fun setLastConversion(conversion: Conversion) {
+        lastConversionState.value = conversion to getFavorite().value
+    }
+
     // A premium language falls back to 511 when no valid purchase shows up, even after a short wait
     suspend fun resolveTargetLanguage(language: Short): Short {
         // Checks a second time after 500 ms, so a purchase state that arrives in that window still

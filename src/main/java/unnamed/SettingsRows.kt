@@ -69,6 +69,14 @@ object LocalProvider {
 
     val current: Dismisser
         @Composable get() = LocalDismisser.current
+
+    /** The popup host, as the output card reads it. */
+    @JvmStatic
+    fun getDismisser() = LocalDismisser
+
+    /** The app's navigation actions, as the output card reads them. */
+    @JvmStatic
+    fun getNavigator() = LocalPrefsActions
 }
 
 /** Asks for the premium purchase: the host shows its offer. */

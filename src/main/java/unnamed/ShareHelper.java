@@ -14,4 +14,16 @@ public abstract class ShareHelper {
     public static final String footerText(BaseOptions options, Resources resources) {
         return AppLinksKt.shareFooter(Store.Companion.current(), resources);
     }
+
+    /**
+     * Shares the text of a conversion (the output card's Share): it goes on the clipboard, the
+     * snackbar says so, and the share sheet sends it.
+     */
+    public static final void shareText(ConversionSource source, ClipboardAccess clip, Context context, CoroutineScope2 scope, SnackState snack) {
+        if (clip != null) {
+            clip.setText(source.getText());
+        }
+        snack.show(scope, context.getString(net.lorbetix.write.galactic.R.string.output_copied));
+        AppLinksKt.shareText(context, source.getText());
+    }
 }

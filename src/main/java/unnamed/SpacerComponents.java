@@ -54,9 +54,9 @@ public abstract class SpacerComponents {
             }
             // The divider is 1 dp high. A content luminance of exactly 0.5 still selects
             // lightModeAlpha.
-            long contentColor = ((Color) $composer2.A(ContentColors.local())).A();
+            long contentColor = Color3.unbox($composer2.consume(ContentColors.local()));
             // A light content colour means a dark background, which uses the dark-mode alpha.
-            DividerComposables.HorizontalDivider(modifier, Dimension.dp(1), Color.q(contentColor, ColorBlender.luminance(contentColor) > 0.5f ? darkModeAlpha : lightModeAlpha, 0.0f, 0.0f, 0.0f, 14, null), $composer2, ($dirty & 14) | 48, 0);
+            DividerComposables.HorizontalDivider(modifier, Dimension.dp(1), Color3.copy(contentColor, ColorBlender.luminance(contentColor) > 0.5f ? darkModeAlpha : lightModeAlpha, 0.0f, 0.0f, 0.0f, 14, null), $composer2, ($dirty & 14) | 48, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -186,7 +186,7 @@ public abstract class SpacerComponents {
                 if (($default & 2) != 0) {
                     // The default colour is built from the current content colour with 0.1. Its
                     // slot is cleared because that value can differ between compositions.
-                    color = Color.q(((Color) $composer2.A(ContentColors.local())).A(), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+                    color = Color3.copy(Color3.unbox($composer2.consume(ContentColors.local())), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
                     $dirty &= -113;
                 }
                 if (heightDefault != 0) {
@@ -202,7 +202,7 @@ public abstract class SpacerComponents {
             $composer2.startDefaults();
             // A padding modifier is added only when either vertical padding is nonzero; with both
             // at 0 dp the empty modifier is used. Height defaults to 1 dp.
-            Modifier modifier5 = w.v(w.d(modifier2.b(paddingTop == 0.0f && paddingBottom == 0.0f ? androidx.compose.ui.d.a_4
+            Modifier modifier5 = w.v(w.d(modifier2.then(paddingTop == 0.0f && paddingBottom == 0.0f ? androidx.compose.ui.d.a_4
                     : androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, paddingTop, 0.0f, paddingBottom, 5, null)),
                     0.0f, 1, null), height);
             $composer2.startReplaceGroup(-2070110905);

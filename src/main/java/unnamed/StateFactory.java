@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
@@ -12,8 +14,9 @@ public abstract class StateFactory {
         return LazyFactory.mutableStateOf$default(value, policy, mask, marker);
     }
 
-    public static MutableState mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
-        return LazyFactory.mutableStateOf$default(value, policy, mask, marker);
+    public static MutableValue mutableStateOf$default(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
+        // The output card reads these states as MutableValue (its open flags).
+        return new MutableValue(value, (mask & 2) != 0 ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     public static MutableState createStateWithDefaults(Object value, SnapshotMutationPolicy policy, int mask, Object marker) {
@@ -33,5 +36,14 @@ public abstract class StateFactory {
      */
     public static final Object create(int windowWidth) {
         return new ScreenState(windowWidth);
+    }
+
+    /** The width of the window a screen lays out for. */
+    static final class ScreenState {
+        final int windowWidth;
+
+        ScreenState(int windowWidth) {
+            this.windowWidth = windowWidth;
+        }
     }
 }

@@ -33,7 +33,7 @@ import net.lorbetix.write.db.WordRoomDatabase
  * TransliteratorScreenModel, DropdownState): the input, the chosen scripts, the converted text and
  * what the screen shows around them. SearchViewModel2 and its subclasses (ChartLoader) fill it in.
  */
-abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost {
+abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost, unnamed.compose.PreferencesScreenModel {
     /** The app's settings, with the chosen input script (primaryCode) and alphabet (secondaryCode). */
     abstract val prefs: StateFlow<PrefsValue>
 
@@ -237,6 +237,46 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
 
     /** The word separator of the settings (the space). */
     fun separatorFor(mode: Int, catalog: LanguageCatalog): WordSeparator = DefaultCharSpecs.a()
+
+    // The output card (TransliterationScreenKt) reads the parts below.
+
+    /** The settings the card's colours follow. */
+    override fun preferences() = unnamed.compose.PreferencesScreenModel.Store { prefs }
+
+    /** The output's text size. */
+    fun getTranslitEvents(): StateFlow<ZoomState> = zoomState
+
+    /** Whether the output is kept as a favourite. */
+    private val favoriteState: StateFlow<Boolean> by lazy {
+        kotlinx.coroutines.flow.combine(getConversion(), favorites.selected) { conversion, items ->
+            items.any { it.alphabet == conversion.target && it.symbol == conversion.output }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
+
+    fun getFavorite(): StateFlow<Boolean> = favoriteState
+
+    /** Keeps conversion as a favourite, or no longer. */
+    abstract fun toggleFavorite(favorite: Boolean, resources: Resources, conversion: Conversion): Boolean
+
+    /** The conversion the output's commands act on. */
+    abstract fun setLastConversion(conversion: Conversion)
+
+    /** The user is done with the input: it gives up the focus. */
+    fun setDone(done: Boolean) {
+        if (done) resetInputFocus()
+    }
+
+    /** The app's theme: dark (0xFF212121) or light. */
+    private val themeSettingState: StateFlow<ThemeChoice> by lazy {
+        prefs.map { themeOf(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, themeOf(prefs.value))
+    }
+
+    private fun themeOf(prefs: PrefsValue) = ThemeChoice(if (prefs.darkMode()) 0xFF212121.toInt() else 0xFFFFFFFF.toInt())
+
+    fun getThemeSetting(): StateFlow<ThemeChoice> = themeSettingState
+
+    /** Whether the embedded keyboard's panel is open (the output closes it, PanelControls). */
+    val kbPanelOpen = MutableStateFlow(false)
 
     override fun onDispose() {
         viewModelScope.cancel()

@@ -61,6 +61,14 @@ interface ItemContent {
 /** The colours of the app's theme that its menus read: the colour of icons. */
 class ThemeColors(private val icon: Color) {
     fun getIconColor(): Long = icon.value.toLong()
+
+    companion object {
+        /** The colour a composition local holds, packed (the favourite button's default colour). */
+        @JvmStatic
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        fun read(local: androidx.compose.runtime.CompositionLocal<*>, composer: androidx.compose.runtime.Composer, changed: Int): Long =
+            (composer.consume(local) as Color).value.toLong()
+    }
 }
 
 /** Theme colours follow the content colour where they are read. */

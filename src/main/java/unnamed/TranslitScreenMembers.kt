@@ -9,6 +9,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -70,9 +72,8 @@ private fun DropdownComposables.ScriptDropdown(index: Int, sm: SubtypeStateMachi
 }
 
 /**
- * The output card: the converted text at the scale of the screen's zoom (a double tap enlarges it,
- * TextSizeControl), an arrow that shows the output's panel (renderTransliterationEvents: the output
- * again, its copy and share), and the card's last part.
+ * The output card as ChartSelectorBase calls it: the first commit's card (TransliterationScreenKt),
+ * with the screen's snackbar and its blocks handed on as the Java takes them.
  */
 @Composable
 fun renderTransliterationScreen(
@@ -83,25 +84,18 @@ fun renderTransliterationScreen(
     action: (() -> Unit)?,
     renderTransliterationEvents: ColumnContent,
 ) {
-    val conversion by sm.getConversion().collectAsStateWithLifecycle()
-    val zoom = sm.zoomState.collectAsStateWithLifecycle()
-    val style = rememberScaledTypographyState(zoom)
-    val expanded = rememberSaveable { mutableStateOf(false) }
-    Card(modifier.fillMaxWidth().padding(8.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            TextSizeControl(sm::applyZoom, { action?.invoke() }, Modifier.fillMaxWidth()) {
-                OutputText(AnnotatedString(conversion.output), style.value)
-            }
-            val more = stringResource(R.string.output_more)
-            ExpandArrow(
-                expanded.value,
-                Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.semantics { contentDescription = more }.padding(8.dp),
-            )
-            if (expanded.value) {
-                renderTransliterationEvents()
-            }
-            renderTranslitEvents()
-        }
+    val state = remember(snack) { SnackState(snack) }
+    TransliterationScreenKt.renderTransliterationScreen(
+        state, sm, modifier, columnSink(renderTranslitEvents), action, columnSink(renderTransliterationEvents), currentComposer, 0, 0,
+    )
+}
+
+/** A column's composable block as the Java card invokes it (scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun columnSink(content: ColumnContent): MergeSink {
+    val block = content.uncheckedAs<Function3<ColumnScope, Composer, Int, kotlin.Unit>>()
+    return object : MergeSink {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = block(scope as ColumnScope, composer as Composer, changed as Int)
     }
 }
 

@@ -1,8 +1,17 @@
+@file:JvmName("TransliterationComposables")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import unnamed.compose.ComposableContent
+import unnamed.compose.ComposableContent2
+import unnamed.compose.DataFlow
+import unnamed.compose.MenuOpenState
+import unnamed.compose.NumberState
+import unnamed.compose.PreferencesScreenModel
 
 @Composable
 fun TransliterationContent(
@@ -27,12 +36,12 @@ fun TransliterationContent(
     // Starts as null until the preferences emit, so ThemedContainer first receives null colour
     // data.
     val value = StateHolderFactory
-        .collectAsState(flow, null)
+        .collectAsState(flow, null, null, null, null, currentComposer, 0, 14)
         .getValue()
     ThemedContainer(
         composeColorData = value,
         content = {
-            TransliterationLayoutHost.TransliterationLayout(
+            TransliterationLayout(
                 modifier,
                 bottomStart,
                 renderTranslitEventsAndOptions,
@@ -57,7 +66,7 @@ fun TransliterationScreen(
     // The colours come in already resolved, so unlike TransliterationContent this reads no
     // preferences.
     ThemedContainer(colors.getValue(), {
-        TransliterationLayoutHost.TransliterationLayout(
+        TransliterationLayout(
             modifier,
             renderOptions,
             renderTranslitEventsAndOptions,

@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
+import net.lorbetix.write.ui.settings.Dismisser;
+import unnamed.compose.Callback2;
+import unnamed.compose.PreferencesScreenModel;
+import unnamed.compose.ScreenNavigator;
 
 public abstract class TransliterationScreenKt {
     /**
@@ -507,14 +511,14 @@ public abstract class TransliterationScreenKt {
                         TransliterationScreenKt.renderToggleMenuContent(isOpen, TransliterationScreenKt.favoriteEntryOf(favoriteEntry), composer3, 0);
                         long color;
                         // -14606047 is the ARGB value 0xFF212121
-                        if (((ThemeChoice) PreferenceState.collectStateWithDefault$default(sm.getThemeSetting(), null, null, null, composer3, 8, 7).readValue()).getId() != -14606047) {
+                        if (((ThemeChoice) PreferenceState.collectStateWithDefault$default(sm.getThemeSetting(), null, null, null, composer3, 8, 7).getValue()).getId() != -14606047) {
                             // Each theme branch opens its own group key, so switching themes never
                             // reuses the other branch's slots.
                             composer3.startReplaceableGroup(-703165866);
                             color = Color3.unbox(composer3.consume(LocalContentColors.get()));
                         } else {
                             composer3.startReplaceableGroup(-703164617);
-                            color = AppTheme.colorScheme.getColors(composer3, AppTheme.colorSchemeKey).getPrimary();
+                            color = AppTheme2.INSTANCE.colorScheme(composer3, AppTheme2.$stable).getPrimary();
                         }
                         composer3.endReplaceableGroup();
                         // 384 is 6 << 6, marking slot 2, the modifier, as static.
@@ -714,7 +718,7 @@ public abstract class TransliterationScreenKt {
             }
             final MutableValue isOpenCommands = (MutableValue) remembered;
             composer2.endReplaceableGroup();
-            final NeutralScheme neutralColorScheme = AppTheme.colorScheme.getColors(composer2, AppTheme.colorSchemeKey);
+            final NeutralScheme neutralColorScheme = AppTheme2.INSTANCE.colorScheme(composer2, AppTheme2.$stable);
             // No inputs, so it starts false and is then kept by rememberSaveable.
             final MutableValue isTranslitEventsOpen = (MutableValue) SaveableHelper.rememberSaveable(new Object[0], null, null, () -> newTranslitEventsState(), composer2, 3080, 6);
             final Function0 menuAction = action2;

@@ -32,7 +32,7 @@ public final class VerticalFadeContent implements Function3 {
         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
         Function0 constructor = nodeCompanion.nodeFactory();
         // The applier check runs before the node is started, so a wrong applier is reported first.
-        if (!($composer.getApplier() instanceof ChunkEditor)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionUtils.reportInvalidApplier();
         }
         $composer.startReusableNode();
@@ -53,7 +53,7 @@ public final class VerticalFadeContent implements Function3 {
         ComposerUpdater.set(composer2, materialized, nodeCompanion.modifierSetter());
         // content runs after all node setters. Flag 6 marks its receiver slot static, since
         // TypographyHolder.INSTANCE is a fixed object.
-        content.h(TypographyHolder.INSTANCE, $composer, 6);
+        content.invoke(TypographyHolder.INSTANCE, $composer, 6);
         $composer.endNode();
     }
 

@@ -35,6 +35,18 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         if (page == DEFAULT) page = NONE
     }
 
+    /** Shows the writing screen's output over the whole screen (the output card's command). */
+    fun openFullScreen(): Boolean {
+        page = FULL_SCREEN
+        return true
+    }
+
+    /**
+     * Whether the host takes lang's output itself, which it does while it shows a page of its own;
+     * otherwise the output card draws the output as an image to share.
+     */
+    fun isAllowed(lang: Short): Boolean = isShowing
+
     /** Closes what is shown. */
     fun dismiss() {
         page = NONE
@@ -59,6 +71,7 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         const val NONE = 0
         const val DEFAULT = 1
         const val UPGRADE = 2
+        const val FULL_SCREEN = 3
     }
 }
 

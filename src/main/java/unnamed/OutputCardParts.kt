@@ -1,0 +1,419 @@
+package unnamed
+
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Card
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.toArgb
+import net.lorbetix.write.galactic.R
+
+// What the output card's Java (TransliterationScreenKt, TransliterationLayoutHost) calls and
+// nothing in the tree holds: its states, its composition locals and the composables it lays out.
+
+/** The writing screen's snackbar as the output card hands it on (ShareHelper shows its notice there). */
+class SnackState(val host: androidx.compose.material3.SnackbarHostState) {
+    /** Shows text in the snackbar, in scope. */
+    fun show(scope: kotlinx.coroutines.CoroutineScope, text: String) {
+        scope.launch { host.showSnackbar(text) }
+    }
+}
+
+/** What the output card calls when the user is done with the input: the keyboard goes away. */
+fun interface DoneCallback {
+    fun onDone()
+}
+
+/** The clipboard the output card copies to. */
+class ClipboardAccess(private val manager: ClipboardManager) {
+    fun setText(text: String) = manager.setText(AnnotatedString(text))
+}
+
+/** The composition locals the output card reads (the writing screen provides them). */
+object CompositionLocals {
+    private val LocalClipboardAccess = staticCompositionLocalOf<ClipboardAccess?> { null }
+    private val LocalDone = staticCompositionLocalOf<DoneCallback?> { null }
+
+    @JvmStatic
+    fun getClipboard() = LocalClipboardAccess
+
+    @JvmStatic
+    fun getDone() = LocalDone
+}
+
+/** material3 LocalContentColor. */
+object LocalContentColors {
+    @JvmStatic
+    fun get() = LocalContentColor
+}
+
+/** The theme's colour scheme as the output card reads it: its primary colour, packed. */
+class NeutralScheme(val colors: ColorScheme) {
+    fun getPrimary(): Long = colors.primary.value.toLong()
+
+    /** The background of the card's panel (surfaceVariant), packed. */
+    fun panelBackground(): Long = colors.surfaceVariant.value.toLong()
+}
+
+/** The app's theme as a colour: its id is the colour (0xFF212121 the dark theme's). */
+class ThemeChoice(private val id: Int) {
+    fun getId(): Int = id
+}
+
+/** An AnnotatedString built through its default-argument constructor (mask bits 2, 4: no styles). */
+class AnnotatedText(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, paragraphStyles: List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>>?, mask: Int, marker: Any?) {
+    val value = AnnotatedString(
+        text,
+        if (mask and 2 != 0) emptyList() else spanStyles.orEmpty(),
+        if (mask and 4 != 0) emptyList() else paragraphStyles.orEmpty(),
+    )
+}
+
+/** rememberSaveable as the output card calls it: with no saver, the automatic one. */
+object SaveableHelper {
+    @JvmStatic
+    @Composable
+    fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: () -> Any): Any =
+        androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver ?: autoSaver(), key = key, init = init)
+}
+
+/** The same, under the name the card's layout calls. */
+object RememberSaveable4 {
+    @JvmStatic
+    @Composable
+    fun rememberSaveable(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, key: String? = null, init: () -> Any): Any =
+        SaveableHelper.rememberSaveable(inputs, saver, key, init)
+}
+
+/** Whether the system keyboard shows (it has a bottom inset). */
+object RememberWideScreenHelper {
+    @JvmStatic
+    @Composable
+    fun rememberWideScreenState(): State<Boolean> {
+        val visible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
+        val state = remember { mutableStateOf(false) }
+        LaunchedEffect(visible) {
+            state.value = visible
+        }
+        return state
+    }
+}
+
+/** The output's text size: a factor applied to the model's zoom. */
+object TextSizeFactors {
+    @JvmStatic
+    fun increaseTextSize(sm: SubtypeStateMachine, factor: Float) = sm.applyZoom(factor)
+}
+
+
+/** The colours a surface host takes from the theme's scheme: its container and content. */
+object HostDefaults {
+    @JvmStatic
+    fun getColors(): (ColorScheme) -> Pair<Color, Color> = { it.surface to it.onSurface }
+}
+
+object SurfaceHosts {
+    /** The output's command menu in a surface of the scheme's colours. */
+    @JvmStatic
+    @Composable
+    fun surfaceHost(scheme: NeutralScheme, modifier: Modifier = Modifier, colors: (ColorScheme) -> Pair<Color, Color>, content: @Composable () -> Unit) {
+        val (container, onContainer) = colors(scheme.colors)
+        Surface(modifier, color = container, contentColor = onContainer) { content() }
+    }
+}
+
+object Surfaces {
+    /** The row of the output's source text and its favourite button. */
+    @JvmStatic
+    @Composable
+    fun surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+        Surface(modifier) {
+            Row(verticalAlignment = Alignment.CenterVertically) { content() }
+        }
+    }
+
+    /** The source text of the conversion and the arrow that opens the output's panel. */
+    @JvmStatic
+    @Composable
+    fun toggleButton(modifier: Modifier, isOpen: MutableValue, favoriteEntry: AnnotatedText?) {
+        val more = stringResource(R.string.output_more)
+        Row(modifier.semantics { contentDescription = more }, verticalAlignment = Alignment.CenterVertically) {
+            Text(favoriteEntry?.value ?: AnnotatedString(""), Modifier.padding(vertical = 8.dp), maxLines = 1)
+            ExpandArrow(isOpen.readValue() as Boolean, Modifier.padding(8.dp))
+        }
+    }
+}
+
+object TransliterationPanels {
+    /**
+     * The output: the converted text at the zoom of the model (a double tap enlarges it, a tap is
+     * onDismiss), the button that opens its commands (menu), and while exposingOutputForScreenshot,
+     * the output drawn as an image to share.
+     */
+    @JvmStatic
+    @Composable
+    fun show(
+        conversion: Conversion,
+        zoom: State<*>,
+        increaseTextSize: Function1<*, *>,
+        isOpenCommands: MutableValue,
+        onDismiss: () -> Unit = {},
+        exposingOutputForScreenshot: MutableValue,
+        menu: Function2<*, *, *>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val menuBlock = menu.uncheckedAs<Function2<Composer, Int, Any?>>()
+        @Suppress("UNCHECKED_CAST")
+        val style = rememberScaledTypographyState(zoom as State<FontScale>)
+        val text = AnnotatedString(conversion.output)
+        Row(verticalAlignment = Alignment.Top) {
+            SharingLayout(exposingOutputForScreenshot.readValue() as Boolean, Modifier.weight(1f), {
+                @Suppress("UNCHECKED_CAST")
+                TextSizeControl(increaseTextSize.uncheckedAs<(Float) -> Unit>(), onDismiss, Modifier.fillMaxWidth()) {
+                    OutputText(text, style.value, Modifier.padding(8.dp))
+                }
+            }, {
+                OutputImage(text, style.value) { exposingOutputForScreenshot.value = false }
+            })
+            Box {
+                val commands = stringResource(R.string.output_commands)
+                IconButton(onClick = { isOpenCommands.value = true }, Modifier.semantics { contentDescription = commands }) {
+                    Icon(Icons.Filled.MoreVert, null)
+                }
+                menuBlock(currentComposer, 0)
+            }
+        }
+    }
+}
+
+object MenuComposables {
+    /**
+     * The output's commands: share the text, share it as an image, open it full screen, open the
+     * settings, and the screen's own action when it has one. Opening the menu takes the latest
+     * conversion (updateLastConversion); a command closes it and tells the model the user is done.
+     */
+    @JvmStatic
+    @Composable
+    fun showExpandedMenu(
+        expanded: MutableValue,
+        updateLastConversion: () -> Unit,
+        openFullScreen: () -> Unit,
+        onDone: (Boolean) -> Unit,
+        share: () -> Unit,
+        shareImage: () -> Unit,
+        onExposingChange: (Boolean) -> Unit,
+        openPrefs: () -> Unit,
+        menuAction: (() -> Unit)?,
+        exposing: Boolean = false,
+        modifier: Modifier? = null,
+    ) {
+        val open = expanded.readValue() as Boolean
+        LaunchedEffect(open) {
+            if (open) updateLastConversion()
+        }
+        fun run(command: () -> Unit) {
+            expanded.value = false
+            onDone(true)
+            command()
+        }
+        DropdownMenu(expanded = open, onDismissRequest = { expanded.value = false }, modifier = modifier ?: Modifier) {
+            DropdownMenuItem(text = { Text(stringResource(R.string.output_share)) }, onClick = { run(share) })
+            DropdownMenuItem(text = { Text(stringResource(R.string.output_share_image)) }, onClick = { run(shareImage) })
+            DropdownMenuItem(text = { Text(stringResource(R.string.output_full_screen)) }, onClick = { run(openFullScreen) })
+            DropdownMenuItem(text = { Text(stringResource(R.string.settings)) }, onClick = { run(openPrefs) })
+            if (menuAction != null) {
+                DropdownMenuItem(text = { Text(stringResource(R.string.output_more)) }, onClick = { run(menuAction) })
+            }
+        }
+        // Leaving the menu open while the image shows would cover it: the image closes it.
+        if (exposing) onExposingChange(false)
+    }
+}
+
+/** The output card's layout: a card whose column holds the given content. */
+object OutputCard {
+    @JvmStatic
+    @Composable
+    fun OutputCardColumn(modifier: Modifier, padding: Float = 0f, content: Function3<*, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content.uncheckedAs<Function3<ColumnScope, Composer, Int, Any?>>()
+        Card(modifier.fillMaxWidth().padding(8.dp)) {
+            Column(Modifier.padding(Dp(padding))) { block(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** What a fading panel's content sees: the AnimatedVisibility's scope. */
+class VisibleFadeScope(scope: androidx.compose.animation.AnimatedVisibilityScope) : androidx.compose.animation.AnimatedVisibilityScope by scope
+
+object FadeAnimations {
+    /** Shows content while visible, fading and unfolding it vertically. */
+    @JvmStatic
+    @Composable
+    fun AnimateVisibleVerticalFade(visible: Boolean, modifier: Modifier = Modifier, enter: Any? = null, exit: Any? = null, content: Function3<*, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content.uncheckedAs<Function3<VisibleFadeScope, Composer, Int, Any?>>()
+        AnimatedVisibility(visible, modifier, fadeIn() + expandVertically(), fadeOut() + shrinkVertically()) {
+            block(VisibleFadeScope(this), currentComposer, 0)
+        }
+    }
+}
+
+/** The output card's default blocks: none (the Java card's, Defaults.Companion). */
+object DefaultBlocks {
+    private val empty = object : MergeSink {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = kotlin.Unit
+    }
+
+    @JvmStatic
+    fun contentDefault(): MergeSink = empty
+
+    @JvmStatic
+    fun screenDefault(): MergeSink = empty
+
+    @JvmStatic
+    fun outputDefault(): MergeSink = empty
+}
+
+/** The same blocks as the Kotlin composables take them. */
+object TransliterationSlots {
+    private val empty: unnamed.compose.ComposableContent2 = {}
+
+    fun contentDefault() = empty
+
+    fun screenDefault() = empty
+}
+
+/** The layout's default output block (TransliterationLayoutHost). */
+object TransliterationDefaults {
+    fun getEmptyOutput(): MergeSink = DefaultBlocks.contentDefault()
+}
+
+/**
+ * The output drawn as an image to share (the output menu's "Share as image"): the text in the
+ * card's style on the theme's background, shared through AppLinks; done closes it.
+ */
+@Composable
+fun OutputImage(text: AnnotatedString, style: androidx.compose.ui.text.TextStyle, done: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val background = androidx.compose.material3.MaterialTheme.colorScheme.background
+    val foreground = androidx.compose.material3.MaterialTheme.colorScheme.onBackground
+    val density = LocalDensity.current
+    LaunchedEffect(text) {
+        val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+            color = foreground.toArgb()
+            textSize = with(density) { style.fontSize.toPx() }
+        }
+        val width = 1080
+        val layout = android.text.StaticLayout.Builder.obtain(text.text, 0, text.length, paint, width - 64).build()
+        val bitmap = android.graphics.Bitmap.createBitmap(width, layout.height + 64, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(background.toArgb())
+        canvas.translate(32f, 32f)
+        layout.draw(canvas)
+        shareBitmap(bitmap, Store.current(), context)
+        done()
+    }
+}
+
+/**
+ * The output card's letter colours (the preferences' LetterColors): content takes them as its
+ * background and text colours; with either unset it keeps the surrounding theme.
+ */
+@Composable
+fun ThemedContainer(composeColorData: Any?, content: @Composable () -> Unit) {
+    val colors = composeColorData as? LetterColors
+    val foreground = colors?.foreground
+    val background = colors?.background
+    if (foreground == null || background == null) {
+        content()
+        return
+    }
+    val base = androidx.compose.material.MaterialTheme.colors
+    androidx.compose.material.MaterialTheme(colors = base.copy(background = background, onBackground = foreground), content = content)
+}
+
+/** The colours of the stored preferences, as StateValueCollector reads them. */
+fun PreferenceValue.colors(): LetterColors = getLetterColors()
+
+/** The preferences' colours, each once. */
+fun derivedFlow(flow: kotlinx.coroutines.flow.Flow<Any?>): kotlinx.coroutines.flow.Flow<Any?> = flow.distinctUntilChanged()
+
+/** A state's value as the output card's Kotlin reads it. */
+fun <T> State<T>.getValue(): T = value
+
+/** The output card's layout (TransliterationLayoutHost) with its blocks as the Java takes them. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TransliterationLayout(
+    modifier: Modifier,
+    output: unnamed.compose.ComposableContent2,
+    renderTranslitEventsAndOptions: unnamed.compose.ComposableContent2,
+    expandedState: MutableState<Boolean>,
+    outputAndMoreSettings: unnamed.compose.ComposableContent,
+    transliterationAndFavorite: unnamed.compose.ComposableContent,
+) = TransliterationLayoutHost.TransliterationLayout(
+    modifier,
+    output.uncheckedAs<Function3<Any?, Any?, Any?, Any?>>(),
+    renderTranslitEventsAndOptions.uncheckedAs<Function3<Any?, Any?, Any?, Any?>>(),
+    expandedState,
+    outputAndMoreSettings.uncheckedAs<Function2<Any?, Any?, Any?>>(),
+    transliterationAndFavorite.uncheckedAs<Function2<Any?, Any?, Any?>>(),
+    androidx.compose.runtime.currentComposer,
+    0,
+    0,
+)
+
+/**
+ * The Java card's blocks taken as the function types they are compiled to: a plain cast (a
+ * composable lambda passes the JVM's cast, not Kotlin's check of a lambda's arity).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any.uncheckedAs(): T = this as T
