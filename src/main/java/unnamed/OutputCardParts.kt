@@ -78,7 +78,10 @@ class ClipboardAccess(private val manager: ClipboardManager) {
 
 /** The composition locals the output card reads (the writing screen provides them). */
 object CompositionLocals {
-    private val LocalClipboardAccess = staticCompositionLocalOf<ClipboardAccess?> { null }
+    /** The platform's clipboard, unless the screen gives another. */
+    private val LocalClipboardAccess = androidx.compose.runtime.compositionLocalWithComputedDefaultOf<ClipboardAccess?> {
+        ClipboardAccess(androidx.compose.ui.platform.LocalClipboardManager.currentValue)
+    }
     private val LocalDone = staticCompositionLocalOf<DoneCallback?> { null }
 
     @JvmStatic

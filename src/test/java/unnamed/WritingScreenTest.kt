@@ -92,4 +92,21 @@ class WritingScreenTest {
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(galactic("hello"), sent.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun theOutputMenuSharesTheConvertedText() {
+        val host = ShortcutViewModel(app, SavedStateHandle())
+        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
+        showScreen(host)
+        compose.onNodeWithText(galactic("hello")).assertExists()
+
+        // The output card's menu (TransliterationScreenKt): Share copies the text, says so, and sends it.
+        compose.onNodeWithContentDescription("Output commands").performClick()
+        compose.onNodeWithText("Share").performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals("hello", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        compose.onNodeWithText("Copied to the clipboard").assertExists()
+    }
 }
