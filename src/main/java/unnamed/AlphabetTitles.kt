@@ -7,7 +7,7 @@ object AlphabetTitles {
     @JvmStatic
     fun titleRes(alphabet: String): Int = when (alphabet) {
         "Aurebesh" -> R.string.alphabet_aurebesh
-        "SGA" -> R.string.alphabet_sga
+        "SGA" -> R.string.alphabet_galactic
         "Pictish" -> R.string.alphabet_pictish
         else -> R.string.question_mark
     }

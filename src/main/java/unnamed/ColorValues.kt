@@ -13,6 +13,10 @@ object ColorValues {
     fun D(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
     /** The scheme's colour of text on the background, packed. */
+    /** The scheme's background colour, packed. */
+    @JvmStatic
+    fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
     @JvmStatic
     fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
 }

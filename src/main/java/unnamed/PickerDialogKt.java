@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,7 +16,7 @@ import androidx.compose.runtime.State;
  * and 3 static.
  */
 public abstract class PickerDialogKt {
-    public static final void ModalPickerSheet(final PickerMachine sm, final MutableValue isPickerOpen, Composer composer, final int i) {
+    public static final void ModalPickerSheet(final PickerMachine sm, final MutableState isPickerOpen, Composer composer, final int i) {
         NullChecks.checkNotNullParameter(sm, "sm");
         NullChecks.checkNotNullParameter(isPickerOpen, "isPickerOpen");
         Composer composerStartRestartGroup = composer.startRestartGroup(1688093193);
@@ -39,7 +40,7 @@ public abstract class PickerDialogKt {
             PickerContainer(isPickerOpen, ComposableLambda3.composableLambda(-2035561011, true, new Function2() {
                 // Selection updates the machine first and only then closes the sheet by writing
                 // false.
-                public static final Unit invoke$onSelected(PickerMachine sm, MutableValue isPickerOpen, short code) {
+                public static final Unit invoke$onSelected(PickerMachine sm, MutableState isPickerOpen, short code) {
                     NullChecks.checkNotNullParameter(sm, "$sm");
                     NullChecks.checkNotNullParameter(isPickerOpen, "$isPickerOpen");
                     sm.select(code);
@@ -58,11 +59,11 @@ public abstract class PickerDialogKt {
                     // allows skipping.
                     if ((i3 & 11) != 2 || !composer2.getSkipping()) {
                         // The list's state is seeded from the machine's current state value.
-                        State numberStateCreateState = StateHolderFactory.createState(sm.getState().getValue(), Boolean.FALSE, null, null, null, composer2, 56, 14);
+                        State numberStateCreateState = StateHolderFactory.createState(sm.getState(), null, null, null, composer2, 8, 7);
                         PickerLabelFormatter pickerLabelFormatter = PickerLabelFormatter.INSTANCE;
                         composer2.startReplaceGroup(-1043255734);
                         final PickerMachine pickerMachine = sm;
-                        final MutableValue mutableValue = isPickerOpen;
+                        final MutableState mutableValue = isPickerOpen;
                         // The selection callback is remembered and rebuilt only when sm or
                         // isPickerOpen changes, or when the slot is still empty on first
                         // composition.
@@ -75,7 +76,7 @@ public abstract class PickerDialogKt {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        LanguageSelectionContent.LanguageList(numberStateCreateState, pickerLabelFormatter, (Function1) objRememberedValue, composer2, 0);
+                        AlphabetList.LanguageList(numberStateCreateState, pickerLabelFormatter, (Function1) objRememberedValue, composer2, 0);
                         return;
                     }
                     composer2.skipToGroupEnd();
@@ -92,7 +93,7 @@ public abstract class PickerDialogKt {
         }
     }
 
-    public static final Unit rerunModalPickerSheet(PickerMachine pickerMachine, MutableValue mutableValue, int i, Composer composer, int i2) {
+    public static final Unit rerunModalPickerSheet(PickerMachine pickerMachine, MutableState mutableValue, int i, Composer composer, int i2) {
         NullChecks.checkNotNullParameter(pickerMachine, "$sm");
         NullChecks.checkNotNullParameter(mutableValue, "$isPickerOpen");
         ModalPickerSheet(pickerMachine, mutableValue, composer, ChangedFlags.updateChangedFlags(i | 1));
@@ -115,7 +116,7 @@ public abstract class PickerDialogKt {
         if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
             // 48 marks the properties as static. Content's slot is shifted from slot 1 up to slot
             // 2 (mask 896) to match its third position.
-            PopupSupport.showPopup(closePicker, new PopupProperties(false, false, false, 7, null), content, composerStartRestartGroup, (i2 & 14) | 48 | ((i2 << 3) & 896), 0);
+            PopupSupport.showPopup(closePicker, new PopupProperties(false, true, true, true), content, composerStartRestartGroup, (i2 & 14) | 48 | ((i2 << 3) & 896), 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -125,7 +126,7 @@ public abstract class PickerDialogKt {
         }
     }
 
-    public static final void PickerContainer(final MutableValue isPickerOpen, final Function2 content, Composer composer, final int i) {
+    public static final void PickerContainer(final MutableState isPickerOpen, final Function2 content, Composer composer, final int i) {
         NullChecks.checkNotNullParameter(isPickerOpen, "isPickerOpen");
         NullChecks.checkNotNullParameter(content, "content");
         int i2;
@@ -164,13 +165,13 @@ public abstract class PickerDialogKt {
     /**
      * Closing only writes false and touches no other state.
      */
-    public static final Unit closePicker(MutableValue isPickerOpen) {
+    public static final Unit closePicker(MutableState isPickerOpen) {
         NullChecks.checkNotNullParameter(isPickerOpen, "$isPickerOpen");
         isPickerOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public static final Unit rerunPickerContainer(MutableValue mutableValue, Function2 content, int i, Composer composer, int i2) {
+    public static final Unit rerunPickerContainer(MutableState mutableValue, Function2 content, int i, Composer composer, int i2) {
         NullChecks.checkNotNullParameter(mutableValue, "$isPickerOpen");
         NullChecks.checkNotNullParameter(content, "$content");
         PickerContainer(mutableValue, content, composer, ChangedFlags.updateChangedFlags(i | 1));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.w;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,11 +30,11 @@ public abstract class PickerScreenKt {
      * Restart entry point; it re-invokes PickerContent through the restart lambda with the
      * original arguments.
      */
-    public static Unit restartPickerContent(short c, MutableState pickerOpen, AlphaInfo info, PaddedContent content, int changed, Composer composer, int force) {
+    public static Unit restartPickerContent(short c, MutableState pickerOpen, AlphaInfo info, Function3 content, int changed, Composer composer, int force) {
         return PickerContent$lambda$19(c, pickerOpen, info, content, changed, composer, force);
     }
 
-    public static final void PickerContent(short c, MutableState pickerOpen, AlphaInfo info, PaddedContent content, Composer $composer, int $changed) {
+    public static final void PickerContent(short c, MutableState pickerOpen, AlphaInfo info, Function3 content, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(pickerOpen, "pickerOpen");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer $composer2 = $composer.startRestartGroup(-1866901751);
@@ -96,7 +101,7 @@ public abstract class PickerScreenKt {
                         }
                         FunctionHandle onIconClick = (FunctionHandle)rememberedClose;
                         $composer.endReplaceableGroup();
-                        ScreenComposables.FinishableScreen(null, null, 0L, (Function0)onIconClick, $composer, 0, 7);
+                        PickerParts.CloseButton((Function0)onIconClick, $composer, 0);
                     }
                 }
 
@@ -106,7 +111,7 @@ public abstract class PickerScreenKt {
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
-            PaddedContent insets = ContentDefaults.INSTANCE.getEmpty();
+            Function3 insets = ContentDefaults.INSTANCE.getEmpty();
             $composer2.startReplaceableGroup(-1002961968);
             // The dark-icons reference is rebuilt only when callbacks changes.
             boolean callbacksChanged = $composer2.changed(callbacks);
@@ -133,7 +138,7 @@ public abstract class PickerScreenKt {
             }
             FunctionHandle onDarkIcons = (FunctionHandle)rememberedIcons;
             $composer2.endReplaceableGroup();
-            ScaffoldComposables.topAppBarWithNavigation(avm, title, modifier, actions, insets, 0L, 0L, null, null, 0, null, (ActionWithArg)onDarkIcons, null, null, ComposableLambdaFactory.composableLambda(-257768752, true, new InsetContent() {
+            ScaffoldComposables.topAppBarWithNavigation(avm, (Function2) title, modifier, (Function2) actions, insets, 0L, 0L, null, null, 0, null, (ActionWithArg)onDarkIcons, null, null, (Function4) ComposableLambdaFactory.composableLambda(-257768752, true, new InsetContent() {
                 public final void invoke(PaddingValues viewPortPadding, PaddingValues contentPadding, Composer $composer, int $changed) {
                     Intrinsics.checkNotNullParameter(viewPortPadding, "viewPortPadding");
                     Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -151,7 +156,7 @@ public abstract class PickerScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The box takes viewPortPadding itself. contentPadding is handed to
                         // content through ContentWithPadding instead.
-                        Modifier boxModifier = SizeKt.f(PaddingKt.padding(modifierCompanion, viewPortPadding), 0.0F, 1, null);
+                        Modifier boxModifier = w.f(PaddingKt.padding(modifierCompanion, viewPortPadding), 0.0F, 1, null);
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Composables.currentCompositeKeyHash($composer, 0);
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -183,9 +188,9 @@ public abstract class PickerScreenKt {
                         Updater.set(updater, materialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The surface colour comes from the current theme's background.
-                        Surfaces.surface(SizeKt.f(modifierCompanion, 0.0F, 1, null), null,
-                                ThemeAccess.INSTANCE.getColorScheme($composer, ThemeAccess.$stable).getBackground(), 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaFactory.composableLambda(-1975637327, true, new ContentWithPadding(content, contentPadding), $composer, 54), $composer, 12582918, 122);
+                        Surfaces.surface(w.f(modifierCompanion, 0.0F, 1, null), null,
+                                ColorValues.background(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0L, 0.0F, 0.0F, null,
+                                (Function2) ComposableLambdaFactory.composableLambda(-1975637327, true, new ContentWithPadding(content, contentPadding), $composer, 54), $composer, 12582918, 122);
                         $composer.endNode();
                     }
                 }
@@ -214,7 +219,7 @@ public abstract class PickerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PickerContent$lambda$19(short $c, MutableState $pickerOpen, AlphaInfo $info, PaddedContent $content, int $changed, Composer $composer, int $force) {
+    public static final Unit PickerContent$lambda$19(short $c, MutableState $pickerOpen, AlphaInfo $info, Function3 $content, int $changed, Composer $composer, int $force) {
         Intrinsics.checkNotNullParameter($pickerOpen, "$pickerOpen");
         Intrinsics.checkNotNullParameter($content, "$content");
         // Setting bit 1 forces the restart to recompose: with that bit set, the masked flags can

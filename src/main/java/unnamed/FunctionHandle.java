@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A function reference kept as a remembered value (BoundFunctionReference). */
+public interface FunctionHandle {
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
+import net.lorbetix.write.galactic.R
+
+// The chart's list pane frame (PickerScreenKt) and its alphabet picker (PickerDialogKt): the
+// names they call.
+
+/** The chart's title: the name of the alphabet shown. */
+object TitleComposables {
+    @JvmStatic
+    @Composable
+    fun title(info: AlphaInfo?, c: Short) {
+        Text(stringResource(DialectResources.titleRes(c.toInt())))
+    }
+}
+
+/** A top bar with no actions. */
+object ContentDefaults {
+    val empty: @Composable RowScope.() -> Unit = {}
+}
+
+/** Compose's Surface, its colours given packed. */
+object Surfaces {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) {
+        val background = Color(color.toULong())
+        val foreground = Color(contentColor.toULong()).takeOrElse { contentColorFor(background) }
+        Surface(modifier, shape ?: RectangleShape, background, foreground, Dp(tonalElevation), Dp(shadowElevation), border, content)
+    }
+
+    @Composable
+    private fun Color.takeOrElse(block: @Composable () -> Color): Color = if (this == Color.Unspecified) block() else this
+}
+
+object CompositionLocals {
+    @JvmStatic
+    fun getLocalOptions(): ProvidableCompositionLocal<BaseOptions> = LocalBaseOptions
+}
+
+/** Compose's Popup, closed by onDismissRequest. */
+object PopupSupport {
+    @JvmStatic
+    @Composable
+    fun showPopup(onDismissRequest: (() -> Unit)? = null, properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) {
+        Popup(onDismissRequest = onDismissRequest, properties = properties, content = content)
+    }
+}
+
+/**
+ * The alphabets a chart can show (SelectionLayoutKt: 54, 53, 8), the one shown checked; picking
+ * one hands its code on. label titles the list's groups: the charts' alphabets are one group.
+ */
+object AlphabetList {
+    private val chartAlphabets = shortArrayOf(54, 53, 8)
+
+    @JvmStatic
+    @Composable
+    fun LanguageList(current: State<M5>, label: @Composable (Int) -> String, onSelected: (Short) -> Unit) {
+        Card(Modifier.padding(16.dp)) {
+            Column(Modifier.padding(vertical = 8.dp)) {
+                for (code in chartAlphabets) {
+                    Row(
+                        Modifier.clickable { onSelected(code) }.padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(current.value.b() == code, { onSelected(code) })
+                        Text(stringResource(DialectResources.titleRes(code.toInt())))
+                    }
+                }
+            }
+        }
+    }
+}
+
+object PickerParts {
+    /** The chart's close button. */
+    @JvmStatic
+    @Composable
+    fun CloseButton(onClose: () -> Unit) {
+        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
+    }
+
+    /** padding with extra space on top. */
+    @JvmStatic
+    fun plusTop(padding: PaddingValues, top: Float): PaddingValues = PaddingValues(
+        padding.calculateStartPadding(LayoutDirection.Ltr),
+        padding.calculateTopPadding() + Dp(top),
+        padding.calculateEndPadding(LayoutDirection.Ltr),
+        padding.calculateBottomPadding(),
+    )
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocalProvider
+import android.speech.tts.TextToSpeech
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
+
+/** J7: an alphabet's chart (Alphabets.createSymbol) lists its letters; a tapped letter opens its page. */
+@RunWith(RobolectricTestRunner::class)
+class AlphabetChartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    /** The host's navigation as the chart asks it (MainActivity's callbacks): it opens the letter's chart. */
+    private class Host : UiController, ChartOpener {
+        var navigator: cafe.adriel.voyager.navigator.Navigator? = null
+        val opened = mutableListOf<Pair<Short, String>>()
+
+        override fun openDictEntry(s: Short, u: String, l: String?): Boolean {
+            opened += s to u
+            navigator!!.push(Alphabets.createSymbol(s, u))
+            return true
+        }
+    }
+
+    private fun showChart(alphabet: Short): Host {
+        val host = Host()
+        val activity = compose.activity
+        val speech = TtsPlatform(activity, activity.activityResultRegistry, SpeechEngine(activity), createUtteranceListener(object : ViewModel() {}))
+        compose.setContent {
+            CompositionLocalProvider(LocalUiController provides host, LocalSpeechPlayer provides speech) {
+                Navigator(Alphabets.createSymbol(alphabet, "")) { navigator ->
+                    host.navigator = navigator
+                    CurrentScreen()
+                }
+            }
+        }
+        return host
+    }
+
+    @Test
+    fun theChartListsTheLettersAndATappedLetterOpensItsPage() {
+        val host = showChart(53)
+        val b = SymbolTable.LETTER_B
+        compose.onNodeWithText("Aurebesh").assertExists()
+        compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
+        compose.onAllNodesWithText(b.primary)[0].performClick()
+
+        assertEquals(listOf(53.toShort() to b.primary), host.opened)
+        // The letter's page: its glyph, its sound and its spellings.
+        compose.onNodeWithText("/b/").assertExists()
+        compose.onNodeWithText("Cyrillic").assertExists()
+        compose.onNodeWithText(ScriptConversions.convert(b.primary, 53, 208)).assertExists()
+
+        // Its sound is spoken (J15), once the voice data is checked.
+        compose.onNodeWithText("Speak").performClick()
+        val check = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.action)
+        shadowOf(compose.activity).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+        // The engine reports it is ready, as the platform's does.
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        ShadowLooper.idleMainLooper()
+        assertEquals("b", tts.lastSpokenText)
+
+        // Back closes the page and shows the list again.
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
+    }
+
+    @Test
+    fun thePickerSwitchesTheChartToAnotherAlphabet() {
+        showChart(53)
+        compose.onNodeWithText("Aurebesh").performClick()
+        compose.onNodeWithText("Pictish").performClick()
+        compose.onNodeWithText("Pictish").assertExists()
+        val a = KeyLayout.getKeyA()
+        compose.onAllNodesWithText(a.getLetter())[0].assertExists()
+    }
+
+    @Test
+    fun aBlankLetterOpensTheListAndAnUnknownAlphabetTheGalacticPane() {
+        assertNull(Alphabets.createCodec(53, " "))
+        assertTrue(Alphabets.createCodec(53, "x") is AurebeshScreen)
+        assertTrue(Alphabets.createCodec(8, "a") is DialectScreen)
+        assertTrue(Alphabets.createCodec(54, "a") is DialectScreen2)
+    }
+}
