@@ -11,4 +11,8 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int size) {
         return CollectionsKt.collectionSizeOrDefault(iterable, size);
     }
+
+    public static Object removeFirst(java.util.List list) {
+        return CollectionsKt.removeFirst(list);
+    }
 }

@@ -18,6 +18,11 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.d(key, tracked, block, composer, changed);
     }
 
+    /** ComposableLambdaKt.composableLambdaInstance (see ComposableLambdaFactory). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return ComposableLambdaFactory.composableLambdaInstance(key, tracked, block);
+    }
+
     /**
      * Only some entries have an instance getter; the rest are read directly as static fields. The
      * fields are not final, so a getter returns whatever value was last assigned.

@@ -21,7 +21,7 @@ public final class OssLicensesItem implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderSettingsItem.h(new PrefSec.Group("OSS"), composer, 6);
+            renderSettingsItem.invoke(new PrefSec.Group("OSS"), composer, 6);
         }
     }
 

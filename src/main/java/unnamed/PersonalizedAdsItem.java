@@ -21,7 +21,7 @@ public final class PersonalizedAdsItem implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            renderSettingsItem.h(new PrefSec.Group("personalized_advertising"), composer, 6);
+            renderSettingsItem.invoke(new PrefSec.Group("personalized_advertising"), composer, 6);
         }
     }
 

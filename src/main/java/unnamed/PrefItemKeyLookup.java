@@ -14,9 +14,9 @@ public final class PrefItemKeyLookup extends Lambda implements Function1 {
     public final List items;
 
     public PrefItemKeyLookup(Function1 keyOf, List items) {
+        super(1);
         this.keyOf = keyOf;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PrefItemTypeLookup extends Lambda implements Function1 {
     public final List items;
 
     public PrefItemTypeLookup(Function1 typeOf, List items) {
+        super(1);
         this.typeOf = typeOf;
         this.items = items;
-        super(1);
     }
 
     @Override

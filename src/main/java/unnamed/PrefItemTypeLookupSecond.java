@@ -14,9 +14,9 @@ public final class PrefItemTypeLookupSecond extends Lambda implements Function1 
     public final List items;
 
     public PrefItemTypeLookupSecond(Function1 typeOf, List items) {
+        super(1);
         this.typeOf = typeOf;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PrefsState implements Callback2 {
 
     @Override
     public void onChanged() {
-        Callback2.DefaultImpls.attach(this);
+        Callback2.Callbacks.attach(this);
     }
 
     @Override
