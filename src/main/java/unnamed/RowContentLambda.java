@@ -10,7 +10,7 @@ public final class RowContentLambda implements Function3 {
      * Emits nothing. When i masked with 81 equals 16 and composer.u() is true, the composer is
      * told to skip.
      */
-    public final void renderRowContent(Lj scope, Composer composer, int i) {
+    public final void renderRowContent(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int i) {
         ha0.f(scope, "<this>");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -19,7 +19,7 @@ public final class RowContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderRowContent((Lj) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderRowContent((androidx.compose.foundation.layout.BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return ct1.a;
     }
 }
