@@ -21,10 +21,10 @@ public final class PrefItemRendererSecond extends Lambda implements Function4 {
     public final Function3 renderSwitch;
 
     public PrefItemRendererSecond(List items, Function3 renderGroup, Function3 renderSwitch) {
+        super(4);
         this.items = items;
         this.renderGroup = renderGroup;
         this.renderSwitch = renderSwitch;
-        super(4);
     }
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -70,7 +70,7 @@ public final class PrefItemRendererSecond extends Lambda implements Function4 {
                     render = renderSwitch;
                 }
                 // The renderer gets the item itself and 0 as changed flags.
-                render.h(item, composer, 0);
+                render.invoke(item, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
