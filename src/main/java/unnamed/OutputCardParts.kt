@@ -54,6 +54,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.toArgb
 import net.lorbetix.write.galactic.R
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
 
 // What the output card's Java (TransliterationScreenKt, TransliterationLayoutHost) calls and
 // nothing in the tree holds: its states, its composition locals and the composables it lays out.
@@ -89,6 +94,9 @@ object CompositionLocals {
 
     @JvmStatic
     fun getDone() = LocalDone
+
+    @JvmStatic
+    fun getLocalOptions(): ProvidableCompositionLocal<BaseOptions> = LocalBaseOptions
 }
 
 /** material3 LocalContentColor. */
@@ -172,6 +180,7 @@ object SurfaceHosts {
     }
 }
 
+/** Compose's Surface: the output row's, and one with its colours given packed. */
 object Surfaces {
     /** The row of the output's source text and its favourite button. */
     @JvmStatic
@@ -192,6 +201,26 @@ object Surfaces {
             ExpandArrow(isOpen.readValue() as Boolean, Modifier.padding(8.dp))
         }
     }
+
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) {
+        val background = Color(color.toULong())
+        val foreground = Color(contentColor.toULong()).takeOrElse { contentColorFor(background) }
+        Surface(modifier, shape ?: RectangleShape, background, foreground, Dp(tonalElevation), Dp(shadowElevation), border, content)
+    }
+
+    @Composable
+    private fun Color.takeOrElse(block: @Composable () -> Color): Color = if (this == Color.Unspecified) block() else this
 }
 
 object TransliterationPanels {

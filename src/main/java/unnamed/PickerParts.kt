@@ -51,34 +51,6 @@ object ContentDefaults {
     val empty: @Composable RowScope.() -> Unit = {}
 }
 
-/** Compose's Surface, its colours given packed. */
-object Surfaces {
-    @JvmStatic
-    @Composable
-    fun surface(
-        modifier: Modifier = Modifier,
-        shape: Shape? = null,
-        color: Long = Color.Unspecified.value.toLong(),
-        contentColor: Long = Color.Unspecified.value.toLong(),
-        tonalElevation: Float = 0f,
-        shadowElevation: Float = 0f,
-        border: BorderStroke? = null,
-        content: @Composable () -> Unit,
-    ) {
-        val background = Color(color.toULong())
-        val foreground = Color(contentColor.toULong()).takeOrElse { contentColorFor(background) }
-        Surface(modifier, shape ?: RectangleShape, background, foreground, Dp(tonalElevation), Dp(shadowElevation), border, content)
-    }
-
-    @Composable
-    private fun Color.takeOrElse(block: @Composable () -> Color): Color = if (this == Color.Unspecified) block() else this
-}
-
-object CompositionLocals {
-    @JvmStatic
-    fun getLocalOptions(): ProvidableCompositionLocal<BaseOptions> = LocalBaseOptions
-}
-
 /** Compose's Popup, closed by onDismissRequest. */
 object PopupSupport {
     @JvmStatic
