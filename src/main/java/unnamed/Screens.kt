@@ -3,8 +3,11 @@ package unnamed
 import cafe.adriel.voyager.core.screen.Screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The screens MainActivity's navigation opens. newEmptyModel is the one place the start
@@ -16,10 +19,10 @@ object Screens {
     fun newEmptyModel(): Screen = EmptyHubModel()
 
     /** The alphabet's chart opened on the letter u. */
-    fun makeDictRecord(s: Short, u: String): Screen = TODO()
+    fun makeDictRecord(s: Short, u: String): Screen = Alphabets.createSymbol(s, u)
 
     /** The letter page of u in alphabet s. */
-    fun makeAltRecord(s: Short, u: String): BuyMoreSpeechDialog = TODO()
+    fun makeAltRecord(s: Short, u: String): BuyMoreSpeechDialog = Alphabets.createCodec(s, u)
 
     /** The dictionary screen of the downloaded dictionary. */
     fun dictEditScreen(): Screen = WordDictionaryScreen(DictionaryDownloads.DEFAULT_DICTIONARY, 0, "")
@@ -29,7 +32,7 @@ object Screens {
 }
 
 /** The chart of alphabet s. */
-fun ScreenFor(s: Short): Screen = TODO()
+fun ScreenFor(s: Short): Screen = Alphabets.createSymbol(s, "")
 
 /** A letter page (AurebeshScreen, DialectScreen or DialectScreen2). */
 typealias AltAlphabetRecord = AbstractTimeSource
@@ -68,7 +71,7 @@ class HostNavigation(private val navigator: Navigator, private val callbacks: Ui
     }
 
     override fun openPrefs() {
-        TODO()
+        navigator.push(mainScreen())
     }
 
     override fun openDetails(alphabet: Short, letter: String) {
@@ -90,10 +93,20 @@ class HostNavigation(private val navigator: Navigator, private val callbacks: Ui
     }
 }
 
-/** Gives the screens under the host's navigator its HostNavigation. */
+/**
+ * Gives the screens under the host's navigator its HostNavigation, and opens the settings that the
+ * host's intents ask for ("stngscat", "dct": requests).
+ */
 @Composable
-fun ProvideHostNavigation(navigator: Navigator, callbacks: UiController, content: @Composable () -> Unit) {
+fun ProvideHostNavigation(navigator: Navigator, callbacks: UiController, requests: StateFlow<SettingsRequest?>, content: @Composable () -> Unit) {
     val host = remember(navigator, callbacks) { HostNavigation(navigator, callbacks) }
+    LaunchedEffect(requests) {
+        requests.filterNotNull().collect { request ->
+            val screen = settingsScreenFor(request)
+            // Settings already open read the request themselves (the category to scroll to).
+            if (navigator.items.none { it::class == screen::class }) navigator.push(screen)
+        }
+    }
     CompositionLocalProvider(
         LocalPrefsActions provides host,
         LocalScreenNavigator provides host,

@@ -251,7 +251,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                                             createNavState(activityHandle, localController, nav)
                                         }
                                     CompositionLocalProvider(LocalUiController provides uiController) {
-                                        ProvideHostNavigation(nav, uiController) {
+                                        ProvideHostNavigation(nav, uiController, viewModel.navigation.changes) {
                                         applySystemBarStyles(nav, useDarkIcons, systemBarsDarkIconsStatePerScreen)
                                         collectNavSettings()
                                         CurrentScreen()
