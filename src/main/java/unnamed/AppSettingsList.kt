@@ -68,8 +68,13 @@ object UiStates {
     fun initial(trigger: Any?, event: SettingsEvent?) = SettingsUiState(trigger, event)
 }
 
-/** A request the settings screen applies (a category to scroll to). */
-class SettingsEvent(val apply: () -> Unit)
+/**
+ * A request the settings screen applies (a category to scroll to). Equal for the same request: the
+ * screen collects a new flow on each composition, and an unequal event recomposed it without end.
+ */
+data class SettingsEvent(private val target: MutableState<String?>, private val category: String) {
+    val apply: () -> Unit get() = { target.value = category }
+}
 
 object EventHandler {
     fun handle(event: SettingsEvent?) {
@@ -84,7 +89,7 @@ private fun PreferencesScreenModel.requests(): Flow<SettingsRequest?> {
 }
 
 fun PreferencesScreenModel.uiStateFlow(): Flow<SettingsUiState> = requests().map { request ->
-    UiStates.initial(request, (request as? SettingsRequest.Category)?.let { category -> SettingsEvent { scrollTarget.value = category.name } })
+    UiStates.initial(request, (request as? SettingsRequest.Category)?.let { category -> SettingsEvent(scrollTarget, category.name) })
 }
 
 fun PreferencesScreenModel.eventFlow(): Flow<SettingsEvent?> = uiStateFlow().map { it.event }

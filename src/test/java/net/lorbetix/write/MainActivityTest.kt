@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
@@ -29,7 +31,10 @@ import unnamed.HostMessage
 import unnamed.PreferenceStore
 import unnamed.ShortcutFactory
 
-/** MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), its actions (J19). */
+/**
+ * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart and
+ * settings it opens, its actions (J19).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -90,6 +95,21 @@ class MainActivityTest {
         start(Intent(aurebesh.intent)) {
             waitForText("Aurebesh")
             assertEquals(53.toShort(), store.value.alphabet)
+        }
+    }
+
+    @Test
+    fun theWritingScreensChartButtonOpensTheAlphabetsChart() {
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNodeWithText("To").performScrollTo().performClick()
+            waitForText("Tap a letter to see its page and its sounds.")
+        }
+    }
+
+    @Test
+    fun aSettingsCategoryIntentOpensTheSettingsThere() {
+        start(Intent(Intent.ACTION_MAIN).putExtra("stngscat", "KEY_DARK_MODE")) {
+            waitForText("Dark mode")
         }
     }
 
