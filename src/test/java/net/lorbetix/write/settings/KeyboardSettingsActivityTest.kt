@@ -38,8 +38,12 @@ class KeyboardSettingsActivityTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
+    private fun resetStore() = PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+
     @Test
     fun itShowsTheKeyboardSettingsAndASwitchPersistsAcrossARestart() {
+        // The store of this test's application (an earlier test's store holds its own preferences).
+        resetStore()
         val controller = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
         try {
             waitForText("Keyboard theme")
@@ -53,7 +57,7 @@ class KeyboardSettingsActivityTest {
             controller.pause().stop().destroy()
         }
         // A new process reads the switch back from the stored preferences.
-        PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        resetStore()
         val again = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
         try {
             waitForText("Keyboard theme")
