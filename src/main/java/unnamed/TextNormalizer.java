@@ -69,6 +69,11 @@ public abstract class TextNormalizer {
       return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFC);
    }
 
+   /** A text in the given normalisation form (DiacriticStripper's NFKD). */
+   public static final String normalize(String text, java.text.Normalizer.Form form) {
+      return java.text.Normalizer.normalize(text, form);
+   }
+
    public static final Regex getNonAlphanumericPattern() {
       return nonAlphanumericPattern;
    }
