@@ -86,13 +86,16 @@ class AlphabetChartTest {
     }
 
     @Test
-    fun thePickerSwitchesTheChartToAnotherAlphabet() {
-        showChart(53)
+    fun thePickerSwitchesTheChartToAnotherAlphabetWhoseLettersOpenTheirPages() {
+        val host = showChart(53)
         compose.onNodeWithText("Aurebesh").performClick()
         compose.onNodeWithText("Pictish").performClick()
         compose.onNodeWithText("Pictish").assertExists()
         val a = KeyLayout.getKeyA()
-        compose.onAllNodesWithText(a.getLetter())[0].assertExists()
+        compose.onAllNodesWithText(a.getLetter())[0].performClick()
+
+        assertEquals(listOf(8.toShort() to a.name), host.opened)
+        compose.onNodeWithText(a.title + " (" + a.standardTransliteration + ")").assertExists()
     }
 
     @Test
