@@ -32,8 +32,8 @@ import unnamed.PreferenceStore
 import unnamed.ShortcutFactory
 
 /**
- * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart and
- * settings it opens, its actions (J19).
+ * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
+ * opens, its actions (J19).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -59,6 +59,8 @@ class MainActivityTest {
             // What the closing left on the main thread runs now (a dispatch left queued at the end
             // of a test would stall Compose's main dispatcher in the next tests).
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            // The preference store is one per process, over this test's application.
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
     }
 
@@ -103,13 +105,6 @@ class MainActivityTest {
         start(Intent(Intent.ACTION_MAIN)) {
             compose.onNodeWithText("To").performScrollTo().performClick()
             waitForText("Tap a letter to see its page and its sounds.")
-        }
-    }
-
-    @Test
-    fun aSettingsCategoryIntentOpensTheSettingsThere() {
-        start(Intent(Intent.ACTION_MAIN).putExtra("stngscat", "KEY_DARK_MODE")) {
-            waitForText("Dark mode")
         }
     }
 
