@@ -84,6 +84,9 @@ public class SystemKeyboardTest {
         if (controller != null) {
             controller.destroy();
         }
+        // What the closing left on the main thread runs now (a dispatch left queued at the end
+        // of a test would stall Compose's main dispatcher in the next tests).
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         RecordingAudioManager.effects.clear();
         RecordingInputMethodManager.switches = 0;
     }

@@ -66,6 +66,9 @@ class KeyboardSettingsActivityTest {
             compose.onNode(isToggleable() and hasAnyAncestor(hasText("Hide hint labels on keys"))).assertIsOff()
         } finally {
             again.pause().stop().destroy()
+            // What the closing left on the main thread runs now (a dispatch left queued at the end
+            // of a test would stall Compose's main dispatcher in the next tests).
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
         }
     }
 }
