@@ -94,7 +94,7 @@ class WritingScreenTest {
     }
 
     @Test
-    fun theOutputMenuSharesTheConvertedText() {
+    fun theOutputMenuSharesTheConversionsSourceText() {
         val host = ShortcutViewModel(app, SavedStateHandle())
         host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
         showScreen(host)
