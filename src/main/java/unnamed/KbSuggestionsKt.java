@@ -17,6 +17,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class KbSuggestionsKt {
@@ -55,14 +56,14 @@ public abstract class KbSuggestionsKt {
             // Empty is returned only on the first composition at this position. After that the
             // same MutableState is reused across recompositions.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(
-                        new SuggestionsUiState(null, null, null, null, null, null, null, null, 255, null), null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(
+                        new SuggestionsUiState(), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState uiState = (MutableState) remembered;
             restartComposer.endReplaceGroup();
             SuggestionsBarKt.SuggestionsBar(suggs, uiState,
-                    SizeKt.fillMaxWidth$default(SizeKt.height(androidx.compose.foundation.layout.s.k(Modifier.Companion, Dimens.dp(2), 0.0F, 2, null),
+                    androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.w.i(androidx.compose.foundation.layout.s.k(Modifier.Companion, Dimens.dp(2), 0.0F, 2, null),
                     Dimens.dp(48)), 0.0F, 1, null), ComposableLambdaKt.rememberComposableLambda(150547406, true, new Function4() {
                 public final void content(SuggestionsScope scope, Suggestion.Word it, Composer composer, int changed) {
                     int dirty;
@@ -129,7 +130,7 @@ public abstract class KbSuggestionsKt {
                     } else {
                         SuggestionChipsKt.SymbolChip(item.text(),
                                 SuggestionsScopeKt.cell(scope,
-                                SizeKt.height(PaddingKt.padding$default(androidx.compose.foundation.b.d(Modifier.Companion,
+                                androidx.compose.foundation.layout.w.i(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.b.d(Modifier.Companion,
                                 false, null, null, onClick, 7, null), Dimens.dp(item.text().length() < 2 ? (float) 8 : 4), 0.0F, 2,
                                 null), Dimens.dp(36)), null, null, null, 7, null), composer, 0, 0);
                     }
@@ -174,9 +175,9 @@ public abstract class KbSuggestionsKt {
                                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
-                                    TextComponents.text(item.label(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
-                                            0L, 0, false, 0, 0, null, null,
-                                            AppTheme.INSTANCE.typography(composer, AppTheme.STABLE).small(), composer, 48, 0, 131068);
+                                    TextComposables.text(item.label(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
+                                            0L, 0, false, 0, 0, null,
+                                            MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 48, 0, 65532);
                                 }
                             }
 
@@ -206,7 +207,7 @@ public abstract class KbSuggestionsKt {
                         // A long click opens the dictionary; a plain click does nothing.
                         SuggestionChipsKt.IconChip(label, icon,
                                 SuggestionsScopeKt.cell(scope,
-                                SizeKt.height(ClickableKt.combinedClickable$default(companion, false, null, null, null, onLongClick,
+                                androidx.compose.foundation.layout.w.i(androidx.compose.foundation.b.h(companion, false, null, null, null, onLongClick,
                                 null, () -> noOp(), 47, null), Dimens.dp(36)), null, null, null, 7, null), composer, 6, 0);
                     }
                 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -158,8 +160,25 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     /** The word looked up in the dictionary card. */
     val dictState = MutableStateFlow(DictState(""))
 
-    /** The dictionary card's content. */
-    val dictionary = MutableStateFlow<List<String>>(emptyList())
+    /**
+     * The suggestion strip's content (J24): the words of the local word list for the scripts that
+     * start with the word being typed, then the dictionary at that word (dictState).
+     */
+    val dictionary: StateFlow<Suggestions> by lazy {
+        kotlinx.coroutines.flow.combine(input.map { wordAt(it) }.distinctUntilChanged(), store().dictionaries) { word, dictionaries ->
+            dictState.value = DictState(word)
+            suggestionsFor(word, prefixMatches(dictionaries?.second?.keys.orEmpty(), word))
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, suggestionsFor("", emptyList()))
+    }
+
+    private fun suggestionsFor(word: String, words: List<String>): Suggestions {
+        val items = words.map<String, Any> { Suggestion.Word(it) }.toMutableList()
+        if (word.isNotEmpty()) {
+            if (items.isNotEmpty()) items.add(SuggestionEntry.Divider)
+            items.add(SuggestionEntry.Dictionary(word, word, ChipIcon(Icons.AutoMirrored.Filled.MenuBook)))
+        }
+        return Suggestions(items, { onInputChange(completed(input.value, it)) }, ::append)
+    }
 
     /** The stored purchases the premium check reads. */
     abstract val keyEntries: StateFlow<Collection<KeyEntry>>

@@ -103,15 +103,16 @@ object ResultStates {
 
 object NagItems {
     /**
-     * The blocks of the screen: the input, the output while it can show, the keyboard card while
-     * the nag shows, the error when there is one, and the chart of the alphabet.
+     * The blocks of the screen: the input, the output while it can show, the keyboard card until it
+     * is dismissed (as the other NagItems shows its keyboard entry), the error when there is one,
+     * and the chart of the alphabet.
      */
     fun buildItems(editState: EditState, nag: NagState, config: EditorConfig, visible: Boolean, error: String?): BlockList =
         BlockList(
             buildList {
                 add(Block.Input)
                 if (visible) add(Block.Output)
-                if (config.keyboardCard && nag.show && !nag.dismissed) add(Block.KbAd)
+                if (config.keyboardCard && !nag.dismissed) add(Block.KbAd)
                 if (error != null) add(Block.Error)
                 add(Block.PreviewChart)
             }

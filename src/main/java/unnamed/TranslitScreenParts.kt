@@ -35,6 +35,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -286,35 +287,44 @@ fun KbAdHelperText(sm: SubtypeStateMachine) {
     Text(stringResource(R.string.kb_ad_title), Modifier.padding(8.dp))
 }
 
-/** The dictionary of the card: its header, its entries, and a button that closes it. */
+/**
+ * The suggestion strip (J24, KbSuggestionsKt.KbSuggestions) of the suggestions for the word being
+ * typed: header draws the dictionary icons, openDict opens the dictionary, onClose runs after a
+ * word is chosen, content draws the items of no other kind.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun DictionarySheet(
-    entries: State<List<String>>,
-    header: @Composable () -> Unit,
+    entries: State<Suggestions>,
+    header: @Composable SuggestionsScope.(SuggestionEntry.Icon) -> Unit,
     openDict: (String) -> Unit,
     onClose: () -> Unit,
-    content: @Composable () -> Unit,
-) {
-    if (entries.value.isEmpty()) return
-    Column {
-        header()
-        content()
-        TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
-    }
-}
+    content: @Composable SuggestionsScope.(Any) -> Unit,
+) = KbSuggestionsKt.KbSuggestions(
+    entries.value,
+    asFunction(header),
+    openDict,
+    onClose,
+    asFunction(content),
+    currentComposer,
+    0,
+)
 
+/** A composable lambda as the FunctionN of its arity with the composer (Kotlin's own cast of a function type checks the lowest arity). */
+private fun <T> asFunction(lambda: Any): T = lambda as T
+
+/** The word the dictionary opens at. */
 @Composable
 fun DictionaryHeader(sm: SubtypeStateMachine) {
     val state by sm.dictState.collectAsStateWithLifecycle()
     Text(state.query, style = MaterialTheme.typography.titleSmall)
 }
 
+/** The dictionary at the word being typed. */
 @Composable
 fun DictionaryEntries(sm: SubtypeStateMachine, openDict: (String) -> Unit) {
-    val entries by sm.dictionary.collectAsStateWithLifecycle()
-    for (entry in entries) {
-        Text(entry, Modifier.clickable { openDict(entry) }.padding(4.dp))
-    }
+    val state by sm.dictState.collectAsStateWithLifecycle()
+    Text(state.query, Modifier.clickable { openDict(state.query) }.padding(4.dp))
 }
 
 // The output card (ChartSelectorBase.renderBlocks).

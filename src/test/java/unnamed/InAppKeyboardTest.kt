@@ -165,6 +165,6 @@ class InAppKeyboardTest {
         compose.onNodeWithText("i").performClick()
         compose.onNode(hasSetTextAction()).assert(hasText("hi"))
         // The output card lies below the open keyboard.
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(ScriptConversions.convert("hi", 511, 54)))
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(ScriptConversions.convert("hi", 511, 54)))
     }
 }

@@ -11,6 +11,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import net.lorbetix.write.db.WordRoomDatabase
+import org.junit.After
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
@@ -58,6 +67,53 @@ class WritingScreenTest {
     }
 
     private fun galactic(text: String) = ScriptConversions.convert(text, 511, 54)
+
+    @After
+    fun closeDatabase() {
+        ShadowLooper.idleMainLooper()
+        WordRoomDatabase.getInstance()?.close()
+        WordRoomDatabase.setInstance(null)
+    }
+
+    /** The suggestion strip is in the keyboard card, below the output: the screen's list scrolls to word. */
+    private fun showSuggestion(word: String) {
+        compose.waitUntil(5_000) {
+            ShadowLooper.idleMainLooper()
+            runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(word)) }
+            compose.onAllNodesWithText(word).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun theSuggestionStripCompletesTheWordBeingTypedFromTheWordList() {
+        runBlocking {
+            WordRoomDatabase.getInstance(app).getDao().insertAll(
+                listOf(DictionaryWord(511, "galaxy", "galaxy", 54, 0, 0), DictionaryWord(511, "gallery", "gallery", 54, 0, 0)),
+            )
+        }
+        showScreen()
+        compose.onNodeWithText("Type here").performTextInput("the gal")
+        showSuggestion("gallery")
+        compose.onNodeWithText("gallery").performClick()
+        compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
+    }
+
+    @Test
+    fun aSuggestionsMenuAppendsOrCopiesIt() {
+        runBlocking {
+            WordRoomDatabase.getInstance(app).getDao().insertAll(listOf(DictionaryWord(511, "galaxy", "galaxy", 54, 0, 0)))
+        }
+        showScreen()
+        compose.onNodeWithText("Type here").performTextInput("gal")
+        showSuggestion("galaxy")
+        compose.onNodeWithText("galaxy").performTouchInput { longClick() }
+        compose.onNodeWithText("Copy").performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("galaxy", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        compose.onNodeWithText("galaxy").performTouchInput { longClick() }
+        compose.onNodeWithText("Append").performClick()
+        compose.onNode(hasSetTextAction()).assert(hasText("galgalaxy"))
+    }
 
     @Test
     fun typedTextShowsAtOnceInTheChosenScriptAndTheScriptsPersist() {

@@ -12,6 +12,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
@@ -103,7 +106,9 @@ class MainActivityTest {
     @Test
     fun theWritingScreensChartButtonOpensTheAlphabetsChart() {
         start(Intent(Intent.ACTION_MAIN)) {
-            compose.onNodeWithText("To").performScrollTo().performClick()
+            // The chart lies below the output and the keyboard card.
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+            compose.onNodeWithText("To").performClick()
             waitForText("Tap a letter to see its page and its sounds.")
         }
     }
