@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 /**
  * Content under the keyboard. When not premium it shows the purchase banner. When premium it shows

@@ -123,6 +123,12 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     /** Hides the keyboard card. */
     abstract fun dismissNag()
 
+    /** Hides the keyboard card from its own options (HideKbAdFromPanelRef). */
+    fun pleaseHideKbAdFromKbAd(): Boolean {
+        dismissNag()
+        return true
+    }
+
     /** The hint popup over the screen. */
     val hint = MutableStateFlow(Hint(false))
 

@@ -36,6 +36,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -259,7 +260,10 @@ fun ErrorMessage(err: State<*>, modifier: Modifier) {
     Text(value.toString(), modifier, color = MaterialTheme.colorScheme.error)
 }
 
-/** The card that offers the system keyboard. */
+/**
+ * The card that offers the system keyboard, with its suggestion strip (content) and its slot
+ * (KbAdSlot): the purchase banner for unpaid users, the keyboard's options for premium ones.
+ */
 @Composable
 fun KbAdCard(
     sm: SubtypeStateMachine,
@@ -269,10 +273,17 @@ fun KbAdCard(
     onOpen: () -> Unit,
     content: @Composable () -> Unit,
 ) {
+    val premium = sm.isPremium.collectAsStateWithLifecycle()
+    val host = LocalDismisser.current
+    val activity = LocalContext.current as? android.app.Activity
     Card(modifier) {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.kb_ad_title), style = MaterialTheme.typography.titleSmall)
             content()
+            val slot = remember(sm, host) {
+                KbAdSlot(premium, host, sm, onOpen, { host.openSubtypesPicker(null) }, { activity?.let { sm.billing().startPurchase(it) } })
+            }
+            slot.compose(KeyboardAdScope(this), currentComposer, 0)
             Row {
                 TextButton(onClick = { onInteraction(); onOpen() }) { Text(stringResource(R.string.kb_ad_open)) }
                 TextButton(onClick = { onInteraction(); onDismiss() }) { Text(stringResource(R.string.close)) }

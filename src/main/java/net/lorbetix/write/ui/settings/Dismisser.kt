@@ -20,6 +20,9 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
 
     val isShowing: Boolean get() = page != NONE
 
+    /** Whether a page shows (the keyboard card's slot reads it so). */
+    fun isShown(): Boolean = isShowing
+
     /** Shows the premium offer. */
     fun show() {
         page = UPGRADE
