@@ -4,19 +4,34 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ModalBottomSheet
+import android.graphics.Matrix
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -79,6 +94,68 @@ open class ProgressHolder(val preview: PickerColor) {
 
     fun getState(): State<ColorValue> = state
 
+    private val wheel = WheelColor(this)
+    private val canvas = mutableStateOf(IntSize.Zero)
+    private val matrix = mutableStateOf(Matrix())
+    private val pointer = mutableStateOf(Offset.Zero)
+
+    /** The picked colour as the wheel and the opacity bar read it. */
+    fun colorState(): WheelColor = wheel
+
+    /** The size of the wheel's canvas and the matrix that fits its image in it (MapOverlayKt sets them). */
+    fun canvasSize(): MutableState<IntSize> = canvas
+
+    fun imageMatrix(): MutableState<Matrix> = matrix
+
+    /** The wheel's image: the canvas, once it has a size. */
+    fun wheelImage(): PaletteImage? = canvas.value.takeIf { it.width > 0 && it.height > 0 }?.let { PaletteImage(it.width, it.height) }
+
+    fun pointerPosition(): State<Offset> = pointer
+
+    /** The wheel's pointer has no image: drawDirectionArrowMarker draws it. */
+    fun pointerIcon(): ImageBitmap? = null
+
+    /** The wheel's selection is this holder; its brightness is the picked colour's (HSV value). */
+    fun pickerState(): ProgressHolder = this
+
+    fun selected(): ProgressHolder = this
+
+    fun brightness(): Float = HsvColorKt.colorToHsv(color.value.value.toLong())[2]
+
+    /** The wheel's overlay shows the picked colour's brightness. */
+    fun overlayAlpha(): ProgressHolder = this
+
+    fun amount(): Float = brightness()
+
+    /** The wheel keeps no frame count: each frame draws from the states. */
+    fun frameTracker(): ProgressHolder = this
+
+    fun onFrameDrawn() {}
+
+    /** The opacity bar redraws from the states: nothing is marked. */
+    fun markDirty(dirty: Boolean) {}
+
+    /**
+     * Moves the wheel's pointer to (x, y); a point on the wheel's image gives its hue and saturation,
+     * at the given brightness and the colour's opacity, and a user's move picks that colour.
+     */
+    fun movePointer(x: Float, y: Float, fromUser: Boolean, brightness: Float) {
+        val image = wheelImage() ?: return
+        val size = canvas.value
+        val picked = HsvColorKt.extractPixelHsvColor(matrix.value, x, y, image, PackedSize.of(size.width, size.height))
+        if (Color(picked.toULong()).alpha == 0f) return
+        pointer.value = Offset(x, y)
+        if (fromUser) {
+            val hsv = HsvColorKt.colorToHsv(picked)
+            color.value = Color.hsv(hsv[0], hsv[1], brightness, color.value.alpha)
+        }
+    }
+
+    /** Sets the colour's opacity (the opacity bar's position, 0 to 1). */
+    fun setProgress(fraction: Float, fromUser: Boolean) {
+        color.value = color.value.copy(alpha = fraction)
+    }
+
     /** Sets the colour from a hex code (RRGGBB or AARRGGBB); other text is ignored. */
     fun updateHex(hex: String, fromUser: Boolean) {
         val digits = hex.removePrefix("#")
@@ -93,6 +170,19 @@ open class ProgressHolder(val preview: PickerColor) {
 
 typealias PickerState = ProgressHolder
 
+/** A picker's colour as the wheel (value) and the opacity bar (alphaState, getColor) read it. */
+class WheelColor(private val holder: ProgressHolder) {
+    val value: Color get() = holder.color.value
+
+    private val alpha = object : FloatState {
+        override val floatValue: Float get() = holder.color.value.alpha
+    }
+
+    fun alphaState(): FloatState = alpha
+
+    fun getColor(): State<Color> = holder.color
+}
+
 fun Color.toHexCode(): String = "%08X".format(toArgb())
 
 /** The text field of a hex code. */
@@ -101,7 +191,10 @@ fun hexCodeField(text: String, onChange: (String) -> Unit) {
     OutlinedTextField(text, onChange, Modifier.width(160.dp), singleLine = true)
 }
 
-/** The picker's panel: a hex code for each colour, then the caller's buttons. */
+/**
+ * The picker's panel: which colour the wheel edits (ColorPickerItem's switch), the wheel (DrawImage),
+ * the opacity bar (drawColorShader), a hex code for each colour, then the caller's buttons.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ColorPickerPanel(
@@ -115,8 +208,24 @@ fun ColorPickerPanel(
     content: @Composable () -> Unit,
 ) {
     ModalBottomSheet(onDismissRequest = hidePicker) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
             Text(stringResource(R.string.letter_colors))
+            val bgSelected = remember { mutableStateOf(false) }
+            val title = rememberUpdatedState(stringResource(if (bgSelected.value) R.string.background_color else R.string.letter_color))
+            ColorPickerItem(startPicker.color, endPicker.color, title, bgSelected)
+            val picker = if (bgSelected.value) endPicker else startPicker
+            val wheelName = stringResource(R.string.color_wheel)
+            key(picker) {
+                DrawImage(
+                    Modifier.align(Alignment.CenterHorizontally).size(240.dp).semantics { contentDescription = wheelName },
+                    ctr = picker,
+                    bmp = remember { BitmapState() }
+                )
+                drawColorShader(Modifier.fillMaxWidth().height(35.dp), c = picker)
+            }
             hexCodeInput(startPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.letter_color)) }
             hexCodeInput(endPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.background_color)) }
             content()

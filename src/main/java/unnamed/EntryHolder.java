@@ -23,6 +23,8 @@ public final class EntryHolder {
 
     public static final class SecondEntry {
         public static final SecondEntry INSTANCE = new SecondEntry();
+        /** The same entry under the name the colour wheel reads (ColorWheelSection). */
+        public static final SecondEntry instance = INSTANCE;
     }
 
     public final DefaultEntry getDefaultEntry() {

@@ -13,6 +13,18 @@ public abstract class Ranges {
         return value > maximum ? maximum : value;
     }
 
+    public static final float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static final float coerceAtMost(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    public static final int coerceAtMostInt(int value, int maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
     public static final IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

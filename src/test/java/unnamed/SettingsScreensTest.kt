@@ -15,6 +15,11 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -30,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -123,6 +129,7 @@ class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
     fun theLetterColourSheetAsksUnpaidUsersForPremium() {
         val model = PreferencesScreenModel(null, null, app)
         compose.setContent { MaterialTheme { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(model) {} } } }
@@ -130,6 +137,31 @@ class SettingsScreensTest {
         compose.onNodeWithText("Apply (premium)").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Get premium")
         assertEquals(null, prefs.getString("text_color", null))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun aColourPickedOnTheWheelIsStoredAndTheScreensDrawWithIt() {
+        // Paid for this test only: the model's own billing answers unpaid.
+        val model = PreferencesScreenModel(null, null, app)
+        val paid = object : ColorState by model {
+            override val isEntitled = MutableStateFlow(true)
+        }
+        var text = Color.Unspecified
+        compose.setContent {
+            SettingsTheme(false) {
+                text = MaterialTheme.colorScheme.onBackground
+                NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(paid) {} }
+            }
+        }
+        waitFor("Apply")
+        // Right of the wheel's centre: hue 0 (red), at the letters' brightness.
+        compose.onNodeWithContentDescription("Color wheel").performTouchInput { click(Offset(width * 0.9f, height / 2f)) }
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getString("text_color", null) != null }
+        val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!
+        assertTrue(picked.red > 2 * picked.green && picked.green == picked.blue)
+        waitUntil { text.toArgb() == picked.toArgb() }
     }
 
     @Test
