@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
@@ -10,12 +12,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class BitmapLayouts {
-    public static final MeasureResult measureBitmap(MeasureScope layout, ItemSource m, Constraints constraints) {
+    public static final MeasureResult measureBitmap(MeasureScope layout, Measurable m, Object constraints) {
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         Intrinsics.checkNotNullParameter(m, "m");
-        int maxSize = layout.roundToPx(Dp.of(320));
-        int minSize = layout.roundToPx(Dp.of(48));
-        int imgSize = Math.max(minSize, Ranges.coerceIn(Constraints.getMaxWidth(constraints.getValue()), 1073741823, maxSize));
+        int maxSize = LayoutCalls.roundToPx(layout, Dp.of(320));
+        int minSize = LayoutCalls.roundToPx(layout, Dp.of(48));
+        int imgSize = Math.max(minSize, Math.min(LayoutCalls.maxWidth(constraints), maxSize));
         // Shrinks the square. Sizes up to three minSize units lose one unit if they exceed two
         // units, and larger sizes lose two units. With minSize 48, 130 becomes 82 and 200 becomes
         // 104. Sizes of 96 or less stay as they are.
@@ -27,11 +29,11 @@ public abstract class BitmapLayouts {
         else {
             imgSize -= minSize * 2;
         }
-        Placeable pl = m.measure(Constraints.Companion.fixed(imgSize, imgSize));
+        Placeable pl = LayoutCalls.measureFixed(m, imgSize, imgSize);
         // A bounded width centres the child. For example, a width of 400 with a child of 104 gives
         // 200 - 52 = 148. A width of 1073741823 or more gives 0.
-        int offset = Constraints.getMaxWidth(constraints.getValue()) < 1073741823
-                ? Constraints.getMaxWidth(constraints.getValue()) / 2 - pl.getWidth() / 2
+        int offset = LayoutCalls.maxWidth(constraints) < 1073741823
+                ? LayoutCalls.maxWidth(constraints) / 2 - pl.getWidth() / 2
                 : 0;
         // The reported size is imgSize on both axes, whatever the child measured.
         return Measuring.layout(layout, imgSize, imgSize, null, placementScope -> placeBitmap(pl, offset, (Placeable.PlacementScope) placementScope), 4, null);
@@ -63,7 +65,7 @@ public abstract class BitmapLayouts {
         // unchanged.
         if ((modifier & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             Modifier modifier2 = androidx.compose.ui.layout.b.a(androidx.compose.foundation.layout.s.k(androidx.compose.ui.d.a_4, 0.0f, Dp.of(8), 1, null),
-                    (scope, measurable, constraints) -> measureBitmap((MeasureScope) scope, (ItemSource) measurable, (Constraints) constraints));
+                    (scope, measurable, constraints) -> measureBitmap((MeasureScope) scope, (Measurable) measurable, constraints));
             // Uses bg while bgSelected is true, otherwise fg. The shift by 9 moves bmp's slot
             // (mask 14) to 7168, DrawImage's fourth parameter.
             MapOverlayKt.DrawImage(modifier2, ((Boolean) bgSelected.getValue()).booleanValue() ? bg : fg, null, bmp, startRestartGroup, (modifier << 9) & 7168, 4);
@@ -80,7 +82,7 @@ public abstract class BitmapLayouts {
     public static final Unit placeBitmap(Placeable pl, int offset, Placeable.PlacementScope placementScope$layout) {
         Intrinsics.checkNotNullParameter(pl, "$pl");
         Intrinsics.checkNotNullParameter(placementScope$layout, "$this$layout");
-        Placeable.PlacementScope.place$default(placementScope$layout, pl, offset, 0, 0.0f, 4, null);
+        LayoutCalls.place(placementScope$layout, pl, offset, 0, 0.0f, 4, null);
         return Unit.INSTANCE;
     }
 

@@ -74,12 +74,12 @@ public abstract class ColorPickerComponents {
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer2.S(d) ? 131072 : 65536;
+            dirty |= composer2.changed(d) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composer2.S(c) ? 1048576 : 524288;
+            dirty |= composer2.changed(c) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
@@ -103,7 +103,7 @@ public abstract class ColorPickerComponents {
             modifier2 = modifierDefault != 0 ? androidx.compose.ui.d.a_4 : modifier;
             final State bg = d.o();
             final State fg = c.o();
-            Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ((Color) bg.getValue()).getPackedValue(), null, 2, null);
+            Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.w.u(modifier2, Dp.l(48), Dp.l(48), 0.0f, 0.0f, 12, null), IntrinsicSize.Max), 0.0f, 1, null), ColorValues.packed(bg.getValue()), null, 2, null);
             Modifier modifierWithClick = androidx.compose.foundation.b.d(modifier3, false, null, null, toggleFgBg, 7, null);
             androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
             Arrangement.Horizontal rowArrangement = arrangement.e();
@@ -114,7 +114,7 @@ public abstract class ColorPickerComponents {
             Modifier materialized = androidx.compose.ui.c.e(composer2, modifierWithClick);
             ComposeNode.NodeSetters companion = ComposeNode.b_4;
             Function0 valueSource3A = companion.a();
-            if (!(composer2.getApplier() instanceof ChunkEditor)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.c();
             }
             composer2.startReusableNode();
@@ -140,7 +140,7 @@ public abstract class ColorPickerComponents {
             CompositionLocalMap compositionLocalMapCurrent2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(composer2, modifierD);
             Function0 valueSource3A2 = companion.a();
-            if (!(composer2.getApplier() instanceof ChunkEditor)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.c();
             }
             composer2.startReusableNode();
@@ -173,7 +173,7 @@ public abstract class ColorPickerComponents {
             CompositionLocalMap compositionLocalMapCurrent3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.c.e(composer2, modifierM);
             Function0 valueSource3A3 = companion.a();
-            if (!(composer2.getApplier() instanceof ChunkEditor)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.c();
             }
             composer2.startReusableNode();
@@ -278,12 +278,12 @@ public abstract class ColorPickerComponents {
         int dirty;
         Composer composerR = composer.startRestartGroup(-1130914677);
         if ((changed & 14) == 0) {
-            dirty = changed | (composerR.S(d) ? 4 : 2);
+            dirty = changed | (composerR.changed(d) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerR.S(c) ? 32 : 16;
+            dirty |= composerR.changed(c) ? 32 : 16;
         }
         // The mask 91 is bit 0 plus the outer bits of the first two slots. The value 18 is 2 in
         // both slots, so the row skips only when neither holder is reported changed.
@@ -308,7 +308,7 @@ public abstract class ColorPickerComponents {
                 composerR.updateRememberedValue(remembered);
             }
             composerR.endReplaceGroup();
-            DropdownMenuComposable.a((Function0) remembered, null, false, IconButtonDefaults.a.d(0L, ((Color) fg.getValue()).getPackedValue(), 0L, 0L, composerR, IconButtonDefaults.b << 12, 13), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
+            DropdownMenuComposable.a((Function0) remembered, null, false, DropdownMenuComposable.colors(ColorValues.packed(fg.getValue()), composerR, 0), null, ComposableSingletons$ColorPickerComponentsKt.INSTANCE.a(), composerR, 196608, 22);
         } else {
             composerR.skipToGroupEnd();
         }
@@ -329,8 +329,8 @@ public abstract class ColorPickerComponents {
     public static final Unit ColorPreviewRow$lambda$40$lambda$39(State $bg, ProgressHolder $d, State $fg, ProgressHolder $c) {
         // bg is read before d is written, so c receives the color d held before the swap even if
         // bg follows d.
-        long jPackedValue = ((Color) $bg.getValue()).getPackedValue();
-        $d.v(((Color) $fg.getValue()).getPackedValue(), true);
+        long jPackedValue = ColorValues.packed($bg.getValue());
+        $d.v(ColorValues.packed($fg.getValue()), true);
         $c.v(jPackedValue, true);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +98,7 @@ public abstract class ColorPickerDialogs {
         return Unit.INSTANCE;
     }
 
-    public static final Color3 getPrimaryOrNull(final ColorInfo colorInfo) {
+    public static final Color getPrimaryOrNull(final ColorInfo colorInfo) {
         // A packed value of 0 counts as unset and yields null.
         if (colorInfo.getPrimary() == 0) {
             return null;
@@ -105,7 +106,7 @@ public abstract class ColorPickerDialogs {
         return Color3.wrap(ColorBlender.fromArgb(colorInfo.getPrimary()));
     }
 
-    public static final Color3 getSecondaryOrNull(final ColorInfo colorInfo) {
+    public static final Color getSecondaryOrNull(final ColorInfo colorInfo) {
         // Besides 0, the fixed value -14606047 also counts as unset.
         if (colorInfo.getSecondary() == 0 || colorInfo.getSecondary() == -14606047) {
             return null;
@@ -118,10 +119,10 @@ public abstract class ColorPickerDialogs {
      */
     public static final long getPrimaryOr(final ColorInfo colorInfo, final long n) {
         if (colorInfo != null) {
-            final Color3 primaryOrNull = getPrimaryOrNull(colorInfo);
+            final Color primaryOrNull = getPrimaryOrNull(colorInfo);
             Long value = null;
             if (primaryOrNull != null) {
-                value = primaryOrNull.getPackedValue();
+                value = ColorValues.packed(primaryOrNull);
             }
             if (value != null) {
                 return (long)value;
@@ -132,10 +133,10 @@ public abstract class ColorPickerDialogs {
 
     public static final long getSecondaryOr(final ColorInfo colorInfo, final long n) {
         if (colorInfo != null) {
-            final Color3 secondaryOrNull = getSecondaryOrNull(colorInfo);
+            final Color secondaryOrNull = getSecondaryOrNull(colorInfo);
             Long value = null;
             if (secondaryOrNull != null) {
-                value = secondaryOrNull.getPackedValue();
+                value = ColorValues.packed(secondaryOrNull);
             }
             if (value != null) {
                 return (long)value;

@@ -1,39 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
+import android.graphics.Matrix
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.ModalBottomSheet
-import android.graphics.Matrix
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -87,8 +72,18 @@ class PickerColor(initial: Color) {
 data class ColorValue(val color: Color)
 
 /** The state of one colour picker (restored also as ProgressHolder): its colour and its preview. */
-open class ProgressHolder(val preview: PickerColor) {
+open class ProgressHolder(val preview: PickerColor) : State<Color> {
     val color: MutableState<Color> get() = preview.color
+
+    override val value: Color get() = color.value
+
+    /** The colour's state (ColorPickerComponents reads it as o()). */
+    fun o(): State<Color> = color
+
+    /** Sets the colour from its packed value (ColorPickerComponents' swap). */
+    fun v(packed: Long, fromUser: Boolean) {
+        color.value = Color(packed.toULong())
+    }
 
     private val state = derivedStateOf { ColorValue(color.value) }
 
@@ -192,10 +187,10 @@ fun hexCodeField(text: String, onChange: (String) -> Unit) {
 }
 
 /**
- * The picker's panel: which colour the wheel edits (ColorPickerItem's switch), the wheel (DrawImage),
- * the opacity bar (drawColorShader), a hex code for each colour, then the caller's buttons.
+ * The picker's panel: the colour dialog of ColorPickerScreen (its header with the switch of the colour
+ * that the wheel edits, the wheel, the opacity bar, a hex code for each colour), then the caller's
+ * buttons.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ColorPickerPanel(
     startState: Color,
@@ -207,31 +202,11 @@ fun ColorPickerPanel(
     endColor: Color,
     content: @Composable () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = hidePicker) {
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            Text(stringResource(R.string.letter_colors))
-            val bgSelected = remember { mutableStateOf(false) }
-            val title = rememberUpdatedState(stringResource(if (bgSelected.value) R.string.background_color else R.string.letter_color))
-            ColorPickerItem(startPicker.color, endPicker.color, title, bgSelected)
-            val picker = if (bgSelected.value) endPicker else startPicker
-            val wheelName = stringResource(R.string.color_wheel)
-            key(picker) {
-                DrawImage(
-                    Modifier.align(Alignment.CenterHorizontally).size(240.dp).semantics { contentDescription = wheelName },
-                    ctr = picker,
-                    bmp = remember { BitmapState() }
-                )
-                drawColorShader(Modifier.fillMaxWidth().height(35.dp), c = picker)
-            }
-            hexCodeInput(startPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.letter_color)) }
-            hexCodeInput(endPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.background_color)) }
-            content()
-            TextButton(onClick = hidePicker) { Text(stringResource(R.string.close)) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    ColorPickerScreen.ShowPickerContent(
+        startState.value.toLong(), endState.value.toLong(), startPicker, endPicker, hidePicker,
+        startColor.value.toLong(), endColor.value.toLong(), content as Function2<Composer, Int, Unit>, currentComposer, 0
+    )
 }
 
 /** The apply button's text: premium users apply, others are asked to get premium. */

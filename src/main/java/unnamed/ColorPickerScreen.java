@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.MaterialTheme;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -85,7 +86,7 @@ public abstract class ColorPickerScreen {
                     }
                     MutableState menuOpenState = (MutableState) remembered;
                     composer3.endReplaceableGroup();
-                    Cards.card(androidx.compose.ui.d.a_4, AppTheme.INSTANCE.shapes(composer3, AppTheme.stableFlags).medium().copyWithCorners(CornerSizes.fromSize(Dimens.dp(8))), null, null, null, ComposableLambdas.rememberLambda(434177946, true, new PickerCardContent(primaryColor, secondaryColor, c, d, menuOpenState, backgroundColor, contentColor, hidePicker, applyBtn), composer3, 54), composer3, 196614, 28);
+                    Cards.card(androidx.compose.ui.d.a_4, MaterialTheme.INSTANCE.getShapes(composer3, MaterialTheme.$stable).getMedium().copy(CornerSizes.fromSize(Dimens.dp(8))), null, null, null, ComposableLambdas.rememberLambda(434177946, true, new PickerCardContent(primaryColor, secondaryColor, c, d, menuOpenState, backgroundColor, contentColor, hidePicker, applyBtn), composer3, 54), composer3, 196614, 28);
                 }
 
                 @Override

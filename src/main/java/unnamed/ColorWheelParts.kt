@@ -112,6 +112,8 @@ fun drawDirectionArrowMarker(drawScope: DrawScope, center: Offset, color: Color)
     drawScope.drawCircle(Color.Black, 14.dp.value * drawScope.density, center, style = Stroke(drawScope.density))
 }
 
+typealias BitmapState = BitmapData
+
 /** The size of the wheel's image. */
 class PaletteImage(val width: Int, val height: Int)
 
@@ -123,7 +125,7 @@ object PackedSize {
 }
 
 /** The wheel's bitmap and its drawable, made anew for each size of the canvas (MapOverlayKt). */
-class BitmapState {
+class BitmapData {
     private val image = mutableStateOf<ImageBitmap?>(null)
     private val drawable = mutableStateOf<OverlayDrawable?>(null)
 

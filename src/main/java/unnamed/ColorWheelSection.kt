@@ -1,3 +1,5 @@
+@file:JvmName("ColorWheelSection")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -18,6 +18,11 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.d(key, tracked, block, composer, changed);
     }
 
+    /** ComposableLambdaKt.rememberComposableLambda (see ComposableLambdaFactory). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposableLambdaFactory.d(key, tracked, block, composer, changed);
+    }
+
     /** ComposableLambdaKt.composableLambdaInstance (see ComposableLambdaFactory). */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
         return ComposableLambdaFactory.composableLambdaInstance(key, tracked, block);

@@ -78,6 +78,10 @@ object CornerSizes {
     /** A corner of size dp. */
     @JvmStatic
     fun of(dp: Float): CornerSize = CornerSize(Dp(dp))
+
+    /** The same, as the colour dialog's card calls it. */
+    @JvmStatic
+    fun fromSize(dp: Float): CornerSize = CornerSize(Dp(dp))
 }
 
 /** The colours of the keys: a dragged key's (the theme's primary colour and the colour on it), a label's. */

@@ -19,6 +19,15 @@ object LayoutCalls {
     @JvmName("measure")
     fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
 
+    @JvmStatic
+    fun measureFixed(measurable: Measurable, width: Int, height: Int): Placeable = measurable.measure(Constraints.fixed(width, height))
+
+    /** Places at (x, y), at no z-index (mask 4). */
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) {
+        with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+    }
+
     /** Places relative to the layout direction, at no z-index. */
     @JvmStatic
     fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) {

@@ -1,3 +1,5 @@
+@file:JvmName("MapOverlayKt")
+
 package unnamed
 
 import android.content.Context
@@ -30,6 +32,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 @Composable
+@JvmName("DrawImage")
 fun DrawImage(
     modifier: Modifier,
     ctr: ProgressHolder,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
@@ -34,20 +35,20 @@ public final class PickerCardContent implements Function3 {
         this.$applyBtn = applyBtn;
     }
 
-    public final void drawContent(CardScope cardScope, Composer composer, int i) {
+    public final void drawContent(ColumnScope cardScope, Composer composer, int i) {
         RuntimeChecks.checkParam(cardScope, "$this$Card");
         // Skips drawing only when (i & 81) == 16 and the composer allows skipping. With any other
         // combination of those bits it always redraws.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorPickerDialogs.dialogContent(this.$primaryColor, this.$secondaryColor, this.$c, this.$d, this.$expanded, this.$backgroundColor, this.$contentColor, this.$hidePicker, this.$applyBtn, composer, 24576);
+            ColorPickerDialogs.dialogContent(this.$primaryColor, this.$secondaryColor, (ProgressHolder) this.$c, (ProgressHolder) this.$d, this.$expanded, this.$backgroundColor, this.$contentColor, this.$hidePicker, this.$applyBtn, composer, 24576);
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawContent((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ class SettingsScreensTest {
         }
         waitFor("Apply")
         // Right of the wheel's centre: hue 0 (red), at the letters' brightness.
-        compose.onNodeWithContentDescription("Color wheel").performTouchInput { click(Offset(width * 0.9f, height / 2f)) }
+        compose.onNodeWithContentDescription("Color wheel").performTouchInput { click(Offset(width / 2f + height * 0.3f, height / 2f)) }
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getString("text_color", null) != null }
         val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** material3's IconButton under the name the code calls, and its colours for a packed content colour. */
+object DropdownMenuComposable {
+    @JvmStatic
+    @Composable
+    fun a(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+
+    @JvmStatic
+    @Composable
+    fun colors(contentColor: Long): IconButtonColors = IconButtonDefaults.iconButtonColors(contentColor = Color(contentColor.toULong()))
+}
