@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +21,11 @@ abstract public class ComposeInputFieldKt {
      * a favorites icon bound to openFavs next to trailingIcon. i carries per-parameter change
      * bits; each set bit in i2 means that parameter was omitted and takes its default.
      */
-    public static final void InputField(final State input, final Function0 openFavs, final Function1 onValueChange, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, final Function2 trailingIcon, Composer composer, int i, int i2) {
+    public static final void InputField(final State input, final Function0 openFavs, final Function1 onValueChange, androidx.compose.ui.Modifier modifier, TextFieldColors textStyle, boolean enabled, final Function2 trailingIcon, Composer composer, int i, int i2) {
         androidx.compose.ui.Modifier modifier2;
         int i3;
         boolean enabled2;
-        FieldColors textStyle2;
+        TextFieldColors textStyle2;
         Intrinsics.checkNotNullParameter(input, "input");
         Intrinsics.checkNotNullParameter(openFavs, "openFavs");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -99,7 +105,7 @@ abstract public class ComposeInputFieldKt {
                     modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (i4 != 0) {
-                    textStyle2 = FieldColorDefaults.INSTANCE.colors(composerRememberedValue, 6);
+                    textStyle2 = TextFieldDefaults.INSTANCE.colors(composerRememberedValue, 6);
                     i3 &= -57345;
                 }
                 if (i5 != 0) {
@@ -110,7 +116,7 @@ abstract public class ComposeInputFieldKt {
             // The trailing flag ints move i3 slots to TextInput's parameter positions. For
             // example, (i3 >> 3) & 112 shifts onValueChange from 896 to 112, and (i3 << 9) moves
             // trailingIcon to slot 9.
-            TextInputKt.TextInput((InputValue) input.getValue(), onValueChange, modifier2, enabled2, false, null, HintSingletons.INSTANCE.getHintTextLambda(), null, ContentLambdas.create(99220044, true, new Function2() {
+            TextFieldKt.TextField((TextFieldValue) input.getValue(), onValueChange, modifier2, enabled2, false, null, HintSingletons.INSTANCE.getHintTextLambda(), null, (Function2) ComposableLambdaKt.rememberComposableLambda(99220044, true, new Function2() {
                 public final void invokeContent(Composer composer2, int i7) {
                     // The icon body is skipped only when its flags say unchanged and the composer
                     // is skipping.
@@ -126,21 +132,20 @@ abstract public class ComposeInputFieldKt {
                     invokeContent((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerRememberedValue, 54), trailingIcon, null, null, null, false, Transformer2.companion.none(), new KeyboardOptions(CapitalizationMode.Companion.getPreset(), true, 0, ImeAction.Companion.a(), null, null, null, 116, null), new KeyboardActions(
-                    obj -> ComposeInputFieldKt.onDoneAction((KeyboardActionListener) obj),
-                    obj -> ComposeInputFieldKt.onGoAction((KeyboardActionListener) obj),
-                    obj -> ComposeInputFieldKt.onNextAction((KeyboardActionListener) obj),
+            }, composerRememberedValue, 54), trailingIcon, null, null, null, false, VisualTransformation.Companion.getNone(), InputKeyboard.options, new KeyboardActions(
+                    obj -> ComposeInputFieldKt.onDoneAction((KeyboardActionScope) obj),
+                    obj -> ComposeInputFieldKt.onGoAction((KeyboardActionScope) obj),
+                    obj -> ComposeInputFieldKt.onNextAction((KeyboardActionScope) obj),
                     null,
-                    obj -> ComposeInputFieldKt.onSearchAction((KeyboardActionListener) obj),
-                    obj -> ComposeInputFieldKt.onSendAction((KeyboardActionListener) obj),
-                    8, null), false, 0, 0, null, null, textStyle2, composerRememberedValue, ((i3 >> 3) & 896) | (((i3 >> 3) & 112) | 102236160) | ((i3 >> 6) & 7168) | ((i3 << 9) & 1879048192), 221184, (i3 >> 6) & 896, 4078768);
+                    obj -> ComposeInputFieldKt.onSearchAction((KeyboardActionScope) obj),
+                    obj -> ComposeInputFieldKt.onSendAction((KeyboardActionScope) obj)), false, 0, 0, null, null, textStyle2, composerRememberedValue, ((i3 >> 3) & 896) | (((i3 >> 3) & 112) | 102236160) | ((i3 >> 6) & 7168) | ((i3 << 9) & 1879048192), 221184, (i3 >> 6) & 896, 4078768);
         }
         // If the group can restart, InputField is registered to rerun with the resolved modifier,
         // textStyle and enabled, not the raw arguments.
         ScopeUpdateScope scope = composerRememberedValue.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier modifier3 = modifier2;
-            final FieldColors textStyle3 = textStyle2;
+            final TextFieldColors textStyle3 = textStyle2;
             final boolean enabled3 = enabled2;
             scope.updateScope((obj, obj2) -> ComposeInputFieldKt.invokeInputField(input, openFavs, onValueChange, modifier3, textStyle3, enabled3, trailingIcon, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
         }
@@ -149,31 +154,31 @@ abstract public class ComposeInputFieldKt {
     /**
      * Each keyboard action handler only prints its action name to stdout.
      */
-    public static final Unit onDoneAction(KeyboardActionListener KeyboardActions) {
+    public static final Unit onDoneAction(KeyboardActionScope KeyboardActions) {
         Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         System.out.println((Object) "onDone()");
         return Unit.INSTANCE;
     }
 
-    public static final Unit onGoAction(KeyboardActionListener KeyboardActions) {
+    public static final Unit onGoAction(KeyboardActionScope KeyboardActions) {
         Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         System.out.println((Object) "onGo()");
         return Unit.INSTANCE;
     }
 
-    public static final Unit onNextAction(KeyboardActionListener KeyboardActions) {
+    public static final Unit onNextAction(KeyboardActionScope KeyboardActions) {
         Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         System.out.println((Object) "onNext()");
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSearchAction(KeyboardActionListener KeyboardActions) {
+    public static final Unit onSearchAction(KeyboardActionScope KeyboardActions) {
         Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         System.out.println((Object) "onSearch()");
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSendAction(KeyboardActionListener KeyboardActions) {
+    public static final Unit onSendAction(KeyboardActionScope KeyboardActions) {
         Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
         System.out.println((Object) "onSend()");
         return Unit.INSTANCE;
@@ -183,7 +188,7 @@ abstract public class ComposeInputFieldKt {
      * Restart entry. i | 1 marks defaults as resolved, so the captured values are reused; i2 is
      * passed through unchanged.
      */
-    public static final Unit invokeInputField(State numberState, Function0 valueSource3, Function1 cancellationHandler, androidx.compose.ui.Modifier modifier, FieldColors textStyle, boolean enabled, Function2 composableContent, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeInputField(State numberState, Function0 valueSource3, Function1 cancellationHandler, androidx.compose.ui.Modifier modifier, TextFieldColors textStyle, boolean enabled, Function2 composableContent, int i, int i2, Composer composer, int i3) {
         Intrinsics.checkNotNullParameter(numberState, "$input");
         Intrinsics.checkNotNullParameter(valueSource3, "$openFavs");
         Intrinsics.checkNotNullParameter(cancellationHandler, "$onValueChange");

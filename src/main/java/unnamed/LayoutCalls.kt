@@ -11,6 +11,16 @@ object LayoutCalls {
     @JvmStatic
     fun maxWidth(constraints: Any): Int = (constraints as Constraints).maxWidth
 
+    /** A boxed Constraints as Java holds it, its long. */
+    @JvmStatic
+    @JvmName("value")
+    fun value(constraints: Any): Constraints = constraints as Constraints
+
+    /** The constraints with another max width (Constraints.copy's default form). */
+    @JvmStatic
+    @JvmName("withMaxWidth")
+    fun withMaxWidth(constraints: Constraints, maxWidth: Int): Constraints = constraints.copy(maxWidth = maxWidth)
+
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 

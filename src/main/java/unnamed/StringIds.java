@@ -28,4 +28,6 @@ public abstract class StringIds {
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;
     public static int keyboardTitle = net.lorbetix.write.galactic.R.string.keyboard_title;
     public static int title = net.lorbetix.write.galactic.R.string.app_name;
+    // The input field's hint (HintText).
+    public static int hintText = net.lorbetix.write.galactic.R.string.input_hint;
 }

@@ -99,5 +99,5 @@ private fun columnSink(content: ColumnContent): MergeSink {
     }
 }
 
-/** The output card's padding at the sides. */
-fun Modifier.adaptivePadding(): Modifier = padding(horizontal = 12.dp)
+/** AdaptivePaddingKt's adaptivePadding with its defaults, as ChartSelectorBase calls it. */
+fun Modifier.adaptivePadding(): Modifier = AdaptivePaddingKt.`adaptivePadding$default`(this, 0f, 0f, 0f, 0f, 0f, 31, null)

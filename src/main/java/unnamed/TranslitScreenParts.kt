@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -22,7 +21,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -31,6 +29,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -365,7 +365,7 @@ fun inputFieldColors(text: Color, accent: Color, focusedContainer: Color, unfocu
         focusedIndicatorColor = accent,
     )
 
-/** The input's text field, with the favourites button and the trailing actions. */
+/** The input's text field as InputFieldKt calls it: ComposeInputFieldKt's InputField. */
 @Composable
 fun SearchTextField(
     input: State<TextFieldValue>,
@@ -375,20 +375,9 @@ fun SearchTextField(
     colors: TextFieldColors,
     enabled: Boolean,
     trailing: @Composable () -> Unit,
-) {
-    OutlinedTextField(
-        value = input.value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        enabled = enabled,
-        placeholder = { Text(stringResource(R.string.input_hint)) },
-        leadingIcon = {
-            IconButton(onClick = openFavorites) { Icon(Icons.Filled.Favorite, stringResource(R.string.favorites)) }
-        },
-        trailingIcon = trailing,
-        colors = colors,
-    )
-}
+) = ComposeInputFieldKt.InputField(
+    input, openFavorites, onValueChange, modifier, colors, enabled, trailing.uncheckedAs<Function2<Composer, Int, kotlin.Unit>>(), currentComposer, 0, 0,
+)
 
 /** Clears the input (keeping the text to restore), or restores it once it is empty. */
 @Composable

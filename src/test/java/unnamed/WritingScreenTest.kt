@@ -77,6 +77,19 @@ class WritingScreenTest {
     }
 
     @Test
+    fun clearEmptiesTheFieldAndRestorePutsTheTextBack() {
+        showScreen()
+        compose.onNodeWithText("Type here").performTextInput("hello")
+        compose.onNodeWithText(galactic("hello")).assertExists()
+        // The field's trailing action (InputFieldKt through ComposeInputFieldKt's text field).
+        compose.onNodeWithText("Clear").performClick()
+        compose.onNodeWithText(galactic("hello")).assertDoesNotExist()
+        compose.onNodeWithText("Restore").performClick()
+        compose.onNodeWithText(galactic("hello")).assertExists()
+        compose.onNodeWithText("Restore").assertDoesNotExist()
+    }
+
+    @Test
     fun copyPutsTheOutputOnTheClipboardAndShareSendsIt() {
         val host = ShortcutViewModel(app, SavedStateHandle())
         host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+
+/** androidx.compose.material.icons.Icons under its R8 name: a_4 is Icons itself, a() its Default (the filled icons). */
+public final class Z50 {
+   public static final Z50 a_4 = new Z50();
+
+   private Z50() {
+   }
+
+   public Icons.Filled a() {
+      return Icons.INSTANCE.getDefault();
+   }
+}
