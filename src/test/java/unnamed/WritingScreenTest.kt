@@ -4,7 +4,20 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -87,6 +100,21 @@ class WritingScreenTest {
         compose.onNodeWithText("Restore").performClick()
         compose.onNodeWithText(galactic("hello")).assertExists()
         compose.onNodeWithText("Restore").assertDoesNotExist()
+    }
+
+    @Test
+    fun theOutputCardIsPaddedLessOnNarrowScreens() {
+        // ChartSelectorBase pads the card with AdaptivePaddingKt's defaults: 12dp a side below 400dp, 24dp above.
+        val width = mutableStateOf(300.dp)
+        compose.setContent {
+            // Wider than the test's window, from its left edge.
+            Box(Modifier.wrapContentWidth(Alignment.Start, unbounded = true).width(width.value)) {
+                Box(Modifier.adaptivePadding().fillMaxWidth().height(10.dp).testTag("card"))
+            }
+        }
+        compose.onNodeWithTag("card").assertLeftPositionInRootIsEqualTo(12.dp).assertWidthIsEqualTo(276.dp)
+        width.value = 600.dp
+        compose.onNodeWithTag("card").assertLeftPositionInRootIsEqualTo(24.dp).assertWidthIsEqualTo(552.dp)
     }
 
     @Test
