@@ -49,7 +49,8 @@ import unnamed.KeyboardViewBase;
 /**
  * Starts the app under Robolectric (see README "Start"): not a test, run only by start.sh.
  * -Dstart.entry: main (default), share, keyboard, keyboard-settings, detail, broadcast;
- * -Dstart.arg: the shared text, the keys to type, the detail extras (k=v,k=v...) or the action.
+ * -Dstart.arg: the shared text, the keys to type, the detail extras (k=v,k=v...) or the action;
+ * -Dstart.alphabet: for share, the "pref_alphabet" extra (an alphabet's id, as a launcher shortcut gives it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,8 +81,12 @@ public class StartApp {
                 showActivity("net.lorbetix.write.MainActivity", new Intent(Intent.ACTION_MAIN));
                 break;
             case "share":
-                showActivity("net.lorbetix.write.MainActivity",
-                        new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg);
+                String alphabet = System.getProperty("start.alphabet", "");
+                if (!alphabet.isEmpty()) {
+                    send.putExtra("pref_alphabet", Integer.parseInt(alphabet));
+                }
+                showActivity("net.lorbetix.write.MainActivity", send);
                 break;
             case "keyboard-settings":
                 showActivity("net.lorbetix.write.settings.KeyboardSettingsActivity", new Intent());
