@@ -30,6 +30,7 @@ import unnamed.AppDispatchers
 import unnamed.HostMessage
 import unnamed.PreferenceStore
 import unnamed.ShortcutFactory
+import unnamed.SymbolTable
 
 /**
  * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
@@ -101,10 +102,13 @@ class MainActivityTest {
     }
 
     @Test
-    fun theWritingScreensChartButtonOpensTheAlphabetsChart() {
+    fun theWritingScreensChartButtonOpensTheAlphabetsChartWhoseLetterPageShowsItsSounds() {
+        runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
         start(Intent(Intent.ACTION_MAIN)) {
             compose.onNodeWithText("To").performScrollTo().performClick()
             waitForText("Tap a letter to see its page and its sounds.")
+            compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
+            waitForText("/b/")
         }
     }
 
