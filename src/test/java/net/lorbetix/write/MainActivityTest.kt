@@ -8,7 +8,9 @@ import android.text.SpannableStringBuilder
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -26,9 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import net.lorbetix.write.db.FavoritesStore
 import unnamed.AppDispatchers
+import unnamed.FavoriteItem
 import unnamed.HostMessage
 import unnamed.PreferenceStore
+import unnamed.ScriptConversions
 import unnamed.ShortcutFactory
 import unnamed.SymbolTable
 
@@ -109,6 +114,29 @@ class MainActivityTest {
             waitForText("Tap a letter to see its page and its sounds.")
             compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
             waitForText("/b/")
+        }
+    }
+
+    /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes. */
+    @Test
+    fun aFavouriteAddedShowsInTheFavouritesAndCanBeRemoved() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            waitForText("No favourites yet: mark a symbol below.")
+            compose.onNodeWithText("Get premium").assertExists()
+
+            val a = ScriptConversions.convert("a", 511, 54)
+            compose.onAllNodesWithContentDescription("Add to favourites")[0].performClick()
+            compose.waitUntil { compose.onAllNodesWithText("$a  a").fetchSemanticsNodes().size == 2 }
+            compose.onNodeWithText("No favourites yet: mark a symbol below.").assertDoesNotExist()
+            val favorites = FavoritesStore.create(app, null)
+            assertEquals(listOf(FavoriteItem(54, a, "a")), favorites.favoritesFlow.value.items)
+
+            compose.onAllNodesWithContentDescription("Remove from favourites")[0].performClick()
+            compose.onNodeWithContentDescription("Write this text").performClick()
+            compose.waitUntil { favorites.favoritesFlow.value.items.isEmpty() }
+            waitForText("Type here")
         }
     }
 
