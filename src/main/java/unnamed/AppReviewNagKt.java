@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +22,7 @@ public abstract class AppReviewNagKt {
      * Renders the prompt card. `i` packs the caller's change flags as three bits per parameter, in
      * argument order, starting at bit 1. Bit 0 forces a rerun.
      */
-    public static final void AppReviewNagCard(final Modifier modifier, final boolean z, final Function1 askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, final TextStyle colors, Composer composer, final int i) {
+    public static final void AppReviewNagCard(final Modifier modifier, final boolean z, final Function1 askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, final fl colors, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(askAgain, "askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "closeCard");
@@ -107,7 +106,7 @@ public abstract class AppReviewNagKt {
                 // Close handler. From Initial it switches to NotEnjoying instead of closing, so
                 // the first dismissal leads to the feedback offer. closeCard is called only from a
                 // later state.
-                public static final Unit handleClose(ValueSource3 onClose, MutableState stateHolder) {
+                public static final Unit handleClose(Function0 onClose, MutableState stateHolder) {
                     Intrinsics.checkNotNullParameter(onClose, "$closeCard");
                     Intrinsics.checkNotNullParameter(stateHolder, "$state$delegate");
                     RatingState ratingState = AppReviewNagKt.readState(stateHolder);
@@ -117,7 +116,7 @@ public abstract class AppReviewNagKt {
                             break;
                         case Enjoying:
                         case NotEnjoying:
-                            onClose.getValue2();
+                            onClose.invoke();
                             break;
                         default:
                             throw new UnreachableException();
@@ -127,7 +126,7 @@ public abstract class AppReviewNagKt {
 
                 // Action handler. From Initial it records Enjoying. After that it calls review or
                 // emailFeedback depending on the stored answer, never both.
-                public static final Unit handleAction(ValueSource3 onReview, ValueSource3 onEmailFeedback, MutableState stateHolder) {
+                public static final Unit handleAction(Function0 onReview, Function0 onEmailFeedback, MutableState stateHolder) {
                     Intrinsics.checkNotNullParameter(onReview, "$review");
                     Intrinsics.checkNotNullParameter(onEmailFeedback, "$emailFeedback");
                     Intrinsics.checkNotNullParameter(stateHolder, "$state$delegate");
@@ -137,10 +136,10 @@ public abstract class AppReviewNagKt {
                             AppReviewNagKt.writeState(stateHolder, RatingState.Enjoying);
                             break;
                         case Enjoying:
-                            onReview.getValue2();
+                            onReview.invoke();
                             break;
                         case NotEnjoying:
-                            onEmailFeedback.getValue2();
+                            onEmailFeedback.invoke();
                             break;
                         default:
                             throw new UnreachableException();
@@ -155,7 +154,7 @@ public abstract class AppReviewNagKt {
                     } else {
                         RatingState ratingState = AppReviewNagKt.readState(menuOpenState);
                         long color = backgroundColor;
-                        TextStyle colors2 = colors;
+                        fl colors2 = colors;
                         composer2.startReplaceGroup(-758571060);
                         boolean closeChanged = composer2.changed(closeCard);
                         Object rememberedClose = composer2.rememberedValue();
@@ -166,12 +165,12 @@ public abstract class AppReviewNagKt {
                             rememberedClose = (Function0) () -> handleClose(closeCard, menuOpenState);
                             composer2.updateRememberedValue(rememberedClose);
                         }
-                        ValueSource3 onClose = (ValueSource3) rememberedClose;
+                        Function0 onClose = (Function0) rememberedClose;
                         composer2.endReplaceGroup();
                         StateIcons.stateIcon(ratingState, color, colors2, onClose, composer2, 0);
                         RatingState ratingState2 = AppReviewNagKt.readState(menuOpenState);
                         long color2 = backgroundColor;
-                        TextStyle colors3 = colors;
+                        fl colors3 = colors;
                         composer2.startReplaceGroup(-758558166);
                         // Bitwise | makes both changed() calls run on every pass. With ||, a true
                         // first result would skip the second call and shift the composer's slot
@@ -182,7 +181,7 @@ public abstract class AppReviewNagKt {
                             rememberedAction = (Function0) () -> handleAction(review, emailFeedback, menuOpenState);
                             composer2.updateRememberedValue(rememberedAction);
                         }
-                        ValueSource3 onAction = (ValueSource3) rememberedAction;
+                        Function0 onAction = (Function0) rememberedAction;
                         composer2.endReplaceGroup();
                         StateIcons.stateIconAlt(ratingState2, color2, colors3, onAction, composer2, 0);
                     }
@@ -194,11 +193,11 @@ public abstract class AppReviewNagKt {
                     return Unit.INSTANCE;
                 }
             }, startedComposer, 54);
-            // Shifting by three moves each slot up one place, because AskAgainDialogContent takes
+            // Shifting by three moves each slot up one place, because invokeAskAgain takes
             // backgroundColor first. The masks 112, 896 and 7168 then forward only the modifier, z
             // and askAgain flags, leaving the backgroundColor and heading slots at zero.
             int i2 = flags2 << 3;
-            AskAgainDialog.AskAgainDialogContent(backgroundColor, modifier, z, askAgain, heading, titleContent, buttonsContent, startedComposer, (i2 & 112) | 1769472 | (i2 & 896) | (i2 & 7168));
+            AskAgainDialog.invokeAskAgain(backgroundColor, modifier, z, askAgain, heading, TwoArgFunction.of(titleContent), ThreeArgFunction.of(buttonsContent), startedComposer, (i2 & 112) | 1769472 | (i2 & 896) | (i2 & 7168));
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -225,7 +224,7 @@ public abstract class AppReviewNagKt {
      * Rerun target for the restart scope. Setting bit 0 of the caller flags makes the card
      * recompose instead of skipping.
      */
-    public static final Unit updateAppReviewNagCard(Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
+    public static final Unit updateAppReviewNagCard(Modifier modifier, boolean z, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, fl colors, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(askAgain, "$askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "$closeCard");
@@ -241,7 +240,7 @@ public abstract class AppReviewNagKt {
      * AppReviewNagCard. In this function's flags, backgroundColor holds slot 0, one place ahead of
      * the card's layout.
      */
-    public static final void AppReviewNagPopupWithColor(final long backgroundColor, final Modifier modifier, final boolean z, final Function1 askAgain, final ValueSource3 closeCard, final ValueSource3 emailFeedback, final ValueSource3 review, Composer composer, final int i) {
+    public static final void AppReviewNagPopupWithColor(final long backgroundColor, final Modifier modifier, final boolean z, final Function1 askAgain, final Function0 closeCard, final Function0 emailFeedback, final Function0 review, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(askAgain, "askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "closeCard");
@@ -275,9 +274,8 @@ public abstract class AppReviewNagKt {
         if ((2995931 & flags) != 599186 || !startedComposer.getSkipping()) {
             // (flags >> 3) moves modifier through review down one slot. 524286 keeps bits 1 to 18,
             // exactly those six slots, so bit 0 and the colors slot reach the card as zero and the
-            // new colors value is compared there. ((flags << 3) & 112) puts the backgroundColor
-            // flags in the second slot, matching its position in colors().
-            AppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, TextDefaults.INSTANCE.colors(Color3.Companion.getBaseColor(), backgroundColor, 0L, 0L, startedComposer, ((flags << 3) & 112) | 6 | (TextDefaults.stability << 12), 12), startedComposer, (flags >> 3) & 524286);
+            // new colors value (text buttons in backgroundColor) is compared there.
+            AppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, fl.textButtonColors(Color3.Companion.getTransparent(), backgroundColor, startedComposer, 0), startedComposer, (flags >> 3) & 524286);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -287,7 +285,7 @@ public abstract class AppReviewNagKt {
         }
     }
 
-    public static final Unit updateAppReviewNagPopupWithColor(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
+    public static final Unit updateAppReviewNagPopupWithColor(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(askAgain, "$askAgain");
         Intrinsics.checkNotNullParameter(closeCard, "$closeCard");
@@ -301,11 +299,11 @@ public abstract class AppReviewNagKt {
      * Restart entry point for the popup. It only forwards to the update function, as
      * AppReviewNagCardImpl does for the card.
      */
-    public static Unit AppReviewNagPopupImpl(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, int i, Composer composer, int i2) {
+    public static Unit AppReviewNagPopupImpl(long backgroundColor, Modifier modifier, boolean z, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, int i, Composer composer, int i2) {
         return updateAppReviewNagPopupWithColor(backgroundColor, modifier, z, askAgain, closeCard, emailFeedback, review, i, composer, i2);
     }
 
-    public static Unit AppReviewNagCardImpl(Modifier modifier, boolean z, Function1 askAgain, ValueSource3 closeCard, ValueSource3 emailFeedback, ValueSource3 review, TextStyle colors, int i, Composer composer, int i2) {
+    public static Unit AppReviewNagCardImpl(Modifier modifier, boolean z, Function1 askAgain, Function0 closeCard, Function0 emailFeedback, Function0 review, fl colors, int i, Composer composer, int i2) {
         return updateAppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, colors, i, composer, i2);
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,27 +18,27 @@ public abstract class AskAgainDialog {
      * Despite its name this is a shape with 8 dp corners; DialogBodyContent uses it for its
      * border.
      */
-    public static final RoundedShape dialogColors = RoundedShapes.create(CornerSizes.of(Dp.of(8)));
+    public static final RoundedCornerShape dialogColors = RoundedCornerShapeKt.RoundedCornerShape(CornerSizes.of(Dp.of(8)));
 
     /**
      * Bridges the restart lambda to dialogContentUpdated with the flags first passed in, not the
      * computed ones.
      */
-    public static UnitResult dialogContentFromScope(long accent, Modifier modifier, String dontBotherLabel,
+    public static Unit dialogContentFromScope(long accent, Modifier modifier, String dontBotherLabel,
             boolean checked, Function1 dontAskAgainCheck, TwoArgFunction question, ThreeArgFunction yesNo,
             int changed, Composer composer, int force) {
         return dialogContentUpdated(accent, modifier, dontBotherLabel, checked, dontAskAgainCheck, question, yesNo,
                 changed, composer, force);
     }
 
-    public static UnitResult invokeAskAgainFromScope(long accent, Modifier modifier, boolean checked,
+    public static Unit invokeAskAgainFromScope(long accent, Modifier modifier, boolean checked,
             Function1 askAgainCheck, String dontBotherLabel, TwoArgFunction q, ThreeArgFunction yesNo,
             int changed, Composer composer, int force) {
         return invokeAskAgainUpdated(accent, modifier, checked, askAgainCheck, dontBotherLabel, q, yesNo, changed,
                 composer, force);
     }
 
-    public static UnitResult switchRowFromScope(boolean checked, Function1 askAgainCheck,
+    public static Unit switchRowFromScope(boolean checked, Function1 askAgainCheck,
             String dontBotherLabel, long labelColor, long accent, int changed, Composer composer, int force) {
         return switchRowUpdated(checked, askAgainCheck, dontBotherLabel, labelColor, accent, changed, composer, force);
     }
@@ -100,7 +105,7 @@ public abstract class AskAgainDialog {
         }
     }
 
-    public static final UnitResult invokeAskAgainUpdated(long accent, Modifier $modifier, boolean checked,
+    public static final Unit invokeAskAgainUpdated(long accent, Modifier $modifier, boolean checked,
             Function1 $askAgainCheck, String $dontBotherLabel, TwoArgFunction $q, ThreeArgFunction $yesNo,
             int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($modifier, "$modifier");
@@ -112,7 +117,7 @@ public abstract class AskAgainDialog {
         // with bit 0 clear.
         invokeAskAgain(accent, $modifier, checked, $askAgainCheck, $dontBotherLabel, $q, $yesNo, composer,
                 ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,11 +160,11 @@ public abstract class AskAgainDialog {
         } else {
             // The theme color becomes DialogBodyContent's text field, which FlowRowContent passes
             // to the switch as its label color.
-            long themeColor = ThemeColors.currentColor(AppTheme.INSTANCE, restartComposer, AppTheme.STABILITY);
+            long themeColor = ThemeColors.read(LocalContentColors.get(), restartComposer, 0);
             // Provides a view configuration with its own minimum touch target sizes
             LocalProviders.provide(CompositionLocals.getViewConfigurationLocal().provides(
                     new TouchTargetViewConfiguration(
-                            (ViewSettings) restartComposer.consume(CompositionLocals.getViewConfigurationLocal()),
+                            (ViewConfiguration) restartComposer.consume(CompositionLocals.getViewConfigurationLocal()),
                             Dp.of(48), Dp.of(36), null)),
                     ComposableLambdas.remember(-230510869, true, new TwoArgFunction() {
                         // The surface's own color is transparent; accent goes both to the surface
@@ -170,10 +175,10 @@ public abstract class AskAgainDialog {
                             } else {
                                 Modifier fillModifier = androidx.compose.foundation.layout.w.h(modifier,
                                         0.0F, 1, null);
-                                long surfaceColor = Colors.Companion.getTransparent();
+                                long surfaceColor = Color3.Companion.getTransparent();
                                 long surfaceAccent = accent;
                                 Surfaces.surface(fillModifier, null, surfaceColor, surfaceAccent, 0.0F, 0.0F, null,
-                                        ComposableLambdas.remember(-977026746, true,
+                                        (Function2) ComposableLambdas.remember(-977026746, true,
                                                 new DialogBodyContent(surfaceAccent, question, checked,
                                                         dontAskAgainCheck, dontBotherLabel, themeColor, yesNo),
                                                 surfaceComposer, 54),
@@ -184,9 +189,9 @@ public abstract class AskAgainDialog {
                         @Override
                         public Object invokeBody(Object first, Object second) {
                             layoutSurface((Composer) first, ((Number) second).intValue());
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                    }, restartComposer, 54), restartComposer, ProvidedValue.STABILITY | 0x30);
+                    }, restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -195,7 +200,7 @@ public abstract class AskAgainDialog {
         }
     }
 
-    public static final UnitResult dialogContentUpdated(long accent, Modifier $modifier,
+    public static final Unit dialogContentUpdated(long accent, Modifier $modifier,
             String $dontBotherLabel, boolean checked, Function1 $dontAskAgainCheck, TwoArgFunction $question,
             ThreeArgFunction $yesNo, int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($modifier, "$modifier");
@@ -205,7 +210,7 @@ public abstract class AskAgainDialog {
         KotlinChecks.checkNotNullParameter($yesNo, "$yesNo");
         dialogContent(accent, $modifier, $dontBotherLabel, checked, $dontAskAgainCheck, $question, $yesNo, composer,
                 ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void switchRow(boolean checked, Function1 askAgainCheck, String dontBotherLabel,
@@ -246,13 +251,13 @@ public abstract class AskAgainDialog {
         }
     }
 
-    public static final UnitResult switchRowUpdated(boolean checked, Function1 $askAgainCheck,
+    public static final Unit switchRowUpdated(boolean checked, Function1 $askAgainCheck,
             String $dontBotherLbl, long labelColor, long accent, int changed, Composer composer, int force) {
         KotlinChecks.checkNotNullParameter($askAgainCheck, "$askAgainCheck");
         KotlinChecks.checkNotNullParameter($dontBotherLbl, "$dontBotherLbl");
         switchRow(checked, $askAgainCheck, $dontBotherLbl, labelColor, accent, composer,
                 ChangedFlags.update(changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -263,7 +268,7 @@ public abstract class AskAgainDialog {
         switchRow(checked, askAgainCheck, dontBotherLabel, labelColor, accent, composer, changed);
     }
 
-    public static final RoundedShape getDialogColors() {
+    public static final RoundedCornerShape getDialogColors() {
         return dialogColors;
     }
 }

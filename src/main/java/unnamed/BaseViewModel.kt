@@ -63,7 +63,7 @@ abstract class BaseViewModel(ctx: Context, gm: TranslitInput?, bds: BoardSource,
 
     val showResults = fU.k(suggestedResults, itemStatus(), editor().editState()) { state, status, editState -> ResultStates.isVisible(state, status, editState) }
 
-    private val nagItems = fU.j(editor().editState(), editor().config(), showResults, errors(), nagState()) { editState, config, visible, error, nag ->
+    private val nagItems = fU.j(editor().editState(), editor().config(), showResults, errors(), NagItems.withReview(nagState(), reviewNag, prefs)) { editState, config, visible, error, nag ->
         NagItems.buildItems(editState, nag, config, visible, error)
     }
 

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * Body of the dialog: a bordered box holding a node that shows content and then a flow row.
@@ -45,12 +49,12 @@ public final class DialogBodyContent implements TwoArgFunction {
 
         Modifier dialogScrollableModifier = androidx.compose.foundation.layout.s.i(dialogModifier, Dp.of(8F));
 
-        Align boxAlignment = Align.Companion.getBoxAlignment();
+        Alignment boxAlignment = Align.Companion.getBoxAlignment();
 
-        LayoutMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+        MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
 
         int compositionHash = CompositionUtils.getCompositeKeyHash(composer, 0);
-        LocalValues snapshot = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap snapshot = composer.getCurrentCompositionLocalMap();
 
         Modifier boxComposed = androidx.compose.ui.c.e(
                 composer,
@@ -59,7 +63,7 @@ public final class DialogBodyContent implements TwoArgFunction {
 
         UiNodeOps.Companion companion = UiNodeOps.Companion;
         NoArgFunction factory = companion.getConstructor();
-        boolean applier = composer.getApplier() instanceof NodeApplier;
+        boolean applier = composer.getApplier() instanceof Applier;
         if (!applier) {
             CompositionUtils.invalidApplier();
         }
@@ -101,7 +105,7 @@ public final class DialogBodyContent implements TwoArgFunction {
                 .c
                 .a;
 
-        LayoutMeasurePolicy flowRowMeasurePolicy = androidx.compose
+        MeasurePolicy flowRowMeasurePolicy = androidx.compose
                 .foundation
                 .layout
                 .e
@@ -119,7 +123,7 @@ public final class DialogBodyContent implements TwoArgFunction {
 
         int flowContentLayout = CompositionUtils.getCompositeKeyHash(composer, 0);
 
-        LocalValues stringReplacerComposition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap stringReplacerComposition = composer.getCurrentCompositionLocalMap();
 
         Modifier stringContentComposed = androidx.compose.ui.c.e(
                 composer,
@@ -128,7 +132,7 @@ public final class DialogBodyContent implements TwoArgFunction {
 
         NoArgFunction flowContentContent = companion.getConstructor();
 
-        boolean flowContent = composer.getApplier() instanceof NodeApplier;
+        boolean flowContent = composer.getApplier() instanceof Applier;
 
         if (!flowContent) {
             CompositionUtils.invalidApplier();
@@ -203,6 +207,6 @@ public final class DialogBodyContent implements TwoArgFunction {
         // The second argument must be a Number, or the cast fails.
         layoutDialogBody((Composer) first, ((Number) second).intValue());
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -80,11 +80,10 @@ public abstract class FeedbackNagDialog {
             }
             ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(restartComposer, MaterialTheme.$stable);
             final Modifier modifier3 = modifier2;
-            // Copies the current scheme and replaces only three slots. The mask -98 has bits 0, 5
-            // and 6 clear, so only primary, surface and primary at those positions are used, and
-            // every other slot keeps the original colour.
-            ColorScheme nagColorScheme = ColorScheme.copy$default(colorScheme, colorScheme.getPrimary(), 0L, 0L, 0L, 0L, colorScheme.getSurface(), colorScheme.getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -98, 15, null);
+            // Copies the current scheme and replaces only three slots: primary stays, secondary
+            // takes the surface colour and onSecondary the primary; every other slot keeps its
+            // colour.
+            ColorScheme nagColorScheme = ReviewNagParts.nagColorScheme(colorScheme);
             MaterialThemeKt.MaterialTheme(nagColorScheme, null, null, ComposableLambdaKt.rememberComposableLambda(1894536598, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Items of the dialog's flow row: the switch row first, then a row node in which yesNo emits.
@@ -25,7 +29,7 @@ public final class FlowRowContent implements ThreeArgFunction {
         this.yesNo = yesNo;
     }
 
-    public final void layoutContent(FlowScope $this$FlowRow, Composer composer, int i) {
+    public final void layoutContent(FlowRowScope $this$FlowRow, Composer composer, int i) {
         KotlinChecks.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         // 81 covers bits 0, 4 and 6. It skips only when bit 4 alone of those is set and the
         // composer allows skipping.
@@ -48,7 +52,7 @@ public final class FlowRowContent implements ThreeArgFunction {
 
         ThreeArgFunction yesNo = this.yesNo;
 
-        LayoutMeasurePolicy rowMeasurePolicy = androidx.compose
+        MeasurePolicy rowMeasurePolicy = androidx.compose
                 .foundation
                 .layout
                 .t
@@ -56,14 +60,14 @@ public final class FlowRowContent implements ThreeArgFunction {
 
         int compositionHash = CompositionUtils.getCompositeKeyHash(composer, 0);
 
-        LocalValues composition = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
 
         Modifier rowComposed = androidx.compose.ui.c.e(composer, emptyModifier);
 
         UiNodeOps.Companion companion = UiNodeOps.Companion;
         NoArgFunction layoutFactory = companion.getConstructor();
 
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             CompositionUtils.invalidApplier();
         }
         // Paired with the endNode at the end; yesNo runs in between.
@@ -94,13 +98,13 @@ public final class FlowRowContent implements ThreeArgFunction {
 
     @Override
     public Object invokeFlowItem(Object p1, Object p2, Object p3) {
-        // p1 must be a FlowScope and p3 a Number, or the casts fail.
+        // p1 must be a FlowRowScope and p3 a Number, or the casts fail.
         layoutContent(
-                (FlowScope) p1,
+                (FlowRowScope) p1,
                 (Composer) p2,
                 ((Number) p3).intValue()
         );
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

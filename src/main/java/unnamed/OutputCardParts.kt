@@ -97,6 +97,10 @@ object CompositionLocals {
 
     @JvmStatic
     fun getLocalOptions(): ProvidableCompositionLocal<BaseOptions> = LocalBaseOptions
+
+    /** Compose's LocalViewConfiguration (the review dialog's touch targets). */
+    @JvmStatic
+    fun getViewConfigurationLocal() = androidx.compose.ui.platform.LocalViewConfiguration
 }
 
 /** material3 LocalContentColor. */

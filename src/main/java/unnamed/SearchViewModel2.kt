@@ -45,7 +45,7 @@ abstract class SearchViewModel2(
     ctx: Context,
     gm: GmpLoader?,
     bds: WordRepository
-) : AbstractBase(PrefsValue()), ToolbarState {
+) : AbstractBase(PrefsValue()), ToolbarState, StateManager {
 
     final override val settings: BaseLanguage = lbls
     final override val catalog: LanguageCatalog = lbls.catalog
@@ -411,6 +411,17 @@ abstract class SearchViewModel2(
         println("closeReviewNag()")
         reviewNagState.update { ReviewNag.Closed(prefs.value.usageCount) }
         println("closeReviewNag(" + reviewNagState.value + ")")
+    }
+
+    /** The review request's scope (StateManager, for its log). */
+    override val scope get() = viewModelScope
+
+    /** The review is over: the prompt closes. */
+    override fun onReviewFinished() = closeReviewNag()
+
+    /** The review prompt's "don't ask again" (1 once checked): the prompt is not shown again. */
+    fun setDontBotherAgain(value: Int) {
+        viewModelScope.launch { prefsRepository.setDontBotherAgain(value > 0) }
     }
 
     suspend fun reportErrors(errors: List<String>) {

@@ -18,7 +18,7 @@ public abstract class StateIcons {
         ha0.f(nope, "nope");
         Composer group = composer.startRestartGroup(-1937269367);
         if ((changed & 14) == 0) {
-            dirty = changed | (group.S(ratingState) ? 4 : 2);
+            dirty = changed | (group.changed(ratingState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -26,7 +26,7 @@ public abstract class StateIcons {
             dirty |= group.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= group.S(colors) ? 256 : 128;
+            dirty |= group.changed(colors) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= group.changedInstance(nope) ? 2048 : 1024;
@@ -77,7 +77,7 @@ public abstract class StateIcons {
         ha0.f(yep, "yep");
         Composer group = composer.startRestartGroup(-537891565);
         if ((changed & 14) == 0) {
-            dirty = changed | (group.S(ratingState) ? 4 : 2);
+            dirty = changed | (group.changed(ratingState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -85,7 +85,7 @@ public abstract class StateIcons {
             dirty |= group.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= group.S(colors) ? 256 : 128;
+            dirty |= group.changed(colors) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= group.changedInstance(yep) ? 2048 : 1024;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import okhttp3.Dispatcher;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -36,8 +35,8 @@ public abstract class StateMachineContent {
         } else {
             // These two lambdas capture composition locals and are rebuilt on every composition
             // rather than remembered.
-            final Dismisser p = (Dismisser) $composer2.consume(CompositionLocals.getLocalDismisser());
-            final Dispatcher d = (Dispatcher) $composer2.consume(CompositionLocals.getLocalDispatcher());
+            final AppActions p = (AppActions) $composer2.consume(HostWiringKt.getLocalAppActions());
+            final NavCallbacks d = (NavCallbacks) $composer2.consume(ActivityHostKt.getLocalUiController());
             Function0 onConfirm = () -> closeAndDismiss(sm, p);
             Function0 onDispatch = () -> dispatchTo(d, sm);
             $composer2.startReplaceGroup(-155537392);
@@ -71,32 +70,33 @@ public abstract class StateMachineContent {
     }
 
     /**
-     * Confirm closes the nag in the view model and then dismisses; closeNag only closes.
+     * The feedback answer closes the nag in the view model and then opens the feedback mail;
+     * closeNag only closes.
      */
-    public static final Unit closeAndDismiss(SearchViewModel2 searchViewModel2, Dismisser p) {
+    public static final Unit closeAndDismiss(SearchViewModel2 searchViewModel2, AppActions p) {
         Intrinsics.checkNotNullParameter(searchViewModel2, "$sm");
         Intrinsics.checkNotNullParameter(p, "$p");
-        searchViewModel2.closeReviewNag2();
-        p.dismiss();
+        searchViewModel2.closeReviewNag();
+        p.sendFeedback();
         return Unit.INSTANCE;
     }
 
-    public static final Unit dispatchTo(Dispatcher d, SearchViewModel2 searchViewModel2) {
+    public static final Unit dispatchTo(NavCallbacks d, SearchViewModel2 searchViewModel2) {
         Intrinsics.checkNotNullParameter(d, "$d");
         Intrinsics.checkNotNullParameter(searchViewModel2, "$sm");
-        d.dispatch(searchViewModel2);
+        d.showReview(searchViewModel2);
         return Unit.INSTANCE;
     }
 
     public static final Unit applyFontScale(SearchViewModel2 searchViewModel2, int value) {
         Intrinsics.checkNotNullParameter(searchViewModel2, "$sm");
-        searchViewModel2.setFontScale(value);
+        searchViewModel2.setDontBotherAgain(value);
         return Unit.INSTANCE;
     }
 
     public static final Unit closeNag(SearchViewModel2 searchViewModel2) {
         Intrinsics.checkNotNullParameter(searchViewModel2, "$sm");
-        searchViewModel2.closeReviewNag2();
+        searchViewModel2.closeReviewNag();
         return Unit.INSTANCE;
     }
 

@@ -28,4 +28,10 @@ public abstract class StringIds {
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;
     public static int keyboardTitle = net.lorbetix.write.galactic.R.string.keyboard_title;
     public static int title = net.lorbetix.write.galactic.R.string.app_name;
+
+    // The review card: its "don't ask again" label and its questions.
+    public static int nagHeading = net.lorbetix.write.galactic.R.string.dont_bother_again;
+    public static int promptInitial = net.lorbetix.write.galactic.R.string.nag_prompt_initial;
+    public static int promptEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_enjoying;
+    public static int promptNotEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_not_enjoying;
 }

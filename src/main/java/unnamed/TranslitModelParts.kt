@@ -167,6 +167,9 @@ interface PrefsRepository {
 
     /** Stores code as the input script (isFrom) or the alphabet. */
     suspend fun setScript(isFrom: Boolean, code: Short)
+
+    /** Stores the review prompt's "don't ask again". */
+    suspend fun setDontBotherAgain(on: Boolean)
 }
 
 /**
@@ -190,6 +193,10 @@ class PrefsRepositoryImpl private constructor(private val store: PreferenceStore
 
     override suspend fun setScript(isFrom: Boolean, code: Short) {
         store.putInt(if (isFrom) PreferenceStore.KEY_INPUT else PreferenceStore.KEY_ALPHABET, code.toInt())
+    }
+
+    override suspend fun setDontBotherAgain(on: Boolean) {
+        store.putBoolean(SettingsValues.KEY_DONT_BOTHER_AGAIN, on)
     }
 
     companion object {
@@ -278,9 +285,11 @@ fun PrefsValue.resolveDefaultLength(code: Short): Short = code
 /** The embedded keyboard's layout: that of the input script. */
 val PrefsValue.layoutId: Short get() = input
 
-/** The output's scale, the usage count, the theme and the separator have no stored value: their defaults. */
+/** The usage count is the app's visits. */
+val PrefsValue.usageCount: Int get() = visits
+
+/** The output's scale, the theme and the separator have no stored value: their defaults. */
 val PrefsValue.zoom: Float get() = 1f
-val PrefsValue.usageCount: Int get() = 0
 val PrefsValue.themeIndex: Int get() = 0
 val PrefsValue.separatorMode: Int get() = 0
 val PrefsValue.viewSettings: ViewSettings get() = ViewSettings()

@@ -156,8 +156,11 @@ class BlockList(private val blocks: List<Block>) : Iterable<Block> by blocks {
     override fun hashCode() = blocks.hashCode()
 }
 
-/** Whether the keyboard card shows (show) and whether it was dismissed. */
-data class NagState(val show: Boolean = false, val dismissed: Boolean = false)
+/**
+ * Whether the keyboard card shows (show) and whether it was dismissed; review: whether the review
+ * prompt shows.
+ */
+data class NagState(val show: Boolean = false, val dismissed: Boolean = false, val review: Boolean = false)
 
 /** The review prompt: pending after count uses, or closed at count. */
 sealed class ReviewNag(val count: Int) {

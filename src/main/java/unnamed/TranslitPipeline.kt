@@ -103,13 +103,15 @@ object ResultStates {
 
 object NagItems {
     /**
-     * The blocks of the screen: the input, the output while it can show, the keyboard card while
-     * the nag shows, the error when there is one, and the chart of the alphabet.
+     * The blocks of the screen: the input, the review prompt while it shows, the output while it
+     * can show, the keyboard card while the nag shows, the error when there is one, and the chart
+     * of the alphabet.
      */
     fun buildItems(editState: EditState, nag: NagState, config: EditorConfig, visible: Boolean, error: String?): BlockList =
         BlockList(
             buildList {
                 add(Block.Input)
+                if (nag.review) add(Block.ReviewNagger)
                 if (visible) add(Block.Output)
                 if (config.keyboardCard && nag.show && !nag.dismissed) add(Block.KbAd)
                 if (error != null) add(Block.Error)
@@ -117,6 +119,15 @@ object NagItems {
             }
         )
 }
+
+/**
+ * The nag's state with the review prompt's: the prompt shows after more than 4 visits until it is
+ * closed, unless "don't ask again" is set.
+ */
+fun NagItems.withReview(nag: Flow<NagState>, review: Flow<ReviewNag>, prefs: Flow<PrefsValue>): Flow<NagState> =
+    combine(nag, review, prefs) { state, prompt, settings ->
+        state.copy(review = prompt is ReviewNag.Pending && prompt.count > 4 && !settings.settings.dontBotherAgain)
+    }
 
 object Conversions {
     /** The errors of a conversion, or null when it has none. */

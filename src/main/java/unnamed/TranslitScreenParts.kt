@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -240,16 +241,10 @@ fun RowScope.LanguageSpinner(index: Int, selection: State<Short>, onSelect: (Boo
     }
 }
 
-/** The review prompt in a card. */
+/** The review prompt (StateMachineContent: the review card in color and its answers). */
 @Composable
-fun ReviewPrompt(color: Color, sm: SearchViewModel2, modifier: Modifier) {
-    Card(modifier) {
-        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.app_name), Modifier.weight(1f))
-            TextButton(onClick = sm::closeReviewNag) { Text(stringResource(R.string.close)) }
-        }
-    }
-}
+fun ReviewPrompt(color: Color, sm: SearchViewModel2, modifier: Modifier) =
+    StateMachineContent.statefulContent(color.value.toLong(), sm, modifier, currentComposer, 0)
 
 /** The error of the last conversion, when there is one. */
 @Composable

@@ -39,7 +39,7 @@ import unnamed.SymbolTable
 
 /**
  * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
- * opens, its actions (J19).
+ * opens, its actions (J19), the review prompt (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -150,6 +150,28 @@ class MainActivityTest {
             activity._galacticActions.shareMessage(SpannableStringBuilder("ᖋʖ"))
             val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("ᖋʖ\n\n"))
+        }
+    }
+
+    @Test
+    fun fromTheFifthVisitTheReviewCardAsksAndItsFeedbackAnswerSendsTheMailAndDontAskAgainHolds() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 4) }
+        // The store hears of the write on the main thread.
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Not really").performClick()
+            waitForText("Would you tell us what to improve?")
+            compose.onNodeWithText("Don't ask me for a review again").performClick()
+            compose.onNodeWithText("OK, sure").performClick()
+            val mail = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.settings.dontBotherAgain }
+            compose.onNodeWithText("Would you tell us what to improve?").assertDoesNotExist()
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNode(hasSetTextAction()).assertExists()
+            compose.onNodeWithText("Do you enjoy this app?").assertDoesNotExist()
         }
     }
 }
