@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -172,6 +173,23 @@ class MainActivityTest {
         start(Intent(Intent.ACTION_MAIN)) {
             compose.onNode(hasSetTextAction()).assertExists()
             compose.onNodeWithText("Do you enjoy this app?").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theReviewCardsReviewAnswerAsksTheStoreForTheReviewAndEndsOnTheStorePage() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 9) }
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Yes!").performClick()
+            waitForText("Would you rate it on the store?")
+            compose.onNodeWithText("OK, sure").performClick()
+            var page: Intent? = null
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); page = shadowOf(activity).nextStartedActivity; page != null }
+            assertEquals(Intent.ACTION_VIEW, page!!.action)
+            assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic", page!!.dataString)
+            assertFalse(store.value.settings.dontBotherAgain)
         }
     }
 }
