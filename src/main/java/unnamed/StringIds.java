@@ -30,4 +30,10 @@ public abstract class StringIds {
     public static int title = net.lorbetix.write.galactic.R.string.app_name;
     // The input field's hint (HintText).
     public static int hintText = net.lorbetix.write.galactic.R.string.input_hint;
+
+    // The review card: its "don't ask again" label and its questions.
+    public static int nagHeading = net.lorbetix.write.galactic.R.string.dont_bother_again;
+    public static int promptInitial = net.lorbetix.write.galactic.R.string.nag_prompt_initial;
+    public static int promptEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_enjoying;
+    public static int promptNotEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_not_enjoying;
 }
