@@ -13,8 +13,10 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * favourites of the writing screen's model, and the symbols of its alphabet to add. Back (or
  * sending the composed text) returns to the writing screen.
  */
-class FavoritesPage : Screen {
+class FavoritesPage : Screen, SwipeableScreen {
     override val key: ScreenKey = "favorites"
+
+    override val openClose = androidx.compose.runtime.mutableStateOf(OpenCloseState(0))
 
     @Composable
     override fun Content() {

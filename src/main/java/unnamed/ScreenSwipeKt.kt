@@ -40,7 +40,11 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import cafe.adriel.voyager.core.screen.Screen as KeyedParcelable
+import cafe.adriel.voyager.navigator.LocalNavigator as localScreenNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.delay
+import unnamed.OpenCloseState as ScreenState
 
 /**
  * Reading either local without a provider throws, so a provider must sit above every reader.
@@ -188,7 +192,7 @@ internal fun swipeScreenBody(
             val offset = swipe.offset
             when {
                 offset.isInfinite() || offset.isNaN() -> SwipeBack
-                offset > dp48.value -> ClosingAdvanced
+                offset > dp48.value -> ClosingAdvanced.INSTANCE
                 offset < 1f && offset > -1f -> SwipeForward
                 else -> SwipeBack
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import cafe.adriel.voyager.core.screen.Screen as KeyedParcelable
 
 @Composable
 internal fun SuperimposedScreenContent(
@@ -61,7 +62,7 @@ internal fun SuperimposedScreenContent(
         swipe,
         width,
         (record as SwipeableScreen).dismissible
-    ) { record.Render() }
+    ) { record.Content() }
 }
 
 private fun navigateBackFrom(scr: KeyedParcelable) {

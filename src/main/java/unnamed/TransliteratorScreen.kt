@@ -44,6 +44,9 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
 
     private val layoutSpec: TimestampFactory = TimestampFactory.instance
 
+    /** The writing screen is the host's first: back there closes the activity. */
+    override val dismissible: Boolean get() = false
+
     private val spinnerState = mutableStateOf(false)
 
     private val maybeRecyclerView = RoundedCornerShape(CornerSize(8.dp))

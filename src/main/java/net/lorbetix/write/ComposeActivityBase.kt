@@ -43,6 +43,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityEventSource
 import unnamed.ActivityHandle
 import unnamed.ActivityState
+import unnamed.SuperimposedScreens
 import unnamed.AppServices
 import unnamed.Availability
 import unnamed.BackCallback
@@ -254,7 +255,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                                         ProvideHostNavigation(nav, uiController, viewModel.navigation.changes) {
                                         applySystemBarStyles(nav, useDarkIcons, systemBarsDarkIconsStatePerScreen)
                                         collectNavSettings()
-                                        CurrentScreen()
+                                        SuperimposedScreens()
                                         }
                                     }
                                 }
