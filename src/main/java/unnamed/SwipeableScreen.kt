@@ -52,9 +52,10 @@ fun SwipeableScreen.setLevel(level: Int) {
 
 /**
  * Where a screen's swipe stands (ScreenSwipeKt.swipeScreenBody): index 0 or more shows it,
- * SwipeBack hides it after a second, ClosingAdvanced (-100) at once.
+ * SwipeBack hides it after a second, ClosingAdvanced (-100) at once. Every stage passes null as
+ * its second argument, which nothing reads.
  */
-abstract class PrioritizedState(val index: Int, val parent: PrioritizedState?)
+abstract class PrioritizedState(val index: Int, @Suppress("UNUSED_PARAMETER") next: PrioritizedState?)
 
 typealias SwipeStage = PrioritizedState
 
