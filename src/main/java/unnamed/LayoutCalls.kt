@@ -11,6 +11,16 @@ object LayoutCalls {
     @JvmStatic
     fun maxWidth(constraints: Any): Int = (constraints as Constraints).maxWidth
 
+    /** A boxed Constraints as Java holds it, its long. */
+    @JvmStatic
+    @JvmName("value")
+    fun value(constraints: Any): Constraints = constraints as Constraints
+
+    /** The constraints with another max width (Constraints.copy's default form). */
+    @JvmStatic
+    @JvmName("withMaxWidth")
+    fun withMaxWidth(constraints: Constraints, maxWidth: Int): Constraints = constraints.copy(maxWidth = maxWidth)
+
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
@@ -18,6 +28,15 @@ object LayoutCalls {
     @JvmStatic
     @JvmName("measure")
     fun measure(measurable: Measurable, constraints: Constraints): Placeable = measurable.measure(constraints)
+
+    @JvmStatic
+    fun measureFixed(measurable: Measurable, width: Int, height: Int): Placeable = measurable.measure(Constraints.fixed(width, height))
+
+    /** Places at (x, y), at no z-index (mask 4). */
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) {
+        with(scope) { placeable.place(x, y, if (mask and 4 != 0) 0f else zIndex) }
+    }
 
     /** Places relative to the layout direction, at no z-index. */
     @JvmStatic

@@ -8,7 +8,9 @@ import android.text.SpannableStringBuilder
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -20,6 +22,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -29,14 +32,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import net.lorbetix.write.db.FavoritesStore
 import unnamed.AppDispatchers
+import unnamed.FavoriteItem
 import unnamed.HostMessage
 import unnamed.PreferenceStore
+import unnamed.ScriptConversions
 import unnamed.ShortcutFactory
+import unnamed.SymbolTable
 
 /**
  * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
- * opens, its actions (J19).
+ * opens, its actions (J19), the review prompt (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -104,12 +111,38 @@ class MainActivityTest {
     }
 
     @Test
-    fun theWritingScreensChartButtonOpensTheAlphabetsChart() {
+    fun theWritingScreensChartButtonOpensTheAlphabetsChartWhoseLetterPageShowsItsSounds() {
+        runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
         start(Intent(Intent.ACTION_MAIN)) {
             // The chart lies below the output and the keyboard card.
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
             compose.onNodeWithText("To").performClick()
             waitForText("Tap a letter to see its page and its sounds.")
+            compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
+            waitForText("/b/")
+        }
+    }
+
+    /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes. */
+    @Test
+    fun aFavouriteAddedShowsInTheFavouritesAndCanBeRemoved() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            waitForText("No favourites yet: mark a symbol below.")
+            compose.onNodeWithText("Get premium").assertExists()
+
+            val a = ScriptConversions.convert("a", 511, 54)
+            compose.onAllNodesWithContentDescription("Add to favourites")[0].performClick()
+            compose.waitUntil { compose.onAllNodesWithText("$a  a").fetchSemanticsNodes().size == 2 }
+            compose.onNodeWithText("No favourites yet: mark a symbol below.").assertDoesNotExist()
+            val favorites = FavoritesStore.create(app, null)
+            assertEquals(listOf(FavoriteItem(54, a, "a")), favorites.favoritesFlow.value.items)
+
+            compose.onAllNodesWithContentDescription("Remove from favourites")[0].performClick()
+            compose.onNodeWithContentDescription("Write this text").performClick()
+            compose.waitUntil { favorites.favoritesFlow.value.items.isEmpty() }
+            waitForText("Type here")
         }
     }
 
@@ -123,6 +156,45 @@ class MainActivityTest {
             activity._galacticActions.shareMessage(SpannableStringBuilder("ᖋʖ"))
             val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("ᖋʖ\n\n"))
+        }
+    }
+
+    @Test
+    fun fromTheFifthVisitTheReviewCardAsksAndItsFeedbackAnswerSendsTheMailAndDontAskAgainHolds() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 4) }
+        // The store hears of the write on the main thread.
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Not really").performClick()
+            waitForText("Would you tell us what to improve?")
+            compose.onNodeWithText("Don't ask me for a review again").performClick()
+            compose.onNodeWithText("OK, sure").performClick()
+            val mail = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.settings.dontBotherAgain }
+            compose.onNodeWithText("Would you tell us what to improve?").assertDoesNotExist()
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNode(hasSetTextAction()).assertExists()
+            compose.onNodeWithText("Do you enjoy this app?").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theReviewCardsReviewAnswerAsksTheStoreForTheReviewAndEndsOnTheStorePage() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 9) }
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Yes!").performClick()
+            waitForText("Would you rate it on the store?")
+            compose.onNodeWithText("OK, sure").performClick()
+            var page: Intent? = null
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); page = shadowOf(activity).nextStartedActivity; page != null }
+            assertEquals(Intent.ACTION_VIEW, page!!.action)
+            assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic", page!!.dataString)
+            assertFalse(store.value.settings.dontBotherAgain)
         }
     }
 }
