@@ -61,6 +61,9 @@ class WritingScreenTest {
         override fun openDetails(alphabet: Short, letter: String) {}
     }
 
+    /** The words the screen asked the host's dictionary to open at. */
+    private val looked = mutableListOf<String>()
+
     private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle())) {
         // The store is the process's: each test starts from Latin letters to the Galactic alphabet.
         val store = PreferenceStore.create(AppDispatchers.io(), app)
@@ -73,6 +76,7 @@ class WritingScreenTest {
             CompositionLocalProvider(
                 LocalHostViewModel provides host,
                 LocalPrefsActions provides actions,
+                LocalDictionaryLauncher provides { looked.add(it) },
             ) {
                 Navigator(EmptyHubModel())
             }
@@ -107,6 +111,10 @@ class WritingScreenTest {
         showScreen()
         compose.onNodeWithText("Type here").performTextInput("the gal")
         showSuggestion("gallery")
+        // After the words, the dictionary at the word being typed: a long click opens it there.
+        compose.onNodeWithText("gal").performTouchInput { longClick() }
+        compose.waitForIdle()
+        assertEquals(listOf("gal"), looked)
         compose.onNodeWithText("gallery").performClick()
         compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
     }
