@@ -6,7 +6,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +44,9 @@ class LetterPageSwipeTest {
     fun openTheLetterPage() {
         runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
         controller.get()
-        compose.onNodeWithText("To").performScrollTo().performClick()
+        // The chart lies below the output and the keyboard card.
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+        compose.onNodeWithText("To").performClick()
         waitForText("Tap a letter to see its page and its sounds.")
         compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
         waitForText(page)
