@@ -1,3 +1,6 @@
+@file:JvmName("LanguageListKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -90,30 +90,8 @@ object AlphabetRegistry {
 }
 
 object AlphabetPreference {
-    /** The writing screen's alphabet ("pref_alphabet"): the one in use; a tap lists the others. */
+    /** The writing screen's alphabet ("pref_alphabet"): the selector of the alphabets (LangSelector). */
     @JvmStatic
     @Composable
-    fun show(sm: PreferencesModel, letters: List<String>) {
-        val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
-        var open by remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        val current = AlphabetRegistry.get(prefs.alphabet)
-        ListItem(
-            headlineContent = { Text(stringResource(R.string.alphabet)) },
-            supportingContent = { Text(stringResource(current.title)) },
-            trailingContent = { Text(letters.joinToString(" ")) },
-            modifier = Modifier.clickable { open = true },
-        )
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            for (entry in AlphabetRegistry.all()) {
-                DropdownMenuItem(
-                    text = { Text(stringResource(entry.title)) },
-                    onClick = {
-                        open = false
-                        scope.launch { sm.setAlphabet(entry.id) }
-                    },
-                )
-            }
-        }
-    }
+    fun show(sm: PreferencesModel, letters: List<String>) = AlphabetSelectorRow(sm)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import net.lorbetix.write.galactic.R
 
 /**
  * The app's flavour: its options (GalacticOptions) and what its screens ask of it. The writing
@@ -42,9 +43,11 @@ class GalacticOptions : BaseOptions(
 ) {
     override fun getCharacterSetId(defaultLength: Int): Int = defaultLength
 
-    override fun getDefaultMaxLength(): Int = DEFAULT_LIMIT
+    /** The alphabet selector's label (LangSelector). */
+    override fun getDefaultMaxLength(): Int = R.string.alphabet
 
-    override fun getGroupId(lang: Short): Int = if (lang in GLYPHS) 1 else 0
+    /** The name of a script, as the selectors show it. */
+    override fun getGroupId(lang: Short): Int = LanguageCatalogs.scripts.nameResOf(lang)
 
     override fun getDefaultFlags(): Int = 0
 

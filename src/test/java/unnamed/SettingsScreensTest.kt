@@ -15,6 +15,11 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -102,6 +107,39 @@ class SettingsScreensTest {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cyrillic"))
         compose.onNodeWithText("Cyrillic").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getInt("pref_input", 511) == 208 }
+    }
+
+    @Test
+    fun anAlphabetPickedPersistsAndTheWritingScreenWritesInIt() {
+        val writing = mutableStateOf(false)
+        val actions = object : PrefsActions {
+            override fun openFavorites() {}
+
+            override fun openPrefs() {}
+
+            override fun openDetails(alphabet: Short, letter: String) {}
+        }
+        compose.setContent {
+            MaterialTheme {
+                if (!writing.value) {
+                    Navigator(DefaultPrefsScreen())
+                } else {
+                    CompositionLocalProvider(LocalHostViewModel provides ShortcutViewModel(app, SavedStateHandle()), LocalPrefsActions provides actions) {
+                        Navigator(EmptyHubModel())
+                    }
+                }
+            }
+        }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Alphabet"))
+        compose.onNodeWithText("Alphabet").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Aurebesh"))
+        compose.onNodeWithText("Aurebesh").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getInt("pref_alphabet", 54) == 53 }
+
+        writing.value = true
+        compose.onNodeWithText("Type here").performTextInput("hello")
+        val aurebesh = Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString()
+        waitUntil { compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
