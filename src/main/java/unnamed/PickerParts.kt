@@ -9,11 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -87,13 +83,6 @@ object AlphabetList {
 }
 
 object PickerParts {
-    /** The chart's close button. */
-    @JvmStatic
-    @Composable
-    fun CloseButton(onClose: () -> Unit) {
-        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.close)) }
-    }
-
     /** padding with extra space on top. */
     @JvmStatic
     fun plusTop(padding: PaddingValues, top: Float): PaddingValues = PaddingValues(

@@ -101,7 +101,7 @@ public abstract class PickerScreenKt {
                         }
                         FunctionHandle onIconClick = (FunctionHandle)rememberedClose;
                         $composer.endReplaceableGroup();
-                        PickerParts.CloseButton((Function0)onIconClick, $composer, 0);
+                        ScreenComposables.FinishableScreen(null, null, 0L, (Function0)onIconClick, $composer, 0, 7);
                     }
                 }
 

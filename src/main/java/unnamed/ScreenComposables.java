@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ScreenComposables {
     /**
      * Bits of defaults mark arguments to fill in: 1 for cx, 2 for vector, 4 for color. Bit 8 only
      * marks finish's slot with 3072.
      */
-    public static final void FinishableScreen(Modifier cx, VectorImage vector, long color, Action0 finish, Composer parent, int changed, int defaults) {
+    public static final void FinishableScreen(Modifier cx, ImageVector vector, long color, Function0 finish, Composer parent, int changed, int defaults) {
         int dirty = changed;
         NullChecks.checkParam(finish, "finish");
         Composer composer = parent.startRestartGroup(2015633614);
@@ -20,7 +23,7 @@ public abstract class ScreenComposables {
             dirty |= composer.changed(cx) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.hasChanged(vector) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(vector) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
@@ -28,15 +31,15 @@ public abstract class ScreenComposables {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer.hasChangedInstance(finish) ? 2048 : 1024;
+            dirty |= composer.changedInstance(finish) ? 2048 : 1024;
         }
         // 1170 is 2|16|128|1024, all four parameters unchanged. In any other case, or when the
         // composer won't skip, the body runs.
         if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
-            composer.beginDefaults();
+            composer.startDefaults();
             // Defaults are computed on first run or when invalid. On a restart (bit 1 set), stored
             // values are kept and the defaults group is skipped.
-            if ((changed & 1) == 0 || composer.isDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {
                     cx = androidx.compose.ui.d.a_4;
                 }
@@ -47,7 +50,7 @@ public abstract class ScreenComposables {
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((Color3) composer.consume(PaletteLocals.local())).accent();
+                    color = PaletteLocals.accent(composer, 0);
                     dirty &= -897;
                 }
             } else {
@@ -71,15 +74,15 @@ public abstract class ScreenComposables {
             // Copies go into locals because cx, vector and color are reassigned, and a lambda may
             // capture only effectively final variables.
             Modifier scopeCx = cx;
-            VectorImage scopeVector = vector;
+            ImageVector scopeVector = vector;
             long scopeColor = color;
-            scope.update((given0, given1) -> renderFinishableScreen(scopeCx, scopeVector, scopeColor, finish, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> renderFinishableScreen(scopeCx, scopeVector, scopeColor, finish, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    public static final UnitValue renderFinishableScreen(Modifier cx, VectorImage vector, long color, Action0 finish, int changed, int defaults, Composer parent, int i) {
+    public static final Unit renderFinishableScreen(Modifier cx, ImageVector vector, long color, Function0 finish, int changed, int defaults, Composer parent, int i) {
         NullChecks.checkParam(finish, "$finish");
         FinishableScreen(cx, vector, color, finish, parent, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,21 @@ class AlphabetChartTest {
     }
 
     @Test
+    fun theChartsCloseButtonClosesIt() {
+        val start = object : cafe.adriel.voyager.core.screen.Screen {
+            override val key = "start"
+
+            @androidx.compose.runtime.Composable
+            override fun Content() = androidx.compose.material3.Text("start")
+        }
+        compose.setContent {
+            CompositionLocalProvider(LocalUiController provides Host()) { Navigator(listOf(start, Alphabets.createSymbol(53, ""))) }
+        }
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("start").assertExists()
+    }
+
+    @Test
     fun aBlankLetterOpensTheListAndAnUnknownAlphabetTheGalacticPane() {
         assertNull(Alphabets.createCodec(53, " "))
         assertTrue(Alphabets.createCodec(53, "x") is AurebeshScreen)
