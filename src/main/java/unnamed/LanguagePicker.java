@@ -7,13 +7,14 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class LanguagePicker {
    /**
     * Draws a letters grid and a punctuation grid. Tapping an entry passes that entry's primary
     * value to selLtr.
     */
-   public static final void renderSelector(SelectorScope selectorScope, SubtypeStateMachine sm, Resolver rdd, Function1 selLtr, Composer parentComposer, int changed) {
+   public static final void renderSelector(SelectorScope selectorScope, SubtypeStateMachine sm, FontFamily rdd, Function1 selLtr, Composer parentComposer, int changed) {
       Intrinsics.checkNotNullParameter(selectorScope, "<this>");
       Intrinsics.checkNotNullParameter(sm, "sm");
       Intrinsics.checkNotNullParameter(selLtr, "selLtr");
@@ -60,10 +61,10 @@ public abstract class LanguagePicker {
          composer.skipToGroupEnd();
       } else {
          // Reading this state makes the grids recompose when the flow emits.
-         State prefsState = StateHolderFactory.collectAsState(sm.getStateFlow(), null, null, null, composer, 8, 7);
+         State prefsState = StateHolderFactory.collectAsState(sm.prefsFlow(), null, null, null, composer, 8, 7);
          SectionHeaders.header(StringResources.stringResource(HeaderStrings.lettersTitle, composer, 0), HeaderTexts.subtitle(StringResources.stringResource(ResourceIds.spaceLabelId, composer, 0)), composer, 0, 0);
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-         LetterGrids.grid(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(892427094, true, new ComposableBlock() {
+         LetterGrids.grid(androidx.compose.foundation.layout.w.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(892427094, true, new ComposableBlock() {
             public static final Unit renderSelector$lambda$2(Function1 $selLtr, LetterEntry $ltr) {
                $selLtr.invoke($ltr.getPrimary());
                return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public abstract class LanguagePicker {
                      // Letter labels depend on the selected keys. Punctuation labels below use the
                      // fixed transliteration.
                      String label = formatEntryLabel(ltr, ((PreferenceValue) prefsState.getValue()).getSelectedKeys());
-                     TranslitMenuKt.TranslitDropdownMenu(sm, rdd, ltr.getDisplay(), label, 0L, ltr.getPrimary(), () -> renderSelector$lambda$2(selLtr, ltr), $composer, 0, 16);
+                     TranslitLabelKt.drawTranslitLabel(sm, rdd, ltr.getDisplay(), label, ltr.getPrimary(), 0L, () -> renderSelector$lambda$2(selLtr, ltr), $composer, 0, 32);
                   }
                }
             }
@@ -90,7 +91,7 @@ public abstract class LanguagePicker {
             }
          }, composer, 54), composer, 54);
          SectionHeaders.header(StringResources.stringResource(HeaderStrings.punctuationTitle, composer, 0), HeaderTexts.subtitle(StringResources.stringResource(ResourceIds.newlineLabelId, composer, 0)), composer, 0, 0);
-         LetterGrids.grid(androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(-1072795649, true, new ComposableBlock() {
+         LetterGrids.grid(androidx.compose.foundation.layout.w.h(modifier, 0.0F, 1, null), ComposableLambdaFactory.rememberLambda(-1072795649, true, new ComposableBlock() {
             public static final Unit renderSelector$lambda$2(Function1 $selLtr, PunctuationEntry $ltr) {
                $selLtr.invoke($ltr.getPrimary());
                return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public abstract class LanguagePicker {
 
    }
 
-   public static final Unit renderSelector$lambda$4(SelectorScope $this_AurebeshChrt, SubtypeStateMachine $sm, Resolver $rdd, Function1 $selLtr, int $$changed, Composer $composer, int $force) {
+   public static final Unit renderSelector$lambda$4(SelectorScope $this_AurebeshChrt, SubtypeStateMachine $sm, FontFamily $rdd, Function1 $selLtr, int $$changed, Composer $composer, int $force) {
       Intrinsics.checkNotNullParameter($this_AurebeshChrt, "$this_AurebeshChrt");
       Intrinsics.checkNotNullParameter($sm, "$sm");
       Intrinsics.checkNotNullParameter($selLtr, "$selLtr");

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every constructor sets kind to 4 and takes primary from the first element of strings.
  */
-public final class PhoneticUnit implements Locale2 {
+public final class PhoneticUnit implements Locale2, LetterEntry {
    public final int kind;
    public final int code;
    public final String display;

@@ -4,7 +4,7 @@ package unnamed;
  * A punctuation mark of the Aurebesh-like alphabet: its position in the alphabet (code), its
  * glyph, the mark it writes, its name and every glyph string that stands for it.
  */
-public final class PunctuationUnit implements Locale2, LiteralSymbol {
+public final class PunctuationUnit implements Locale2, LiteralSymbol, PunctuationEntry {
     public final int code;
     public final String display;
     public final char mark;

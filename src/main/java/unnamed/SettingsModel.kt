@@ -75,6 +75,9 @@ interface PreferenceValue {
     /** The script the writing screen's input is written in ("pref_input"). */
     val input: Short
 
+    /** The script a chart's letters show their transliteration in (LanguagePicker): the input's. */
+    fun getSelectedKeys(): Short = input
+
     fun darkMode(): Boolean
 
     fun kbAltLabel(): Int

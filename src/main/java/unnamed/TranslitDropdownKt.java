@@ -116,9 +116,9 @@ public abstract class TranslitDropdownKt {
             // reassigned parameter. labelStyle and the restart locals exist for the same reason.
             final long color5 = color;
             Function0 nodeFactory = nodeSetters.getConstructor();
-            // Nodes can only be emitted into a ChunkEditor applier. Any other applier is reported
+            // Nodes can only be emitted into an Applier. Any other applier is reported
             // through invalidApplier.
-            if (!(composer3.getApplier() instanceof ChunkEditor)) {
+            if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.invalidApplier();
             }
             composer3.startReusableNode();

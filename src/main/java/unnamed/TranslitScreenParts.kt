@@ -4,6 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -601,9 +605,12 @@ private fun LetterRows(spec: ChartSpec, perRow: Int, onClick: (String) -> Unit) 
 @Composable
 fun TableChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 7, onClick)
 
-/** The Aurebesh alphabet's chart: a list of its letters. */
+/** The Aurebesh alphabet's chart: its letters and punctuation (LanguagePicker's selector), in its glyph font. */
 @Composable
-fun ListChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 9, onClick)
+fun ListChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) {
+    val font = remember(spec.alphabet) { glyphFontRes(spec.alphabet)?.let { FontFamily(Font(it)) } }
+    Column { LanguagePicker.renderSelector(object : SelectorScope {}, sm, font, onClick, currentComposer, 0) }
+}
 
 /** The Pictish alphabet's chart: a grid of its letters. */
 @Composable

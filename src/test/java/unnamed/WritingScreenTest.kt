@@ -11,6 +11,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.performScrollToNode
+import net.lorbetix.write.galactic.R
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
@@ -36,15 +44,19 @@ class WritingScreenTest {
 
         override fun openPrefs() {}
 
-        override fun openDetails(alphabet: Short, letter: String) {}
+        override fun openDetails(alphabet: Short, letter: String) {
+            opened += alphabet to letter
+        }
     }
 
-    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle())) {
+    private val opened = mutableListOf<Pair<Short, String>>()
+
+    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle()), alphabet: Int = 54) {
         // The store is the process's: each test starts from Latin letters to the Galactic alphabet.
         val store = PreferenceStore.create(AppDispatchers.io(), app)
         runBlocking {
             store.putInt(PreferenceStore.KEY_INPUT, 511)
-            store.putInt(PreferenceStore.KEY_ALPHABET, 54)
+            store.putInt(PreferenceStore.KEY_ALPHABET, alphabet)
         }
         ShadowLooper.idleMainLooper()
         compose.setContent {
@@ -74,6 +86,21 @@ class WritingScreenTest {
             compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(53.toShort(), PreferenceStore.current()!!.value.alphabet)
+    }
+
+    @Test
+    fun theAurebeshPreviewChartOpensATappedLetterAndAppendsAHeldOne() {
+        showScreen(alphabet = 53)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(app.getString(R.string.chart_letters_hint)))
+        val b = SymbolTable.LETTER_B
+        compose.onAllNodesWithText(b.display)[0].performClick()
+        assertEquals(listOf(53.toShort() to b.primary), opened)
+
+        // Held, a letter offers to add it to the text.
+        compose.onAllNodesWithText(b.display)[0].performTouchInput { longClick() }
+        compose.onNodeWithText("Append").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).assertTextContains(b.primary)
     }
 
     @Test

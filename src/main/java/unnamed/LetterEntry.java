@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A letter of a chart's selector (LanguagePicker): an alphabet's letter unit (PhoneticUnit). */
+public interface LetterEntry {
+    String getPrimary();
+
+    String getDisplay();
+
+    String getTransliteration();
+}
