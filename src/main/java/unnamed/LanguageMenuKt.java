@@ -18,9 +18,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.Indication;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class LanguageMenuKt {
-    public static final void TransliterationMenu(final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final String u, final String translit, long color, String label, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void TransliterationMenu(final SubtypeStateMachine subtypeStateMachine, final FontFamily resolver, final String u, final String translit, long color, String label, final Function0 onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         String fallbackLabel = u;
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "sm");
@@ -88,7 +93,7 @@ public abstract class LanguageMenuKt {
             if ((changedFlags & 1) == 0 || comp.getDefaultsInvalid()) {
                 if ((defaultFlags & 16) != 0) {
                     // The default color is the theme's label color, read in this composition.
-                    labelColor = AppTheme2.INSTANCE.getColors(comp, AppTheme2.stable).getLabelColor();
+                    labelColor = ColorValues.D(MaterialTheme.INSTANCE.getColorScheme(comp, MaterialTheme.$stable));
                 }
                 if ((defaultFlags & 32) != 0) {
                     // The default label is the symbol u itself. LanguageLists passes defaultFlags
@@ -119,7 +124,7 @@ public abstract class LanguageMenuKt {
             }
             InteractionSource interactionSource = (InteractionSource) rememberedValue2;
             comp.endReplaceableGroup();
-            RippleConfig ripple = RippleDefaults.ripple(false, 0.0F, 0L, 6, null);
+            Indication ripple = RippleKt.ripple(false, 0.0F, 0L, 6, null);
             comp.startReplaceableGroup(-1016752678);
             Object rememberedValue3 = comp.rememberedValue();
             if (rememberedValue3 == companion.getEmpty()) {
@@ -140,7 +145,7 @@ public abstract class LanguageMenuKt {
                     if ((i & 81) == 16 && nx3.getSkipping()) {
                         nx3.skipToGroupEnd();
                     } else {
-                        TextComposables.Text(u, null, 0L, 0L, null, null, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.INSTANCE.getTypography(nx3, AppTheme2.stable).getTextStyle(), nx3, 0, 0, 65470);
+                        TextComposables.Text(u, null, 0L, 0L, null, null, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(nx3, MaterialTheme.$stable).getTitleLarge(), nx3, 0, 0, 65470);
                     }
                 }
 
@@ -166,7 +171,7 @@ public abstract class LanguageMenuKt {
                     } else {
                         Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
                         // Inline Box holding the transliteration label and the dropdown menu.
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Composables.currentCompositeKeyHash(nx3, 0);
                         CompositionLocalMap localMap = nx3.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.c.e(nx3, modifierCompanion);
@@ -224,7 +229,7 @@ public abstract class LanguageMenuKt {
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScope currentRecomposeScope = comp.getRecomposeScope();
+        ScopeUpdateScope currentRecomposeScope = comp.endRestartGroup();
         if (currentRecomposeScope != null) {
             // These are the resolved values, not the raw arguments. A restart therefore keeps the
             // same color and label without re-reading the defaults.
@@ -248,7 +253,7 @@ public abstract class LanguageMenuKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit recomposeTransliterationMenu(SubtypeStateMachine subtypeStateMachine, Resolver resolver, String u, String translit, long color, String label, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int flags) {
+    public static final Unit recomposeTransliterationMenu(SubtypeStateMachine subtypeStateMachine, FontFamily resolver, String u, String translit, long color, String label, Function0 onClick, int changedFlags, int defaultFlags, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "$sm");
         Intrinsics.checkNotNullParameter(u, "$u");
         Intrinsics.checkNotNullParameter(translit, "$translit");
@@ -263,7 +268,7 @@ public abstract class LanguageMenuKt {
      * Shows two headed grids: language letters as transliteration menus and keyboard letters as
      * buttons. Either kind of selection passes the letter's symbol to the handler.
      */
-    public static final void LanguageLists(final ColumnScope columnScope, final SubtypeStateMachine subtypeStateMachine, final Resolver resolver, final Function1 cancellationHandler, Composer composer, final int changedFlags) {
+    public static final void LanguageLists(final ColumnScope columnScope, final SubtypeStateMachine subtypeStateMachine, final FontFamily resolver, final Function1 cancellationHandler, Composer composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "sm");
         Intrinsics.checkNotNullParameter(cancellationHandler, "selLtr");
@@ -285,7 +290,7 @@ public abstract class LanguageMenuKt {
         // 1168 is 16+128+1024, the unchanged codes of sm, resolver and the handler. The mask 5841
         // also keeps bit 0 and each slot's top bit.
         if ((dirty & 5841) != 1168 || !nx2.getSkipping()) {
-            Text.heading(StringResources.stringResource(StringIds.languageLabel, nx2, 0), null, nx2, 0, 2);
+            SectionHeaders.header(StringResources.stringResource(HeaderStrings.lettersTitle, nx2, 0), null, nx2, 0, 2);
             Modifier.Companion companion = androidx.compose.ui.d.a_4;
             GridLayoutKt.itemGrid(androidx.compose.foundation.layout.w.h(companion, 0.0F, 1, null), ComposableLambdaFactory.create(1675977695, true, new Function2() {
                 public static final Unit selectLetter(Function1 $selLtr, LanguageLetter $ltr) {
@@ -306,7 +311,7 @@ public abstract class LanguageMenuKt {
                             // The color is passed explicitly, while label is marked defaulted
                             // (32). The menu label therefore becomes the letter's symbol, and the
                             // name appears only as the transliteration text.
-                            LanguageMenuKt.TransliterationMenu(subtypeStateMachine, resolver, letter.getSymbol(), name, AppTheme2.INSTANCE.getColors(nx3, AppTheme2.stable).getLabelColor(), null, () -> selectLetter(cancellationHandler, letter), nx3, 0, 32);
+                            LanguageMenuKt.TransliterationMenu(subtypeStateMachine, resolver, letter.getSymbol(), name, ColorValues.D(MaterialTheme.INSTANCE.getColorScheme(nx3, MaterialTheme.$stable)), null, () -> selectLetter(cancellationHandler, letter), nx3, 0, 32);
                         }
                     }
                 }
@@ -317,7 +322,7 @@ public abstract class LanguageMenuKt {
                     return Unit.INSTANCE;
                 }
             }, nx2, 54), nx2, 54);
-            Text.heading(StringResources.stringResource(StringIds.keyboardLabel, nx2, 0), null, nx2, 0, 2);
+            SectionHeaders.header(StringResources.stringResource(HeaderStrings.keysTitle, nx2, 0), null, nx2, 0, 2);
             GridLayoutKt.itemGrid(androidx.compose.foundation.layout.w.h(companion, 0.0F, 1, null), ComposableLambdaFactory.create(226848264, true, new Function2() {
                 public static final Unit selectLetter(Function1 $selLtr, KeyboardLetter $ltr) {
                     Intrinsics.checkNotNullParameter($selLtr, "$selLtr");
@@ -346,13 +351,13 @@ public abstract class LanguageMenuKt {
         } else {
             nx2.skipToGroupEnd();
         }
-        RecomposeScope scope = nx2.getRecomposeScope();
+        ScopeUpdateScope scope = nx2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((recomposer, flags) -> recomposeLanguageLists(columnScope, subtypeStateMachine, resolver, cancellationHandler, changedFlags, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    public static final Unit recomposeLanguageLists(ColumnScope columnScope, SubtypeStateMachine subtypeStateMachine, Resolver resolver, Function1 cancellationHandler, int changedFlags, Composer composer, int flags) {
+    public static final Unit recomposeLanguageLists(ColumnScope columnScope, SubtypeStateMachine subtypeStateMachine, FontFamily resolver, Function1 cancellationHandler, int changedFlags, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(columnScope, "$this_PictishChrt");
         Intrinsics.checkNotNullParameter(subtypeStateMachine, "$sm");
         Intrinsics.checkNotNullParameter(cancellationHandler, "$selLtr");

@@ -40,6 +40,10 @@ object HeaderStrings {
 
     @JvmField
     val punctuationTitle = R.string.chart_punctuation
+
+    /** The Pictish preview chart's second grid (LanguageMenuKt): its word dividers. */
+    @JvmField
+    val keysTitle = R.string.chart_dividers
 }
 
 object LetterGrids {

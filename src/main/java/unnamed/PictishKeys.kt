@@ -21,12 +21,15 @@ abstract class TransliterationBase(
     override val index: Int,
     val standardTransliteration: String,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
-) : LayoutKey {
+) : LayoutKey, LanguageLetter {
     override val name: String
         get() = title
 
     /** The letter's glyph as text. */
     fun getLetter(): String = glyph.toString()
+
+    /** The glyph the preview chart's tile shows (LanguageMenuKt). */
+    override fun getSymbol(): String = getLetter()
 
     /** What the letter's page shows and copies: its glyph. */
     val glyphs: String
@@ -44,12 +47,15 @@ class PauseKey(
     override val index: Int,
     val text: String,
     val sound: Any?,
-) : LayoutKey {
+) : LayoutKey, KeyboardLetter {
     /** Kotlin's default-argument form, for KeyLayout; the three trailing values are left out (mask 224). */
     constructor(glyph: Char, name: String, index: Int, text: String, sound: Any?, a: Any?, b: Any?, c: Any?, mask: Int, marker: Any?) :
         this(glyph, name, index, text, sound)
 
     fun getLetter(): String = glyph.toString()
+
+    /** The glyph the preview chart's button shows (LanguageMenuKt). */
+    override fun getSymbol(): String = getLetter()
 
     override fun toString(): String = getLetter()
 }
@@ -76,6 +82,9 @@ class TrieEntry(name: String, key: LayoutKey) : java.util.AbstractMap.SimpleImmu
 // The Pictish pages (DialectScreen): its letters, looked up by name.
 
 fun dialects(): List<Dialect> = KeyLayout.getKeyList().filterIsInstance<Dialect>()
+
+/** The table's word dividers. */
+fun pauseKeys(): List<PauseKey> = KeyLayout.getKeyList().filterIsInstance<PauseKey>()
 
 fun dialectIndex(): Map<String, Any?> = KeyLayout.keysByName
 

@@ -601,9 +601,16 @@ fun ListChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Uni
     Column { LanguagePicker.renderSelector(object : SelectorScope {}, sm, font, onClick, currentComposer, 0) }
 }
 
-/** The Pictish alphabet's chart: a grid of its letters. */
+/**
+ * The Pictish alphabet's chart: its letters and word dividers (LanguageMenuKt.LanguageLists); a
+ * tapped key is handed on by its name, which the Pictish pages look letters up by.
+ */
 @Composable
-fun GridChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 6, onClick)
+fun GridChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) {
+    val font = remember(spec.alphabet) { glyphFontRes(spec.alphabet)?.let { FontFamily(Font(it)) } }
+    val select: (String) -> Unit = { symbol -> onClick(KeyLayout.getKeyList().filterIsInstance<LayoutKey>().firstOrNull { it.toString() == symbol }?.name ?: symbol) }
+    Column { LanguageMenuKt.LanguageLists(this, sm, font, select, currentComposer, 0) }
+}
 
 /** A card with a menu: the card's content, and the menu while expanded. */
 @Composable

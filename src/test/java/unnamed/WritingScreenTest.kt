@@ -117,6 +117,20 @@ class WritingScreenTest {
     }
 
     @Test
+    fun thePictishPreviewChartOpensATappedLetterByItsNameAndAppendsAHeldOne() {
+        showScreen(alphabet = 8)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Word dividers"))
+        val a = KeyLayout.getKeyA()
+        compose.onAllNodesWithText(a.getLetter())[0].performClick()
+        assertEquals(listOf(8.toShort() to a.name), opened)
+
+        compose.onAllNodesWithText(a.getLetter())[0].performTouchInput { longClick() }
+        compose.onNodeWithText("Append").performClick()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).assertTextContains(a.getLetter())
+    }
+
+    @Test
     fun clearEmptiesTheFieldAndRestorePutsTheTextBack() {
         showScreen()
         compose.onNodeWithText("Type here").performTextInput("hello")
