@@ -19,6 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -39,7 +40,7 @@ import unnamed.SymbolTable
 
 /**
  * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
- * opens, its actions (J19).
+ * opens, its actions (J19), the review prompt (J18).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -150,6 +151,45 @@ class MainActivityTest {
             activity._galacticActions.shareMessage(SpannableStringBuilder("ᖋʖ"))
             val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("ᖋʖ\n\n"))
+        }
+    }
+
+    @Test
+    fun fromTheFifthVisitTheReviewCardAsksAndItsFeedbackAnswerSendsTheMailAndDontAskAgainHolds() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 4) }
+        // The store hears of the write on the main thread.
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Not really").performClick()
+            waitForText("Would you tell us what to improve?")
+            compose.onNodeWithText("Don't ask me for a review again").performClick()
+            compose.onNodeWithText("OK, sure").performClick()
+            val mail = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.settings.dontBotherAgain }
+            compose.onNodeWithText("Would you tell us what to improve?").assertDoesNotExist()
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNode(hasSetTextAction()).assertExists()
+            compose.onNodeWithText("Do you enjoy this app?").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theReviewCardsReviewAnswerAsksTheStoreForTheReviewAndEndsOnTheStorePage() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 9) }
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            waitForText("Do you enjoy this app?")
+            compose.onNodeWithText("Yes!").performClick()
+            waitForText("Would you rate it on the store?")
+            compose.onNodeWithText("OK, sure").performClick()
+            var page: Intent? = null
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); page = shadowOf(activity).nextStartedActivity; page != null }
+            assertEquals(Intent.ACTION_VIEW, page!!.action)
+            assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic", page!!.dataString)
+            assertFalse(store.value.settings.dontBotherAgain)
         }
     }
 }
