@@ -33,6 +33,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.After
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.assertTextContains
+import net.lorbetix.write.galactic.R
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
@@ -58,18 +61,22 @@ class WritingScreenTest {
 
         override fun openPrefs() {}
 
-        override fun openDetails(alphabet: Short, letter: String) {}
+        override fun openDetails(alphabet: Short, letter: String) {
+            opened += alphabet to letter
+        }
     }
 
     /** The words the screen asked the host's dictionary to open at. */
     private val looked = mutableListOf<String>()
 
-    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle())) {
+    private val opened = mutableListOf<Pair<Short, String>>()
+
+    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle()), alphabet: Int = 54) {
         // The store is the process's: each test starts from Latin letters to the Galactic alphabet.
         val store = PreferenceStore.create(AppDispatchers.io(), app)
         runBlocking {
             store.putInt(PreferenceStore.KEY_INPUT, 511)
-            store.putInt(PreferenceStore.KEY_ALPHABET, 54)
+            store.putInt(PreferenceStore.KEY_ALPHABET, alphabet)
         }
         ShadowLooper.idleMainLooper()
         compose.setContent {
@@ -162,6 +169,35 @@ class WritingScreenTest {
             compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(53.toShort(), PreferenceStore.current()!!.value.alphabet)
+    }
+
+    @Test
+    fun theAurebeshPreviewChartOpensATappedLetterAndAppendsAHeldOne() {
+        showScreen(alphabet = 53)
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(app.getString(R.string.chart_letters_hint)))
+        val b = SymbolTable.LETTER_B
+        compose.onAllNodesWithText(b.display)[0].performClick()
+        assertEquals(listOf(53.toShort() to b.primary), opened)
+
+        // Held, a letter offers to add it to the text.
+        compose.onAllNodesWithText(b.display)[0].performTouchInput { longClick() }
+        compose.onNodeWithText("Append").performClick()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).assertTextContains(b.primary)
+    }
+
+    @Test
+    fun thePictishPreviewChartOpensATappedLetterByItsNameAndAppendsAHeldOne() {
+        showScreen(alphabet = 8)
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText("Word dividers"))
+        val a = KeyLayout.getKeyA()
+        compose.onAllNodesWithText(a.getLetter())[0].performClick()
+        assertEquals(listOf(8.toShort() to a.name), opened)
+
+        compose.onAllNodesWithText(a.getLetter())[0].performTouchInput { longClick() }
+        compose.onNodeWithText("Append").performClick()
+        compose.onAllNodes(hasScrollAction())[0].performScrollToNode(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).assertTextContains(a.getLetter())
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
@@ -46,7 +47,7 @@ class LetterPageSwipeTest {
         controller.get()
         // The chart lies below the output and the keyboard card.
         compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
-        compose.onNodeWithText("To").performClick()
+        compose.onNodeWithText("To").performScrollTo().performClick()
         waitForText("Tap a letter to see its page and its sounds.")
         compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
         waitForText(page)

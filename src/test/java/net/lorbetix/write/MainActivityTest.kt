@@ -116,7 +116,7 @@ class MainActivityTest {
         start(Intent(Intent.ACTION_MAIN)) {
             // The chart lies below the output and the keyboard card.
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
-            compose.onNodeWithText("To").performClick()
+            compose.onNodeWithText("To").performScrollTo().performClick()
             waitForText("Tap a letter to see its page and its sounds.")
             compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
             waitForText("/b/")
