@@ -16,6 +16,11 @@ public final class AlphabetFeatures {
         return this.alphabet;
     }
 
+    /** The alphabet the features are of, as DictionarySettingsKt reads it. */
+    public final short getLang() {
+        return this.alphabet;
+    }
+
     public final List getFeatures() {
         return this.features;
     }

@@ -8,3 +8,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalBaseOptions = staticCompositionLocalOf<BaseOptions> { GalacticOptions() }
 
 val LocalEventBus = staticCompositionLocalOf<Any?> { null }
+
+/** The fonts of the letters (their alphabet's glyph font), for the letter colours' sample. */
+val LocalFontProvider = staticCompositionLocalOf { FontProvider() }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -131,9 +132,9 @@ fun SettingsTopBar(sm: PreferencesScreenModel) {
 }
 
 /**
- * The app settings list (DictionarySettingsKt.buildSettingsList's order): the first page's items,
- * the voice, the second page's items, then feedback, review, legal, advertising, privacy policy,
- * licences and the version. Group rows are drawn by entryRow, switches by switchRow.
+ * The app settings list: DictionarySettingsKt.SettingsScreenContent (the first page's items, the
+ * voice, the second page's items, then feedback, review, legal, advertising, privacy policy,
+ * licences and the version). Group rows are drawn by entryRow, switches by switchRow.
  */
 @Composable
 fun SettingsList(
@@ -146,43 +147,17 @@ fun SettingsList(
     goToAppInPlayStore: () -> Unit,
     switchRow: @Composable (PrefSec) -> Unit,
     entryRow: @Composable (PrefSec) -> Unit,
-) {
-    val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
-    val premium by sm.premium.isPremium.collectAsStateWithLifecycle()
-    val context = LocalContext.current
-    SettingsList(padding, listState) {
-        fun page(items: List<PrefSec>) = items(items, key = { it.key }, contentType = ::prefDefType) { item ->
-            when (item) {
-                is PrefSec.Header -> HeaderLabels.SettingsHeader(stringResource(SettingsListsKt.headerTitleRes(item)), item.hasDivider())
-                is PrefSec.Group -> entryRow(item)
-                is PrefSec.Switch -> switchRow(item)
-            }
-        }
-        page(first.getItems())
-        item("tts-engine") { entryRow(PrefSec.Group("tts-engine")) }
-        page(second.getItems())
-        item("Feedback") { HeaderLabels.SettingsHeader(stringResource(R.string.feedback), true) }
-        item("write_review") { ClickablePreference(stringResource(R.string.write_review), goToAppInPlayStore) }
-        item("KEY_DONT_BOTHER_AGAIN") {
-            SwitchRow(stringResource(R.string.dont_bother_again), null, prefs.settings.dontBotherAgain, sm::setDontBotherAgain)
-        }
-        item("Legal") { HeaderLabels.SettingsHeader(stringResource(R.string.legal), true) }
-        item("personalized_advertising") { entryRow(PrefSec.Group("personalized_advertising")) }
-        item("privacy_policy") { ClickablePreference(stringResource(R.string.privacy_policy), openPrivacyPolicy) }
-        item("oss_licenses") { entryRow(PrefSec.Group("OSS")) }
-        item("VERSION_NUMBER") {
-            val version = stringResource(R.string.version_number, currentVersionName(context))
-            ListItem(headlineContent = { Text(if (premium) version + " (" + stringResource(R.string.premium_title) + ")" else version) })
-        }
-    }
-}
+) = DictionarySettingsKt.SettingsScreenContent(
+    sm, padding, first, second, listState, openPrivacyPolicy, goToAppInPlayStore,
+    javaFunction<Function3<PrefSec, Composer, Int, Unit>>(switchRow), javaFunction<Function3<PrefSec, Composer, Int, Unit>>(entryRow), currentComposer, 0,
+)
 
-/** The content type of a settings item: its kind. */
-fun prefDefType(item: PrefSec): String = when (item) {
-    is PrefSec.Header -> "header"
-    is PrefSec.Group -> "group"
-    is PrefSec.Switch -> "switch"
-}
+/**
+ * A composable lambda as the Java function (item, composer, changed) it is compiled to. The cast is
+ * unchecked: a checked cast to Function3 counts the lambda's arity (2) and fails.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaFunction(row: Any): T = row as T
 
 /** A switch of the settings list (PreferenceScreenKt.preferenceByKey). */
 @Composable

@@ -387,6 +387,30 @@ public abstract class BaseOptions {
         return this.supportedLangsTranscription;
     }
 
+    /** A feature switch's title (getFeatureString) and summary (getDefaultString). */
+    public String featureTitle(Resources res, short lang, String feature, boolean enabled) {
+        return getFeatureString(res, lang, feature, enabled);
+    }
+
+    public String featureSummary(Resources res, short lang, String feature, boolean enabled) {
+        return getDefaultString(res, lang, feature, enabled);
+    }
+
+    /** The name of a language (a script of the catalog) as a string resource. */
+    public int languageNameRes(short lang) {
+        return LanguageCatalogs.INSTANCE.getScripts().nameResOf(lang);
+    }
+
+    /** A feature group's title: the group's resource, as resolveStringResource gives it. */
+    public int groupTitleRes(int group) {
+        return resolveStringResource(group);
+    }
+
+    /** A feature group has no subtitle in the base. */
+    public int groupSubtitleRes(int group) {
+        return -1;
+    }
+
     public final String getVersionName(){
         return this.versionName;
     }

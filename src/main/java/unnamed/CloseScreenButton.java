@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Navigation icon of the top bar, which closes the screen through host.
  */
 public final class CloseScreenButton implements Function2 {
-    public final ScreenHost host;
+    public final ColorPickerCallbacks host;
 
-    public CloseScreenButton(ScreenHost host) {
+    public CloseScreenButton(ColorPickerCallbacks host) {
         this.host = host;
     }
 
@@ -20,11 +20,11 @@ public final class CloseScreenButton implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenHost screenHost = host;
+            ColorPickerCallbacks screenHost = host;
             composer.startReplaceGroup(-177570460);
             // The closeScreen reference is rebuilt only when host changes, so the button keeps one
             // stable callback between passes.
-            boolean invalid = composer.S(screenHost);
+            boolean invalid = composer.changed(screenHost);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CloseScreenAction(screenHost);

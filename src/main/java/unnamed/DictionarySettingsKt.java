@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.flow.Flow;
-import androidx.core.provider.FontProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,6 +55,11 @@ import net.lorbetix.write.db.WiktDictRoomDatabase;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.w;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose settings screens for the dictionary, the alphabet features and the main settings list.
@@ -385,8 +389,8 @@ public abstract class DictionarySettingsKt {
         } else {
             // dirty << 15 & 0x380000 moves toggle's slot from bits 4-6 to bits 19-21, the slot of
             // the seventh argument, where toggle is passed.
-            Toggle.ToggleSwitch(StringResources_androidKt.a(StringIds.toggle_title, composer, 0),
-                    StringResources_androidKt.a(StringIds.toggle_summary, composer, 0), (Boolean) isToggled.getValue(), false,
+            Toggle.ToggleSwitch(StringResources_androidKt.stringResource(StringIds.toggle_title, composer, 0),
+                    StringResources_androidKt.stringResource(StringIds.toggle_summary, composer, 0), (Boolean) isToggled.getValue(), false,
                     0.0F, null, toggle, composer, dirty << 15 & 0x380000, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -481,7 +485,7 @@ public abstract class DictionarySettingsKt {
                 // Otherwise each omitted argument is replaced here: the top app bar default
                 // behavior, the section footer and the section bottom bar.
                 if ((defaults & 1) != 0) {
-                    behavior = TopAppBarDefaults.INSTANCE.b(null, null, null, null, composer, TopAppBarDefaults.b << 12, 15);
+                    behavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, composer, TopAppBarDefaults.$stable << 12, 15);
                     dirty &= ~0xe;
                 }
                 if (extraDefault != 0) {
@@ -494,7 +498,7 @@ public abstract class DictionarySettingsKt {
             composer.startDefaults();
             // dirty << 3 & 0xfff0 moves the four slots up by one, because SectionWithTitle takes
             // title first. defaults 0 means every argument is now given.
-            SectionWithTitle(StringResources_androidKt.a(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
+            SectionWithTitle(StringResources_androidKt.stringResource(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
                     dirty << 3 & 0xfff0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -581,7 +585,7 @@ public abstract class DictionarySettingsKt {
                 dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
             } else {
                 if ((defaults & 2) != 0) {
-                    behavior = TopAppBarDefaults.INSTANCE.b(null, null, null, null, composer, TopAppBarDefaults.b << 12, 15);
+                    behavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, composer, TopAppBarDefaults.$stable << 12, 15);
                     dirty &= ~0x70;
                 }
                 // The defaults here are the scaffold footer and bottom bar, not the section ones
@@ -598,17 +602,17 @@ public abstract class DictionarySettingsKt {
             composer.startDefaults();
             // The system-bar callback is rebuilt when host changes, so it always targets the
             // current host.
-            ScreenHost host = (ScreenHost) composer.A(ScreenHostKt.getLocalScreenHost());
-            long containerColor = MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).I();
+            ColorPickerCallbacks host = (ColorPickerCallbacks) composer.consume(PickerLocals.getCallbacks());
+            long containerColor = SchemeColors.background(composer, 0);
             composer.startReplaceGroup(1802712752);
-            boolean invalid = composer.S(host);
+            boolean invalid = composer.changed(host);
             Object rememberedRef = composer.rememberedValue();
             if (invalid || rememberedRef == Composer.Companion.getEmpty()) {
                 // Function reference to host.setDarkSystemBarIcons(boolean), handed to the
                 // scaffold as a Function1.
                 final class SetDarkSystemBarIconsRef extends FunctionReferenceImpl implements Function1 {
                     public SetDarkSystemBarIconsRef(Object receiver) {
-                        super(1, receiver, ScreenHost.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
+                        super(1, receiver, ColorPickerCallbacks.class, "setDarkSystemBarIcons", "setDarkSystemBarIcons(Z)V", 0);
                     }
 
                     @Override
@@ -618,7 +622,7 @@ public abstract class DictionarySettingsKt {
                     }
 
                     public final void invoke(boolean dark) {
-                        ((ScreenHost) this.w).setDarkSystemBarIcons(dark);
+                        ((ColorPickerCallbacks) this.receiver).setDarkSystemBarIcons(dark);
                     }
                 }
                 rememberedRef = new SetDarkSystemBarIconsRef(host);
@@ -641,9 +645,9 @@ public abstract class DictionarySettingsKt {
                             } else {
                                 // The same containerColor feeds the content color config, so
                                 // content colors follow the scaffold background.
-                                CompositionLocalKt.a(ContentColorLocalsKt.getLocalContentColorConfig().d(new ContentColorConfig(containerColor, null, 2, null)),
-                                        ComposableLambdaKt.d(-460731315, true, new ContentPaddingSlot(content, contentPadding), bodyComposer, 54),
-                                        bodyComposer, ProvidedValue.i | 0x30);
+                                CompositionLocalKt.CompositionLocalProvider(ContentColorLocalsKt.getLocalContentColorConfig().provides(new ContentColorConfig(containerColor, null, 2, null)),
+                                        (Function2) ComposableLambdaKt.d(-460731315, true, new ContentPaddingSlot(content, contentPadding), bodyComposer, 54),
+                                        bodyComposer, ProvidedValue.$stable | 0x30);
                             }
                         }
 
@@ -661,13 +665,13 @@ public abstract class DictionarySettingsKt {
                                 // The title is drawn by DictionaryTitleText, which shrinks titles
                                 // longer than 50 characters.
                                 ComposableLambda titleContent = ComposableLambdaKt.d(-1287282091, true, new DictionaryTitleText(title), barComposer, 54);
-                                TextStyle titleStyle = MaterialTheme.INSTANCE.c(barComposer, MaterialTheme.b).m();
+                                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(barComposer, MaterialTheme.$stable).getTitleLarge();
                                 ComposableLambda navigationIcon = ComposableLambdaKt.d(-1514797774, true, new CloseScreenButton(host), barComposer, 54);
                                 Function3 actions = ScreenDefaults.INSTANCE.topBarActions();
                                 TopAppBarDefaults barDefaults = TopAppBarDefaults.INSTANCE;
-                                int stable = TopAppBarDefaults.b;
-                                TopBarKt.TopBar(insets, titleContent, titleStyle, false, navigationIcon, actions, barDefaults.d(barComposer, stable),
-                                        barDefaults.e(0L, 0L, 0L, 0L, 0L, barComposer, stable << 15, 31), barBehavior, barComposer, 224304, 0);
+                                int stable = TopAppBarDefaults.$stable;
+                                TopBarKt.TopBar(insets, titleContent, titleStyle, false, navigationIcon, actions, barDefaults.getWindowInsets(barComposer, stable),
+                                        SchemeColors.topAppBarColors(0L, 0L, 0L, 0L, 0L, barComposer, stable << 15, 31), barBehavior, barComposer, 224304, 0);
                             }
                         }
 
@@ -730,7 +734,7 @@ public abstract class DictionarySettingsKt {
                         headerComposer.skipToGroupEnd();
                     } else {
                         State dictionary = FlowExtKt.c(sm.dictionaryFlow(), null, null, null, headerComposer, 8, 7);
-                        BaseOptions options = (BaseOptions) headerComposer.A(AppLocalsKt.getLocalBaseOptions());
+                        BaseOptions options = (BaseOptions) headerComposer.consume(AppLocalsKt.getLocalBaseOptions());
                         // lang is -1 when the language has no alphabet features; the header then
                         // depends on the dictionary alone.
                         ConditionalContainer.VerticallyExpanding(lang >= 0 || dictionary.getValue() != null,
@@ -823,7 +827,7 @@ public abstract class DictionarySettingsKt {
     public static final AlphabetFeatures alphabetFeaturesOf(DictionaryStore $sm, State $langTo) {
         Intrinsics.checkNotNullParameter($sm, "$sm");
         Intrinsics.checkNotNullParameter($langTo, "$langTo");
-        List features = CollectionsKt.p0((Iterable) $sm.getAlphabets().featuresFor(((Number) $langTo.getValue()).shortValue()));
+        List features = CollectionsKt.toList((Iterable) $sm.getAlphabets().featuresFor(((Number) $langTo.getValue()).shortValue()));
         return new AlphabetFeatures(((Number) $langTo.getValue()).shortValue(), features);
     }
 
@@ -863,7 +867,7 @@ public abstract class DictionarySettingsKt {
             // Flags: listState keeps bits 4-6, and 6 is fixed flags for the modifier. dirty << 6 &
             // 0x380 moves contentPadding from bits 1-3 to the third slot, and dirty << 18 &
             // 0xe000000 moves content from bits 7-9 to the ninth.
-            LazyDslKt.a(SizeKt.d(Modifier.Companion, 0.0F, 1, null), listState, contentPadding, false, null, null, null, false, content,
+            LazyDslKt.LazyColumn(w.f(Modifier.Companion, 0.0F, 1, null), listState, contentPadding, false, null, null, null, false, content,
                     composer, dirty & 0x70 | 6 | dirty << 6 & 0x380 | dirty << 18 & 0xe000000, 248);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -892,7 +896,7 @@ public abstract class DictionarySettingsKt {
         Composer composer = parentComposer.startRestartGroup(-1591881105);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -900,10 +904,10 @@ public abstract class DictionarySettingsKt {
             dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.S(prefsDef1) ? 256 : 128;
+            dirty |= composer.changed(prefsDef1) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.S(prefsDef2) ? 2048 : 1024;
+            dirty |= composer.changed(prefsDef2) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changed(listState) ? 16384 : 8192;
@@ -926,7 +930,7 @@ public abstract class DictionarySettingsKt {
             composer.skipToGroupEnd();
         } else {
             State prefs = FlowExtKt.c(sm.prefsFlow(), null, null, null, composer, 8, 7);
-            State prem = FlowExtKt.a(((PremiumSource) sm.getBilling()).premiumFlow(), Boolean.FALSE, null, null, null, composer, 56, 14);
+            State prem = FlowExtKt.a(sm.billing().isPremium(), Boolean.FALSE, null, null, null, composer, 56, 14);
             composer.startReplaceGroup(-1992399280);
             // The list content is rebuilt when any of seven slots reads its changed value (e.g.
             // 256 for prefsDef1 under 0x380), or when either state holder changes. contentPadding
@@ -938,7 +942,7 @@ public abstract class DictionarySettingsKt {
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 SettingsListBuilder builder = new SettingsListBuilder(prefsDef1, prefsDef2, renderSettingsItem, simpleSwitchPref, sm,
                         goToAppInPlayStore, prefs, openPrivacyPolicy, prem);
-                composer.J(builder);
+                composer.updateRememberedValue(builder);
                 remembered = builder;
             }
             Function1 listContent = (Function1) remembered;
@@ -949,7 +953,7 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new SettingsScreenContentRestarter(sm, contentPadding, prefsDef1, prefsDef2, listState, openPrivacyPolicy,
+            scope.updateScope(new SettingsScreenContentRestarter(sm, contentPadding, prefsDef1, prefsDef2, listState, openPrivacyPolicy,
                     goToAppInPlayStore, simpleSwitchPref, renderSettingsItem, changed));
         }
     }
@@ -977,17 +981,17 @@ public abstract class DictionarySettingsKt {
         Function1 firstKey = item -> firstListKeyCall((PrefSec) item);
         PrefDefTypeRef firstType = PrefDefTypeRef.INSTANCE;
         // Each preference item uses its PrefSec key as item key and prefDefType as content type.
-        $this$SettingsList.a(firstItems.size(), new PrefItemKeyLookup(firstKey, firstItems), new PrefItemTypeLookup(firstType, firstItems),
-                ComposableLambdaKt.b(-632812321, true, new PrefItemRenderer(firstItems, $renderSettingsItem, $simpleSwitchPref)));
+        $this$SettingsList.items(firstItems.size(), new PrefItemKeyLookup(firstKey, firstItems), new PrefItemTypeLookup(firstType, firstItems),
+                (Function4) ComposableLambdaKt.b(-632812321, true, new PrefItemRenderer(firstItems, $renderSettingsItem, $simpleSwitchPref)));
         // Always present; TtsEngineItem decides whether it draws anything.
         LazyListScopeItems.item($this$SettingsList, "tts-engine", null,
                 ComposableLambdaKt.b(-387633974, true, new TtsEngineItem($sm, $renderSettingsItem)), 2, null);
         List secondItems = $prefsDef2.getItems();
         Function1 secondKey = item -> secondListKeyCall((PrefSec) item);
         PrefDefTypeRefSecond secondType = PrefDefTypeRefSecond.INSTANCE;
-        $this$SettingsList.a(secondItems.size(), new PrefItemKeyLookupSecond(secondKey, secondItems),
+        $this$SettingsList.items(secondItems.size(), new PrefItemKeyLookupSecond(secondKey, secondItems),
                 new PrefItemTypeLookupSecond(secondType, secondItems),
-                ComposableLambdaKt.b(-632812321, true, new PrefItemRendererSecond(secondItems, $renderSettingsItem, $simpleSwitchPref)));
+                (Function4) ComposableLambdaKt.b(-632812321, true, new PrefItemRendererSecond(secondItems, $renderSettingsItem, $simpleSwitchPref)));
         ScreenDefaults defaults = ScreenDefaults.INSTANCE;
         LazyListScopeItems.item($this$SettingsList, "Feedback", null, defaults.feedbackHeader(), 2, null);
         LazyListScopeItems.item($this$SettingsList, "write_review", null,
@@ -1073,14 +1077,14 @@ public abstract class DictionarySettingsKt {
         } else {
             Color storedForeground = LetterColorsKt.foregroundColor(((PreferenceValue) prefs.getValue()).getLetterColors());
             composer.startReplaceGroup(330038018);
-            long foreground = storedForeground == null ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).N() : storedForeground.A();
+            long foreground = storedForeground == null ? SchemeColors.onBackground(composer, 0) : SchemeColors.value(storedForeground);
             composer.endReplaceGroup();
             Color storedBackground = LetterColorsKt.backgroundColor(((PreferenceValue) prefs.getValue()).getLetterColors());
             composer.startReplaceGroup(330041156);
-            long background = storedBackground == null ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.b).C() : storedBackground.A();
+            long background = storedBackground == null ? SchemeColors.background(composer, 0) : SchemeColors.value(storedBackground);
             composer.endReplaceGroup();
-            FontProvider fonts = (FontProvider) composer.A(AppLocalsKt.getLocalFontProvider());
-            String title = StringResources_androidKt.a(StringIds.letter_colors, composer, 0);
+            FontProvider fonts = (FontProvider) composer.consume(AppLocalsKt.getLocalFontProvider());
+            String title = StringResources_androidKt.stringResource(StringIds.letter_colors, composer, 0);
             String description = ColorDescriptionsKt.describeColors(background, foreground, composer, 0);
             Function2 icon = ScreenDefaults.INSTANCE.colorRowIcon();
             Function2 previewContent;
@@ -1193,10 +1197,10 @@ public abstract class DictionarySettingsKt {
                 firstIndex++;
             }
             if (firstIndex >= 0) {
-                Object result = LazyListState.H(listState, firstIndex, 0, continuation, 2, null);
+                Object result = listState.scrollToItem(firstIndex, 0, continuation);
                 // A result identical to IntrinsicsKt.e() is passed up unchanged; any other result
                 // becomes Unit.
-                if (result == IntrinsicsKt.e()) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1210,8 +1214,8 @@ public abstract class DictionarySettingsKt {
             }
             if (foundSecond >= 0) {
                 // the second list is shown after the first one
-                Object result = LazyListState.H(listState, foundSecond + firstItems.size(), 0, continuation, 2, null);
-                if (result == IntrinsicsKt.e()) {
+                Object result = listState.scrollToItem(foundSecond + firstItems.size(), 0, continuation);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1301,7 +1305,7 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(options, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
         int subtitleRes = options.groupSubtitleRes(group.getId());
-        return subtitleRes > 0 ? new AnnotatedString(StringResources_androidKt.a(subtitleRes, composer, 0), null, null, 6, null) : null;
+        return subtitleRes > 0 ? new AnnotatedText(StringResources_androidKt.stringResource(subtitleRes, composer, 0), null, null, 6, null).getValue() : null;
     }
 
     public static Unit settingsScreenContentRestartCall(DropdownState sm, PaddingValues contentPadding, PrefsDefinition prefsDef1,
@@ -1332,7 +1336,7 @@ public abstract class DictionarySettingsKt {
     public static final AnnotatedString resolveGroupTitle(BaseOptions options, FeatureGroup group, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
-        return new AnnotatedString(StringResources_androidKt.a(options.groupTitleRes(group.getId()), composer, 0), null, null, 6, null);
+        return new AnnotatedText(StringResources_androidKt.stringResource(options.groupTitleRes(group.getId()), composer, 0), null, null, 6, null).getValue();
     }
 
     public static Unit sectionWithTitleRestartCall(String title, TopAppBarScrollBehavior scrollBehavior, Function3 extraContent,
@@ -1372,7 +1376,7 @@ public abstract class DictionarySettingsKt {
         if ((((changed & 0x380) == 0 ? dirty | (composer.changed(prefs) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseOptions options = (BaseOptions) composer.A(AppLocalsKt.getLocalBaseOptions());
+            BaseOptions options = (BaseOptions) composer.consume(AppLocalsKt.getLocalBaseOptions());
             List features = alphabetFeatures.getFeatures();
             short lang = alphabetFeatures.getLang();
             State dictionary = FlowExtKt.c(sm.dictionaryFlow(), null, null, null, composer, 8, 7);
@@ -1414,7 +1418,7 @@ public abstract class DictionarySettingsKt {
                         // Column built inline: measure policy, composition locals, modifier and
                         // key hash are written to the node. The key hash is written only when
                         // inserting or when it differs from the stored one.
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.k(), columnComposer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), columnComposer, 0);
                         int keyHash = ComposablesKt.a(columnComposer, 0);
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(columnComposer, modifier);

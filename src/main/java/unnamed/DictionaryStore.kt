@@ -15,6 +15,12 @@ interface DictionaryStore {
 
     fun downloadStateFlow(): Flow<Pair<String?, DownloadState?>>
 
+    /** The one preference store's settings (the alphabet whose features and dictionary are shown). */
+    fun prefsFlow(): StateFlow<PrefsValue>
+
+    /** The alphabets' switchable features. */
+    fun getAlphabets(): AlphabetFeatureCatalog = AlphabetFeatureCatalog
+
     companion object {
         /** The app's word-stream dictionary and its download state. */
         @JvmStatic
@@ -22,7 +28,14 @@ interface DictionaryStore {
     }
 }
 
-private class DownloadsStore(context: Context) : DictionaryStore {
+/** The features an alphabet offers to switch on or off: none of the app's alphabets has any. */
+object AlphabetFeatureCatalog {
+    fun featuresFor(lang: Short): List<String> = emptyList()
+}
+
+private class DownloadsStore(private val context: Context) : DictionaryStore {
+    override fun prefsFlow(): StateFlow<PrefsValue> = PreferenceStore.create(AppDispatchers.io(), context.applicationContext)
+
     private val dictionary = MutableStateFlow<String?>(DictionaryDownloads.DEFAULT_DICTIONARY)
 
     init {

@@ -22,9 +22,9 @@ public final class DictionaryTitleText implements Function2 {
         } else {
             // Titles over 50 characters, such as a long error text, get font size 16; 50 or fewer
             // keep the style's size.
-            int overflow = TextOverflow.Companion.b();
+            int overflow = TextUnits.ellipsis();
             // long titles get a smaller font
-            long fontSize = title.length() > 50 ? TextUnitKt.f(16) : TextUnit.Companion.a();
+            long fontSize = title.length() > 50 ? dm1.f(16) : TextUnits.unspecified();
             TextKt.b(title, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, null, composer, 0, 3120,
                     120822);
         }

@@ -34,3 +34,27 @@ fun actionListItem(
         trailingContent = trailing as (@Composable () -> Unit)?,
     )
 }
+
+/** A row that opens a link or page on a tap: title and subtitle. */
+@Composable
+fun linkListItem(
+    title: String,
+    subtitle: String? = null,
+    leading: Function2<Composer, Int, Any?>? = null,
+    startPadding: Float = 0f,
+    endPadding: Float = 0f,
+    onClick: () -> Unit,
+) = actionListItem(title, subtitle, leading, null, startPadding, endPadding, null, onClick)
+
+/** A settings row with annotated title and subtitle, leading and trailing content, acting on a tap. */
+@Composable
+fun clickableSettingsItem(
+    title: AnnotatedText,
+    subtitle: AnnotatedText?,
+    leading: Function2<Composer, Int, Any?>? = null,
+    trailing: Function2<Composer, Int, Any?>? = null,
+    startPadding: Float = 0f,
+    endPadding: Float = 16f,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) = actionListItem(title.value.text, subtitle?.value?.text, leading, trailing, startPadding, endPadding, onLongClick, onClick)

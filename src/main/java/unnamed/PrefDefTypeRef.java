@@ -16,7 +16,7 @@ public final class PrefDefTypeRef extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return invoke((PrefSec) item);
     }
 

@@ -16,7 +16,7 @@ public final class PrefDefTypeRefSecond extends FunctionReferenceImpl implements
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         return invoke((PrefSec) item);
     }
 

@@ -39,6 +39,8 @@ data class PrefsValue(
 
     override fun getLetterColors(): LetterColors = settings.letterColors
 
+    override fun getDontBotherAgain(): Int = if (settings.dontBotherAgain) 1 else 0
+
     /** The input language ("pref_input"). */
     fun getLanguage(): Short = input
 

@@ -85,6 +85,15 @@ interface PreferenceValue {
 
     fun getLetterColors(): LetterColors
 
+    /** The language the alphabet features and the dictionary of the settings are for: the alphabet. */
+    fun getLangTo(): Short = alphabet
+
+    /** The alphabet features switched on: none (no alphabet of the app has features to switch). */
+    fun getAlphabetFeatures(): Map<String, Boolean> = emptyMap()
+
+    /** Above 0 when the review prompts are not shown again ("KEY_DONT_BOTHER_AGAIN"). */
+    fun getDontBotherAgain(): Int
+
     /** The key click, which the ringer mode may silence (SyncBackoffController). */
     val ringerEnabled: Boolean get() = kbSound()
 
@@ -256,7 +265,8 @@ typealias SettingsViewModel = PreferencesScreenModel
  * The model of the settings screens (app settings, keyboard settings): the one preference store,
  * premium from billing, and the system keyboard's state. Rows write through it.
  */
-class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller {
+class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller,
+    DictionaryStore by DictionaryStore.from(context) {
     private val app = context.applicationContext
     val store: PreferenceStore = PreferenceStore.create(AppDispatchers.io(), app)
     private val billingRepository = BillingRepository.create(app)

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -81,25 +82,16 @@ object Resources2 {
         SwitchRow(stringResource(R.string.kb_ad_title), null, kbAd.value) { on -> hideKbAd.invoke(!on) }
     }
 
-    /** The letter colours' row ("text_color"): a sample letter in them; a tap opens the picker. */
+    /** The letter colours' row ("text_color"): DictionarySettingsKt.LetterColorRow. */
     @JvmStatic
     @Composable
-    fun textColorRow(sample: String, prefs: State<PrefsValue>, alphabet: State<Short>, showPicker: BuilderAction) {
-        val colors = prefs.value.settings.letterColors
-        ListItem(
-            headlineContent = { Text(stringResource(R.string.letter_colors)) },
-            trailingContent = {
-                Text(sample, color = colors.foreground ?: androidx.compose.ui.graphics.Color.Unspecified)
-            },
-            modifier = Modifier.clickable { showPicker.invoke(true) },
-        )
-    }
+    fun textColorRow(sample: String, prefs: State<PrefsValue>, alphabet: State<Short>, showPicker: BuilderAction) =
+        DictionarySettingsKt.LetterColorRow(sample, prefs, alphabet, showPicker, currentComposer, 0)
 
-    /** The alphabet's features (none of the alphabets here has any to switch). */
+    /** The alphabet's features and its dictionary (DictionarySettingsKt.AlphabetSection). */
     @JvmStatic
     @Composable
-    fun alphabetFeatures(sm: PreferencesModel) {
-    }
+    fun alphabetFeatures(sm: PreferencesModel) = DictionarySettingsKt.AlphabetSection(sm as DictionaryStore, currentComposer, 0)
 }
 
 object ThemeSelector {

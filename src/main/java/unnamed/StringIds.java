@@ -28,4 +28,13 @@ public abstract class StringIds {
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;
     public static int keyboardTitle = net.lorbetix.write.galactic.R.string.keyboard_title;
     public static int title = net.lorbetix.write.galactic.R.string.app_name;
+
+    // The app settings list's texts (DictionarySettingsKt and its rows).
+    public static int settings = net.lorbetix.write.galactic.R.string.settings;
+    public static int letter_colors = net.lorbetix.write.galactic.R.string.letter_colors;
+    public static int privacy_policy = net.lorbetix.write.galactic.R.string.privacy_policy;
+    public static int toggle_title = net.lorbetix.write.galactic.R.string.toggle_title;
+    public static int toggle_summary = net.lorbetix.write.galactic.R.string.toggle_summary;
+    public static int write_review = net.lorbetix.write.galactic.R.string.write_review;
+    public static int write_review_summary = net.lorbetix.write.galactic.R.string.write_review_summary;
 }

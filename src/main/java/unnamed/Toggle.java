@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.w;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
@@ -99,12 +103,12 @@ public abstract class Toggle {
                 // actually composes.
                 leadingSpacing = Dp.l(16);
             }
-            ComposableBlock leading = ComposableLambdaFactory.d(932538942, true, new Function2() {
+            ComposableLambda leading = ComposableLambdaFactory.d(932538942, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        IconComposables.a(leadingIcon, null, SizeKt.q(Modifier.Companion, Dp.l(24)), 0L, innerComposer, 432, 8);
+                        IconKt.a(leadingIcon, null, w.q(Modifier.Companion, Dp.l(24)), 0L, innerComposer, 432, 8);
                     }
                 }
 
@@ -125,8 +129,13 @@ public abstract class Toggle {
         if (endRestartGroup != null) {
             // The restart gets the original changed and changed1, so defaults are resolved again
             // on the next run.
-            endRestartGroup.a(new IconToggleRecomposer(title, subtitleText, checked, leadingIcon, enabled, leadingSpacing, onToggle, changed, changed1));
+            endRestartGroup.updateScope(new IconToggleRecomposer(title, subtitleText, checked, leadingIcon, enabled, leadingSpacing, onToggle, changed, changed1));
         }
+    }
+
+    /** The switch row of the settings list: subtitleToggle under the name its callers give it. */
+    public static final void ToggleSwitch(String title, String subtitle, boolean checked, boolean enabled, float leadingSpacing, Function2 leading, Function1 onToggle, Composer composer, int changed, int changed1) {
+        subtitleToggle(title, subtitle, checked, enabled, leadingSpacing, leading, onToggle, composer, changed, changed1);
     }
 
     public static final void subtitleToggle(String title, String subtitle, boolean checked, boolean enabled, float leadingSpacing, Function2 leading, Function1 onToggle, Composer composer, int changed, int changed1) {
@@ -202,12 +211,12 @@ public abstract class Toggle {
             boolean enabledState = enabled;
             AnnotatedText titleText = new AnnotatedText(title, null, null, 6, null);
             AnnotatedText subtitleAnnotated = subtitleText != null && !StringChecks.V(subtitleText) ? new AnnotatedText(subtitleText, null, null, 6, null) : null;
-            ComposableBlock trailing = ComposableLambdaFactory.d(-657745469, true, new Function2() {
+            ComposableLambda trailing = ComposableLambdaFactory.d(-657745469, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.material3.a.a(checked, onToggle, ScaleModifiers.a(Modifier.Companion, 0.6F), null, enabledState,
+                        SwitchKt.Switch(checked, onToggle, ScaleKt.scale(Modifier.Companion, 0.6F), null, enabledState,
                                 null, null, innerComposer, 384, 104);
                     }
                 }
@@ -231,7 +240,7 @@ public abstract class Toggle {
             // Flags for the row: leading's slot 0x70000 shifted right 9 lands on 0x380, the third
             // argument. Spacing's 0xe000 shifted left 3 lands on 0x70000, the sixth argument.
             // 0xc00 fills the trailing lambda's slot.
-            MenuItemsKt.clickableSettingsItem(titleText, subtitleAnnotated, leadingContent, trailing, 0.0F, leadingSpacing, null, onClick, $composer, $dirty >> 9 & 0x380 | 0xc00 | $dirty << 3 & 0x70000, 80);
+            ListItems.clickableSettingsItem(titleText, subtitleAnnotated, leadingContent, trailing, 0.0F, leadingSpacing, null, onClick, $composer, $dirty >> 9 & 0x380 | 0xc00 | $dirty << 3 & 0x70000, 80);
             enabled = enabledState;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

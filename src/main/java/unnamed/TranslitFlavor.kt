@@ -56,11 +56,14 @@ class GalacticOptions : BaseOptions(
     }
 }
 
-/** The flavour's script: written in the glyph alphabets (54 first), from Latin letters (511). */
+/**
+ * The flavour's script: written in the glyph alphabets (54 first), from Latin letters (511). Its
+ * letters are spoken, so the voice is a setting (Toggle2: the settings list's tts-engine row).
+ */
 class GalacticLanguage : BaseLanguage(
     54, 511, 54, 0, true,
     listOf(FontRange(GalacticOptions.LETTERS, 0), FontRange(GalacticOptions.GLYPHS, 1)),
-    0, Toggle2(false), NoOpMapper.INSTANCE, DefaultCharSpecs.a(), DefaultCharSpecs.a(), arrayOf(DefaultCharSpecs.a()),
+    0, Toggle2(true), NoOpMapper.INSTANCE, DefaultCharSpecs.a(), DefaultCharSpecs.a(), arrayOf(DefaultCharSpecs.a()),
     false, true, null, true, null, { _: Any? -> false }, { _: Any? -> "" }, false, 0.9f, 0, 0,
 )
 

@@ -22,8 +22,8 @@ public final class TtsEngineItem implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (KeyboardSettingsKt.getPreferenceStore(sm.getSettings()).getTts().isEnabled()) {
-            renderSettingsItem.h(new PrefSec.Group("tts-engine"), composer, 6);
+        } else if (((BaseOptions) composer.consume(AppLocalsKt.getLocalBaseOptions())).getAppOptions().getTtsCustomization().getEnabled()) {
+            renderSettingsItem.invoke(new PrefSec.Group("tts-engine"), composer, 6);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -24,7 +26,7 @@ public final class VersionNumberItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // prem comes from the billing premium flow collected in SettingsScreenContent.
-            VersionInfoKt.VersionNumber(sm.getSettings().getAppInfo().getVersionName(), (Boolean) prem.getValue(), composer, 0);
+            VersionInfoKt.VersionNumber(AppLinksKt.currentVersionName((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), (Boolean) prem.getValue(), composer, 0);
         }
     }
 
