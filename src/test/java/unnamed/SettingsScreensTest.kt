@@ -3,7 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.preference.PreferenceManager
 import android.content.pm.ServiceInfo
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
@@ -14,6 +16,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -21,6 +28,12 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollAction
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
+import dictionaryserver.DictionaryServer
+import java.io.File
+import net.lorbetix.write.MainActivity
+import net.lorbetix.write.db.WiktDictRoomDatabase
+import org.junit.After
+import org.robolectric.Robolectric
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,5 +163,81 @@ class SettingsScreensTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
         waitFor("The keyboard is selected")
+    }
+}
+
+/**
+ * J13 from MainActivity as a user reaches it: the writing screen's output menu opens the app
+ * settings (DictionarySettingsKt's list); its switches write the one preference store, its
+ * dictionary row downloads from the local server, and premium rows stay locked while unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsFromMainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs: SharedPreferences get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    @After
+    fun closeDatabase() {
+        WiktDictRoomDatabase.getInstance()?.close()
+        WiktDictRoomDatabase.setInstance(null)
+        DictionaryDownloads.states.value = emptyMap()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(20_000) {
+        ShadowLooper.idleMainLooper()
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Starts MainActivity, opens its settings from the output menu, runs check, then closes it. */
+    private fun inTheSettings(check: () -> Unit) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        try {
+            compose.onNode(hasSetTextAction()).performTextInput("hello")
+            compose.onNodeWithContentDescription("Output commands").performClick()
+            compose.onNodeWithText("Settings").performClick()
+            waitFor("Input language")
+            check()
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+
+    @Test
+    fun aSwitchPersistsAndPremiumRowsStayLocked() = inTheSettings {
+        scrollTo("Don't ask me for a review again")
+        compose.onNodeWithText("Don't ask me for a review again").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); prefs.getBoolean("KEY_DONT_BOTHER_AGAIN", false) }
+
+        scrollTo("Dark mode")
+        compose.onNodeWithText("Dark mode").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Get premium")
+        assertFalse(prefs.getBoolean("KEY_DARK_MODE", false))
+        compose.onNodeWithText("Not now").performClick()
+        scrollTo("Version " + currentVersionName(app))
+    }
+
+    @Test
+    fun theDictionaryRowDownloadsFromTheLocalServer() {
+        val server = DictionaryServer(File("stubs/dictionaryserver"), 0)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DictionaryDownloads.URL_SETTING, server.url).commit()
+        try {
+            inTheSettings {
+                scrollTo("Dictionary")
+                compose.onNodeWithText("Dictionary").performSemanticsAction(SemanticsActions.OnClick)
+                waitFor("Download the dictionary (1KB)")
+                compose.onNodeWithContentDescription("Download the dictionary (1KB)").performClick()
+                waitFor("Dictionary downloaded (1KB)")
+                assertTrue(DictionaryDownloads.fileOf(app, DictionaryDownloads.DEFAULT_DICTIONARY).exists())
+            }
+        } finally {
+            server.stop()
+        }
     }
 }
