@@ -26,6 +26,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import net.lorbetix.write.galactic.R
@@ -97,12 +98,9 @@ fun PreferencesScreenModel.eventFlow(): Flow<SettingsEvent?> = uiStateFlow().map
 
 fun PreferencesScreenModel.settingsFlow() = store
 
-/** Scrolls the list to the item of key: the first page's items, the voice, then the second page's. */
+/** Scrolls the list to the item of key (DictionarySettingsKt.scrollToPref). */
 suspend fun scrollToSettingsCategory(key: String?, first: State<PrefsDefinition>, second: State<PrefsDefinition>, listState: LazyListState) {
-    if (key == null) return
-    val keys = first.value.getItems().map { it.key } + "tts-engine" + second.value.getItems().map { it.key }
-    val index = keys.indexOf(key)
-    if (index >= 0) listState.scrollToItem(index)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> DictionarySettingsKt.scrollToPref(key, first, second, listState, continuation) }
 }
 
 /** How a settings pane is laid out. */

@@ -1213,8 +1213,8 @@ public abstract class DictionarySettingsKt {
                 secondIndex++;
             }
             if (foundSecond >= 0) {
-                // the second list is shown after the first one
-                Object result = listState.scrollToItem(foundSecond + firstItems.size(), 0, continuation);
+                // the second list is shown after the first one and the tts-engine item
+                Object result = listState.scrollToItem(foundSecond + firstItems.size() + 1, 0, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -142,11 +141,10 @@ fun SectionWithTitle(title: String, content: @Composable (PaddingValues) -> Unit
     )
 }
 
-/** The lazy list of a settings page, filling the pane. */
+/** The lazy list of a settings page, filling the pane (DictionarySettingsKt.SettingsList). */
 @Composable
-fun SettingsList(contentPadding: PaddingValues, listState: LazyListState, content: LazyListScope.() -> Unit) {
-    LazyColumn(Modifier.fillMaxSize(), listState, contentPadding, content = content)
-}
+fun SettingsList(contentPadding: PaddingValues, listState: LazyListState, content: LazyListScope.() -> Unit) =
+    DictionarySettingsKt.SettingsList(contentPadding, listState, content, currentComposer, 0)
 
 /** A group title of a settings list. */
 @Composable
