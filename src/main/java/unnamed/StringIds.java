@@ -28,6 +28,8 @@ public abstract class StringIds {
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;
     public static int keyboardTitle = net.lorbetix.write.galactic.R.string.keyboard_title;
     public static int title = net.lorbetix.write.galactic.R.string.app_name;
+    // The input field's hint (HintText).
+    public static int hintText = net.lorbetix.write.galactic.R.string.input_hint;
 
     // The app settings list's texts (DictionarySettingsKt and its rows).
     public static int settings = net.lorbetix.write.galactic.R.string.settings;
