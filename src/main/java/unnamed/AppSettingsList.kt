@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -16,13 +15,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import java.util.Locale
@@ -108,10 +105,13 @@ enum class PaneStyle {
     default,
 }
 
+/**
+ * The app settings' scaffold: DictionarySettingsKt.SettingsSection, titled Settings, whose bar
+ * takes the place of topBar.
+ */
 @Composable
-fun SettingsScaffold(topBar: @Composable () -> Unit, style: PaneStyle, content: @Composable (PaddingValues) -> Unit) {
-    Scaffold(topBar = topBar, content = content)
-}
+fun SettingsScaffold(topBar: @Composable () -> Unit, style: PaneStyle, content: @Composable (PaddingValues) -> Unit) =
+    DictionarySettingsKt.SettingsSection(null, null, null, javaFunction(content), currentComposer, 0, 7)
 
 /** The app settings' bar: its title, and a close button when the screen may be closed. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -155,7 +155,7 @@ fun SettingsList(
  * unchecked: a checked cast to Function3 counts the lambda's arity (2) and fails.
  */
 @Suppress("UNCHECKED_CAST")
-private fun <T> javaFunction(row: Any): T = row as T
+internal fun <T> javaFunction(row: Any): T = row as T
 
 /** A switch of the settings list (PreferenceScreenKt.preferenceByKey). */
 @Composable

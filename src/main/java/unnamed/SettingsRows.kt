@@ -16,16 +16,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -92,7 +89,20 @@ fun NormalSlidingPane(modifier: Modifier, colors: PaneColors, content: @Composab
     val context = LocalContext.current
     val closeable = (LocalNavigator.current?.lastItem as? Screen)?.compact ?: true
     val host: Dismisser = remember { DialogHost(context, closeable) }
-    CompositionLocalProvider(LocalDismisser provides host) {
+    // The screen's host as its close button reaches it: back on the navigator, or out of the activity.
+    val navigator = LocalNavigator.current
+    val screenHost = remember(navigator) {
+        object : ColorPickerCallbacks {
+            override fun onColorSelected(color: Int, selected: Boolean) {}
+
+            override fun onPremiumChanged(premium: Boolean) {}
+
+            override fun onCancel() {
+                if (navigator != null && navigator.canPop) navigator.pop() else context.findActivity()?.finish()
+            }
+        }
+    }
+    CompositionLocalProvider(LocalDismisser provides host, LocalColorPickerCallbacks provides screenHost) {
         Surface(modifier.fillMaxSize(), color = colors.background) {
             content()
         }
@@ -120,26 +130,10 @@ fun PremiumOffer(onDismiss: () -> Unit) {
     )
 }
 
-/** A settings page under its title, with a close button when the screen may be closed. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** A settings page under its title, with a close button (DictionarySettingsKt.SectionWithTitle). */
 @Composable
-fun SectionWithTitle(title: String, content: @Composable (PaddingValues) -> Unit) {
-    val navigator = LocalNavigator.current
-    val host = LocalDismisser.current
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                actions = {
-                    if (host.isCloseable() && navigator != null && navigator.canPop) {
-                        TextButton(onClick = { navigator.pop() }) { Text(stringResource(R.string.close)) }
-                    }
-                },
-            )
-        },
-        content = content,
-    )
-}
+fun SectionWithTitle(title: String, content: @Composable (PaddingValues) -> Unit) =
+    DictionarySettingsKt.SectionWithTitle(title, null, null, null, javaFunction(content), currentComposer, 0, 14)
 
 /** The lazy list of a settings page, filling the pane (DictionarySettingsKt.SettingsList). */
 @Composable

@@ -221,6 +221,10 @@ class AppSettingsFromMainActivityTest {
         assertFalse(prefs.getBoolean("KEY_DARK_MODE", false))
         compose.onNodeWithText("Not now").performClick()
         scrollTo("Version " + currentVersionName(app))
+
+        // The bar's close button goes back to the writing screen.
+        compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
