@@ -254,11 +254,6 @@ interface PreferencesModel : DropdownState {
     suspend fun setAlphabet(id: Short)
 }
 
-/** Where a settings list reads premium. */
-fun interface PremiumSource {
-    fun premiumFlow(): Flow<Boolean>
-}
-
 typealias SettingsViewModel = PreferencesScreenModel
 
 /**
@@ -287,8 +282,6 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
     private val data = PreferencesData(billingRepository.isPremium)
 
     override fun getData(): PreferencesData = data
-
-    fun getBilling(): PremiumSource = PremiumSource { billingRepository.isPremium }
 
     val premium = PremiumState(billingRepository.isPremium, billingRepository)
 
