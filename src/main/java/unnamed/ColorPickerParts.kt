@@ -1,24 +1,24 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import android.graphics.Matrix
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,12 +72,84 @@ class PickerColor(initial: Color) {
 data class ColorValue(val color: Color)
 
 /** The state of one colour picker (restored also as ProgressHolder): its colour and its preview. */
-open class ProgressHolder(val preview: PickerColor) {
+open class ProgressHolder(val preview: PickerColor) : State<Color> {
     val color: MutableState<Color> get() = preview.color
+
+    override val value: Color get() = color.value
+
+    /** The colour's state (ColorPickerComponents reads it as o()). */
+    fun o(): State<Color> = color
+
+    /** Sets the colour from its packed value (ColorPickerComponents' swap). */
+    fun v(packed: Long, fromUser: Boolean) {
+        color.value = Color(packed.toULong())
+    }
 
     private val state = derivedStateOf { ColorValue(color.value) }
 
     fun getState(): State<ColorValue> = state
+
+    private val wheel = WheelColor(this)
+    private val canvas = mutableStateOf(IntSize.Zero)
+    private val matrix = mutableStateOf(Matrix())
+    private val pointer = mutableStateOf(Offset.Zero)
+
+    /** The picked colour as the wheel and the opacity bar read it. */
+    fun colorState(): WheelColor = wheel
+
+    /** The size of the wheel's canvas and the matrix that fits its image in it (MapOverlayKt sets them). */
+    fun canvasSize(): MutableState<IntSize> = canvas
+
+    fun imageMatrix(): MutableState<Matrix> = matrix
+
+    /** The wheel's image: the canvas, once it has a size. */
+    fun wheelImage(): PaletteImage? = canvas.value.takeIf { it.width > 0 && it.height > 0 }?.let { PaletteImage(it.width, it.height) }
+
+    fun pointerPosition(): State<Offset> = pointer
+
+    /** The wheel's pointer has no image: drawDirectionArrowMarker draws it. */
+    fun pointerIcon(): ImageBitmap? = null
+
+    /** The wheel's selection is this holder; its brightness is the picked colour's (HSV value). */
+    fun pickerState(): ProgressHolder = this
+
+    fun selected(): ProgressHolder = this
+
+    fun brightness(): Float = HsvColorKt.colorToHsv(color.value.value.toLong())[2]
+
+    /** The wheel's overlay shows the picked colour's brightness. */
+    fun overlayAlpha(): ProgressHolder = this
+
+    fun amount(): Float = brightness()
+
+    /** The wheel keeps no frame count: each frame draws from the states. */
+    fun frameTracker(): ProgressHolder = this
+
+    fun onFrameDrawn() {}
+
+    /** The opacity bar redraws from the states: nothing is marked. */
+    fun markDirty(dirty: Boolean) {}
+
+    /**
+     * Moves the wheel's pointer to (x, y); a point on the wheel's image gives its hue and saturation,
+     * at the given brightness and the colour's opacity, and a user's move picks that colour.
+     */
+    fun movePointer(x: Float, y: Float, fromUser: Boolean, brightness: Float) {
+        val image = wheelImage() ?: return
+        val size = canvas.value
+        val picked = HsvColorKt.extractPixelHsvColor(matrix.value, x, y, image, PackedSize.of(size.width, size.height))
+        if (Color(picked.toULong()).alpha == 0f) return
+        pointer.value = Offset(x, y)
+        if (fromUser) {
+            val hsv = HsvColorKt.colorToHsv(picked)
+            color.value = Color.hsv(hsv[0], hsv[1], brightness, color.value.alpha)
+        }
+    }
+
+    /** Sets the colour's opacity (the opacity bar's position, 0 to 1). */
+    fun setProgress(fraction: Float, fromUser: Boolean) {
+        color.value = color.value.copy(alpha = fraction)
+    }
 
     /** Sets the colour from a hex code (RRGGBB or AARRGGBB); other text is ignored. */
     fun updateHex(hex: String, fromUser: Boolean) {
@@ -93,6 +165,19 @@ open class ProgressHolder(val preview: PickerColor) {
 
 typealias PickerState = ProgressHolder
 
+/** A picker's colour as the wheel (value) and the opacity bar (alphaState, getColor) read it. */
+class WheelColor(private val holder: ProgressHolder) {
+    val value: Color get() = holder.color.value
+
+    private val alpha = object : FloatState {
+        override val floatValue: Float get() = holder.color.value.alpha
+    }
+
+    fun alphaState(): FloatState = alpha
+
+    fun getColor(): State<Color> = holder.color
+}
+
 fun Color.toHexCode(): String = "%08X".format(toArgb())
 
 /** The text field of a hex code. */
@@ -101,8 +186,11 @@ fun hexCodeField(text: String, onChange: (String) -> Unit) {
     OutlinedTextField(text, onChange, Modifier.width(160.dp), singleLine = true)
 }
 
-/** The picker's panel: a hex code for each colour, then the caller's buttons. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The picker's panel: the colour dialog of ColorPickerScreen (its header with the switch of the colour
+ * that the wheel edits, the wheel, the opacity bar, a hex code for each colour), then the caller's
+ * buttons.
+ */
 @Composable
 fun ColorPickerPanel(
     startState: Color,
@@ -114,15 +202,11 @@ fun ColorPickerPanel(
     endColor: Color,
     content: @Composable () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = hidePicker) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(R.string.letter_colors))
-            hexCodeInput(startPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.letter_color)) }
-            hexCodeInput(endPicker, Modifier.fillMaxWidth()) { Text(stringResource(R.string.background_color)) }
-            content()
-            TextButton(onClick = hidePicker) { Text(stringResource(R.string.close)) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    ColorPickerScreen.ShowPickerContent(
+        startState.value.toLong(), endState.value.toLong(), startPicker, endPicker, hidePicker,
+        startColor.value.toLong(), endColor.value.toLong(), content as Function2<Composer, Int, Unit>, currentComposer, 0
+    )
 }
 
 /** The apply button's text: premium users apply, others are asked to get premium. */

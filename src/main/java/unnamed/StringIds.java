@@ -31,6 +31,12 @@ public abstract class StringIds {
     // The input field's hint (HintText).
     public static int hintText = net.lorbetix.write.galactic.R.string.input_hint;
 
+    // The review card: its "don't ask again" label and its questions.
+    public static int nagHeading = net.lorbetix.write.galactic.R.string.dont_bother_again;
+    public static int promptInitial = net.lorbetix.write.galactic.R.string.nag_prompt_initial;
+    public static int promptEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_enjoying;
+    public static int promptNotEnjoying = net.lorbetix.write.galactic.R.string.nag_prompt_not_enjoying;
+
     // The app settings list's texts (DictionarySettingsKt and its rows).
     public static int settings = net.lorbetix.write.galactic.R.string.settings;
     public static int letter_colors = net.lorbetix.write.galactic.R.string.letter_colors;

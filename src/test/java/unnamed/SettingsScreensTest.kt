@@ -22,6 +22,16 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -43,6 +53,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -118,6 +129,39 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun anAlphabetPickedPersistsAndTheWritingScreenWritesInIt() {
+        val writing = mutableStateOf(false)
+        val actions = object : PrefsActions {
+            override fun openFavorites() {}
+
+            override fun openPrefs() {}
+
+            override fun openDetails(alphabet: Short, letter: String) {}
+        }
+        compose.setContent {
+            MaterialTheme {
+                if (!writing.value) {
+                    Navigator(DefaultPrefsScreen())
+                } else {
+                    CompositionLocalProvider(LocalHostViewModel provides ShortcutViewModel(app, SavedStateHandle()), LocalPrefsActions provides actions) {
+                        Navigator(EmptyHubModel())
+                    }
+                }
+            }
+        }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Alphabet"))
+        compose.onNodeWithText("Alphabet").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Aurebesh"))
+        compose.onNodeWithText("Aurebesh").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getInt("pref_alphabet", 54) == 53 }
+
+        writing.value = true
+        compose.onNodeWithText("Type here").performTextInput("hello")
+        val aurebesh = Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString()
+        waitUntil { compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun pickedLetterColoursAreTheThemesTextAndBackground() {
         runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
         ShadowLooper.idleMainLooper()
@@ -136,6 +180,7 @@ class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
     fun theLetterColourSheetAsksUnpaidUsersForPremium() {
         val model = PreferencesScreenModel(null, null, app)
         compose.setContent { MaterialTheme { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(model) {} } } }
@@ -143,6 +188,31 @@ class SettingsScreensTest {
         compose.onNodeWithText("Apply (premium)").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Get premium")
         assertEquals(null, prefs.getString("text_color", null))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun aColourPickedOnTheWheelIsStoredAndTheScreensDrawWithIt() {
+        // Paid for this test only: the model's own billing answers unpaid.
+        val model = PreferencesScreenModel(null, null, app)
+        val paid = object : ColorState by model {
+            override val isEntitled = MutableStateFlow(true)
+        }
+        var text = Color.Unspecified
+        compose.setContent {
+            SettingsTheme(false) {
+                text = MaterialTheme.colorScheme.onBackground
+                NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(paid) {} }
+            }
+        }
+        waitFor("Apply")
+        // Right of the wheel's centre: hue 0 (red), at the letters' brightness.
+        compose.onNodeWithContentDescription("Color wheel").performTouchInput { click(Offset(width / 2f + height * 0.3f, height / 2f)) }
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { prefs.getString("text_color", null) != null }
+        val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!
+        assertTrue(picked.red > 2 * picked.green && picked.green == picked.blue)
+        waitUntil { text.toArgb() == picked.toArgb() }
     }
 
     @Test
