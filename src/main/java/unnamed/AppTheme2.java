@@ -20,6 +20,14 @@ public final class AppTheme2 {
    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR = androidx.compose.material3.ContentColorKt.getLocalContentColor();
    public static final int DEFAULT_COLOR = 0;
 
+   /** The colours as the expandable settings card reads them: colors.a(composer, stateKey). */
+   public static final AppTheme2 colors = INSTANCE;
+   public static final int stateKey = 0;
+
+   public Values a(Composer composer, int changed) {
+      return current(composer, changed);
+   }
+
    private AppTheme2() {
    }
 
@@ -63,6 +71,26 @@ public final class AppTheme2 {
 
       public ColorScheme getColors() {
          return colors;
+      }
+
+      /** The expandable card's container when open (secondaryContainer), packed. */
+      public long W() {
+         return ColorValues.secondaryContainer(colors);
+      }
+
+      /** The expandable card's container when closed (surfaceVariant), packed. */
+      public long N() {
+         return ColorValues.surfaceVariant(colors);
+      }
+
+      /** The content on the open card (onSecondaryContainer), packed. */
+      public long D() {
+         return ColorValues.onSecondaryContainer(colors);
+      }
+
+      /** The content on the closed card (onSurfaceVariant), packed. */
+      public long C() {
+         return ColorValues.D(colors);
       }
 
       /** The colour of text on the background (onBackground), packed. */

@@ -19,4 +19,14 @@ object ColorValues {
 
     @JvmStatic
     fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
+
+    /** The expandable settings card's colours (AppTheme2.Values' W, N, D, C), packed. */
+    @JvmStatic
+    fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
+    @JvmStatic
+    fun onSecondaryContainer(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
+
+    @JvmStatic
+    fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 }

@@ -88,7 +88,7 @@ public abstract class ExpandableSettings {
         if (($default & 128) != 0) {
             $dirty2 |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            $dirty2 |= $composer.l(content) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // Skip when no argument changed and the composer allows skipping
         if ((0x16db6db & $dirty2) == 4793490 && $composer.getSkipping()) {
@@ -123,7 +123,7 @@ public abstract class ExpandableSettings {
                     $composer.endReplaceGroup();
                 }
                 if (trailingDefault != 0) {
-                    trailing2 = ComposableSingletons2.INSTANCE.getRowContentLambda();
+                    trailing2 = RowContentLambda.INSTANCE;
                 }
                 if (forceDefault != 0) {
                     forceExpanded = false;
@@ -146,13 +146,13 @@ public abstract class ExpandableSettings {
             }
             $composer.endReplaceGroup();
             long containerColor3 = containerColor;
-            DoneCallback onBackPressedDispatcher = (DoneCallback) $composer.A(Locals.onBackPressedDispatcher());
+            DoneCallback onBackPressedDispatcher = (DoneCallback) $composer.consume(CompositionLocals.getDone());
             // The card background is the container color at 40% alpha, and the header repeats it
             // at 75%, so the header looks darker than the body.
             Modifier surface$default$iv = androidx.compose.foundation.a.b(androidx.compose.ui.d.a_4, ColorUtils.a(containerColor3, 0.4f), null, 2, null);
             MeasurePolicy boxMeasurePolicy$iv = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment3.a_4.k(), $composer, 0);
             int compositeKeyHash = CompositionUtils.a($composer, 0);
-            LocalsMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer, surface$default$iv);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
             Function0 factory$iv$iv = nodeSetters.a();
@@ -203,7 +203,7 @@ public abstract class ExpandableSettings {
                 public static final Unit SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240(MutableState $expandedState, DoneCallback $onBackPressedDispatcher) {
                     $expandedState.setValue(Boolean.valueOf(!((Boolean) $expandedState.getValue()).booleanValue()));
                     if ($onBackPressedDispatcher != null) {
-                        $onBackPressedDispatcher.b();
+                        $onBackPressedDispatcher.onDone();
                     }
                     return Unit.INSTANCE;
                 }
@@ -220,7 +220,7 @@ public abstract class ExpandableSettings {
                         // The click lambda is cached in the composer and rebuilt only when the
                         // state object or the dispatcher instance changes. This keeps the header
                         // modifier's handler stable.
-                        boolean invalid$iv$iv = $composer3.changed(expandedState3) | $composer3.S(onBackPressedDispatcher);
+                        boolean invalid$iv$iv = $composer3.changed(expandedState3) | $composer3.changed(onBackPressedDispatcher);
                         MutableState $expandedState = expandedState3;
                         DoneCallback $onBackPressedDispatcher = onBackPressedDispatcher;
                         Object it$iv2 = $composer3.rememberedValue();
@@ -238,7 +238,7 @@ public abstract class ExpandableSettings {
                         Alignment.Vertical verticalAlignment$iv = alignments.i();
                         MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.t.b(arrangement$iv$iv2, verticalAlignment$iv, $composer3, 54);
                         int rowKeyHash = CompositionUtils.a($composer3, 0);
-                        LocalsMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized$iv = androidx.compose.ui.c.e($composer3, headerModifier);
                         ComposeNode.NodeSetters rowSetters = ComposeNode.setters;
                         Function0 factory$iv = rowSetters.a();
@@ -266,7 +266,7 @@ public abstract class ExpandableSettings {
                         Modifier contentBeforeText = androidx.compose.foundation.layout.w.v(companion, finalIconSize);
                         MeasurePolicy columnMeasurePolicy$iv = BoxPolicies.h(alignments.e(), false);
                         int boxKeyHash = CompositionUtils.a($composer3, 0);
-                        LocalsMap boxLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized$iv$iv2 = androidx.compose.ui.c.e($composer3, contentBeforeText);
                         Function0 factory$iv$iv2 = rowSetters.a();
                         if (!($composer3.getApplier() instanceof ChunkEditor)) {
@@ -306,7 +306,7 @@ public abstract class ExpandableSettings {
                     renderBody((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), $composer, ProvidedValue.i | 48);
+            }, $composer, 54), $composer, 48);
             $composer.endNode();
         }
         // The restart scope is null when nothing in the body can trigger recomposition. Otherwise
@@ -382,7 +382,7 @@ public abstract class ExpandableSettings {
         if (($default & 256) != 0) {
             $dirty |= 100663296;
         } else if (($changed & 234881024) == 0) {
-            $dirty |= $composer.l(content) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(content) ? 67108864 : 33554432;
         }
         // Skip when no argument changed and the composer allows skipping
         if ((0xb6db6db & $dirty) == 38347922 && $composer.getSkipping()) {
@@ -401,7 +401,7 @@ public abstract class ExpandableSettings {
             }
             if (trailingDefault != 0) {
                 // The default trailing slot here differs from SettingsCard's default.
-                trailing2 = ComposableSingletons2.INSTANCE.getBoxContentLambda();
+                trailing2 = RowContentLambda.INSTANCE;
             }
             if (forceDefault != 0) {
                 forceExpanded = false;

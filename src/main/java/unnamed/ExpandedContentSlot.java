@@ -22,7 +22,7 @@ public final class ExpandedContentSlot implements Function3 {
     public final void renderVertical(VerticalScope $this$VerticallyExpanding, Composer composer, int i) {
         Intrinsics.f($this$VerticallyExpanding, "\u0024this\u0024VerticallyExpanding");
         if ((i & 14) == 0) {
-            i |= composer.S($this$VerticallyExpanding) ? 4 : 2;
+            i |= composer.changed($this$VerticallyExpanding) ? 4 : 2;
         }
         int $changed = i;
         if (($changed & 91) != 18 || !composer.getSkipping()) {

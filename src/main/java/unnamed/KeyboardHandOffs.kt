@@ -63,6 +63,10 @@ object OffsetValues {
 object ColorUtils {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** withAlpha under its R8 name (ExpandableSettings' card and header backgrounds). */
+    @JvmStatic
+    fun a(color: Long, alpha: Float): Long = withAlpha(color, alpha)
 }
 
 /** The shapes the key renderers name: a rounded rectangle of a corner size, and the rectangle. */

@@ -67,6 +67,12 @@ object LocalProvider {
     @JvmStatic
     fun current() = LocalDismisser
 
+    /** CompositionLocalProvider under its R8 name (ExpandableSettings gives its rows the card's content colour). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun a(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        androidx.compose.runtime.CompositionLocalProvider(value) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+
     val current: Dismisser
         @Composable get() = LocalDismisser.current
 
