@@ -51,6 +51,11 @@ public final class AppTheme2 {
          this.typography = typography;
       }
 
+      /** The style of a setting's label (labelLarge; ColorSettingsKt.SettingLabel). */
+      public TextStyle labelStyle() {
+         return typography.getLabelLarge();
+      }
+
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();

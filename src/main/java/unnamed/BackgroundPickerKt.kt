@@ -26,8 +26,9 @@ import net.lorbetix.write.galactic.R
 /**
  * The colour dialog's card (ColorPickerScreen > PickerCardContent > ColorPickerDialogs): its header
  * (ColorPickerComponents: the stored colours, the swap button and the switch of the colour the wheel
- * edits), the wheel (BitmapLayouts), the opacity bar (ColorShaderDrawer), a hex code for each colour
- * and the caller's apply button. c is the letters' colour, d their background; primaryColor and
+ * edits), the wheel (BitmapLayouts), the opacity bar (ColorShaderDrawer), a hex code for each colour,
+ * the RGB row (ColorSettingsKt: the edited colour's hex code; open, its R, G and B sliders) and the
+ * caller's apply button. c is the letters' colour, d their background; primaryColor and
  * secondaryColor are the stored ones.
  */
 @Composable
@@ -56,6 +57,7 @@ fun DialogContent(
         }
         hexCodeInput(c, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) { Text(stringResource(R.string.letter_color)) }
         hexCodeInput(d, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) { Text(stringResource(R.string.background_color)) }
+        ColorSettingsKt.expandableColorSettingsItem(selectedBackground, d, c, backgroundColor, contentColor, null, currentComposer, 0, 32)
         applyBtn()
     }
 }

@@ -69,7 +69,10 @@ class PickerColor(initial: Color) {
 }
 
 /** The value a colour picker shows. */
-data class ColorValue(val color: Color)
+data class ColorValue(val color: Color) {
+    /** The colour as an ARGB int (ColorSettingsKt's hex code). */
+    fun toArgb(): Int = color.toArgb()
+}
 
 /** The state of one colour picker (restored also as ProgressHolder): its colour and its preview. */
 open class ProgressHolder(val preview: PickerColor) : State<Color> {

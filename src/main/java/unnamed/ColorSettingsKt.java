@@ -257,7 +257,7 @@ public abstract class ColorSettingsKt {
         } else {
             // i & 126 hands both slots (14 | 112) to Text, whose first two arguments are this same
             // label and modifier.
-            Texts.Text(label, dVar, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.STABLE).getLabelStyle(),
+            Texts.Text(label, dVar, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme2.INSTANCE.typography(composerStartRestartGroup, 0).labelStyle(),
                     composerStartRestartGroup, i & 126, 3072, 57340);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -290,7 +290,7 @@ public abstract class ColorSettingsKt {
         } else {
             // color shown as a '#'-prefixed hex string next to an "RGB" caption
             LabeledValues.LabeledValue(new AnnotatedText("RGB", null, null, 6, null),
-                    new AnnotatedText(ColorFormats.toHexString(((ColorValue) progressHolder.getColor().getValue()).toArgb(), '#', false, false, '\u2009', 6, null), null, null, 6,
+                    new AnnotatedText(ColorFormats.toHexString(((ColorValue) progressHolder.getState().getValue()).toArgb(), '#', false, false, '\u2009', 6, null), null, null, 6,
                     null), dVar, 0L, composerStartRestartGroup, ((i << 3) & 896) | 6, 8);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

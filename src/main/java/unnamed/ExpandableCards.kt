@@ -28,6 +28,20 @@ fun interface ComposableContent3 {
 /** The scope of the card's expanding content (Animations.b). */
 class VerticalScope(val scope: AnimatedVisibilityScope)
 
+/**
+ * The expandable settings card's animation (ExpandableSettings): b shows its content while visible,
+ * expanding and shrinking it vertically (animation's AnimatedVisibility).
+ */
+object Animations {
+    @JvmStatic
+    @Composable
+    fun b(visible: Boolean, content: Function3<Any?, Composer, Int, Any?>) {
+        AnimatedVisibility(visible, enter = expandVertically(), exit = shrinkVertically()) {
+            content.invoke(VerticalScope(this), currentComposer, 0)
+        }
+    }
+}
+
 /** The scope of the card's divider while it shows (VisibilityAnimations.j). */
 class VisibilityScope(val scope: AnimatedVisibilityScope)
 

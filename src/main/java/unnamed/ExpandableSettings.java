@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public abstract class ExpandableSettings {
         if ((0x16db6db & $dirty2) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            $composer.endDefaults();
+            $composer.startDefaults();
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
@@ -132,7 +131,7 @@ public abstract class ExpandableSettings {
             float finalEndPadding = endPadding;
             float finalStartPadding = startPadding;
             float finalIconSize = iconSize;
-            $composer.startDefaults();
+            $composer.endDefaults();
             // Read once per composition. Both colors and the expanded-content animation use this
             // snapshot, so toggling the state recomposes the card.
             boolean isExpanded = ((Boolean) expandedState2.getValue()).booleanValue();
@@ -156,9 +155,9 @@ public abstract class ExpandableSettings {
             Modifier materialized$iv$iv = androidx.compose.ui.c.e($composer, surface$default$iv);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
             Function0 factory$iv$iv = nodeSetters.a();
-            // The applier must be a ChunkEditor; otherwise CompositionUtils.c() is called before
+            // The applier must be an Applier; otherwise CompositionUtils.c() is called before
             // the node is emitted.
-            if (!($composer.getApplier() instanceof ChunkEditor)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.c();
             }
             $composer.startReusableNode();
@@ -242,7 +241,7 @@ public abstract class ExpandableSettings {
                         Modifier materialized$iv = androidx.compose.ui.c.e($composer3, headerModifier);
                         ComposeNode.NodeSetters rowSetters = ComposeNode.setters;
                         Function0 factory$iv = rowSetters.a();
-                        if (!($composer3.getApplier() instanceof ChunkEditor)) {
+                        if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             CompositionUtils.c();
                         }
                         $composer3.startReusableNode();
@@ -269,7 +268,7 @@ public abstract class ExpandableSettings {
                         CompositionLocalMap boxLocalMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Modifier materialized$iv$iv2 = androidx.compose.ui.c.e($composer3, contentBeforeText);
                         Function0 factory$iv$iv2 = rowSetters.a();
-                        if (!($composer3.getApplier() instanceof ChunkEditor)) {
+                        if (!($composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             CompositionUtils.c();
                         }
                         $composer3.startReusableNode();

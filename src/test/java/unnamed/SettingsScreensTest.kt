@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
@@ -157,10 +158,15 @@ class SettingsScreensTest {
         waitFor("Apply")
         // Right of the wheel's centre: hue 0 (red), at the letters' brightness.
         compose.onNodeWithContentDescription("Color wheel").performTouchInput { click(Offset(width / 2f + height * 0.3f, height / 2f)) }
+        // The RGB row, opened: its red slider sets the letters' red part.
+        compose.onNodeWithText("RGB").performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { compose.onAllNodesWithContentDescription("R").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("R").performSemanticsAction(SemanticsActions.SetProgress) { it(201f) }
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getString("text_color", null) != null }
         val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!
         assertTrue(picked.red > 2 * picked.green && picked.green == picked.blue)
+        assertEquals(201, picked.toArgb() shr 16 and 0xFF)
         waitUntil { text.toArgb() == picked.toArgb() }
     }
 
