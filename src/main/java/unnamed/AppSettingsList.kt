@@ -7,24 +7,23 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.core.screen.Screen as VoyagerScreen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import net.lorbetix.write.galactic.R
@@ -96,12 +95,9 @@ fun PreferencesScreenModel.eventFlow(): Flow<SettingsEvent?> = uiStateFlow().map
 
 fun PreferencesScreenModel.settingsFlow() = store
 
-/** Scrolls the list to the item of key: the first page's items, the voice, then the second page's. */
+/** Scrolls the list to the item of key (DictionarySettingsKt.scrollToPref). */
 suspend fun scrollToSettingsCategory(key: String?, first: State<PrefsDefinition>, second: State<PrefsDefinition>, listState: LazyListState) {
-    if (key == null) return
-    val keys = first.value.getItems().map { it.key } + "tts-engine" + second.value.getItems().map { it.key }
-    val index = keys.indexOf(key)
-    if (index >= 0) listState.scrollToItem(index)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> DictionarySettingsKt.scrollToPref(key, first, second, listState, continuation) }
 }
 
 /** How a settings pane is laid out. */
@@ -109,10 +105,13 @@ enum class PaneStyle {
     default,
 }
 
+/**
+ * The app settings' scaffold: DictionarySettingsKt.SettingsSection, titled Settings, whose bar
+ * takes the place of topBar.
+ */
 @Composable
-fun SettingsScaffold(topBar: @Composable () -> Unit, style: PaneStyle, content: @Composable (PaddingValues) -> Unit) {
-    Scaffold(topBar = topBar, content = content)
-}
+fun SettingsScaffold(topBar: @Composable () -> Unit, style: PaneStyle, content: @Composable (PaddingValues) -> Unit) =
+    DictionarySettingsKt.SettingsSection(null, null, null, javaFunction(content), currentComposer, 0, 7)
 
 /** The app settings' bar: its title, and a close button when the screen may be closed. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -131,9 +130,9 @@ fun SettingsTopBar(sm: PreferencesScreenModel) {
 }
 
 /**
- * The app settings list (DictionarySettingsKt.buildSettingsList's order): the first page's items,
- * the voice, the second page's items, then feedback, review, legal, advertising, privacy policy,
- * licences and the version. Group rows are drawn by entryRow, switches by switchRow.
+ * The app settings list: DictionarySettingsKt.SettingsScreenContent (the first page's items, the
+ * voice, the second page's items, then feedback, review, legal, advertising, privacy policy,
+ * licences and the version). Group rows are drawn by entryRow, switches by switchRow.
  */
 @Composable
 fun SettingsList(
@@ -146,43 +145,17 @@ fun SettingsList(
     goToAppInPlayStore: () -> Unit,
     switchRow: @Composable (PrefSec) -> Unit,
     entryRow: @Composable (PrefSec) -> Unit,
-) {
-    val prefs by sm.prefsFlow().collectAsStateWithLifecycle()
-    val premium by sm.premium.isPremium.collectAsStateWithLifecycle()
-    val context = LocalContext.current
-    SettingsList(padding, listState) {
-        fun page(items: List<PrefSec>) = items(items, key = { it.key }, contentType = ::prefDefType) { item ->
-            when (item) {
-                is PrefSec.Header -> HeaderLabels.SettingsHeader(stringResource(SettingsListsKt.headerTitleRes(item)), item.hasDivider())
-                is PrefSec.Group -> entryRow(item)
-                is PrefSec.Switch -> switchRow(item)
-            }
-        }
-        page(first.getItems())
-        item("tts-engine") { entryRow(PrefSec.Group("tts-engine")) }
-        page(second.getItems())
-        item("Feedback") { HeaderLabels.SettingsHeader(stringResource(R.string.feedback), true) }
-        item("write_review") { ClickablePreference(stringResource(R.string.write_review), goToAppInPlayStore) }
-        item("KEY_DONT_BOTHER_AGAIN") {
-            SwitchRow(stringResource(R.string.dont_bother_again), null, prefs.settings.dontBotherAgain, sm::setDontBotherAgain)
-        }
-        item("Legal") { HeaderLabels.SettingsHeader(stringResource(R.string.legal), true) }
-        item("personalized_advertising") { entryRow(PrefSec.Group("personalized_advertising")) }
-        item("privacy_policy") { ClickablePreference(stringResource(R.string.privacy_policy), openPrivacyPolicy) }
-        item("oss_licenses") { entryRow(PrefSec.Group("OSS")) }
-        item("VERSION_NUMBER") {
-            val version = stringResource(R.string.version_number, currentVersionName(context))
-            ListItem(headlineContent = { Text(if (premium) version + " (" + stringResource(R.string.premium_title) + ")" else version) })
-        }
-    }
-}
+) = DictionarySettingsKt.SettingsScreenContent(
+    sm, padding, first, second, listState, openPrivacyPolicy, goToAppInPlayStore,
+    javaFunction<Function3<PrefSec, Composer, Int, Unit>>(switchRow), javaFunction<Function3<PrefSec, Composer, Int, Unit>>(entryRow), currentComposer, 0,
+)
 
-/** The content type of a settings item: its kind. */
-fun prefDefType(item: PrefSec): String = when (item) {
-    is PrefSec.Header -> "header"
-    is PrefSec.Group -> "group"
-    is PrefSec.Switch -> "switch"
-}
+/**
+ * A composable lambda as the Java function (item, composer, changed) it is compiled to. The cast is
+ * unchecked: a checked cast to Function3 counts the lambda's arity (2) and fails.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> javaFunction(row: Any): T = row as T
 
 /** A switch of the settings list (PreferenceScreenKt.preferenceByKey). */
 @Composable

@@ -75,6 +75,9 @@ interface PreferenceValue {
     /** The script the writing screen's input is written in ("pref_input"). */
     val input: Short
 
+    /** The script a chart's letters show their transliteration in (LanguagePicker): the input's. */
+    fun getSelectedKeys(): Short = input
+
     fun darkMode(): Boolean
 
     fun kbAltLabel(): Int
@@ -84,6 +87,15 @@ interface PreferenceValue {
     fun kbVibrate(): Boolean
 
     fun getLetterColors(): LetterColors
+
+    /** The language the alphabet features and the dictionary of the settings are for: the alphabet. */
+    fun getLangTo(): Short = alphabet
+
+    /** The alphabet features switched on: none (no alphabet of the app has features to switch). */
+    fun getAlphabetFeatures(): Map<String, Boolean> = emptyMap()
+
+    /** Above 0 when the review prompts are not shown again ("KEY_DONT_BOTHER_AGAIN"). */
+    fun getDontBotherAgain(): Int
 
     /** The key click, which the ringer mode may silence (SyncBackoffController). */
     val ringerEnabled: Boolean get() = kbSound()
@@ -245,18 +257,14 @@ interface PreferencesModel : DropdownState {
     suspend fun setAlphabet(id: Short)
 }
 
-/** Where a settings list reads premium. */
-fun interface PremiumSource {
-    fun premiumFlow(): Flow<Boolean>
-}
-
 typealias SettingsViewModel = PreferencesScreenModel
 
 /**
  * The model of the settings screens (app settings, keyboard settings): the one preference store,
  * premium from billing, and the system keyboard's state. Rows write through it.
  */
-class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller {
+class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context) : ScreenModel, PreferencesModel, DropdownState, ColorState, StatusPoller,
+    DictionaryStore by DictionaryStore.from(context) {
     private val app = context.applicationContext
     val store: PreferenceStore = PreferenceStore.create(AppDispatchers.io(), app)
     private val billingRepository = BillingRepository.create(app)
@@ -277,8 +285,6 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
     private val data = PreferencesData(billingRepository.isPremium)
 
     override fun getData(): PreferencesData = data
-
-    fun getBilling(): PremiumSource = PremiumSource { billingRepository.isPremium }
 
     val premium = PremiumState(billingRepository.isPremium, billingRepository)
 

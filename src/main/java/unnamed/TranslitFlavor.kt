@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import net.lorbetix.write.galactic.R
 
 /**
  * The app's flavour: its options (GalacticOptions) and what its screens ask of it. The writing
@@ -42,9 +43,11 @@ class GalacticOptions : BaseOptions(
 ) {
     override fun getCharacterSetId(defaultLength: Int): Int = defaultLength
 
-    override fun getDefaultMaxLength(): Int = DEFAULT_LIMIT
+    /** The alphabet selector's label (LangSelector). */
+    override fun getDefaultMaxLength(): Int = R.string.alphabet
 
-    override fun getGroupId(lang: Short): Int = if (lang in GLYPHS) 1 else 0
+    /** The name of a script, as the selectors show it. */
+    override fun getGroupId(lang: Short): Int = LanguageCatalogs.scripts.nameResOf(lang)
 
     override fun getDefaultFlags(): Int = 0
 
@@ -56,11 +59,14 @@ class GalacticOptions : BaseOptions(
     }
 }
 
-/** The flavour's script: written in the glyph alphabets (54 first), from Latin letters (511). */
+/**
+ * The flavour's script: written in the glyph alphabets (54 first), from Latin letters (511). Its
+ * letters are spoken, so the voice is a setting (Toggle2: the settings list's tts-engine row).
+ */
 class GalacticLanguage : BaseLanguage(
     54, 511, 54, 0, true,
     listOf(FontRange(GalacticOptions.LETTERS, 0), FontRange(GalacticOptions.GLYPHS, 1)),
-    0, Toggle2(false), NoOpMapper.INSTANCE, DefaultCharSpecs.a(), DefaultCharSpecs.a(), arrayOf(DefaultCharSpecs.a()),
+    0, Toggle2(true), NoOpMapper.INSTANCE, DefaultCharSpecs.a(), DefaultCharSpecs.a(), arrayOf(DefaultCharSpecs.a()),
     false, true, null, true, null, { _: Any? -> false }, { _: Any? -> "" }, false, 0.9f, 0, 0,
 )
 

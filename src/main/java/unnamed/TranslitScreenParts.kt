@@ -4,6 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -584,13 +588,23 @@ private fun LetterRows(spec: ChartSpec, perRow: Int, onClick: (String) -> Unit) 
 @Composable
 fun TableChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 7, onClick)
 
-/** The Aurebesh alphabet's chart: a list of its letters. */
+/** The Aurebesh alphabet's chart: its letters and punctuation (LanguagePicker's selector), in its glyph font. */
 @Composable
-fun ListChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 9, onClick)
+fun ListChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) {
+    val font = remember(spec.alphabet) { glyphFontRes(spec.alphabet)?.let { FontFamily(Font(it)) } }
+    Column { LanguagePicker.renderSelector(object : SelectorScope {}, sm, font, onClick, currentComposer, 0) }
+}
 
-/** The Pictish alphabet's chart: a grid of its letters. */
+/**
+ * The Pictish alphabet's chart: its letters and word dividers (LanguageMenuKt.LanguageLists); a
+ * tapped key is handed on by its name, which the Pictish pages look letters up by.
+ */
 @Composable
-fun GridChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) = LetterRows(spec, 6, onClick)
+fun GridChart(sm: SubtypeStateMachine, spec: ChartSpec, onClick: (String) -> Unit) {
+    val font = remember(spec.alphabet) { glyphFontRes(spec.alphabet)?.let { FontFamily(Font(it)) } }
+    val select: (String) -> Unit = { symbol -> onClick(KeyLayout.getKeyList().filterIsInstance<LayoutKey>().firstOrNull { it.toString() == symbol }?.name ?: symbol) }
+    Column { LanguageMenuKt.LanguageLists(this, sm, font, select, currentComposer, 0) }
+}
 
 /** A card with a menu: the card's content, and the menu while expanded. */
 @Composable
