@@ -8,17 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The RGB row's choice of the colour it edits (ColorSettingsKt): the label of the colour being
- * edited (background or letters); a tap switches to the other one.
+ * edited (background or letters); a tap switches to the other one. details (the colour edited)
+ * is shown by the row around it.
  */
 public final class ColorTargetSelectorContent implements Function2 {
     private final MutableState selectedBackground;
     private final State label;
-    private final State details;
 
     public ColorTargetSelectorContent(MutableState selectedBackground, State label, State details) {
         this.selectedBackground = selectedBackground;
         this.label = label;
-        this.details = details;
     }
 
     @Override
