@@ -36,6 +36,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import dictionaryserver.DictionaryServer
@@ -239,7 +242,8 @@ class SettingsScreensTest {
 /**
  * J13 from MainActivity as a user reaches it: the writing screen's output menu opens the app
  * settings (DictionarySettingsKt's list); its switches write the one preference store, its
- * dictionary row downloads from the local server, and premium rows stay locked while unpaid.
+ * dictionary row downloads from the local server (J10: the writing screen's suggestion strip then
+ * opens the imported dictionary at the typed word), and premium rows stay locked while unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsFromMainActivityTest {
@@ -309,6 +313,23 @@ class AppSettingsFromMainActivityTest {
                 compose.onNodeWithContentDescription("Download the dictionary (1KB)").performClick()
                 waitFor("Dictionary downloaded (1KB)")
                 assertTrue(DictionaryDownloads.fileOf(app, DictionaryDownloads.DEFAULT_DICTIONARY).exists())
+
+                // Back in the writing screen, the strip's dictionary chip opens the dictionary at the word typed.
+                compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
+                waitFor("hello")
+                compose.onNode(hasSetTextAction()).performTextInput(" knife")
+                compose.waitUntil(20_000) {
+                    ShadowLooper.idleMainLooper()
+                    runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("knife")) }
+                    compose.onAllNodesWithText("knife").fetchSemanticsNodes().isNotEmpty()
+                }
+                compose.onNodeWithText("knife").performTouchInput { longClick() }
+                // WordDictionaryScreen: the search field and the entry's headword, then the next words.
+                waitFor("knock")
+                assertEquals(2, compose.onAllNodesWithText("knife").fetchSemanticsNodes().size)
+                compose.onNode(hasSetTextAction()).performTextReplacement("us")
+                waitFor("us, US")
+                compose.onNodeWithText("knife").assertDoesNotExist()
             }
         } finally {
             server.stop()
