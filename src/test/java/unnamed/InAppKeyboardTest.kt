@@ -130,41 +130,4 @@ class InAppKeyboardTest {
         assertEquals("1!", typed.toString())
         compose.onNodeWithText("1").assertExists()
     }
-
-    @Test
-    fun inTheWritingScreenTheKeysFillTheInputAndTheOutput() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val store = PreferenceStore.create(AppDispatchers.io(), app)
-        runBlocking {
-            store.putInt(PreferenceStore.KEY_INPUT, 511)
-            store.putInt(PreferenceStore.KEY_ALPHABET, 54)
-        }
-        ShadowLooper.idleMainLooper()
-        compose.setContent {
-            CompositionLocalProvider(
-                LocalHostViewModel provides ShortcutViewModel(app, SavedStateHandle()),
-                LocalLanguageViewModel provides object : AbstractKbFactory() {},
-                LocalPrefsActions provides object : PrefsActions {
-                    override fun openFavorites() {}
-
-                    override fun openPrefs() {}
-
-                    override fun openDetails(alphabet: Short, letter: String) {}
-                },
-            ) {
-                Navigator(EmptyHubModel())
-            }
-        }
-        // The toggle is the first button with neither text nor a description, under the input.
-        compose.onAllNodes(
-            SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
-                SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
-        )[0].performClick()
-        compose.onNodeWithText("h").performClick()
-        compose.onNodeWithText("i").performClick()
-        compose.onNode(hasSetTextAction()).assert(hasText("hi"))
-        // The output card lies below the open keyboard.
-        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(ScriptConversions.convert("hi", 511, 54)))
-    }
 }

@@ -7,6 +7,10 @@ import android.content.Intent
 import android.text.SpannableStringBuilder
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -143,6 +147,24 @@ class MainActivityTest {
             compose.onNodeWithContentDescription("Write this text").performClick()
             compose.waitUntil { favorites.favoritesFlow.value.items.isEmpty() }
             waitForText("Type here")
+        }
+    }
+
+    /** J25: the writing screen's keyboard toggle opens its keys, which fill the input and the output. */
+    @Test
+    fun theInAppKeyboardsKeysFillTheInputAndTheOutput() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            // The toggle is the first button with neither text nor a description, under the input.
+            compose.onAllNodes(
+                SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
+            )[0].performClick()
+            compose.onNodeWithText("h").performClick()
+            compose.onNodeWithText("i").performClick()
+            compose.onNode(hasSetTextAction()).assert(hasText("hi"))
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(ScriptConversions.convert("hi", 511, 54)))
         }
     }
 
