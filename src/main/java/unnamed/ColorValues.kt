@@ -12,11 +12,11 @@ object ColorValues {
     @JvmStatic
     fun D(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
-    /** The scheme's colour of text on the background, packed. */
     /** The scheme's background colour, packed. */
     @JvmStatic
     fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
+    /** The scheme's colour of text on the background, packed. */
     @JvmStatic
     fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
 

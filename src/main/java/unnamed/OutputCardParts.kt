@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
@@ -33,8 +31,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -151,14 +147,7 @@ object RememberSaveable4 {
 object RememberWideScreenHelper {
     @JvmStatic
     @Composable
-    fun rememberWideScreenState(): State<Boolean> {
-        val visible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
-        val state = remember { mutableStateOf(false) }
-        LaunchedEffect(visible) {
-            state.value = visible
-        }
-        return state
-    }
+    fun rememberWideScreenState(): State<Boolean> = DictionaryScreens.rememberWideScreenState()
 }
 
 /** The output's text size: a factor applied to the model's zoom. */
