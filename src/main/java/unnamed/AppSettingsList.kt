@@ -177,14 +177,12 @@ fun ClickablePreference(title: String, onClick: () -> Unit) {
     ListItem(headlineContent = { Text(title) }, modifier = Modifier.clickable(onClick = onClick))
 }
 
-/** The voice of the letters spoken (the host's voice picker). */
+/**
+ * The voice of the letters spoken: the TTS settings card (TtsSettingsScreen), the host's speech
+ * engines to choose from, and its download, refresh and system settings actions.
+ */
 @Composable
-fun TtsEnginePreference() {
-    val activity = LocalContext.current.findActivity()
-    ClickablePreference(stringResource(R.string.tts_engine)) {
-        if (activity is ComponentActivity) showVoicePicker(activity, ViewModelProvider(activity)[ShortcutViewModel::class.java])
-    }
-}
+fun TtsEnginePreference() = TtsSettingsScreen.renderTtsSettings(currentComposer, 0)
 
 /** Opens the keyboard's settings. */
 @Composable

@@ -475,4 +475,14 @@ public abstract class ExpandableSettings {
     public static final float getItemMinHeight() {
         return ItemMinHeight;
     }
+
+    /**
+     * SettingsItem under the name the TTS settings card (TtsSettingsScreen) calls: its content gets
+     * the item's scope and padding as ExpandableItemScope and ItemPadding.
+     */
+    public static void ExpandableSettingsItem(String title, String subtitle, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, kotlin.jvm.functions.Function4 content, Composer composer, int $changed, int $default) {
+        SettingsItem(title, subtitle, startPadding, iconSize, endPadding, expandedState, trailing, forceExpanded,
+                (scope, padding, c, changed) -> content.invoke(new ExpandableItemScope(scope), new ItemPadding(padding), c, changed),
+                composer, $changed, $default);
+    }
 }

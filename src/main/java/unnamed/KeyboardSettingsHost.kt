@@ -66,6 +66,14 @@ interface SettingsActions {
     fun openGalactic()
 
     fun isPremium(): Boolean
+
+    /** The settings cards' action rows (TtsSettingsScreen): an icon and a text; a tap runs the action. */
+    companion object {
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ActionRow(icon: IconVector, text: String, padding: androidx.compose.foundation.layout.PaddingValues, onClick: () -> Unit) =
+            SettingsActionRow(icon, text, padding, onClick)
+    }
 }
 
 val LocalSettingsActions = staticCompositionLocalOf<SettingsActions> { error("no settings actions") }

@@ -23,6 +23,7 @@ public abstract class StringIds {
     public static int id7f130004 = 2131951620;
 
     // The settings' texts.
+    public static int tts_voice_title = net.lorbetix.write.galactic.R.string.tts_voice_title;
     public static int darkMode = net.lorbetix.write.galactic.R.string.dark_mode;
     public static int darkModeSummary = net.lorbetix.write.galactic.R.string.dark_mode_summary;
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;

@@ -13,6 +13,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The text of a string resource in a composition (stringResource), under the TTS settings' name. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return resolve(id, composer, changed);
+    }
+
     /** The text of a string resource in a composition (stringResource). */
     public static String resolve(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import android.content.Context;
+import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +50,7 @@ public abstract class TtsSettingsScreen {
                     return Unit.INSTANCE;
                 }
 
-                public static final Unit openDownload(UriOpener uri) {
+                public static final Unit openDownload(UriHandler uri) {
                     Intrinsics.checkNotNullParameter(uri, "$uri");
                     EngineDownloads.openUri(uri);
                     return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public abstract class TtsSettingsScreen {
                             Unit unit = Unit.INSTANCE;
                         }
                         composer3.endReplaceGroup();
-                        UriOpener uriOpener = (UriOpener) composer3.consume(UiLocals.getLocalUriOpener());
+                        UriHandler uriOpener = (UriHandler) composer3.consume(UiLocals.getLocalUriOpener());
                         IconThemes.Theme theme = IconThemes.Theme.INSTANCE;
                         IconVector downloadIcon = DownloadIcon.get(theme);
                         Function0 onDownload = () -> openDownload(uriOpener);

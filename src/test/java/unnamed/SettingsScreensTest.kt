@@ -115,7 +115,7 @@ class SettingsScreensTest {
 
     @Test
     fun darkModeStaysOffAndOffersPremiumWhileUnpaid() {
-        compose.setContent { MaterialTheme { Navigator(DefaultPrefsScreen()) } }
+        compose.setContent { MaterialTheme { WithSpeech { Navigator(DefaultPrefsScreen()) } } }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Dark mode"))
         compose.onNodeWithText("Dark mode").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Get premium")
@@ -124,7 +124,7 @@ class SettingsScreensTest {
 
     @Test
     fun anInputLanguagePickedPersists() {
-        compose.setContent { MaterialTheme { Navigator(DefaultPrefsScreen()) } }
+        compose.setContent { MaterialTheme { WithSpeech { Navigator(DefaultPrefsScreen()) } } }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Input language"))
         compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cyrillic"))
@@ -145,7 +145,7 @@ class SettingsScreensTest {
         compose.setContent {
             MaterialTheme {
                 if (!writing.value) {
-                    Navigator(DefaultPrefsScreen())
+                    WithSpeech { Navigator(DefaultPrefsScreen()) }
                 } else {
                     CompositionLocalProvider(LocalHostViewModel provides ShortcutViewModel(app, SavedStateHandle()), LocalPrefsActions provides actions) {
                         Navigator(EmptyHubModel())
@@ -243,6 +243,16 @@ class SettingsScreensTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
         waitFor("The keyboard is selected")
     }
+}
+
+/** The host's speech player (its voice row reads it), as MainActivity provides it. */
+@androidx.compose.runtime.Composable
+fun WithSpeech(content: @androidx.compose.runtime.Composable () -> Unit) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val player = androidx.compose.runtime.remember {
+        TtsPlatform(activity, activity.activityResultRegistry, SpeechEngine(activity), createUtteranceListener(object : androidx.lifecycle.ViewModel() {}))
+    }
+    CompositionLocalProvider(LocalSpeechPlayer provides player, content = content)
 }
 
 /**
