@@ -22,6 +22,11 @@ public final class Alignment3 {
       Companion() {
       }
 
+      /** The colour dialog's bars' alignment in their column: CenterHorizontally. */
+      public Alignment.Horizontal getAlignment() {
+         return Alignment.Companion.getCenterHorizontally();
+      }
+
       public Alignment getTopStart() {
          return Alignment.Companion.getTopStart();
       }

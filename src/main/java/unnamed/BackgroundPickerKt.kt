@@ -26,7 +26,9 @@ import net.lorbetix.write.galactic.R
 /**
  * The colour dialog's card (ColorPickerScreen > PickerCardContent > ColorPickerDialogs): its header
  * (ColorPickerComponents: the stored colours, the swap button and the switch of the colour the wheel
- * edits), the wheel (BitmapLayouts), the opacity bar (ColorShaderDrawer), a hex code for each colour,
+ * edits), the wheel (BitmapLayouts) under its title (ColorPickerComposables.ColorWheel), the brightness
+ * slider (ColorPickerComposables.BrightnessSlider: BorderedBitmapHelpers), the opacity card
+ * (ColorPickerComposables.ExpandableSettingsSection: opened, ColorShaderDrawer's bar), a hex code for each colour,
  * the RGB row (ColorSettingsKt: the edited colour's hex code; open, its R, G and B sliders) and the
  * caller's apply button. c is the letters' colour, d their background; primaryColor and
  * secondaryColor are the stored ones.
@@ -47,13 +49,19 @@ fun DialogContent(
     val toggle = remember(selectedBackground) { { selectedBackground.value = !selectedBackground.value } }
     Column(Modifier.verticalScroll(rememberScrollState()).padding(bottom = 8.dp)) {
         ColorPickerComponents.ColorPickerDialog(secondaryColor, primaryColor, title, Modifier, selectedBackground, d, c, toggle, dismiss, currentComposer, 0, 8)
+        val picker = if (selectedBackground.value) d else c
         val wheelName = stringResource(R.string.color_wheel)
+        ColorPickerComposables.ColorWheel(picker, Modifier.fillMaxWidth().padding(horizontal = 8.dp), currentComposer, 0)
         Box(Modifier.fillMaxWidth().semantics { contentDescription = wheelName }) {
             BitmapLayouts.BitmapBackground(remember { BitmapData() }, selectedBackground, d, c, currentComposer, 0)
         }
-        val picker = if (selectedBackground.value) d else c
+        val column = this
+        val brightnessName = stringResource(R.string.brightness)
         key(picker) {
-            drawColorShader(Modifier.fillMaxWidth().padding(horizontal = 8.dp).height(35.dp), c = picker)
+            Box(Modifier.fillMaxWidth().semantics { contentDescription = brightnessName }) {
+                ColorPickerComposables.BrightnessSlider(column, picker, currentComposer, 0)
+            }
+            ColorPickerComposables.ExpandableSettingsSection(picker, null, currentComposer, 0, 2)
         }
         hexCodeInput(c, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) { Text(stringResource(R.string.letter_color)) }
         hexCodeInput(d, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) { Text(stringResource(R.string.background_color)) }

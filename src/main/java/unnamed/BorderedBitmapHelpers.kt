@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.w
-import androidx.compose.ui.d
+import androidx.compose.ui.Modifier as d
 
 fun BorderedBitmapContent(
     modifier: d?,
@@ -212,7 +212,7 @@ fun BorderedBitmapContent(
             sg1.d(
                 sg1.d(
                     androidx.compose.ui.layout.d.a(
-                        Ap.a(w.h(modifierToUse, 0.0f, 1, null), RV0.d(cornerRadius))
+                        Ap.a(w.h(modifierToUse ?: d.a_4, 0.0f, 1, null), RV0.d(cornerRadius))
                     ) { contentSize: B90 ->
                         paintBorderedBackground(
                             backgroundBitmap,

@@ -9,7 +9,10 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
  * type Color3.a) gives the named colours (a() is Black, its R8 name), box and wrap give the boxed
  * Color, unbox reads one, and the -impl functions read a packed colour.
  */
-class Color3 private constructor() {
+abstract class Color3 protected constructor() {
+    /** The packed colour of a colour value (ColorValue). */
+    abstract fun getPackedValue(): Long
+
     companion object a {
         @JvmField val Companion = this
         @JvmField val b = this

@@ -50,7 +50,7 @@ public abstract class ColorPickerComposables {
             // the second argument here and sits in the same slot.
             BrightnessShaderDrawer.drawBrightnessSlider(
                     $this$BrightnessSlider.align(
-                            SizeKt.i(
+                            androidx.compose.foundation.layout.w.i(
                                     PaddingModifiers.padding(
                                             androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0F, 1, null),
                                             Dp.dp(8),
@@ -210,7 +210,7 @@ public abstract class ColorPickerComposables {
                                     if (($dirty2 & 651) != 130 || !$composer3.getSkipping()) {
                                         final ProgressHolder progressHolder = c;
                                         ColorShaderDrawer.drawColorShader(
-                                                $this$ExpandableSettingsItem.align(SizeKt.i(PaddingKt.k(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0F, 1, null), Dp.dp(8), 0.0F, 2, null), Dp.dp(35)), Alignment3.Companion.getAlignment()),
+                                                $this$ExpandableSettingsItem.align(androidx.compose.foundation.layout.w.i(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0F, 1, null), Dp.dp(8), 0.0F, 2, null), Dp.dp(35)), Alignment3.Companion.getAlignment()),
                                                 progressHolder,
                                                 0.0F,
                                                 0L,

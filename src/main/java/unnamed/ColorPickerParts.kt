@@ -69,9 +69,12 @@ class PickerColor(initial: Color) {
 }
 
 /** The value a colour picker shows. */
-data class ColorValue(val color: Color) {
+data class ColorValue(val color: Color) : Color3() {
     /** The colour as an ARGB int (ColorSettingsKt's hex code). */
     fun toArgb(): Int = color.toArgb()
+
+    /** The packed colour (ColorPickerComposables reads the value as a Color3). */
+    override fun getPackedValue(): Long = color.value.toLong()
 }
 
 /** The state of one colour picker (restored also as ProgressHolder): its colour and its preview. */
@@ -82,6 +85,36 @@ open class ProgressHolder(val preview: PickerColor) : State<Color> {
 
     /** The colour's state (ColorPickerComponents reads it as o()). */
     fun o(): State<Color> = color
+
+    /** The colour at full brightness: the bright end of the brightness slider (BorderedBitmapHelpers' m()). */
+    private val bright = derivedStateOf {
+        val hsv = HsvColorKt.colorToHsv(color.value.value.toLong())
+        Color.hsv(hsv[0], hsv[1], 1f)
+    }
+
+    fun m(): State<Color> = bright
+
+    /** The brightness slider's position (g().b()): the colour's brightness. */
+    fun g(): ProgressHolder = this
+
+    fun b(): Float = brightness()
+
+    /** The brightness slider asks for a redraw (it redraws from the states). */
+    fun B(dirty: Boolean) = markDirty(dirty)
+
+    companion object {
+        /**
+         * Sets the colour's brightness (HSV value) from the brightness slider, with the default mask
+         * of its last flag; a value not from the user (the slider's first draw) is the colour's own.
+         */
+        @JvmStatic
+        fun D(holder: ProgressHolder, brightness: Float, fromUser: Boolean, flag: Boolean, mask: Int, marker: Any?) {
+            if (!fromUser) return
+            val c = holder.color.value
+            val hsv = HsvColorKt.colorToHsv(c.value.toLong())
+            holder.color.value = Color.hsv(hsv[0], hsv[1], brightness, c.alpha)
+        }
+    }
 
     /** Sets the colour from its packed value (ColorPickerComponents' swap). */
     fun v(packed: Long, fromUser: Boolean) {

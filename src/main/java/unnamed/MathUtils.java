@@ -23,4 +23,9 @@ public final class MathUtils {
    public static int roundToInt(double value) {
       return MathKt.roundToInt(value);
    }
+
+   /** A percentage's number as the opacity row shows it: rounded to a whole number. */
+   public static String formatPercent(float value) {
+      return String.valueOf(MathKt.roundToInt(value));
+   }
 }

@@ -16,4 +16,9 @@ public final class Nx {
    public static ProvidableCompositionLocal<UriHandler> q() {
       return CompositionLocalsKt.getLocalUriHandler();
    }
+
+   /** LocalDensity. */
+   public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e() {
+      return CompositionLocalsKt.getLocalDensity();
+   }
 }

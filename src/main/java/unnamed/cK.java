@@ -9,6 +9,11 @@ public final class cK {
       return value;
    }
 
+   /** constructor-impl of an Int (Kotlin callers). */
+   public static float l(int value) {
+      return value;
+   }
+
    public static boolean p(float a, float b) {
       return Float.compare(a, b) == 0;
    }
