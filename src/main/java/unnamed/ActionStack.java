@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * A list of entries backed by stateStack that also records the last transition. Only push, pop and
@@ -13,12 +11,12 @@ import androidx.compose.runtime.State;
  */
 public final class ActionStack implements MutableScreenList, List, TextMarker {
     public final StateList stateStack;
-    public final MutableState state;
-    public final State itemsView;
-    public final State topItem;
-    public final State sizeLazy;
-    public final State emptyLazy;
-    public final State aboveMinLazy;
+    public final MenuOpenState state;
+    public final NumberState itemsView;
+    public final NumberState topItem;
+    public final NumberState sizeLazy;
+    public final NumberState emptyLazy;
+    public final NumberState aboveMinLazy;
 
     public ActionStack(List<?> items, int minStackSize, StateList stateStack) {
         NullChecks.requireParameter(items, "items");

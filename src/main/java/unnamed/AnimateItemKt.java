@@ -1,15 +1,12 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.ui.Modifier;
-
 public abstract class AnimateItemKt {
 
     /**
      * Bits 1, 2 and 4 select defaults for fadeInSpec, placementSpec and fadeOutSpec. For example,
      * a mask of 5 defaults both fades and keeps placementSpec as given.
      */
-    public static Modifier animateItem(ItemScope itemScope, Modifier modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec, int defaultsMask, Object superCallMarker) {
+    public static androidx.compose.ui.d animateItem(ItemScope itemScope, androidx.compose.ui.d modifier, FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec, int defaultsMask, Object superCallMarker) {
         // Only a null marker reaches default resolution; anything else throws.
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animateItem");

@@ -1,97 +1,93 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import java.util.List;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Brush;
 
 /**
  * Each field is one optional override. A null field means "no override", so resolve hands back the
  * caller's fallback for that token.
  */
 public final class AnimationOverrides implements ValueResolver {
-    public State alpha;
-    public State rotation;
-    public State translationX;
-    public State scaleX;
-    public State scaleY;
+    public NumberState alpha;
+    public NumberState rotation;
+    public NumberState translationX;
+    public NumberState scaleX;
+    public NumberState scaleY;
 
-    public final void setTrimStart(State numberState) {
+    public final void setTrimStart(NumberState numberState) {
         this.trimStart = numberState;
     }
 
 
-    public final void setBrush(State numberState) {
+    public final void setBrush(NumberState numberState) {
         this.brush = numberState;
     }
 
-    public final void setDashPattern(State numberState) {
+    public final void setDashPattern(NumberState numberState) {
         this.dashPattern = numberState;
     }
 
-    public final void setRotation(State numberState) {
+    public final void setRotation(NumberState numberState) {
         this.rotation = numberState;
     }
 
-    public final void setTranslationX(State numberState) {
+    public final void setTranslationX(NumberState numberState) {
         this.translationX = numberState;
     }
 
-    public final void setAlpha(State numberState) {
+    public final void setAlpha(NumberState numberState) {
         this.alpha = numberState;
     }
 
-    public final void setScaleX(State numberState) {
+    public final void setScaleX(NumberState numberState) {
         this.scaleX = numberState;
     }
 
-    public final void setScaleY(State numberState) {
+    public final void setScaleY(NumberState numberState) {
         this.scaleY = numberState;
     }
 
-    public final void setMiterLimit(State numberState) {
+    public final void setMiterLimit(NumberState numberState) {
         this.miterLimit = numberState;
     }
 
-    public State dashPattern;
-    public State brush;
-    public State fillBrush;
-    public State strokeWidth;
-    public State miterLimit;
-    public State trimStart;
-    public State trimEnd;
-    public State dashPhase;
-    public State strokeAlpha;
-    public State translationY;
-    public State elevation;
+    public NumberState dashPattern;
+    public NumberState brush;
+    public NumberState fillBrush;
+    public NumberState strokeWidth;
+    public NumberState miterLimit;
+    public NumberState trimStart;
+    public NumberState trimEnd;
+    public NumberState dashPhase;
+    public NumberState strokeAlpha;
+    public NumberState translationY;
+    public NumberState elevation;
 
-    public final void setFillBrush(State numberState) {
+    public final void setFillBrush(NumberState numberState) {
         this.fillBrush = numberState;
     }
 
-    public final void setStrokeWidth(State numberState) {
+    public final void setStrokeWidth(NumberState numberState) {
         this.strokeWidth = numberState;
     }
 
-    public final void setTranslationY(State numberState) {
+    public final void setTranslationY(NumberState numberState) {
         this.translationY = numberState;
     }
 
-    public final void setElevation(State numberState) {
+    public final void setElevation(NumberState numberState) {
         this.elevation = numberState;
     }
 
-    public final void setDashPhase(State numberState) {
+    public final void setDashPhase(NumberState numberState) {
 
         this.dashPhase = numberState;
     }
 
-    public final void setStrokeAlpha(State numberState) {
+    public final void setStrokeAlpha(NumberState numberState) {
         this.strokeAlpha = numberState;
     }
 
-    public final void setTrimEnd(State numberState) {
+    public final void setTrimEnd(NumberState numberState) {
         this.trimEnd = numberState;
     }
 
@@ -101,68 +97,68 @@ public final class AnimationOverrides implements ValueResolver {
      * not be null.
      */
     public final void mergeFrom(AnimationOverrides animationOverrides) {
-        State numberState = animationOverrides.alpha;
+        NumberState numberState = animationOverrides.alpha;
         if (numberState != null) {
             this.alpha = numberState;
         }
-        State numberState2 = animationOverrides.rotation;
+        NumberState numberState2 = animationOverrides.rotation;
         if (numberState2 != null) {
             this.rotation = numberState2;
         }
-        State numberState3 = animationOverrides.translationX;
+        NumberState numberState3 = animationOverrides.translationX;
         if (numberState3 != null) {
             this.translationX = numberState3;
         }
-        State numberState4 = animationOverrides.scaleX;
+        NumberState numberState4 = animationOverrides.scaleX;
         if (numberState4 != null) {
             this.scaleX = numberState4;
         }
-        State numberState5 = animationOverrides.scaleY;
+        NumberState numberState5 = animationOverrides.scaleY;
         if (numberState5 != null) {
             this.scaleY = numberState5;
         }
-        State numberState6 = animationOverrides.translationY;
+        NumberState numberState6 = animationOverrides.translationY;
         if (numberState6 != null) {
             this.translationY = numberState6;
         }
-        State numberState7 = animationOverrides.elevation;
+        NumberState numberState7 = animationOverrides.elevation;
         if (numberState7 != null) {
             this.elevation = numberState7;
         }
-        State numberState8 = animationOverrides.dashPattern;
+        NumberState numberState8 = animationOverrides.dashPattern;
         if (numberState8 != null) {
             this.dashPattern = numberState8;
         }
-        State numberState9 = animationOverrides.brush;
+        NumberState numberState9 = animationOverrides.brush;
         if (numberState9 != null) {
             this.brush = numberState9;
         }
-        State numberState10 = animationOverrides.fillBrush;
+        NumberState numberState10 = animationOverrides.fillBrush;
         if (numberState10 != null) {
             this.fillBrush = numberState10;
         }
-        State numberState11 = animationOverrides.strokeWidth;
+        NumberState numberState11 = animationOverrides.strokeWidth;
         if (numberState11 != null) {
             this.strokeWidth = numberState11;
         }
-        State numberState12 = animationOverrides.miterLimit;
+        NumberState numberState12 = animationOverrides.miterLimit;
         if (numberState12 != null) {
             this.miterLimit = numberState12;
         }
-        State numberState13 = animationOverrides.trimStart;
+        NumberState numberState13 = animationOverrides.trimStart;
         if (numberState13 != null) {
             this.trimStart = numberState13;
         }
-        State numberState14 = animationOverrides.trimEnd;
+        NumberState numberState14 = animationOverrides.trimEnd;
         if (numberState14 != null) {
             this.trimEnd = numberState14;
         }
-        State numberState15 = animationOverrides.dashPhase;
+        NumberState numberState15 = animationOverrides.dashPhase;
         if (numberState15 != null) {
             this.dashPhase = numberState15;
         }
 
-        State numberState16 = animationOverrides.strokeAlpha;
+        NumberState numberState16 = animationOverrides.strokeAlpha;
         if (numberState16 != null) {
             this.strokeAlpha = numberState16;
         }
@@ -171,7 +167,7 @@ public final class AnimationOverrides implements ValueResolver {
     @Override
     public Object resolve(Token token, Object fallback) {
         Object value;
-        State numberState;
+        NumberState numberState;
         if (token instanceof Token.Alpha) {
             numberState = this.alpha;
             if (numberState == null) {
@@ -210,7 +206,7 @@ public final class AnimationOverrides implements ValueResolver {
         } else if (token instanceof Token.DashPattern) {
             // Dash pattern is the one property returned as a List rather than a Float. A null list
             // also falls back.
-            State numberState2 = this.dashPattern;
+            NumberState numberState2 = this.dashPattern;
             if (numberState2 != null) {
                 List list = (List) numberState2.getValue();
                 if (list == null) {
@@ -220,20 +216,20 @@ public final class AnimationOverrides implements ValueResolver {
             }
             return fallback;
         } else if (token instanceof Token.Brush) {
-            State numberState3 = this.brush;
+            NumberState numberState3 = this.brush;
             // Brush overrides hold a Color3 and are wrapped in a new SolidColorBrush on every
             // call. A value of any other type fails the cast with ClassCastException.
-            return numberState3 != null ? new SolidColorBrush(Color3.unbox(numberState3.getValue()), null) : fallback;
+            return numberState3 != null ? new SolidColorBrush(((Color3) numberState3.getValue()).getPackedValue(), null) : fallback;
         } else if (token instanceof Token.TrimStart) {
             numberState = this.trimStart;
             if (numberState == null) {
                 return fallback;
             }
         } else if (token instanceof Token.FillBrush) {
-            State numberState4 = this.fillBrush;
+            NumberState numberState4 = this.fillBrush;
             // Same wrapping as the stroke brush: a new SolidColorBrush is built from the packed
             // colour on each call.
-            return numberState4 != null ? new SolidColorBrush(Color3.unbox(numberState4.getValue()), null) : fallback;
+            return numberState4 != null ? new SolidColorBrush(((Color3) numberState4.getValue()).getPackedValue(), null) : fallback;
         } else if (token instanceof Token.StrokeWidth) {
             numberState = this.strokeWidth;
             if (numberState == null) {

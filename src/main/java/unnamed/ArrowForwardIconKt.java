@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
-
 public abstract class ArrowForwardIconKt {
     public static ImageVector _arrowForward;
 
@@ -26,18 +21,18 @@ public abstract class ArrowForwardIconKt {
         int strokeCap = StrokeCap.Companion.a();
         int strokeJoin = StrokeJoin.Companion.a();
         PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 4.0F);
-        path.lineToRelative(-1.41F, 1.41F);
-        path.lineTo(16.17F, 11.0F);
-        path.horizontalLineTo(4.0F);
-        path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(12.17F);
-        path.lineToRelative(-5.58F, 5.59F);
-        path.lineTo(12.0F, 20.0F);
-        path.lineToRelative(8.0F, -8.0F);
-        path.close();
+        path.j(12.0F, 4.0F);
+        path.i(-1.41F, 1.41F);
+        path.h(16.17F, 11.0F);
+        path.f(4.0F);
+        path.o(2.0F);
+        path.g(12.17F);
+        path.i(-5.58F, 5.59F);
+        path.h(12.0F, 20.0F);
+        path.i(8.0F, -8.0F);
+        path.b();
         ImageVector arrowForward = ((ImageVector.Builder) null)
-                .d(builder, path.getNodes(), fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
+                .d(builder, path.e(), fillType, "", solidColor, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F,
                         0.0F, 0.0F, 0.0F, 14336, null)
                 .f();
         _arrowForward = arrowForward;

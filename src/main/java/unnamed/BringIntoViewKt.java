@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class BringIntoViewKt {
 
     public static final ViewResponder createResponder(LetterSource letterSource) {
@@ -11,7 +9,7 @@ public abstract class BringIntoViewKt {
     /**
      * Compose modifiers are immutable, so callers must use the returned modifier.
      */
-    public static final Modifier bringIntoViewRequester(Modifier modifier, ViewRequester requester) {
+    public static final androidx.compose.ui.d bringIntoViewRequester(androidx.compose.ui.d modifier, ViewRequester requester) {
         return androidx.compose.foundation.relocation.a.b(modifier, requester);
     }
 

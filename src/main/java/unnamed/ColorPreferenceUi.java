@@ -1,19 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.Unit;
-
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.State;
 
 /**
  * Compose entry points for color preference rows and section toggles. Each composable has a
@@ -28,11 +18,11 @@ public abstract class ColorPreferenceUi {
    public static Unit colorPreferenceEntry(
       short color,
       boolean light,
-      Function0 close,
+      ValueSource3 close,
       DropdownState prfs,
-      Function2 onSelect,
+      ComposableContent onSelect,
       boolean premium,
-      Function2 alphaLabel,
+      ComposableContent alphaLabel,
       int $changed,
       int $default,
       Composer $composer,
@@ -43,13 +33,13 @@ public abstract class ColorPreferenceUi {
 
    public static Unit callColorOptionRowWithChanges(
       ColorOption option,
-      Modifier modifier,
-      Function0 close,
+      androidx.compose.ui.d modifier,
+      ValueSource3 close,
       ValueCallback onSelect,
-      Function0 settings,
-      State prem,
-      Function0 purch,
-      Function2 alphaLabelLeader,
+      ValueSource3 settings,
+      NumberState prem,
+      ValueSource3 purch,
+      ComposableContent alphaLabelLeader,
       int $changed,
       Composer $composer,
       int changed
@@ -71,13 +61,13 @@ public abstract class ColorPreferenceUi {
 
    public static final void colorOptionRow(
       ColorOption option,
-      Modifier modifier,
-      Function0 close,
+      androidx.compose.ui.d modifier,
+      ValueSource3 close,
       ValueCallback onSelect,
-      Function0 settings,
-      State prem,
-      Function0 purch,
-      Function2 alphaLabelLeader,
+      ValueSource3 settings,
+      NumberState prem,
+      ValueSource3 purch,
+      ComposableContent alphaLabelLeader,
       Composer $composer,
       int $changed
    ) {
@@ -93,7 +83,7 @@ public abstract class ColorPreferenceUi {
       // body must leave groups balanced before that point.
       $composer = $composer.startRestartGroup(1817745088);
       BaseOptions options = (BaseOptions)$composer.consume(OptionLocals.getLocalOptions());
-      ComposableBlock label = ComposableBlocks.rememberBlock(-1416096112, true, new Function2() {
+      ComposableBlock label = ComposableBlocks.rememberBlock(-1416096112, true, new ComposableContent() {
          public final void content(Composer composer, int changed) {
             // Skips only when the changed flags report nothing new and the composer allows
             // skipping. The previous output is then reused.
@@ -132,8 +122,8 @@ public abstract class ColorPreferenceUi {
          }
       }, $composer, 54);
       // Closes first, then hands the option to onSelect.
-      Function0 onClick = () -> colorOptionRowOnClick(close, onSelect, option);
-      ComposableBlock trailing = ComposableBlocks.rememberBlock(251211412, true, new Function2() {
+      ValueSource3 onClick = () -> colorOptionRowOnClick(close, onSelect, option);
+      ComposableBlock trailing = ComposableBlocks.rememberBlock(251211412, true, new ComposableContent() {
          public final void content(Composer composer, int changed) {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -151,11 +141,11 @@ public abstract class ColorPreferenceUi {
                   boolean invalid = composer.changed(close) | composer.changed(settings);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == Composer.Companion.getEmpty()) {
-                     remembered = (Function0)() -> openSettings(close, settings);
+                     remembered = (ValueSource3)() -> openSettings(close, settings);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Function0 onSettings = (Function0)remembered;
+                  ValueSource3 onSettings = (ValueSource3)remembered;
                   composer.endReplaceableGroup();
                   SettingsButtonKt.SettingsButton(0L, onSettings, composer, 0, 1);
                } else if (option.requiresPremium() && !(Boolean)prem.getValue()) {
@@ -194,7 +184,7 @@ public abstract class ColorPreferenceUi {
    /**
     * Order matters: close runs before settings opens.
     */
-   public static final Unit openSettings(Function0 $close, Function0 $settings) {
+   public static final Unit openSettings(ValueSource3 $close, ValueSource3 $settings) {
       Intrinsics.checkNotNullParameter($close, "$close");
       Intrinsics.checkNotNullParameter($settings, "$settings");
       $close.invoke();
@@ -202,7 +192,7 @@ public abstract class ColorPreferenceUi {
       return Unit.INSTANCE;
    }
 
-   public static final Unit colorOptionRowOnClick(Function0 $close, ValueCallback $onSelect, ColorOption $o) {
+   public static final Unit colorOptionRowOnClick(ValueSource3 $close, ValueCallback $onSelect, ColorOption $o) {
       Intrinsics.checkNotNullParameter($close, "$close");
       Intrinsics.checkNotNullParameter($onSelect, "$onSelect");
       Intrinsics.checkNotNullParameter($o, "$o");
@@ -217,13 +207,13 @@ public abstract class ColorPreferenceUi {
     */
    public static final Unit colorOptionRowWithChanges(
       ColorOption $o,
-      Modifier $modifier,
-      Function0 $close,
+      androidx.compose.ui.d $modifier,
+      ValueSource3 $close,
       ValueCallback $onSelect,
-      Function0 $settings,
-      State $prem,
-      Function0 $purch,
-      Function2 $alphaLabelLeader,
+      ValueSource3 $settings,
+      NumberState $prem,
+      ValueSource3 $purch,
+      ComposableContent $alphaLabelLeader,
       int $changed,
       Composer composer,
       int changed
@@ -334,11 +324,11 @@ public abstract class ColorPreferenceUi {
    public static final void colorPreferenceItem(
       short color,
       boolean light,
-      Function0 close,
+      ValueSource3 close,
       DropdownState prfs,
-      Function2 onSelect,
+      ComposableContent onSelect,
       boolean premium,
-      Function2 alphaLabel,
+      ComposableContent alphaLabel,
       Composer $composer,
       int $changed,
       int $default
@@ -406,8 +396,8 @@ public abstract class ColorPreferenceUi {
          }
 
          // Premium state starts as false until premiumFlow emits.
-         State prem = LifecycleStates.collectWithInitial(((PreferenceStore)prfs.get()).premiumFlow(), Boolean.FALSE, null, null, null, $composer, 56, 14);
-         State prefs = LifecycleStates.collect(prfs.getFlow(), null, null, null, $composer, 8, 7);
+         NumberState prem = LifecycleStates.collectWithInitial(((PreferenceStore)prfs.get()).premiumFlow(), Boolean.FALSE, null, null, null, $composer, 56, 14);
+         NumberState prefs = LifecycleStates.collect(prfs.getFlow(), null, null, null, $composer, 8, 7);
          $composer.startReplaceableGroup(1388811093);
          Object remembered = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
@@ -418,7 +408,7 @@ public abstract class ColorPreferenceUi {
             $composer.updateRememberedValue(remembered);
          }
 
-         State primAlpha = (State)remembered;
+         NumberState primAlpha = (NumberState)remembered;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(1388816009);
          // The confirm lambda is rebuilt when prefs changes, or when prfs, color or onSelect are
@@ -427,7 +417,7 @@ public abstract class ColorPreferenceUi {
          boolean invalid = $composer.changed(prefs) | ($dirty & 7168) == 2048 | ($dirty & 14) == 4 | ($dirty & 57344) == 16384;
          Object onConfirm = $composer.rememberedValue();
          if (invalid || onConfirm == companion.getEmpty()) {
-            Function0 apply = () -> applyColorSelection(prefs, prfs, color, onSelect, primAlpha);
+            ValueSource3 apply = () -> applyColorSelection(prefs, prfs, color, onSelect, primAlpha);
             $composer.updateRememberedValue(apply);
             onConfirm = apply;
          }
@@ -436,7 +426,7 @@ public abstract class ColorPreferenceUi {
          // Flags are moved into the callee's parameter order, three bits per position. light 112
          // >> 3 gives 14, premium 458752 >> 12 gives 112, color 14 << 6 gives 896 and close 896 <<
          // 3 gives 7168. alphaLabel stays at 3670016, while onConfirm and prem get no flags.
-         PreferenceItemCardKt.PreferenceItemCard(light, premium, color, close, (Function0)onConfirm, prem, alphaLabel, $composer, $dirty >> 3 & 14 | $dirty >> 12 & 112 | $dirty << 6 & 896 | $dirty << 3 & 7168 | $dirty & 3670016, 0);
+         PreferenceItemCardKt.PreferenceItemCard(light, premium, color, close, (ValueSource3)onConfirm, prem, alphaLabel, $composer, $dirty >> 3 & 14 | $dirty >> 12 & 112 | $dirty << 6 & 896 | $dirty << 3 & 7168 | $dirty & 3670016, 0);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -446,7 +436,7 @@ public abstract class ColorPreferenceUi {
       }
    }
 
-   public static final short getStoredColor(State $prefs) {
+   public static final short getStoredColor(NumberState $prefs) {
       Intrinsics.checkNotNullParameter($prefs, "$prefs");
       return ((PreferenceValue)$prefs.getValue()).rawColor();
    }
@@ -454,7 +444,7 @@ public abstract class ColorPreferenceUi {
    /**
     * Narrows the derived value to a short.
     */
-   public static final short toShort(State $primAlpha$delegate) {
+   public static final short toShort(NumberState $primAlpha$delegate) {
       return ((Number)$primAlpha$delegate.getValue()).shortValue();
    }
 
@@ -464,11 +454,11 @@ public abstract class ColorPreferenceUi {
     * callback.
     */
    public static final Unit applyColorSelection(
-      State $prefs,
+      NumberState $prefs,
       DropdownState $prfs,
       short $color,
-      Function2 $onSelect,
-      State $primAlpha$delegate
+      ComposableContent $onSelect,
+      NumberState $primAlpha$delegate
    ) {
       Intrinsics.checkNotNullParameter($prefs, "$prefs");
       Intrinsics.checkNotNullParameter($prfs, "$prfs");
@@ -486,11 +476,11 @@ public abstract class ColorPreferenceUi {
    public static final Unit colorPreferenceItemWithChanges(
       short color,
       boolean light,
-      Function0 close,
+      ValueSource3 close,
       DropdownState prfs,
-      Function2 onSelect,
+      ComposableContent onSelect,
       boolean premium,
-      Function2 alphaLabel,
+      ComposableContent alphaLabel,
       int $changed,
       int $default,
       Composer composer,

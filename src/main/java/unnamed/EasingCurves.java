@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.DecayAnimation;
-import androidx.compose.ui.unit.Density;
-
 public abstract class EasingCurves {
    public static final void computeCurveTable(float[] positions, float[] times, int count) {
       fillCurveSamples(positions, times, count);
@@ -70,7 +67,7 @@ public abstract class EasingCurves {
       positions[count] = 1.0F;
    }
 
-   public static final DecayAnimation toInterpolator(Density context) {
+   public static final DecayAnimation toInterpolator(ClientContext context) {
       return DecayAnimations.create(new SpringAnimation(context));
    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class IconContent implements Function2 {
+public final class IconContent implements ComposableContent {
 
     public static final IconContent INSTANCE = new IconContent();
 
@@ -14,7 +10,7 @@ public final class IconContent implements Function2 {
     public final void Content(Composer $composer, int $changed) {
         // Skips only when the masked bits equal 2 and the composer is skipping. Otherwise the icon
         // and its description are emitted again.
-        if ((($changed & 11) == 2) && $composer.getSkipping()) {
+        if ((($changed & 11) == 2) && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }

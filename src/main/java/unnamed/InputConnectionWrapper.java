@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
-import kotlin.jvm.functions.Function1;
 
 public class InputConnectionWrapper extends InputConnectionBase {
 
@@ -22,7 +21,7 @@ public class InputConnectionWrapper extends InputConnectionBase {
         return connection != null ? connection.getHandler() : null;
     }
 
-    public InputConnectionWrapper(InputConnection inputConnection, Function1 cancellationHandler) {
+    public InputConnectionWrapper(InputConnection inputConnection, CancellationHandler cancellationHandler) {
         super(inputConnection, cancellationHandler);
     }
 

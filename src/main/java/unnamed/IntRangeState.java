@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.State;
-
 /**
  * Publishes a range around index through an observable state. setIndex rebuilds it whenever the
  * index changes.
  */
-public final class IntRangeState implements State {
+public final class IntRangeState implements NumberState {
     public static final Companion companion = new Companion(null);
 
     public final int padding;

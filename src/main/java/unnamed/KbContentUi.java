@@ -1,25 +1,9 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.w;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composables that show a keyboard layout, or a loading screen while no layout is available yet.
@@ -29,7 +13,7 @@ public abstract class KbContentUi {
     * Shows loadingScreen while kb holds null and renderKb once a layout is present, inside a box
     * aligned to the top start.
     */
-   public static final void KbContent(Modifier modifier, State kb, Function2 loadingScreen, Function3 renderKb, Composer composer, int $changed) {
+   public static final void KbContent(androidx.compose.ui.d modifier, NumberState kb, ComposableContent loadingScreen, ComposableContent2 renderKb, Composer composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(kb, "kb");
       Intrinsics.checkNotNullParameter(loadingScreen, "loadingScreen");
@@ -63,10 +47,10 @@ public abstract class KbContentUi {
       } else {
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getTopStart(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e(group, modifier);
+         Provider localMap = group.getCurrentCompositionLocalMap();
+         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         Function0 factory = setters.getConstructor();
+         ValueSource3 factory = setters.getConstructor();
          // The node can only be emitted into a ChunkEditor applier.
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
@@ -83,7 +67,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
          // The composite key hash is pushed only on insert or when it differs from the remembered
          // one.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
@@ -111,7 +95,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      ScopeUpdateScope scope = group.endRestartGroup();
+      RecomposeScope scope = group.endRestartGroup();
       if (scope != null) {
          // On recomposition this restarts with the same arguments.
          scope.updateScope((composerx, varx) -> kbContentWithFlags(modifier, kb, loadingScreen, renderKb, $changed, (Composer) composerx, (Integer) varx));
@@ -119,7 +103,7 @@ public abstract class KbContentUi {
 
    }
 
-   public static final Unit kbContentWithFlags(Modifier $modifier, State $kb, Function2 $loadingScreen, Function3 $renderKb, int $changed, Composer composer, int force) {
+   public static final Unit kbContentWithFlags(androidx.compose.ui.d $modifier, NumberState $kb, ComposableContent $loadingScreen, ComposableContent2 $renderKb, int $changed, Composer composer, int force) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($kb, "$kb");
       Intrinsics.checkNotNullParameter($loadingScreen, "$loadingScreen");
@@ -141,13 +125,13 @@ public abstract class KbContentUi {
       if (($dirty & 0xb) == 2 && group.getSkipping()) {
          group.skipToGroupEnd();
       } else {
-         Modifier fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+         androidx.compose.ui.d fillModifier = w.f(androidx.compose.ui.d.a_4, 0.0F, 1, null);
          MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.Companion.getCenter(), false);
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e(group, fillModifier);
+         Provider localMap = group.getCurrentCompositionLocalMap();
+         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, fillModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         Function0 factory = setters.getConstructor();
+         ValueSource3 factory = setters.getConstructor();
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
          }
@@ -162,7 +146,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(compoundKeyHash);
             updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -175,7 +159,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      ScopeUpdateScope scope = group.endRestartGroup();
+      RecomposeScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composerx, varx) -> loadingTextWithFlags(loading, $changed, (Composer) composerx, (Integer) varx));
       }
@@ -232,7 +216,7 @@ public abstract class KbContentUi {
 
          // True when nothing is selected, and also when the selected index is 0 or more.
          boolean clipDescendants = selectedKeyHit != null ? isPositive(selectedKeyHit) : true;
-         Modifier.Companion layoutModifier = androidx.compose.ui.d.a_4;
+         androidx.compose.ui.d.a layoutModifier = androidx.compose.ui.d.a_4;
          group.startReplaceGroup(870189473);
          int widthDirty = $dirty & 0xe;
          // The cached policy is rebuilt only when kb, kbWidth or kbDpHeight reports a change (4,
@@ -342,10 +326,10 @@ public abstract class KbContentUi {
          MeasurePolicy measurePolicy = (MeasurePolicy) cached;
          group.endReplaceGroup();
          int compoundKeyHash = CompositionUtils.getCurrentCompositeKeyHash(group, 0);
-         CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e(group, layoutModifier);
+         Provider localMap = group.getCurrentCompositionLocalMap();
+         androidx.compose.ui.d materialized = androidx.compose.ui.c.e(group, layoutModifier);
          ComposeNode.NodeSetters setters = ComposeNode.SETTERS;
-         Function0 factory = setters.getConstructor();
+         ValueSource3 factory = setters.getConstructor();
          if (!(group.getApplier() instanceof ChunkEditor)) {
             CompositionUtils.invalidApplier();
          }
@@ -360,7 +344,7 @@ public abstract class KbContentUi {
          Composer updater = ComposerUpdater.of(group);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, localMap, setters.getSetResolvedCompositionLocals());
-         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
             updater.updateRememberedValue(compoundKeyHash);
             updater.apply(compoundKeyHash, setCompositeKeyHash);
@@ -380,7 +364,7 @@ public abstract class KbContentUi {
          group.endNode();
       }
 
-      ScopeUpdateScope scope = group.endRestartGroup();
+      RecomposeScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composerx, varx) -> kbLayoutWithFlags(kbWidth, kb, kbDpHeight, selectedKeyHit, $changed, (Composer) composerx, (Integer) varx));
       }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
-import androidx.compose.foundation.gestures.Orientation;
-
 import static unnamed.KeyScrollHandler.Direction.KEYS;
 import static unnamed.KeyScrollHandler.Direction.matches;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Handles direction keys by widening an index range over the list, one item per pass, until the
@@ -46,11 +38,11 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         this.orientation = orientation;
     }
 
-    public Modifier then(Modifier ad) {
+    public androidx.compose.ui.d then(androidx.compose.ui.d ad) {
         return ElementDelegates.then(this, ad);
     }
 
-    public Object move(int key, Function1 cancellationHandler) {
+    public Object move(int key, CancellationHandler cancellationHandler) {
         // On an empty list the handler gets a check that can never move.
         if (state.getCount() <= 0 || !state.isNonEmpty()) {
             return cancellationHandler.handle(alwaysFalse);
@@ -84,7 +76,7 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         }
     }
 
-    public boolean withCancellation(Function1 cancellationHandler) {
+    public boolean withCancellation(CancellationHandler cancellationHandler) {
         return ElementDelegates.withCancellation(this, cancellationHandler);
     }
 
@@ -92,7 +84,7 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
         return KeyModifierKey.key();
     }
 
-    public Object fold(Object obj, Function2 operation) {
+    public Object fold(Object obj, ComposableContent operation) {
         return ElementDelegates.fold(this, obj, operation);
     }
 

@@ -1,26 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.Unit;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Keyboard bar rows and buttons, written as raw Compose composer calls. Each parameter gets a
@@ -35,9 +18,9 @@ public abstract class KeyboardBarComposables {
      * action.
      */
     public static final void LongPressKeyRow(
-        Modifier modifier,
-        Function0 onLongPress,
-        Function0 longPressGlobePls,
+        androidx.compose.ui.d modifier,
+        ValueSource3 onLongPress,
+        ValueSource3 longPressGlobePls,
         Composer composer,
         int changed,
         int default3
@@ -48,7 +31,7 @@ public abstract class KeyboardBarComposables {
         Composer composer2 = composer.startRestartGroup(-1060011556);
         // Collect the changed flags of each argument so the group can be skipped when nothing changed.
         int modifierDefault = default3 & 1;
-        Modifier modifier2;
+        androidx.compose.ui.d modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked 6 (static) without a comparison, because it is
             // replaced with the empty modifier below.
@@ -72,7 +55,7 @@ public abstract class KeyboardBarComposables {
         }
         // 146 is 2 + 16 + 128, the "unchanged" code in each of the three slots with bit 0 clear.
         // Any changed or forced argument makes the row run again.
-        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the running path, so a skipped call never touches
@@ -80,18 +63,18 @@ public abstract class KeyboardBarComposables {
             if (modifierDefault != 0) {
                 modifier2 = androidx.compose.ui.d.a_4;
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
+            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(
                 androidx.compose.foundation.layout.c.a.b(),
                 Alignment3.Companion.getCenterVertically(),
                 composer2,
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Provider2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             // The modifier is materialized against this composer before the node is entered.
-            Modifier materialized = androidx.compose.ui.c.e(composer2, modifier2);
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer2, modifier2);
             ComposeNode.Setters setters = ComposeNode.setters;
-            Function0 factory = setters.getConstructor();
+            ValueSource3 factory = setters.getConstructor();
             // Nodes are emitted only into a ChunkEditor applier. Any other applier goes to
             // invalidApplier before a node is created.
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
@@ -101,7 +84,7 @@ public abstract class KeyboardBarComposables {
             composer2.startReusableNode();
             // A new node is built only while inserting; otherwise the node already at this
             // position is reused.
-            if (composer2.getInserting()) {
+            if (composer2.inserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -112,15 +95,15 @@ public abstract class KeyboardBarComposables {
             Function2 block = setters.getSetCompositeKeyHash();
             // The key hash is pushed only on insert or when it differs from the remembered one, so
             // an unchanged hash costs no update per recomposition.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
                 updater.apply(keyHash, block);
             }
             ComposerUpdater.set(updater, materialized, setters.getSetModifier());
-            RowScope rowScope = ColumnScopeImpl.INSTANCE;
-            Modifier.Companion companion = androidx.compose.ui.d.a_4;
+            ButtonScope rowScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
 
-            Modifier keyModifier = KeyButtons.keyModifier(companion);
+            androidx.compose.ui.d keyModifier = KeyButtons.keyModifier(companion);
             float keyWidth = Dp.of(42);
             // Moves longPressGlobePls's slot (0x380) down to slot 1 (0x70), which is the
             // click-action position in textKey and GlobeIconButton.
@@ -153,9 +136,9 @@ public abstract class KeyboardBarComposables {
             composer2.endNode();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = modifier2;
+            androidx.compose.ui.d finalModifier = modifier2;
             // The restart lambda keeps the caller's original changed and default3, not dirty, so
             // the flags are worked out again on every restart.
             scope.updateScope((nextComposer, force) -> updateLongPressKeyRow(
@@ -168,9 +151,9 @@ public abstract class KeyboardBarComposables {
      * Restart entry point: calls the row again with the flags it first received, with bit 0 set.
      */
     public static final Unit updateLongPressKeyRow(
-        Modifier modifier,
-        Function0 onLongPress,
-        Function0 longPressGlobePls,
+        androidx.compose.ui.d modifier,
+        ValueSource3 onLongPress,
+        ValueSource3 longPressGlobePls,
         int changed,
         int default3,
         Composer composer,
@@ -188,7 +171,7 @@ public abstract class KeyboardBarComposables {
      * Row with a faded card, a small bar and the IME picker card.
      */
     public static final void ImePickerButtonRow(
-        Function0 tryImePicker,
+        ValueSource3 tryImePicker,
         Composer composer,
         int changed
     ) {
@@ -199,31 +182,31 @@ public abstract class KeyboardBarComposables {
         if ((changed & 0xe) == 0) {
             dirty = (composer2.changedInstance(tryImePicker) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+        if ((dirty & 0xb) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
             Alignment3.Companion alignment3 = Alignment3.Companion;
-            Modifier a = w.h(w.z(modifier, alignment3.getTop(), false, 2, null), 0.0F, 1, null);
+            androidx.compose.ui.d a = w.h(w.z(modifier, alignment3.getTop(), false, 2, null), 0.0F, 1, null);
 
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
+            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(
                 androidx.compose.foundation.layout.c.a.d(),
                 alignment3.getTop(),
                 composer2,
                 54
             );
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier e2 = androidx.compose.ui.c.e(composer2, a);
+            Provider2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            androidx.compose.ui.d e2 = androidx.compose.ui.c.e(composer2, a);
             ComposeNode.Setters setters = ComposeNode.setters;
-            Function0 factory = setters.getConstructor();
+            ValueSource3 factory = setters.getConstructor();
 
             if (!(composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
 
             composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            if (composer2.inserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
@@ -234,21 +217,21 @@ public abstract class KeyboardBarComposables {
             ComposerUpdater.set(composer4, currentCompositionLocalMap, setters.getSetCompositionLocalMap());
             Function2 block = setters.getSetCompositeKeyHash();
 
-            if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+            if (composer4.inserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                 composer4.updateRememberedValue(keyHash);
                 composer4.apply(keyHash, block);
             }
 
             ComposerUpdater.set(composer4, e2, setters.getSetModifier());
-            RowScope rowScope = ColumnScopeImpl.INSTANCE;
-            Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ButtonScope rowScope = ColumnScopeImpl.INSTANCE;
+            Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
             // The Context is read once from the composition local and captured, so the click
             // action does not read composition state.
-            Function0 openDestination = () -> launchBarDestination(ctx);
+            ValueSource3 openDestination = () -> launchBarDestination(ctx);
 
             // The left card and the bar are drawn at 0.38 alpha. Only the picker card stays fully
             // opaque.
-            Modifier fadedModifier = AlphaKt.applyAlpha(modifier, 0.38F);
+            androidx.compose.ui.d fadedModifier = AlphaKt.applyAlpha(modifier, 0.38F);
             BarLambdas lambdas = BarLambdas.INSTANCE;
             // 12582960 is 0x30 | 0xc00000, marking the modifier and content as static. Defaults
             // mask 124 leaves enabled, shape, border, padding and interaction source at their
@@ -274,7 +257,7 @@ public abstract class KeyboardBarComposables {
             composer2.endNode();
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> updateImePickerButtonRow(tryImePicker, changed, (Composer) nextComposer, (Integer) force));
         }
@@ -289,7 +272,7 @@ public abstract class KeyboardBarComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit updateImePickerButtonRow(Function0 tryImePicker, int changed, Composer composer, int changedCopy) {
+    public static final Unit updateImePickerButtonRow(ValueSource3 tryImePicker, int changed, Composer composer, int changedCopy) {
         Intrinsics.checkNotNullParameter(tryImePicker, "$tryImePicker");
         ImePickerButtonRow(tryImePicker, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
@@ -299,14 +282,14 @@ public abstract class KeyboardBarComposables {
      * A clickable card-shaped surface around the given content.
      */
     public static final void ClickableCard(
-        Function0 onClick,
-        Modifier modifier,
+        ValueSource3 onClick,
+        androidx.compose.ui.d modifier,
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
-        PaddingValues contentPadding,
+        BaseInsets contentPadding,
         InteractionSource interactionSource,
-        Function3 content,
+        ComposableContent2 content,
         Composer composer,
         int changed,
         int defaults
@@ -320,7 +303,7 @@ public abstract class KeyboardBarComposables {
             dirty = (composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        androidx.compose.ui.d modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -367,7 +350,7 @@ public abstract class KeyboardBarComposables {
                 dirty |= composer2.changed(border) ? 16384 : 8192;
             }
         }
-        PaddingValues contentPadding2;
+        BaseInsets contentPadding2;
         if ((changed & 0x70000) == 0) {
             contentPadding2 = contentPadding;
             dirty |= (defaults & 0x20) == 0 && composer2.changed(contentPadding) ? 131072 : 65536;
@@ -393,13 +376,13 @@ public abstract class KeyboardBarComposables {
 
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304: all eight slots unchanged and bit 0
         // clear.
-        if ((dirty & 0x16db6db) == 4793490 && composer2.getSkipping()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
             composer2.startDefaults();
             // On a forced restart with valid defaults, the default block is skipped. The values
             // passed in are already the resolved ones that the restart lambda captured.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer2.defaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -437,7 +420,7 @@ public abstract class KeyboardBarComposables {
             boolean cardEnabled = enabled;
             SessionFactory2 cardShape = shape2;
             composer2.endDefaults();
-            long contentColor = Color3.unbox(composer2.consume(ContentColors.getLocalContentColor()));
+            long contentColor = ((Color2) composer2.consume(ContentColors.getLocalContentColor())).unbox();
 
             // Shadow elevation is always 0. Tonal elevation is the inherited value plus 0, so an
             // inherited 2 dp is handed on as 2 dp.
@@ -445,16 +428,16 @@ public abstract class KeyboardBarComposables {
             float shadowElevation = Dp.of(zero);
             float extraElevation = Dp.of(zero);
             float tonalElevation = Dp.of(((Dp) composer2.consume(Surfaces.getLocalTonalElevation())).unbox() + extraElevation);
-            Modifier cardModifier = modifier2;
+            androidx.compose.ui.d cardModifier = modifier2;
             BorderStroke cardBorder = border2;
             InteractionSource cardInteractionSource = interactionSource2;
-            PaddingValues cardPadding = contentPadding2;
+            BaseInsets cardPadding = contentPadding2;
             Function2 cardBody;
 
             // Content color is provided again at its current value, together with the tonal
             // elevation, for everything inside the card.
             ProvidedValues.provideAll(new ProvidedValue[]{
-                ContentColors.getLocalContentColor().provides(Color3.box(contentColor)),
+                ContentColors.getLocalContentColor().provides(Color2.box(contentColor)),
                 Surfaces.getLocalTonalElevation().provides(Dp.box(tonalElevation))
             }, ComposableLambdaFactory.rememberLambda(744277847, true, cardBody = new Function2() {
                 public static final Unit applyButtonRole(SemanticsScope semanticsScope) {
@@ -465,10 +448,10 @@ public abstract class KeyboardBarComposables {
                 }
 
                 public final void composeBody(Composer composer3, int changed3) {
-                    if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
+                    if ((changed3 & 0xb) == 2 && composer3.skipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier shadowed = Shadows.shadow(
+                        androidx.compose.ui.d shadowed = Shadows.shadow(
                             SemanticsModifiers.semantics(cardModifier, false, receiver -> applyButtonRole((SemanticsScope) receiver), 1, null),
                             shadowElevation, cardShape, false, 0L, 0L, 24, null
                         );
@@ -476,13 +459,13 @@ public abstract class KeyboardBarComposables {
                         // A border is added only when one was given; otherwise the empty modifier
                         // leaves the chain unchanged. The card is clipped to cardShape, and clicks
                         // are honoured only while cardEnabled.
-                        Modifier clickable = androidx.compose.foundation.b.b(
+                        androidx.compose.ui.d clickable = androidx.compose.foundation.b.b(
                             Clips.clip(
                                 androidx.compose.foundation.a.a(
                                     shadowed.b(borderStroke != null
                                         ? Borders.border(androidx.compose.ui.d.a_4, borderStroke, cardShape)
                                         : androidx.compose.ui.d.a_4),
-                                    Color3.Companion.getTransparent(),
+                                    Color2.Companion.getTransparent(),
                                     cardShape
                                 ),
                                 cardShape
@@ -497,19 +480,19 @@ public abstract class KeyboardBarComposables {
                             null
                         );
                         long color = contentColor;
-                        PaddingValues padding = cardPadding;
-                        Function3 body = content;
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
+                        BaseInsets padding = cardPadding;
+                        ComposableContent2 body = content;
+                        MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment3.Companion.getTopStart(), true);
                         int keyHash = CompositionUtils.currentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.c.e(composer3, clickable);
+                        Provider2 currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(composer3, clickable);
                         ComposeNode.Setters setters = ComposeNode.setters;
-                        Function0 factory = setters.getConstructor();
+                        ValueSource3 factory = setters.getConstructor();
                         if (!(composer3.getApplier() instanceof ChunkEditor)) {
                             CompositionUtils.invalidApplier();
                         }
                         composer3.startReusableNode();
-                        if (composer3.getInserting()) {
+                        if (composer3.inserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -518,7 +501,7 @@ public abstract class KeyboardBarComposables {
                         ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
                         ComposerUpdater.set(updater, currentCompositionLocalMap, setters.getSetCompositionLocalMap());
                         Function2 block = setters.getSetCompositeKeyHash();
-                        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+                        if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, block);
                         }
@@ -527,7 +510,7 @@ public abstract class KeyboardBarComposables {
                         // 0x30 marks the content lambda as static. Padding and body reach the row
                         // through ScaffoldContentLambda.
                         ProvidedValues.provide(
-                            ContentColors.getLocalContentColor().provides(Color3.box(color)),
+                            ContentColors.getLocalContentColor().provides(Color2.box(color)),
                             ComposableLambdaFactory.rememberLambda(-1439158447, true, new ScaffoldContentLambda(padding, body), composer3, 54),
                             composer3,
                             ProvidedValue.STABLE_FLAGS | 0x30
@@ -548,13 +531,13 @@ public abstract class KeyboardBarComposables {
             enabled = cardEnabled;
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = modifier2;
+            androidx.compose.ui.d finalModifier = modifier2;
             boolean finalEnabled = enabled;
             SessionFactory2 finalShape = shape2;
             BorderStroke finalBorder = border2;
-            PaddingValues finalPadding = contentPadding2;
+            BaseInsets finalPadding = contentPadding2;
             InteractionSource finalInteractionSource = interactionSource2;
             scope.updateScope((nextComposer, force) -> updateClickableCard(
                 onClick, finalModifier, finalEnabled, finalShape, finalBorder, finalPadding, finalInteractionSource, content,
@@ -567,14 +550,14 @@ public abstract class KeyboardBarComposables {
      * changed2 is passed to ClickableCard as its defaults mask.
      */
     public static final Unit updateClickableCard(
-        Function0 onClick,
-        Modifier modifier,
+        ValueSource3 onClick,
+        androidx.compose.ui.d modifier,
         boolean enabled,
         SessionFactory2 shape,
         BorderStroke border,
-        PaddingValues contentPadding,
+        BaseInsets contentPadding,
         InteractionSource interactionSource,
-        Function3 content,
+        ComposableContent2 content,
         int changed,
         int changed2,
         Composer composer,
@@ -605,10 +588,10 @@ public abstract class KeyboardBarComposables {
      */
     public static final void IconTextButton(
         ImageVector ic,
-        Modifier modifier,
+        androidx.compose.ui.d modifier,
         float minWidth,
         float alpha,
-        Function0 onClick,
+        ValueSource3 onClick,
         Composer composer,
         int changed,
         int defaults
@@ -623,7 +606,7 @@ public abstract class KeyboardBarComposables {
             dirty = (composer2.changed(ic) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier2;
+        androidx.compose.ui.d modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -651,7 +634,7 @@ public abstract class KeyboardBarComposables {
             dirty |= composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 2+16+128+1024+8192: all five slots unchanged and bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && composer2.getSkipping()) {
+        if ((0xb6db & dirty) == 9362 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -667,10 +650,10 @@ public abstract class KeyboardBarComposables {
             // dirty >> 12 masked by 0xe moves onClick from slot 4 to slot 0, which is its position
             // in textButton.
             Buttons.textButton(onClick, w.a(AlphaKt.applyAlpha(modifier2, alpha), minWidth, Dp.of(48)), false, null, null, null, null, null, null,
-                ComposableLambdaFactory.rememberLambda(241672577, true, new Function3() {
-                public final void b(RowScope buttonScope, Composer composer3, int changed3) {
+                ComposableLambdaFactory.rememberLambda(241672577, true, new ComposableContent2() {
+                public final void b(ButtonScope buttonScope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                    if ((changed3 & 0x51) == 16 && composer3.getSkipping()) {
+                    if ((changed3 & 0x51) == 16 && composer3.skipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         // The icon has no content description. Flags 432 (0x1b0) mark the
@@ -681,15 +664,15 @@ public abstract class KeyboardBarComposables {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    this.b((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    this.b((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
             }, composer2, 54), composer2, dirty >> 12 & 0xe | 0x30000000, 508);
         }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            Modifier finalModifier = modifier2;
+            androidx.compose.ui.d finalModifier = modifier2;
             float f4 = minWidth;
             float f5 = alpha;
             scope.updateScope((nextComposer, force) -> updateIconTextButton(
@@ -700,10 +683,10 @@ public abstract class KeyboardBarComposables {
 
     public static final Unit updateIconTextButton(
         ImageVector ic,
-        Modifier modifier,
+        androidx.compose.ui.d modifier,
         float minWidth,
         float alpha,
-        Function0 onClick,
+        ValueSource3 onClick,
         int changed,
         int defaults,
         Composer composer,
@@ -721,8 +704,8 @@ public abstract class KeyboardBarComposables {
      * 0.38.
      */
     public static final void GlobeIconButton(
-        Modifier modifier,
-        Function0 longPressGlobePls,
+        androidx.compose.ui.d modifier,
+        ValueSource3 longPressGlobePls,
         Composer composer,
         int changed
     ) {
@@ -740,7 +723,7 @@ public abstract class KeyboardBarComposables {
         }
 
         // 18 is 2 + 16: both slots unchanged and bit 0 clear.
-        if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
+        if ((changed2 & 0x5b) == 18 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
             ImageVector icon = GlobeIcon.of(IconSets.Variant.INSTANCE);
@@ -752,15 +735,15 @@ public abstract class KeyboardBarComposables {
             );
         }
 
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> updateGlobeIconButton(modifier, longPressGlobePls, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     public static final Unit updateGlobeIconButton(
-        Modifier modifier,
-        Function0 longPressGlobePls,
+        androidx.compose.ui.d modifier,
+        ValueSource3 longPressGlobePls,
         int changed,
         Composer composer,
         int changedCopy

@@ -1,18 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.w;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable key-drawing functions. Each packs per-argument change state into 3-bit slots of
@@ -260,7 +248,7 @@ public abstract class KeyboardButtonsKt {
             if (style != 2 && style != 3 && style != 4 && style != 5) {
                 restarted.startReplaceableGroup(-1347504209);
                 boolean iconDetailed = detailed;
-                ButtonColors.ButtonSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(60569131, true, new Function2() {
+                ButtonColors.ButtonSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(60569131, true, new ComposableContent() {
                     public final void drawContent(ModifierProvider $this$NormalKbButton, Composer composer1, int changed) {
                         Intrinsics.checkNotNullParameter($this$NormalKbButton, "$this$NormalKbButton");
                         if ((changed & 0x51) == 16 && composer1.getSkipping()) {
@@ -279,7 +267,7 @@ public abstract class KeyboardButtonsKt {
             } else {
                 restarted.startReplaceableGroup(-1347738538);
                 boolean iconDetailed = detailed;
-                ButtonColors.BorderedSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(1511985404, true, new Function3() {
+                ButtonColors.BorderedSurface(width, height, highlighted, ComposableLambdaKt.composableLambda(1511985404, true, new ComposableContent2() {
                     public final void drawContent(Composer composer1, int changed) {
                         if ((changed & 0xb) == 2 && composer1.getSkipping()) {
                             composer1.skipToGroupEnd();
@@ -404,11 +392,11 @@ public abstract class KeyboardButtonsKt {
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Alignment3.Companion alignments = Alignment3.INSTANCE;
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy2 outerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false);
             int outerHash = CompositionUtils.currentHash(restarted, 0);
-            CompositionLocalMap outerLocals = restarted.getCurrentCompositionLocalMap();
+            Provider2 outerLocals = restarted.currentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, modifier);
-            Function0.Companion node = Function0.Companion;
+            ValueSource3.Companion node = ValueSource3.Companion;
             Dragger3 outerFactory = node.getConstructor();
             // Nodes can only be emitted into a ChunkEditor applier. Any other applier is reported
             // through invalidApplier.
@@ -426,7 +414,7 @@ public abstract class KeyboardButtonsKt {
             Composer outerUpdater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(outerUpdater, outerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(outerUpdater, outerLocals, node.getSetCompositionLocalMap());
-            Function3 outerHashSetter = node.getSetBlock();
+            ComposableContent2 outerHashSetter = node.getSetBlock();
             // The block runs only on insert or when the compound hash changed, so an unchanged
             // node is not reapplied.
             if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
@@ -440,9 +428,9 @@ public abstract class KeyboardButtonsKt {
             // last two values take their defaults.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.s.m(modifier, Dp.dp4(Math.max(Dp.dp4(zero), offsetX)),
                     Dp.dp4(Math.max(Dp.dp4(zero), offsetY)), 0.0F, 0.0F, 12, null);
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+            MeasurePolicy2 innerPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getCenter(), false);
             int innerHash = CompositionUtils.currentHash(restarted, 0);
-            CompositionLocalMap innerLocals = restarted.getCurrentCompositionLocalMap();
+            Provider2 innerLocals = restarted.currentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, paddedModifier);
             Dragger3 innerFactory = node.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
@@ -457,7 +445,7 @@ public abstract class KeyboardButtonsKt {
             Composer innerUpdater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(innerUpdater, innerPolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(innerUpdater, innerLocals, node.getSetCompositionLocalMap());
-            Function3 innerHashSetter = node.getSetBlock();
+            ComposableContent2 innerHashSetter = node.getSetBlock();
             if (innerUpdater.getInserting() || !Intrinsics.areEqual(innerUpdater.rememberedValue(), innerHash)) {
                 innerUpdater.updateRememberedValue(innerHash);
                 innerUpdater.apply(innerHash, innerHashSetter);
@@ -469,7 +457,7 @@ public abstract class KeyboardButtonsKt {
                 restarted.startReplaceableGroup(-2012127639);
                 if (style == 2) {
                     restarted.startReplaceableGroup(-2012076954);
-                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1228448873, true, new Function3() {
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(-1228448873, true, new ComposableContent2() {
                         public final void drawContent(Composer composer1, int changed) {
                             if ((changed & 0xb) == 2 && composer1.getSkipping()) {
                                 composer1.skipToGroupEnd();
@@ -574,11 +562,11 @@ public abstract class KeyboardButtonsKt {
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(w.s(androidx.compose.ui.Modifier.Companion, width, height), Color3.INSTANCE.getCyan(),
                     null, 2, null);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
+            MeasurePolicy2 measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment3.INSTANCE.getCenter(), false);
             int compoundKeyHash = CompositionUtils.currentHash(restarted, 0);
-            CompositionLocalMap currentCompositionLocalMap = restarted.getCurrentCompositionLocalMap();
+            Provider2 currentCompositionLocalMap = restarted.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restarted, background);
-            Function0.Companion node = Function0.Companion;
+            ValueSource3.Companion node = ValueSource3.Companion;
             Dragger3 factory = node.getConstructor();
             if (!(restarted.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
@@ -592,7 +580,7 @@ public abstract class KeyboardButtonsKt {
             Composer updater = ComposerUpdater.updater(restarted);
             ComposerUpdater.set(updater, measurePolicy, node.getSetMeasurePolicy());
             ComposerUpdater.set(updater, currentCompositionLocalMap, node.getSetCompositionLocalMap());
-            Function3 hashSetter = node.getSetBlock();
+            ComposableContent2 hashSetter = node.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compoundKeyHash)) {
                 updater.updateRememberedValue(compoundKeyHash);
                 updater.apply(compoundKeyHash, hashSetter);

@@ -8,17 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Builds the key grid. Each key spec becomes one child, and measurement and placement pair child i
@@ -29,33 +18,33 @@ public abstract class KeyboardRendererKt {
      * shift receives the new mode or shift values. The same shiftState is passed to each key
      * twice, once as its shift state and once as its case state.
      */
-    public static final void renderKeyboardLayout(short layoutId, KeyValueEntry kbState, int currentModeId, Function1 shift,
-            TextStyle2 style, Composer composer, int changed) {
-        Composer restartComposer = composer.startRestartGroup(-1081387268);
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void renderKeyboardLayout(short layoutId, KeyValueEntry kbState, int currentModeId, oX shift,
+            TextStyle2 style, nx composer, int changed) {
+        nx restartComposer = composer.r(-1081387268);
+        Context context = (Context) restartComposer.A(AndroidCompositionLocals_androidKt.g());
         int shiftState = kbState.getShiftState();
         // A new layout state is built on every call from the current shift state and options.
         // Whether the scaled variant is used follows LayoutOptions.isEnabled.
         KeyboardLayoutState layoutState = CreateLayoutState(context, layoutId, shiftState,
                 (LayoutOptions) kbState.getValue(), ((LayoutOptions) kbState.getValue()).isEnabled());
-        restartComposer.startReplaceGroup(-1350657486);
+        restartComposer.T(-1350657486);
         boolean layoutChanged = restartComposer.S(layoutState);
-        Object cachedKeys = restartComposer.rememberedValue();
+        Object cachedKeys = restartComposer.g();
         // The key models are rebuilt only when layoutState differs from the stored one, or when
         // nothing is stored yet. They are always built in getKeys order, one model per spec.
-        if (layoutChanged || cachedKeys == Composer.Companion.getEmpty()) {
+        if (layoutChanged || cachedKeys == nx.a_4.a()) {
             Iterable specs = (Iterable) layoutState.getKeys();
             ArrayList list = new ArrayList<>(oq.x(specs, 10));
             cachedKeys = list;
             for (KeySpec spec : (Iterable<KeySpec>) specs) {
                 list.add(keyModelOf(spec));
             }
-            restartComposer.updateRememberedValue(cachedKeys);
+            restartComposer.J(cachedKeys);
         }
         List keys = (List) cachedKeys;
-        restartComposer.endReplaceGroup();
-        Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
-        restartComposer.startReplaceGroup(-1350645786);
+        restartComposer.I();
+        androidx.compose.ui.d modifier = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
+        restartComposer.T(-1350645786);
         // Style sits in the fifth flag group (0xe000). A comparison runs only when that group is 0
         // or has its 0x8000 bit set. Otherwise the group's own 0x4000 bit decides.
         boolean styleChanged = (0xe000 & changed ^ 0x6000) > 16384 && restartComposer.S(style)
@@ -63,17 +52,17 @@ public abstract class KeyboardRendererKt {
         // The policy captures both layoutState and style, so it is rebuilt when either one
         // changes. A kept policy would otherwise measure against old key specs.
         boolean policyInvalid = restartComposer.S(layoutState) | styleChanged;
-        Object cachedPolicy = restartComposer.rememberedValue();
-        if (policyInvalid || cachedPolicy == Composer.Companion.getEmpty()) {
-            cachedPolicy = new MeasurePolicy() {
-                public static Unit placeKeysBridge(List placeables, KeyboardLayoutState kb, Uq0 layoutScope,
+        Object cachedPolicy = restartComposer.g();
+        if (policyInvalid || cachedPolicy == nx.a_4.a()) {
+            cachedPolicy = new Qq0() {
+                public static ct1 placeKeysBridge(List placeables, KeyboardLayoutState kb, Uq0 layoutScope,
                         float scale, cI0.a placementScope) {
                     return placeKeys(placeables, kb, layoutScope, scale, placementScope);
                 }
 
                 // Places child i at spec i of kb. x is used as given while y is multiplied by
                 // scale. More children than specs makes get throw IndexOutOfBoundsException.
-                public static final Unit placeKeys(List $placeables, KeyboardLayoutState $kb, Uq0 $this_Layout,
+                public static final ct1 placeKeys(List $placeables, KeyboardLayoutState $kb, Uq0 $this_Layout,
                         float scale, cI0.a $this$layout) {
                     ha0.f($placeables, "$placeables");
                     ha0.f($kb, "$kb");
@@ -155,35 +144,35 @@ public abstract class KeyboardRendererKt {
                     return Pq0.c(this, scope, measurables, size);
                 }
             };
-            restartComposer.updateRememberedValue(cachedPolicy);
+            restartComposer.J(cachedPolicy);
         }
-        MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
-        restartComposer.endReplaceGroup();
+        Qq0 measurePolicy = (Qq0) cachedPolicy;
+        restartComposer.I();
         int compositeKeyHash = Pw.a(restartComposer, 0);
-        CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+        Lx localMap = restartComposer.F();
+        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
         mx.a nodeCompanion = mx.b_4;
-        Function0 factory = nodeCompanion.a();
-        if (!(restartComposer.getApplier() instanceof Applier)) {
+        mX factory = nodeCompanion.a();
+        if (!(restartComposer.v() instanceof nd)) {
             Pw.c();
         }
-        restartComposer.startReusableNode();
-        if (restartComposer.getInserting()) {
-            restartComposer.createNode(factory);
+        restartComposer.t();
+        if (restartComposer.o()) {
+            restartComposer.n(factory);
         } else {
-            restartComposer.useNode();
+            restartComposer.H();
         }
-        Composer updater = zt1.a(restartComposer);
+        nx updater = zt1.a(restartComposer);
         zt1.c(updater, measurePolicy, nodeCompanion.c());
         zt1.c(updater, localMap, nodeCompanion.e());
-        Function2 setHash = nodeCompanion.b();
+        CX setHash = nodeCompanion.b();
         // The hash is written only on first insertion or when it differs from the stored one.
-        if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setHash);
+        if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
+            updater.J(compositeKeyHash);
+            updater.U(compositeKeyHash, setHash);
         }
         zt1.c(updater, materialized, nodeCompanion.d());
-        restartComposer.startReplaceGroup(2091132896);
+        restartComposer.T(2091132896);
         // Children are emitted in keys order, which is the order the measure policy pairs with
         // getKeys by index. The mask 0xff80 keeps the groups from the third on: mode, shift and
         // style sit in the same slots in renderKey. The first two groups are dropped because
@@ -191,21 +180,21 @@ public abstract class KeyboardRendererKt {
         for (KeyDefinition key : (List<KeyDefinition>) keys) {
             renderKey(key, shiftState, currentModeId, shift, style, shiftState, restartComposer, changed & 0xff80);
         }
-        restartComposer.endReplaceGroup();
-        restartComposer.endNode();
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        restartComposer.I();
+        restartComposer.Q();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
             // The rerun gets the caller's original flags, not the ones computed here.
-            scope.updateScope((composerArg, force) -> recomposeKeyboardLayoutBridge(layoutId, kbState, currentModeId, shift,
-                    style, changed, (Composer) composerArg, (Integer) force));
+            scope.a((composerArg, force) -> recomposeKeyboardLayoutBridge(layoutId, kbState, currentModeId, shift,
+                    style, changed, (nx) composerArg, (Integer) force));
         }
     }
 
     /**
      * Reruns renderKeyboardLayout with bit 0 added to the original flags. force is not read.
      */
-    public static final Unit recomposeKeyboardLayout(short layoutId, KeyValueEntry $kbState, int currentModeId,
-            Function1 $shift, TextStyle2 $style, int changed, Composer composer, int force) {
+    public static final ct1 recomposeKeyboardLayout(short layoutId, KeyValueEntry $kbState, int currentModeId,
+            oX $shift, TextStyle2 $style, int changed, nx composer, int force) {
         ha0.f($kbState, "$kbState");
         ha0.f($shift, "$shift");
         ha0.f($style, "$style");
@@ -221,8 +210,8 @@ public abstract class KeyboardRendererKt {
         return true;
     }
 
-    public static final Function0 appendTextAction(KeyDefinition.LabeledKey key, boolean uppercase, Function0 longPressing,
-            Function1 append) {
+    public static final mX appendTextAction(KeyDefinition.LabeledKey key, boolean uppercase, mX longPressing,
+            oX append) {
         return () -> appendKeyText(key, longPressing, append, uppercase);
     }
 
@@ -230,14 +219,14 @@ public abstract class KeyboardRendererKt {
      * outputAlt takes priority over alt, and alt is used only when outputAlt is null. Uppercasing
      * runs on the final output text.
      */
-    public static final Unit appendKeyText(KeyDefinition.LabeledKey $key, Function0 $longPressing, Function1 $append,
+    public static final ct1 appendKeyText(KeyDefinition.LabeledKey $key, mX $longPressing, oX $append,
             boolean uppercase) {
         ha0.f($key, "$key");
         ha0.f($longPressing, "$longPressing");
         ha0.f($append, "$append");
         String outputAlt = $key.getOutputAlt();
         $append.a(uppercaseIf(KeyOutputKt.outputFor($key, outputAlt == null ? $key.getAlt() : outputAlt,
-                (Boolean) $longPressing.invoke()), uppercase));
+                (Boolean) $longPressing.d()), uppercase));
         return ct1.a;
     }
 
@@ -258,8 +247,8 @@ public abstract class KeyboardRendererKt {
      * unchanged, -2 toggles the mode, -1 cycles shift, and any other code is sent as one
      * character.
      */
-    public static final Function0 getKeyAction(KeyDefinition.KeyWithCode key, int shiftState, Function0 capsEnabled, Function1 send,
-            Function0 specialAction, Function1 shift) {
+    public static final mX getKeyAction(KeyDefinition.KeyWithCode key, int shiftState, mX capsEnabled, oX send,
+            mX specialAction, oX shift) {
         int changeToMode = key.getChangeToMode();
         if (changeToMode != 0) {
             return () -> switchModeForActionKey(shift, changeToMode);
@@ -279,26 +268,26 @@ public abstract class KeyboardRendererKt {
         return specialAction;
     }
 
-    public static final Function0 getKeyActionTextKey(KeyDefinition.LabeledKey key, Function0 capsEnabled, Function0 longPressing,
-            Function1 send, Function1 shift) {
+    public static final mX getKeyActionTextKey(KeyDefinition.LabeledKey key, mX capsEnabled, mX longPressing,
+            oX send, oX shift) {
         int changeToMode = key.getChangeToMode();
         if (changeToMode != 0) {
             return () -> switchModeForTextKey(shift, changeToMode);
         }
         // capsEnabled is read here, while the action is built. The uppercase choice stays fixed
         // until the action is rebuilt.
-        return appendTextAction(key, (Boolean) capsEnabled.invoke(), longPressing, send);
+        return appendTextAction(key, (Boolean) capsEnabled.d(), longPressing, send);
     }
 
-    public static final Unit switchModeForTextKey(Function1 $shift, int mode) {
+    public static final ct1 switchModeForTextKey(oX $shift, int mode) {
         ha0.f($shift, "$shift");
-        $shift.invoke(mode);
+        $shift.a(mode);
         return ct1.a;
     }
 
-    public static final Unit switchModeForActionKey(Function1 $shift, int mode) {
+    public static final ct1 switchModeForActionKey(oX $shift, int mode) {
         ha0.f($shift, "$shift");
-        $shift.invoke(mode);
+        $shift.a(mode);
         return ct1.a;
     }
 
@@ -306,14 +295,14 @@ public abstract class KeyboardRendererKt {
      * Shift cycle: -4 goes to -3, -2 goes to -1, and -1 goes to -2. Any other state goes to -3
      * when $shiftedPrimary is true and to -4 otherwise.
      */
-    public static final Unit onShiftKey(Function1 $shift, int shiftState, Function0 $shiftedPrimary) {
+    public static final ct1 onShiftKey(oX $shift, int shiftState, mX $shiftedPrimary) {
         ha0.f($shift, "$shift");
         ha0.f($shiftedPrimary, "$shiftedPrimary");
         int next = -3;
         if (shiftState != -4) {
             if (shiftState != -2) {
                 if (shiftState != -1) {
-                    if (!(Boolean) $shiftedPrimary.invoke()) {
+                    if (!(Boolean) $shiftedPrimary.d()) {
                         next = -4;
                     }
                 } else {
@@ -323,22 +312,22 @@ public abstract class KeyboardRendererKt {
                 next = -1;
             }
         }
-        $shift.invoke(next);
+        $shift.a(next);
         return ct1.a;
     }
 
-    public static final Unit onModeChangeKey(Function1 $shift, int shiftState) {
+    public static final ct1 onModeChangeKey(oX $shift, int shiftState) {
         ha0.f($shift, "$shift");
         // -3 goes to -1. Every other state, including -1, goes to -3.
-        $shift.invoke(shiftState == -3 ? -1 : -3);
+        $shift.a(shiftState == -3 ? -1 : -3);
         return ct1.a;
     }
 
-    public static final Unit sendCharacter(Function1 $append, int code) {
+    public static final ct1 sendCharacter(oX $append, int code) {
         ha0.f($append, "$append");
         // The cast keeps only the low 16 bits, so exactly one UTF-16 unit is sent. For example,
         // 0x1F600 becomes 0xF600.
-        $append.invoke(String.valueOf((char) code));
+        $append.a(String.valueOf((char) code));
         return ct1.a;
     }
 
@@ -390,37 +379,37 @@ public abstract class KeyboardRendererKt {
         return text;
     }
 
-    public static Unit recomposeKeyboardModeContentBridge(KeyboardModel.KeyboardDefinition kb, short layoutId,
-            int currentModeId, TextStyle2 style, Function1 shift, int changed, Composer composer, int force) {
+    public static ct1 recomposeKeyboardModeContentBridge(KeyboardModel.KeyboardDefinition kb, short layoutId,
+            int currentModeId, TextStyle2 style, oX shift, int changed, nx composer, int force) {
         return recomposeKeyboardModeContent(kb, layoutId, currentModeId, style, shift, changed, composer, force);
     }
 
-    public static Unit recomposeKeyBridge(KeyDefinition key, int shiftState, int currentModeId, Function1 shift,
-            TextStyle2 style, int caseState, int changed, Composer composer, int force) {
+    public static ct1 recomposeKeyBridge(KeyDefinition key, int shiftState, int currentModeId, oX shift,
+            TextStyle2 style, int caseState, int changed, nx composer, int force) {
         return recomposeKey(key, shiftState, currentModeId, shift, style, caseState, changed, composer, force);
     }
 
-    public static Unit recomposeKeyboardLayoutBridge(short layoutId, KeyValueEntry kbState, int currentModeId,
-            Function1 shift, TextStyle2 style, int changed, Composer composer, int force) {
+    public static ct1 recomposeKeyboardLayoutBridge(short layoutId, KeyValueEntry kbState, int currentModeId,
+            oX shift, TextStyle2 style, int changed, nx composer, int force) {
         return recomposeKeyboardLayout(layoutId, kbState, currentModeId, shift, style, changed, composer, force);
     }
 
-    public static Unit updateModeIdBridge(ju0 modeId, int value) {
+    public static ct1 updateModeIdBridge(ju0 modeId, int value) {
         return updateModeId(modeId, value);
     }
 
-    public static Unit recomposeTextKeyBridge(KeyDefinition.LabeledKey key, boolean uppercase, int caseState,
-            TextStyle2 style, Function0 onLongClick, Function0 onClick, int changed, Composer composer, int force) {
+    public static ct1 recomposeTextKeyBridge(KeyDefinition.LabeledKey key, boolean uppercase, int caseState,
+            TextStyle2 style, mX onLongClick, mX onClick, int changed, nx composer, int force) {
         return recomposeTextKey(key, uppercase, caseState, style, onLongClick, onClick, changed, composer, force);
     }
 
-    public static Unit recomposeActionKeyBridge(KeyDefinition.KeyWithCode key, boolean uppercase, TextStyle2 style,
-            Function0 onClick, int changed, Composer composer, int force) {
+    public static ct1 recomposeActionKeyBridge(KeyDefinition.KeyWithCode key, boolean uppercase, TextStyle2 style,
+            mX onClick, int changed, nx composer, int force) {
         return recomposeActionKey(key, uppercase, style, onClick, changed, composer, force);
     }
 
-    public static Unit recomposeKeyboardModeBridge(KeyboardModel.KeyboardDefinition abForKb, short layoutId,
-            TextStyle2 style, int changed, Composer composer, int force) {
+    public static ct1 recomposeKeyboardModeBridge(KeyboardModel.KeyboardDefinition abForKb, short layoutId,
+            TextStyle2 style, int changed, nx composer, int force) {
         return recomposeKeyboardMode(abForKb, layoutId, style, changed, composer, force);
     }
 
@@ -430,67 +419,67 @@ public abstract class KeyboardRendererKt {
      * 1024 on the other.
      */
     public static final void renderActionKey(KeyDefinition.KeyWithCode key, boolean uppercase, TextStyle2 style,
-            Function0 onClick, Composer composer, int changed) {
+            mX onClick, nx composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1876607274);
+        nx restartComposer = composer.r(1876607274);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(key) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(uppercase) ? 32 : 16;
+            dirty |= restartComposer.c(uppercase) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= restartComposer.S(style) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.l(onClick) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 and the low two bits of each group. 1170 = 2 + 16 + 128 + 1024 is the
         // value every group gets from its second branch, and only that value lets the body be
         // skipped.
-        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x16db) == 1170 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            Modifier modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
+            androidx.compose.ui.d modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
                     null, null, onClick, null, onClick, 47, null);
-            MeasurePolicy boxPolicy = Jj.h(o4.a_4.e(), false);
+            Qq0 boxPolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+            Lx localMap = restartComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
-            Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            mX factory = nodeCompanion.a();
+            if (!(restartComposer.v() instanceof nd)) {
                 Pw.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.H();
             }
-            Composer updater = zt1.a(restartComposer);
+            nx updater = zt1.a(restartComposer);
             zt1.c(updater, boxPolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            Function2 setHash = nodeCompanion.b();
-            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setHash);
+            CX setHash = nodeCompanion.b();
+            if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
+                updater.J(compositeKeyHash);
+                updater.U(compositeKeyHash, setHash);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             ActionKeyIconKt.ActionKeyIcon(key.getCode(), uppercase, style.getTextStyle(), false, restartComposer,
                     dirty & 0x70, 8);
-            restartComposer.endNode();
+            restartComposer.Q();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((composerArg, force) -> recomposeActionKeyBridge(key, uppercase, style, onClick, changed,
-                    (Composer) composerArg, (Integer) force));
+            scope.a((composerArg, force) -> recomposeActionKeyBridge(key, uppercase, style, onClick, changed,
+                    (nx) composerArg, (Integer) force));
         }
     }
 
-    public static final Unit recomposeActionKey(KeyDefinition.KeyWithCode $key, boolean uppercase, TextStyle2 $style,
-            Function0 $onClick, int changed, Composer composer, int force) {
+    public static final ct1 recomposeActionKey(KeyDefinition.KeyWithCode $key, boolean uppercase, TextStyle2 $style,
+            mX $onClick, int changed, nx composer, int force) {
         ha0.f($key, "$key");
         ha0.f($style, "$style");
         ha0.f($onClick, "$onClick");
@@ -502,10 +491,10 @@ public abstract class KeyboardRendererKt {
      * Holds the mode id state for one keyboard definition and hands a setter for it down as shift.
      */
     public static final void renderKeyboardMode(KeyboardModel.KeyboardDefinition abForKb, short layoutId,
-            TextStyle2 style, Composer composer, int changed) {
+            TextStyle2 style, nx composer, int changed) {
         ha0.f(abForKb, "abForKb");
         ha0.f(style, "style");
-        Composer restartComposer = composer.startRestartGroup(-506974388);
+        nx restartComposer = composer.r(-506974388);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.S(abForKb) ? 4 : 2) | changed;
@@ -513,57 +502,57 @@ public abstract class KeyboardRendererKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(layoutId) ? 32 : 16;
+            dirty |= restartComposer.f(layoutId) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= restartComposer.S(style) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            restartComposer.startReplaceGroup(1350605602);
+            restartComposer.T(1350605602);
             // A group value of 4 in 0xe marks abForKb as changed. The mode id is then recreated at
             // -3, so switching keyboards resets the mode.
             int kbChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedModeId = restartComposer.rememberedValue();
-            if (kbChanged != 0 || cachedModeId == Composer.Companion.getEmpty()) {
+            Object cachedModeId = restartComposer.g();
+            if (kbChanged != 0 || cachedModeId == nx.a_4.a()) {
                 cachedModeId = d81.a(-3);
-                restartComposer.updateRememberedValue(cachedModeId);
+                restartComposer.J(cachedModeId);
             }
             ju0 modeId = (ju0) cachedModeId;
-            restartComposer.endReplaceGroup();
+            restartComposer.I();
             int currentModeId = modeId.d();
-            restartComposer.startReplaceGroup(1350610649);
+            restartComposer.T(1350610649);
             // The setter is cached per modeId state object and rebuilt only when that object
             // changes.
             boolean modeIdChanged = restartComposer.S(modeId);
-            Object cachedUpdate = restartComposer.rememberedValue();
-            if (modeIdChanged || cachedUpdate == Composer.Companion.getEmpty()) {
-                cachedUpdate = (Function1) value -> updateModeIdBridge(modeId, (Integer) value);
-                restartComposer.updateRememberedValue(cachedUpdate);
+            Object cachedUpdate = restartComposer.g();
+            if (modeIdChanged || cachedUpdate == nx.a_4.a()) {
+                cachedUpdate = (oX) value -> updateModeIdBridge(modeId, (Integer) value);
+                restartComposer.J(cachedUpdate);
             }
-            Function1 shift = (Function1) cachedUpdate;
-            restartComposer.endReplaceGroup();
+            oX shift = (oX) cachedUpdate;
+            restartComposer.I();
             // 0x7e keeps the abForKb and layoutId groups in place. dirty << 3 & 0x1c00 moves the
             // style group from 0x380 to 0x1c00, the fourth slot, where renderKeyboardModeContent
             // takes style. The currentModeId slot is left at 0.
             renderKeyboardModeContent(abForKb, layoutId, currentModeId, style, shift, restartComposer,
                     dirty & 0x7e | dirty << 3 & 0x1c00);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
             scope.a(new RenderKeyboardModeRestart(abForKb, layoutId, style, changed));
         }
     }
 
-    public static final Unit updateModeId(ju0 $modeId, int value) {
+    public static final ct1 updateModeId(ju0 $modeId, int value) {
         ha0.f($modeId, "$modeId");
         $modeId.j(value);
         return ct1.a;
     }
 
-    public static final Unit recomposeKeyboardMode(KeyboardModel.KeyboardDefinition $abForKb, short layoutId,
-            TextStyle2 $style, int changed, Composer composer, int force) {
+    public static final ct1 recomposeKeyboardMode(KeyboardModel.KeyboardDefinition $abForKb, short layoutId,
+            TextStyle2 $style, int changed, nx composer, int force) {
         ha0.f($abForKb, "$abForKb");
         ha0.f($style, "$style");
         renderKeyboardMode($abForKb, layoutId, $style, composer, PQ0.a(changed | 1));
@@ -574,33 +563,33 @@ public abstract class KeyboardRendererKt {
      * Dispatches on the key's subtype. Any KeyDefinition other than LabeledKey or KeyWithCode
      * throws.
      */
-    public static final void renderKey(KeyDefinition key, int shiftState, int currentModeId, Function1 shift,
-            TextStyle2 style, int caseState, Composer composer, int changed) {
+    public static final void renderKey(KeyDefinition key, int shiftState, int currentModeId, oX shift,
+            TextStyle2 style, int caseState, nx composer, int changed) {
         int flags = changed;
         ha0.f(key, "key");
         ha0.f(shift, "shift");
         ha0.f(style, "style");
-        Composer restartComposer = composer.startRestartGroup(-604001332);
+        nx restartComposer = composer.r(-604001332);
         if ((changed & 0xe) == 0) {
-            flags = (restartComposer.changed(key) ? 4 : 2) | changed;
+            flags = (restartComposer.S(key) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= restartComposer.changed(shiftState) ? 32 : 16;
+            flags |= restartComposer.i(shiftState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            flags |= restartComposer.changed(currentModeId) ? 256 : 128;
+            flags |= restartComposer.i(currentModeId) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            flags |= restartComposer.changedInstance(shift) ? 2048 : 1024;
+            flags |= restartComposer.l(shift) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             flags |= restartComposer.S(style) ? 16384 : 8192;
         }
-        int dirty = (changed & 0x70000) == 0 ? flags | (restartComposer.changed(caseState) ? 131072 : 65536) : flags;
+        int dirty = (changed & 0x70000) == 0 ? flags | (restartComposer.i(caseState) ? 131072 : 65536) : flags;
         // The mask covers bit 0 and six groups. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the
         // second-branch value of all six groups.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
+            restartComposer.B();
         } else {
             int unchanged = 0;
             boolean uppercase;
@@ -610,45 +599,45 @@ public abstract class KeyboardRendererKt {
             } else {
                 uppercase = false;
             }
-            restartComposer.startReplaceGroup(-528780018);
+            restartComposer.T(-528780018);
             // 256 and 131072 are the first-branch values of the currentModeId and caseState
             // groups. These are the only inputs of computeCapsEnabled.
             int capsInputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : unchanged);
-            Object cachedCaps = restartComposer.rememberedValue();
-            if (capsInputsChanged != 0 || cachedCaps == Composer.Companion.getEmpty()) {
-                cachedCaps = (Function0) () -> computeCapsEnabled(currentModeId, caseState);
-                restartComposer.updateRememberedValue(cachedCaps);
+            Object cachedCaps = restartComposer.g();
+            if (capsInputsChanged != 0 || cachedCaps == nx.a_4.a()) {
+                cachedCaps = (mX) () -> computeCapsEnabled(currentModeId, caseState);
+                restartComposer.J(cachedCaps);
             }
-            Function0 capsEnabled = (Function0) cachedCaps;
-            restartComposer.endReplaceGroup();
-            restartComposer.startReplaceGroup(-528776651);
-            Object cachedMenu = restartComposer.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
-            if (cachedMenu == companion.getEmpty()) {
+            mX capsEnabled = (mX) cachedCaps;
+            restartComposer.I();
+            restartComposer.T(-528776651);
+            Object cachedMenu = restartComposer.g();
+            nx.a companion = nx.a_4;
+            if (cachedMenu == companion.a()) {
                 // showMenu is created once for this position and starts false.
                 cachedMenu = t81.h(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(cachedMenu);
+                restartComposer.J(cachedMenu);
             }
-            MutableState showMenu = (MutableState) cachedMenu;
-            restartComposer.endReplaceGroup();
+            Ru0 showMenu = (Ru0) cachedMenu;
+            restartComposer.I();
             TextSender keyboardReceiver = (TextSender) restartComposer.A(TextSenderLocal.getLocalTextSender());
             if (key instanceof KeyDefinition.LabeledKey) {
-                restartComposer.startReplaceGroup(-528772183);
+                restartComposer.T(-528772183);
                 KeyDefinition.LabeledKey labeledKey = (KeyDefinition.LabeledKey) key;
                 AlwaysTrueRef alwaysTrue = AlwaysTrueRef.INSTANCE;
-                restartComposer.startReplaceGroup(-528768230);
+                restartComposer.T(-528768230);
                 // Each send reference is cached per keyboardReceiver and rebuilt only when the
                 // receiver changes.
-                boolean receiverChanged = restartComposer.changed(keyboardReceiver);
-                Object cachedLongPressSend = restartComposer.rememberedValue();
-                if (receiverChanged || cachedLongPressSend == companion.getEmpty()) {
-                    final class LongPressSendReference extends QX implements Function1 {
+                boolean receiverChanged = restartComposer.S(keyboardReceiver);
+                Object cachedLongPressSend = restartComposer.g();
+                if (receiverChanged || cachedLongPressSend == companion.a()) {
+                    final class LongPressSendReference extends QX implements oX {
                         public LongPressSendReference(Object receiver) {
                             super(1, receiver, TextSender.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
 
                         @Override
-                        public Object invoke(Object text) {
+                        public Object a(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -659,32 +648,32 @@ public abstract class KeyboardRendererKt {
                         }
                     }
                     cachedLongPressSend = new LongPressSendReference(keyboardReceiver);
-                    restartComposer.updateRememberedValue(cachedLongPressSend);
+                    restartComposer.J(cachedLongPressSend);
                 }
                 Nb0 longPressSend = (Nb0) cachedLongPressSend;
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
                 // The long-click action always chooses long-press output and sends through its own
                 // reference.
-                Function0 onLongClick = getKeyActionTextKey(labeledKey, capsEnabled, alwaysTrue, (Function1) longPressSend, shift);
+                mX onLongClick = getKeyActionTextKey(labeledKey, capsEnabled, alwaysTrue, (oX) longPressSend, shift);
                 // showMenu is read at click time, so the click action picks long-press output only
                 // while showMenu holds true.
-                Fu0 longPressing = new Fu0(showMenu, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0) {
+                Fu0 longPressing = new Fu0(showMenu, Ru0.class, "value", "getValue()Ljava/lang/Object;", 0) {
                     @Override
-                    public Object invoke() {
-                        return ((MutableState) w).getValue();
+                    public Object get() {
+                        return ((Ru0) w).getValue_2();
                     }
                 };
-                restartComposer.startReplaceGroup(-528765382);
-                boolean receiverChangedForClick = restartComposer.changed(keyboardReceiver);
-                Object cachedClickSend = restartComposer.rememberedValue();
-                if (receiverChangedForClick || cachedClickSend == companion.getEmpty()) {
-                    final class ClickSendReference extends QX implements Function1 {
+                restartComposer.T(-528765382);
+                boolean receiverChangedForClick = restartComposer.S(keyboardReceiver);
+                Object cachedClickSend = restartComposer.g();
+                if (receiverChangedForClick || cachedClickSend == companion.a()) {
+                    final class ClickSendReference extends QX implements oX {
                         public ClickSendReference(Object receiver) {
                             super(1, receiver, TextSender.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
 
                         @Override
-                        public Object invoke(Object text) {
+                        public Object a(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -695,33 +684,33 @@ public abstract class KeyboardRendererKt {
                         }
                     }
                     cachedClickSend = new ClickSendReference(keyboardReceiver);
-                    restartComposer.updateRememberedValue(cachedClickSend);
+                    restartComposer.J(cachedClickSend);
                 }
                 Nb0 clickSend = (Nb0) cachedClickSend;
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
                 renderTextKey(labeledKey, uppercase, caseState, style, onLongClick,
-                        getKeyActionTextKey(labeledKey, capsEnabled, longPressing, (Function1) clickSend, shift),
+                        getKeyActionTextKey(labeledKey, capsEnabled, longPressing, (oX) clickSend, shift),
                         restartComposer, dirty >> 9 & 0x380 | dirty >> 3 & 0x1c00);
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
             } else {
                 if (!(key instanceof KeyDefinition.KeyWithCode)) {
-                    restartComposer.startReplaceGroup(-528773162);
-                    restartComposer.endReplaceGroup();
+                    restartComposer.T(-528773162);
+                    restartComposer.I();
                     throw new by0();
                 }
-                restartComposer.startReplaceGroup(-528763155);
+                restartComposer.T(-528763155);
                 KeyDefinition.KeyWithCode withCode = (KeyDefinition.KeyWithCode) key;
-                restartComposer.startReplaceGroup(-528759750);
-                boolean receiverChanged = restartComposer.changed(keyboardReceiver);
-                Object cachedSend = restartComposer.rememberedValue();
-                if (receiverChanged || cachedSend == companion.getEmpty()) {
-                    final class CodeKeySendReference extends QX implements Function1 {
+                restartComposer.T(-528759750);
+                boolean receiverChanged = restartComposer.S(keyboardReceiver);
+                Object cachedSend = restartComposer.g();
+                if (receiverChanged || cachedSend == companion.a()) {
+                    final class CodeKeySendReference extends QX implements oX {
                         public CodeKeySendReference(Object receiver) {
                             super(1, receiver, TextSender.class, "send", "send(Ljava/lang/String;)V", 0);
                         }
 
                         @Override
-                        public Object invoke(Object text) {
+                        public Object a(Object text) {
                             send((String) text);
                             return ct1.a;
                         }
@@ -732,23 +721,23 @@ public abstract class KeyboardRendererKt {
                         }
                     }
                     cachedSend = new CodeKeySendReference(keyboardReceiver);
-                    restartComposer.updateRememberedValue(cachedSend);
+                    restartComposer.J(cachedSend);
                 }
                 Nb0 sendRef = (Nb0) cachedSend;
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
                 // Code -5 reaches onBackspace through getKeyAction's specialAction.
-                Function1 send = (Function1) sendRef;
-                restartComposer.startReplaceGroup(-528759457);
-                boolean receiverChangedForBackspace = restartComposer.changed(keyboardReceiver);
-                Object cachedBackspace = restartComposer.rememberedValue();
-                if (receiverChangedForBackspace || cachedBackspace == companion.getEmpty()) {
-                    final class BackspaceReference extends QX implements Function0 {
+                oX send = (oX) sendRef;
+                restartComposer.T(-528759457);
+                boolean receiverChangedForBackspace = restartComposer.S(keyboardReceiver);
+                Object cachedBackspace = restartComposer.g();
+                if (receiverChangedForBackspace || cachedBackspace == companion.a()) {
+                    final class BackspaceReference extends QX implements mX {
                         public BackspaceReference(Object receiver) {
                             super(0, receiver, TextSender.class, "backspace", "backspace()V", 0);
                         }
 
                         @Override
-                        public Object invoke() {
+                        public Object d() {
                             backspace();
                             return ct1.a;
                         }
@@ -758,20 +747,20 @@ public abstract class KeyboardRendererKt {
                         }
                     }
                     cachedBackspace = new BackspaceReference(keyboardReceiver);
-                    restartComposer.updateRememberedValue(cachedBackspace);
+                    restartComposer.J(cachedBackspace);
                 }
                 Nb0 onBackspace = (Nb0) cachedBackspace;
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
                 renderActionKey(withCode, uppercase, style,
-                        getKeyAction(withCode, shiftState, capsEnabled, send, (Function0) onBackspace, shift),
+                        getKeyAction(withCode, shiftState, capsEnabled, send, (mX) onBackspace, shift),
                         restartComposer, dirty >> 6 & 0x380);
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((composerArg, force) -> recomposeKeyBridge(key, shiftState, currentModeId, shift, style,
-                    caseState, changed, (Composer) composerArg, (Integer) force));
+            scope.a((composerArg, force) -> recomposeKeyBridge(key, shiftState, currentModeId, shift, style,
+                    caseState, changed, (nx) composerArg, (Integer) force));
         }
     }
 
@@ -781,8 +770,8 @@ public abstract class KeyboardRendererKt {
         return ShiftStateKt.shouldCapitalize(currentModeId == -4, caseState);
     }
 
-    public static final Unit recomposeKey(KeyDefinition $key, int shiftState, int currentModeId, Function1 $shift,
-            TextStyle2 $style, int caseState, int changed, Composer composer, int force) {
+    public static final ct1 recomposeKey(KeyDefinition $key, int shiftState, int currentModeId, oX $shift,
+            TextStyle2 $style, int caseState, int changed, nx composer, int force) {
         ha0.f($key, "$key");
         ha0.f($shift, "$shift");
         ha0.f($style, "$style");
@@ -791,11 +780,11 @@ public abstract class KeyboardRendererKt {
     }
 
     public static final void renderKeyboardModeContent(KeyboardModel.KeyboardDefinition kb, short layoutId,
-            int currentModeId, TextStyle2 style, Function1 shift, Composer composer, int changed) {
+            int currentModeId, TextStyle2 style, oX shift, nx composer, int changed) {
         ha0.f(kb, "kb");
         ha0.f(style, "style");
         ha0.f(shift, "shift");
-        Composer restartComposer = composer.startRestartGroup(2092582305);
+        nx restartComposer = composer.r(2092582305);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.S(kb) ? 4 : 2) | changed;
@@ -803,29 +792,29 @@ public abstract class KeyboardRendererKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(layoutId) ? 32 : 16;
+            dirty |= restartComposer.f(layoutId) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(currentModeId) ? 256 : 128;
+            dirty |= restartComposer.i(currentModeId) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.S(style) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedInstance(shift) ? 16384 : 8192;
+            dirty |= restartComposer.l(shift) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the second-branch value of all five groups.
-        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0xb6db & dirty) == 9362 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            restartComposer.startReplaceGroup(-211772536);
+            restartComposer.T(-211772536);
             int kbChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedState = restartComposer.rememberedValue();
-            if (kbChanged != 0 || cachedState == Composer.Companion.getEmpty()) {
+            Object cachedState = restartComposer.g();
+            if (kbChanged != 0 || cachedState == nx.a_4.a()) {
                 throw null;
             }
             KeyValueEntry kbState = (KeyValueEntry) cachedState;
-            restartComposer.endReplaceGroup();
+            restartComposer.I();
             int shiftedDirty = dirty >> 3;
             // The flags are remapped to renderKeyboardLayout's order. layoutId moves from 0x70 to
             // 0xe, and currentModeId stays at 0x380. shift moves from 0xe000 to 0x1c00, and style
@@ -833,14 +822,14 @@ public abstract class KeyboardRendererKt {
             renderKeyboardLayout(layoutId, kbState, currentModeId, shift, style, restartComposer,
                     shiftedDirty & 0x1c00 | (shiftedDirty & 0xe | 0x40 | dirty & 0x380) | dirty << 3 & 0xe000);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
             scope.a(new RenderKeyboardModeContentRestart(kb, layoutId, currentModeId, style, shift, changed));
         }
     }
 
-    public static final Unit recomposeKeyboardModeContent(KeyboardModel.KeyboardDefinition $kb, short layoutId,
-            int currentModeId, TextStyle2 $style, Function1 $shift, int changed, Composer composer, int force) {
+    public static final ct1 recomposeKeyboardModeContent(KeyboardModel.KeyboardDefinition $kb, short layoutId,
+            int currentModeId, TextStyle2 $style, oX $shift, int changed, nx composer, int force) {
         ha0.f($kb, "$kb");
         ha0.f($style, "$style");
         ha0.f($shift, "$shift");
@@ -853,73 +842,73 @@ public abstract class KeyboardRendererKt {
      * null.
      */
     public static final void renderTextKey(KeyDefinition.LabeledKey key, boolean uppercase, int caseState,
-            TextStyle2 style, Function0 onLongClick, Function0 onClick, Composer composer, int changed) {
+            TextStyle2 style, mX onLongClick, mX onClick, nx composer, int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(926788922);
+        nx restartComposer = composer.r(926788922);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(key) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(key) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(uppercase) ? 32 : 16;
+            dirty |= restartComposer.c(uppercase) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(caseState) ? 256 : 128;
+            dirty |= restartComposer.i(caseState) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= restartComposer.S(style) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onLongClick) ? 16384 : 8192;
+            dirty |= restartComposer.l(onLongClick) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= restartComposer.l(onClick) ? 131072 : 65536;
         }
-        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.u()) {
+            restartComposer.B();
         } else {
             String label = ShiftStateKt.applyShift(key.getLabel(), uppercase, caseState);
             String alt = key.getAlt();
             String shownAlt = alt != null ? ShiftStateKt.applyShift(alt, uppercase, caseState) : null;
-            Modifier modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
+            androidx.compose.ui.d modifier = androidx.compose.foundation.b.h(androidx.compose.ui.d.a_4, false, null,
                     null, null, onLongClick, null, onClick, 47, null);
-            MeasurePolicy boxPolicy = Jj.h(o4.a_4.e(), false);
+            Qq0 boxPolicy = Jj.h(o4.a_4.e(), false);
             int compositeKeyHash = Pw.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+            Lx localMap = restartComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
-            Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            mX factory = nodeCompanion.a();
+            if (!(restartComposer.v() instanceof nd)) {
                 Pw.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.H();
             }
-            Composer updater = zt1.a(restartComposer);
+            nx updater = zt1.a(restartComposer);
             zt1.c(updater, boxPolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            Function2 setHash = nodeCompanion.b();
-            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setHash);
+            CX setHash = nodeCompanion.b();
+            if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
+                updater.J(compositeKeyHash);
+                updater.U(compositeKeyHash, setHash);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             ButtonWithAltKt.ButtonWithAlt(androidx.compose.foundation.layout.d.a, label, style, shownAlt,
                     key.getDontUseTypefaceForAlt(), key.getDontUseTypefaceForLabel(), null, restartComposer,
                     0x180006 | dirty >> 3 & 0x380, 0);
-            restartComposer.endNode();
+            restartComposer.Q();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((composerArg, force) -> recomposeTextKeyBridge(key, uppercase, caseState, style, onLongClick,
-                    onClick, changed, (Composer) composerArg, (Integer) force));
+            scope.a((composerArg, force) -> recomposeTextKeyBridge(key, uppercase, caseState, style, onLongClick,
+                    onClick, changed, (nx) composerArg, (Integer) force));
         }
     }
 
-    public static final Unit recomposeTextKey(KeyDefinition.LabeledKey $key, boolean uppercase, int caseState,
-            TextStyle2 $style, Function0 $onLongClick, Function0 $onClick, int changed, Composer composer, int force) {
+    public static final ct1 recomposeTextKey(KeyDefinition.LabeledKey $key, boolean uppercase, int caseState,
+            TextStyle2 $style, mX $onLongClick, mX $onClick, int changed, nx composer, int force) {
         ha0.f($key, "$key");
         ha0.f($style, "$style");
         ha0.f($onLongClick, "$onLongClick");

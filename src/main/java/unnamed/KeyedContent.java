@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Composable taking a suffix that renders content under "<key>:<suffix>" through the navigator,
  * which records the key for later disposal.
@@ -17,7 +13,7 @@ public final class KeyedContent implements KeyedComposable {
         this.navigator = $navigator;
     }
 
-    public final void renderSuffix(String suffix, Function2 c, Composer composer, int changed) {
+    public final void renderSuffix(String suffix, ComposableContent c, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(suffix, "suffix");
         Intrinsics.checkNotNullParameter(c, "c");
         int $dirty = changed;
@@ -40,7 +36,7 @@ public final class KeyedContent implements KeyedComposable {
 
     @Override
     public Object invoke(Object suffix, Object c, Object composer, Object changed) {
-        this.renderSuffix((String) suffix, (Function2) c, (Composer) composer, ((Number) changed).intValue());
+        this.renderSuffix((String) suffix, (ComposableContent) c, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
-import androidx.compose.ui.geometry.Rect;
 
 public final class LineBoundsBuilder {
 
     public static final LineBoundsBuilder INSTANCE = new LineBoundsBuilder();
 
-    public static final CursorAnchorInfo.Builder addVisibleLineBounds(CursorAnchorInfo.Builder builder, Chronology chronology, Rect timeZone) {
+    public static final CursorAnchorInfo.Builder addVisibleLineBounds(CursorAnchorInfo.Builder builder, Chronology chronology, TimeZone2 timeZone) {
         // An empty rectangle adds no bounds and returns the builder unchanged.
         if (!timeZone.isEmpty()) {
             int firstLine = chronology.getLineIndex(timeZone.getTop());

@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 public final class MeasureResult implements Sq0 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final Function1 placementBlock;
+    public final oX placementBlock;
 
-    public MeasureResult(int i, int i2, Map map, Function1 placementBlock) {
+    public MeasureResult(int i, int i2, Map map, oX placementBlock) {
         this.width = i;
         this.height = i2;
         this.alignmentLines = map;
@@ -31,7 +30,7 @@ public final class MeasureResult implements Sq0 {
     }
 
     @Override
-    public Function1 o() {
+    public oX o() {
         return this.placementBlock;
     }
 

@@ -4,9 +4,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigatorEffects {
     // Actions after which screens that left the stack are disposed.
@@ -16,14 +13,14 @@ public abstract class NavigatorEffects {
      * Two effects keyed on the navigator. The first disposes child navigators. The second
      * registers this navigator in its parent's savedStates and removes it on dispose.
      */
-    public static final void ObserveNavigator(final ScreenNavigator screenNavigator, Composer composer, final int i) {
+    public static final void ObserveNavigator(final ScreenNavigator screenNavigator, UiComposer composer, final int i) {
         RuntimeChecks.checkParam(screenNavigator, "navigator");
-        Composer restarted = composer.startRestartGroup(1888863985);
+        UiComposer restarted = composer.startRestartGroup(1888863985);
         ConfigurationIgnoringEffect.disposableEffect(screenNavigator, scope -> NavigatorEffects.createNavigatorCleanup(screenNavigator, (EffectScope) scope), restarted, 8);
         ConfigurationIgnoringEffect.disposableEffect(screenNavigator, scope -> NavigatorEffects.attachNavigatorToParent(screenNavigator, (EffectScope) scope), restarted, 8);
-        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeNavigatorWrapper(screenNavigator, i, (Composer) obj, (Integer) obj2));
+            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeNavigatorWrapper(screenNavigator, i, (UiComposer) obj, (Integer) obj2));
         }
     }
 
@@ -65,7 +62,7 @@ public abstract class NavigatorEffects {
         return new DisposeRemoveFromParent(screenNavigator);
     }
 
-    public static final Unit observeNavigatorWrapper(ScreenNavigator screenNavigator, int i, Composer composer, int i2) {
+    public static final VoidResult observeNavigatorWrapper(ScreenNavigator screenNavigator, int i, UiComposer composer, int i2) {
         RuntimeChecks.checkParam(screenNavigator, "$navigator");
         ObserveNavigator(screenNavigator, composer, ChangedFlags.update(i | 1));
         return VoidResult.INSTANCE;
@@ -75,13 +72,13 @@ public abstract class NavigatorEffects {
      * On dispose, clears this navigator's screens and registry entry. Child navigators are left as
      * they are.
      */
-    public static final void ObserveBackNavigator(final ScreenNavigator screenNavigator, Composer composer, final int i) {
+    public static final void ObserveBackNavigator(final ScreenNavigator screenNavigator, UiComposer composer, final int i) {
         RuntimeChecks.checkParam(screenNavigator, "navigator");
-        Composer restarted = composer.startRestartGroup(-514805831);
+        UiComposer restarted = composer.startRestartGroup(-514805831);
         ConfigurationIgnoringEffect.disposableEffect(screenNavigator, scope -> NavigatorEffects.createDisposeCleanup(screenNavigator, (EffectScope) scope), restarted, 8);
-        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeBackNavigatorWrapper(screenNavigator, i, (Composer) obj, (Integer) obj2));
+            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeBackNavigatorWrapper(screenNavigator, i, (UiComposer) obj, (Integer) obj2));
         }
     }
 
@@ -91,7 +88,7 @@ public abstract class NavigatorEffects {
         return new DisposeNavigatorCleanup(screenNavigator);
     }
 
-    public static final Unit observeBackNavigatorWrapper(ScreenNavigator screenNavigator, int i, Composer composer, int i2) {
+    public static final VoidResult observeBackNavigatorWrapper(ScreenNavigator screenNavigator, int i, UiComposer composer, int i2) {
         RuntimeChecks.checkParam(screenNavigator, "$navigator");
         ObserveBackNavigator(screenNavigator, composer, ChangedFlags.update(i | 1));
         return VoidResult.INSTANCE;
@@ -101,14 +98,14 @@ public abstract class NavigatorEffects {
      * Keyed on the current screen list. When it changes, the previous effect is disposed with the
      * list it captured.
      */
-    public static final void observeCurrentScreens(final ScreenNavigator screenNavigator, Composer composer, final int i) {
+    public static final void observeCurrentScreens(final ScreenNavigator screenNavigator, UiComposer composer, final int i) {
         RuntimeChecks.checkParam(screenNavigator, "navigator");
-        Composer restarted = composer.startRestartGroup(628249098);
+        UiComposer restarted = composer.startRestartGroup(628249098);
         List screens = screenNavigator.getScreens();
         Effects.disposableEffect(screens, scope -> NavigatorEffects.createScreenCleanup(screenNavigator, screens, (EffectScope) scope), restarted, 8);
-        ScopeUpdateScope scopeUpdate = restarted.endRestartGroup();
+        ScopeUpdate scopeUpdate = restarted.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeCurrentScreensWrapper(screenNavigator, i, (Composer) obj, (Integer) obj2));
+            scopeUpdate.updateScope((obj, obj2) -> NavigatorEffects.observeCurrentScreensWrapper(screenNavigator, i, (UiComposer) obj, (Integer) obj2));
         }
     }
 
@@ -119,7 +116,7 @@ public abstract class NavigatorEffects {
         return new ScreenCleanup(screenNavigator, list);
     }
 
-    public static final Unit observeCurrentScreensWrapper(ScreenNavigator screenNavigator, int i, Composer composer, int i2) {
+    public static final VoidResult observeCurrentScreensWrapper(ScreenNavigator screenNavigator, int i, UiComposer composer, int i2) {
         RuntimeChecks.checkParam(screenNavigator, "$navigator");
         observeCurrentScreens(screenNavigator, composer, ChangedFlags.update(i | 1));
         return VoidResult.INSTANCE;

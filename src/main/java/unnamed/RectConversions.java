@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntRect;
-
 import android.graphics.Rect;
 import android.graphics.RectF;
 
@@ -15,25 +13,25 @@ public abstract class RectConversions {
     }
 
     // float edges are truncated, not rounded
-    public static final Rect toRect(androidx.compose.ui.geometry.Rect rect) {
+    public static final Rect toRect(TimeZone2 rect) {
         // The cast truncates toward zero: 1.9 becomes 1 and -1.9 becomes -1.
-        return new Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
+        return new Rect((int) rect.getL(), (int) rect.getTop(), (int) rect.getR(), (int) rect.getBottom());
     }
 
-    public static final RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
-        return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    public static final RectF toRectF(TimeZone2 rect) {
+        return new RectF(rect.getL(), rect.getTop(), rect.getR(), rect.getBottom());
     }
 
     public static final IntRect toBounds(Rect rect) {
         return new IntRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final androidx.compose.ui.geometry.Rect toFloatBounds(Rect rect) {
+    public static final TimeZone2 toFloatBounds(Rect rect) {
         // Converting int to float is exact only up to 16777216 (2^24) in magnitude.
-        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+        return new TimeZone2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final androidx.compose.ui.geometry.Rect toFloatBoundsFromRectF(RectF rectF) {
-        return new androidx.compose.ui.geometry.Rect(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final TimeZone2 toFloatBoundsFromRectF(RectF rectF) {
+        return new TimeZone2(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.VectorKt;
-
 /**
  * Builds the rounded file-upload vector once and reuses it afterwards.
  */
@@ -27,29 +21,29 @@ public abstract class RoundedIcons {
         int strokeJoin = StrokeJoin.Companion.a();
         PathBuilder pathBuilder = new PathBuilder();
         // Two subpaths are built, the first starting at (7.4, 10) and the second at (5, 19).
-        pathBuilder.moveTo(7.4f, 10.0f);
-        pathBuilder.horizontalLineToRelative(1.59f);
-        pathBuilder.verticalLineToRelative(5.0f);
-        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.horizontalLineToRelative(4.0f);
-        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.verticalLineToRelative(-5.0f);
-        pathBuilder.horizontalLineToRelative(1.59f);
-        pathBuilder.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
-        pathBuilder.lineTo(12.7f, 3.7f);
-        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-        pathBuilder.lineTo(6.7f, 8.29f);
-        pathBuilder.curveTo(6.07f, 8.92f, 6.51f, 10.0f, 7.4f, 10.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(5.0f, 19.0f);
-        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        pathBuilder.horizontalLineToRelative(12.0f);
-        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.horizontalLineTo(6.0f);
-        pathBuilder.curveTo(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
-        pathBuilder.close();
-        ImageVector icon = ((ImageVector.Builder) null).d(builder, pathBuilder.getNodes(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        pathBuilder.j(7.4f, 10.0f);
+        pathBuilder.g(1.59f);
+        pathBuilder.o(5.0f);
+        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.g(4.0f);
+        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.o(-5.0f);
+        pathBuilder.g(1.59f);
+        pathBuilder.d(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f);
+        pathBuilder.h(12.7f, 3.7f);
+        pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        pathBuilder.h(6.7f, 8.29f);
+        pathBuilder.c(6.07f, 8.92f, 6.51f, 10.0f, 7.4f, 10.0f);
+        pathBuilder.b();
+        pathBuilder.j(5.0f, 19.0f);
+        pathBuilder.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.g(12.0f);
+        pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.m(-0.45f, -1.0f, -1.0f, -1.0f);
+        pathBuilder.f(6.0f);
+        pathBuilder.c(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
+        pathBuilder.b();
+        ImageVector icon = ((ImageVector.Builder) null).d(builder, pathBuilder.e(), fillType, "", solidColor, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning, so the next call takes the cached branch.
         cachedFileUploadIcon = icon;
         Intrinsics.c(icon);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 public abstract class RoundedIcons2 {
 
     public static ImageVector bookIconCache;
@@ -28,31 +25,31 @@ public abstract class RoundedIcons2 {
         PathBuilder pathBuilder = new PathBuilder();
         // Coordinates are in the 24-unit viewport set above; the icon has two subpaths, each
         // closed before the next starts.
-        pathBuilder.moveTo(18.0f, 2.0f);
-        pathBuilder.horizontalLineTo(6.0f);
-        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.verticalLineToRelative(16.0f);
-        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.horizontalLineToRelative(12.0f);
-        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.verticalLineTo(4.0f);
-        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.close();
+        pathBuilder.j(18.0f, 2.0f);
+        pathBuilder.f(6.0f);
+        pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.o(16.0f);
+        pathBuilder.d(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.g(12.0f);
+        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.b();
 
-        pathBuilder.moveTo(6.0f, 4.0f);
-        pathBuilder.horizontalLineToRelative(5.0f);
-        pathBuilder.verticalLineToRelative(8.0f);
-        pathBuilder.lineToRelative(-2.5f, -1.5f);
-        pathBuilder.lineTo(6.0f, 12.0f);
-        pathBuilder.verticalLineTo(4.0f);
-        pathBuilder.close();
+        pathBuilder.j(6.0f, 4.0f);
+        pathBuilder.g(5.0f);
+        pathBuilder.o(8.0f);
+        pathBuilder.i(-2.5f, -1.5f);
+        pathBuilder.h(6.0f, 12.0f);
+        pathBuilder.n(4.0f);
+        pathBuilder.b();
 
         PathBuilder path = pathBuilder;
         int fill = colorBlack;
         int cap = stroke;
         int join = strokeJoin;
         SolidColorBrush fillBrush = solidColorBrush;
-        ImageVector icon = ((ImageVector.Builder) null).d(builder, path.getNodes(), fill, "", fillBrush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        ImageVector icon = ((ImageVector.Builder) null).d(builder, path.e(), fill, "", fillBrush, 1.0f, null, 1.0f, 1.0f, cap, join, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning, so the path work runs only when the field is still null.
         bookIconCache = icon;
         Intrinsics.c(icon);

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 public abstract class RoundedInfoIconKt
 {
     /**
@@ -28,27 +24,27 @@ public abstract class RoundedInfoIconKt
         final int strokeCap = StrokeCap.b.a();
         final int strokeJoin = StrokeJoin.b.a();
         final PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(12.0f, 2.0f);
-        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 17.0f);
-        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        pathBuilder.verticalLineToRelative(-4.0f);
-        pathBuilder.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
-        pathBuilder.verticalLineToRelative(4.0f);
-        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(13.0f, 9.0f);
-        pathBuilder.horizontalLineToRelative(-2.0f);
-        pathBuilder.lineTo(11.0f, 7.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.verticalLineToRelative(2.0f);
-        pathBuilder.close();
-        final ImageVector imageVector = ImageVector.Builder.d(builder, pathBuilder.getNodes(), fillType, "", solidColorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        pathBuilder.j(12.0f, 2.0f);
+        pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.m(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.m(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.l(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.b();
+        pathBuilder.j(12.0f, 17.0f);
+        pathBuilder.d(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        pathBuilder.o(-4.0f);
+        pathBuilder.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+        pathBuilder.m(1.0f, 0.45f, 1.0f, 1.0f);
+        pathBuilder.o(4.0f);
+        pathBuilder.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+        pathBuilder.b();
+        pathBuilder.j(13.0f, 9.0f);
+        pathBuilder.g(-2.0f);
+        pathBuilder.h(11.0f, 7.0f);
+        pathBuilder.g(2.0f);
+        pathBuilder.o(2.0f);
+        pathBuilder.b();
+        final ImageVector imageVector = ImageVector.Builder.d(builder, pathBuilder.e(), fillType, "", solidColorBrush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // The icon is stored before it is returned, so later calls skip the build.
         RoundedInfoIconKt._roundedInfo = imageVector;
         Intrinsics.c(imageVector);

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.CollectionToArray;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -14,8 +7,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /**
  * Screen list whose every List operation forwards to the ActionStack, so the stack alone decides
@@ -30,7 +21,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
     public final ScreenNavigator parent;
     public final ActionStack stack;
     public final int depth;
-    public final State currentScreenState;
+    public final NumberState currentScreenState;
     /**
      * A copy-on-write set lets disposeScreen iterate while renderScreen adds keys, without a
      * ConcurrentModificationException.
@@ -153,7 +144,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
      * Renders content under the saveable-state key "<screenKey>:<key>", wrapped in the screen's
      * owner and provider list.
      */
-    public final void renderScreen(final String key, KeyedParcelable screen, final Function2 content, Composer composer, final int flags, final int effectiveFlags) {
+    public final void renderScreen(final String key, KeyedParcelable screen, final ComposableContent content, Composer composer, final int flags, final int effectiveFlags) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composer2 = composer.startRestartGroup(1253641000);
@@ -188,7 +179,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
         ScreenHost.provide(allScreens,
                 ComposableLambdaFactory.composableLambda(37057389, true,
                         new KeyedContent(contentKey, this), composer2, 54),
-                ComposableLambdaFactory.composableLambda(-1110072036, true, new Function2() {
+                ComposableLambdaFactory.composableLambda(-1110072036, true, new ComposableContent() {
                     public final void render(Composer composer, int flags) {
                         // Skip only when the changed bits report nothing new and the composer
                         // allows skipping.
@@ -396,7 +387,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
     }
 
     public static final Unit renderScreenWithFlags(ScreenNavigator $tmp1_rcvr, String key, KeyedParcelable screen,
-                                                   Function2 content, int flags, int effectiveFlags,
+                                                   ComposableContent content, int flags, int effectiveFlags,
                                                    Composer composer, int n) {
         Intrinsics.checkNotNullParameter($tmp1_rcvr, "$tmp1_rcvr");
         Intrinsics.checkNotNullParameter(key, "$key");
@@ -419,7 +410,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
         return it;
     }
 
-    public static final void renderKeyed(String $key, ScreenNavigator $this, String key, Function2 content, Composer composer, int n) {
+    public static final void renderKeyed(String $key, ScreenNavigator $this, String key, ComposableContent content, Composer composer, int n) {
         composer.startReplaceableGroup(129089531);
         String fullKey = $key + ":" + key;
         $this.savedKeys.add(fullKey);
@@ -428,7 +419,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
         composer.endReplaceableGroup();
     }
 
-    public static final void renderKeyedEntry(String key, ScreenNavigator $tmp1_rcvr, String suffix, Function2 c,
+    public static final void renderKeyedEntry(String key, ScreenNavigator $tmp1_rcvr, String suffix, ComposableContent c,
                                               Composer composer, int changed) {
         renderKeyed(key, $tmp1_rcvr, suffix, c, composer, changed);
     }

@@ -4,22 +4,6 @@ import androidx.compose.foundation.layout.w;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable row, divider, icon and list-building helpers for the suggestion row. Every render
@@ -31,60 +15,60 @@ public abstract class SuggestionComponents {
      * Parameters are itemScope (slot 0xe), op (slot 0x70) and onClick (slot 0x380). A slot value
      * of 4/32/256 marks a changed argument and 2/16/128 an unchanged one.
      */
-    public static final void renderSubtitleRow(LazyItemScope itemScope, Operation.Subtitle op, Function0 onClick, Composer composer, int changed) {
+    public static final void renderSubtitleRow(qj0 itemScope, Operation.Subtitle op, mX onClick, nx composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(op, "op");
         ha0.f(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-1509335535);
+        nx restartComposer = composer.r(-1509335535);
         // Callers that already filled a slot keep it. The slot is only computed here when the
         // caller left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= restartComposer.S(op) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.l(onClick) ? 256 : 128) : dirty;
         // 0x2db keeps bit 0 plus the low and high bit of each of the three slots. 146 = 2 + 16 +
         // 128, so the body is bypassed only when every slot reads "unchanged", bit 0 is clear and
         // u() agrees.
-        if ((dirtyAll & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirtyAll & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            Modifier.Companion companion = androidx.compose.ui.d.a_4;
-            Modifier clickable = androidx.compose.foundation.b.d(w.v(w.d(companion, 0.0F, 1, null), cK.l(48)), true,
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d clickable = androidx.compose.foundation.b.d(w.v(w.d(companion, 0.0F, 1, null), cK.l(48)), true,
                     null, null, onClick, 6, null);
             float padding = 4;
             float verticalPadding = cK.l(padding);
-            Modifier rowModifier = pj0.a(itemScope,
+            androidx.compose.ui.d rowModifier = pj0.a(itemScope,
                     w.b(androidx.compose.foundation.layout.s.j(clickable, cK.l(padding), verticalPadding), cK.l(36), 0.0F, 2, null), null, null,
                     null, 7, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
+            Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
+            Lx localMap = restartComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
             mx.a nodeCompanion = mx.b_4;
-            Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            mX factory = nodeCompanion.a();
+            if (!(restartComposer.v() instanceof nd)) {
                 Pw.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.H();
             }
-            Composer updater = zt1.a(restartComposer);
+            nx updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKey = nodeCompanion.b();
+            CX setCompositeKey = nodeCompanion.b();
             // J and U run only when o() holds or the stored value differs from compositeKey, so an
             // unchanged key is not written again.
-            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
-                updater.updateRememberedValue(compositeKey);
-                updater.apply(compositeKey, setCompositeKey);
+            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
+                updater.J(compositeKey);
+                updater.U(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             // Moves op's slot down into slot 0 for renderSubtitleIcon, e.g. 32 >> 3 = 4 and 16 >>
@@ -93,20 +77,20 @@ public abstract class SuggestionComponents {
             String text = op.getText().toString();
             // Every T(...) here is closed by a matching I() on each path. Adding an early return
             // between them would leave a group open.
-            restartComposer.startReplaceGroup(2025991889);
+            restartComposer.T(2025991889);
             if (!ue1.V(text)) {
                 long lineHeight = dm1.f(10);
                 fl1.b(text, companion, 0L, dm1.f(10), null, null, null, 0L, null, null, lineHeight, Al1.a.b(), false, 2, 0, null, null,
                         restartComposer, 3120, 3126, 119796);
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.endNode();
+            restartComposer.I();
+            restartComposer.Q();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
             // The restart lambda passes the original changed value, not dirty, so the next run
             // recomputes every slot.
-            scope.updateScope((nextComposer, ignoredFlags) -> updateSubtitleRow(itemScope, op, onClick, changed, (Composer) nextComposer, (Integer) ignoredFlags));
+            scope.a((nextComposer, ignoredFlags) -> updateSubtitleRow(itemScope, op, onClick, changed, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -114,7 +98,7 @@ public abstract class SuggestionComponents {
      * Restart entry for renderSubtitleRow. It forces bit 0 onto the saved flags and ignores the
      * flags it is handed.
      */
-    public static final Unit updateSubtitleRow(LazyItemScope $this_RenderSubtitleOperation, Operation.Subtitle $op, Function0 $onClick, int i, Composer composer, int i1) {
+    public static final ct1 updateSubtitleRow(qj0 $this_RenderSubtitleOperation, Operation.Subtitle $op, mX $onClick, int i, nx composer, int i1) {
         ha0.f($this_RenderSubtitleOperation, "$this_RenderSubtitleOperation");
         ha0.f($op, "$op");
         ha0.f($onClick, "$onClick");
@@ -125,27 +109,27 @@ public abstract class SuggestionComponents {
     /**
      * Single-parameter divider placed in the item scope, with start and bottom padding only.
      */
-    public static final void renderVerticalDivider(LazyItemScope itemScope, Composer composer, int changed) {
+    public static final void renderVerticalDivider(qj0 itemScope, nx composer, int changed) {
         ha0.f(itemScope, "<this>");
-        Composer restartComposer = composer.startRestartGroup(755326698);
+        nx restartComposer = composer.r(755326698);
         // 0xb is bit 0 plus the low and high bit of slot 0. The value 2 means itemScope is
         // unchanged and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            Modifier.Companion companion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
             float padding = 4;
             float bottomPadding = cK.l(padding);
             Xl0.i(pj0.a(itemScope, androidx.compose.foundation.layout.s.m(companion, cK.l(padding), 0.0F, 0.0F, bottomPadding, 6, null), null, null,
                     null, 7, null), 0L, 0.0F, 0.0F, 0.0F, restartComposer, 0, 30);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignoredFlags) -> updateVerticalDivider(itemScope, changed, (Composer) nextComposer, (Integer) ignoredFlags));
+            scope.a((nextComposer, ignoredFlags) -> updateVerticalDivider(itemScope, changed, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final Unit updateVerticalDivider(LazyItemScope $this_VertDiv, int i, Composer composer, int i1) {
+    public static final ct1 updateVerticalDivider(qj0 $this_VertDiv, int i, nx composer, int i1) {
         ha0.f($this_VertDiv, "$this_VertDiv");
         renderVerticalDivider($this_VertDiv, composer, PQ0.a(i | 1));
         return ct1.a;
@@ -164,7 +148,7 @@ public abstract class SuggestionComponents {
      * Appends one row item per suggestion, in list order. candDict and candRes are accepted but
      * not used by the dispatch below.
      */
-    public static final void addCandidateItems(vk0 listScope, State kbSuggs, Function4 simpleSugg, Function4 candWithSuper, Function4 candIcn, Function4 candDict, Function4 candRes, Function4 divIcon) {
+    public static final void addCandidateItems(vk0 listScope, xc1 kbSuggs, GX simpleSugg, GX candWithSuper, GX candIcn, GX candDict, GX candRes, GX divIcon) {
         ha0.f(listScope, "<this>");
         ha0.f(kbSuggs, "kbSuggs");
         ha0.f(simpleSugg, "simpleSugg");
@@ -173,62 +157,62 @@ public abstract class SuggestionComponents {
         ha0.f(candDict, "candDict");
         ha0.f(candRes, "candRes");
         ha0.f(divIcon, "divIcon");
-        List suggestions = (mf1) kbSuggs.getValue();
+        List suggestions = (mf1) kbSuggs.getValue_2();
         // A null suggestion list is replaced by nq.n(), so the item count is taken from that
         // instead.
         List items = suggestions == null ? nq.n() : suggestions;
-        Function1 keyOf = item -> candidateKey((Positioned) item);
-        Function1 contentTypeOf = item -> candidateContentType((Positioned) item);
+        oX keyOf = item -> candidateKey((Positioned) item);
+        oX contentTypeOf = item -> candidateContentType((Positioned) item);
         // Key, content-type and item lambdas all index into the same captured items list. Its size
         // is the count passed on the last line, so the list must not change between these calls.
-        final class CandidateKeyLambda extends Lambda implements Function1 {
+        final class CandidateKeyLambda extends lh0 implements oX {
             public CandidateKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object a(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return keyOf.invoke(items.get(index));
+                return keyOf.a(items.get(index));
             }
         }
-        final class CandidateContentTypeLambda extends Lambda implements Function1 {
+        final class CandidateContentTypeLambda extends lh0 implements oX {
             public CandidateContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object a(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return contentTypeOf.invoke(items.get(index));
+                return contentTypeOf.a(items.get(index));
             }
         }
-        final class CandidateItemLambda extends Lambda implements Function4 {
+        final class CandidateItemLambda extends lh0 implements GX {
             public CandidateItemLambda() {
                 super(4);
             }
 
-            public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+            public final void invoke(qj0 itemScope, int index, nx composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.i(index) ? 32 : 16;
                 }
                 // 0x93 is bit 0 plus the low and high bit of slots 0 and 1, and 146 = 2 + 16 +
                 // 128. Only itemScope and index are checked here; the higher bits of changed are
                 // not examined.
-                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((dirty & 0x93) == 146 && composer.u()) {
+                    composer.B();
                 } else {
                     if (rx.H()) {
                         rx.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -236,33 +220,33 @@ public abstract class SuggestionComponents {
                     Positioned candidate = (Positioned) items.get(index);
                     // The outer group opened here is closed by the second I() below. Each branch
                     // opens its own inner group, closed by the first I().
-                    composer.startReplaceGroup(71672465);
-                    Function4 content;
+                    composer.T(71672465);
+                    GX content;
                     if (candidate instanceof Positioned.Simple) {
-                        composer.startReplaceGroup(-967518153);
+                        composer.T(-967518153);
                         content = simpleSugg;
                     } else if (candidate instanceof Positioned.WithSuper) {
-                        composer.startReplaceGroup(-967516518);
+                        composer.T(-967516518);
                         content = candWithSuper;
                     } else if (candidate instanceof Positioned.Icon) {
-                        composer.startReplaceGroup(-967514956);
+                        composer.T(-967514956);
                         content = candIcn;
                     } else {
                         // A Positioned subtype outside the four handled ones throws by0. The inner
                         // and outer groups are closed before the throw, so no group stays open.
                         if (!(candidate instanceof Positioned.DivIcon)) {
-                            composer.startReplaceGroup(-967519310);
-                            composer.endReplaceGroup();
+                            composer.T(-967519310);
+                            composer.I();
                             throw new by0();
                         }
-                        composer.startReplaceGroup(-967513676);
+                        composer.T(-967513676);
                         content = divIcon;
                     }
                     // Only itemScope's slot is forwarded. The candidate's slot is left zero, so
                     // the callee computes it itself.
-                    content.invoke(itemScope, candidate, composer, dirty & 0xe);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    content.l(itemScope, candidate, composer, dirty & 0xe);
+                    composer.I();
+                    composer.I();
                     if (rx.H()) {
                         rx.P();
                     }
@@ -270,8 +254,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+            public Object l(Object o, Object o1, Object o2, Object o3) {
+                invoke((qj0) o, ((Number) o1).intValue(), (nx) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -313,92 +297,92 @@ public abstract class SuggestionComponents {
     /**
      * Appends one row item per Operation, in list order.
      */
-    public static final void addOperationItems(vk0 listScope, State textOps, Function4 renderSingleIconOperation, Function4 renderSubtitleOperation) {
+    public static final void addOperationItems(vk0 listScope, xc1 textOps, GX renderSingleIconOperation, GX renderSubtitleOperation) {
         ha0.f(listScope, "<this>");
         ha0.f(textOps, "textOps");
         ha0.f(renderSingleIconOperation, "renderSingleIconOperation");
         ha0.f(renderSubtitleOperation, "renderSubtitleOperation");
         // Unlike the suggestions, getValue_2() has no null fallback here. It must return a
         // non-null OperationSet whose list is non-null, or this line throws.
-        List operations = ((OperationSet) textOps.getValue()).getOperations();
-        Function1 keyOf = item -> operationKey((Operation) item);
-        Function1 contentTypeOf = item -> operationContentType((Operation) item);
-        final class OperationKeyLambda extends Lambda implements Function1 {
+        List operations = ((OperationSet) textOps.getValue_2()).getOperations();
+        oX keyOf = item -> operationKey((Operation) item);
+        oX contentTypeOf = item -> operationContentType((Operation) item);
+        final class OperationKeyLambda extends lh0 implements oX {
             public OperationKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object a(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return keyOf.invoke(operations.get(index));
+                return keyOf.a(operations.get(index));
             }
         }
-        final class OperationContentTypeLambda extends Lambda implements Function1 {
+        final class OperationContentTypeLambda extends lh0 implements oX {
             public OperationContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object o) {
+            public Object a(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return contentTypeOf.invoke(operations.get(index));
+                return contentTypeOf.a(operations.get(index));
             }
         }
-        final class OperationItemLambda extends Lambda implements Function4 {
+        final class OperationItemLambda extends lh0 implements GX {
             public OperationItemLambda() {
                 super(4);
             }
 
-            public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
+            public final void invoke(qj0 itemScope, int index, nx composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.changed(index) ? 32 : 16;
+                    dirty |= composer.i(index) ? 32 : 16;
                 }
-                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((dirty & 0x93) == 146 && composer.u()) {
+                    composer.B();
                 } else {
                     if (rx.H()) {
                         rx.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                     }
                     Operation operation = (Operation) operations.get(index);
-                    composer.startReplaceGroup(128950712);
+                    composer.T(128950712);
                     // Dividers are drawn directly by renderVerticalDivider. Only SingleIcon and
                     // Subtitle go through a caller-supplied renderer.
                     if (operation instanceof Operation.Divider) {
-                        composer.startReplaceGroup(-1381312606);
+                        composer.T(-1381312606);
                         SuggestionComponents.renderVerticalDivider(itemScope, composer, dirty & 0xe);
                     } else {
-                        Function4 content;
+                        GX content;
                         if (operation instanceof Operation.SingleIcon) {
-                            composer.startReplaceGroup(-1381310506);
+                            composer.T(-1381310506);
                             content = renderSingleIconOperation;
                         } else {
                             // Any other Operation subtype throws by0, after closing both open
                             // groups.
                             if (!(operation instanceof Operation.Subtitle)) {
-                                composer.startReplaceGroup(-1381313621);
-                                composer.endReplaceGroup();
+                                composer.T(-1381313621);
+                                composer.I();
                                 throw new by0();
                             }
-                            composer.startReplaceGroup(-1381308268);
+                            composer.T(-1381308268);
                             content = renderSubtitleOperation;
                         }
                         content.l(itemScope, operation, composer, dirty & 0xe);
                     }
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.I();
+                    composer.I();
                     if (rx.H()) {
                         rx.P();
                     }
@@ -406,8 +390,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
+            public Object l(Object o, Object o1, Object o2, Object o3) {
+                invoke((qj0) o, ((Number) o1).intValue(), (nx) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -443,8 +427,8 @@ public abstract class SuggestionComponents {
      * Forwards to populateSuggestionRowItems, with the list scope moved from the first to the last
      * argument.
      */
-    public static Unit invokeLazyRowContent(State textOps, Function4 renderSingleIconOperation, Function4 renderSubtitleOperation, State kbSuggs, Function4 simpleSugg,
-            Function4 candWSuper, Function4 candIcn, Function4 candDict, Function4 candRes, Function4 divIcon, vk0 listScope) {
+    public static ct1 invokeLazyRowContent(xc1 textOps, GX renderSingleIconOperation, GX renderSubtitleOperation, xc1 kbSuggs, GX simpleSugg,
+            GX candWSuper, GX candIcn, GX candDict, GX candRes, GX divIcon, vk0 listScope) {
         return populateSuggestionRowItems(textOps, renderSingleIconOperation, renderSubtitleOperation, kbSuggs, simpleSugg, candWSuper,
                 candIcn, candDict, candRes, divIcon, listScope);
     }
@@ -453,47 +437,47 @@ public abstract class SuggestionComponents {
      * Parameters are status (slot 0xe) and modifier (slot 0x70). status is compared with m(byte)
      * rather than S.
      */
-    public static final void renderStatusIcon(byte status, Modifier modifier, Composer composer, int changed) {
+    public static final void renderStatusIcon(byte status, androidx.compose.ui.d modifier, nx composer, int changed) {
         ha0.f(modifier, "modifier");
-        Composer restartComposer = composer.startRestartGroup(1082382249);
+        nx restartComposer = composer.r(1082382249);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(status) ? 4 : 2) | changed;
+            dirty = (restartComposer.m(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x5b keeps bit 0 plus the low and high bit of two slots. 18 = 2 + 16 means both are
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.S(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
+            Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+            Lx localMap = restartComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
-            Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            mX factory = nodeCompanion.a();
+            if (!(restartComposer.v() instanceof nd)) {
                 Pw.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.H();
             }
-            Composer updater = zt1.a(restartComposer);
+            nx updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKey = nodeCompanion.b();
-            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
-                updater.updateRememberedValue(compositeKey);
-                updater.apply(compositeKey, setCompositeKey);
+            CX setCompositeKey = nodeCompanion.b();
+            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
+                updater.J(compositeKey);
+                updater.U(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             jW0 rowScope = jW0.a;
-            Modifier.Companion companion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
             Xl0.i(androidx.compose.foundation.layout.s.m(companion, 0.0F, 0.0F, 0.0F, cK.l(4), 7, null), 0L, 0.0F, 0.0F, 0.0F,
                     restartComposer, 6, 30);
             // Only status 101 selects the second icon. Every other value, 88 included, takes the
@@ -501,101 +485,101 @@ public abstract class SuggestionComponents {
             S50.a(status == 88 || status != 101 ? rr0.a(Y50.a) : TQ0.a(Z50.c.a), null,
                     y4.a(w.q(androidx.compose.foundation.layout.s.m(companion, cK.l(8), 0.0F, 0.0F, 0.0F, 14, null), cK.l(16)),
                     0.77F), 0L, restartComposer, 432, 8);
-            restartComposer.endNode();
+            restartComposer.Q();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignoredFlags) -> updateStatusIcon(status, modifier, changed, (Composer) nextComposer, (Integer) ignoredFlags));
+            scope.a((nextComposer, ignoredFlags) -> updateStatusIcon(status, modifier, changed, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
     // status 89 shows the download content, 91 the "no result" message, 90 a progress indicator
-    public static final void renderDictActionRow(LazyItemScope itemScope, byte status, Function3 downloadDict, Composer composer, int changed) {
+    public static final void renderDictActionRow(qj0 itemScope, byte status, EX downloadDict, nx composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(downloadDict, "downloadDict");
-        Composer restartComposer = composer.startRestartGroup(882442423);
+        nx restartComposer = composer.r(882442423);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(status) ? 32 : 16;
+            dirty |= restartComposer.m(status) ? 32 : 16;
         }
         // downloadDict occupies slot 0x380: 256 when changed, 128 otherwise.
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(downloadDict) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.l(downloadDict) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && restartComposer.u()) {
+            restartComposer.B();
         } else if (status == 89) {
-            restartComposer.startReplaceGroup(534446480);
+            restartComposer.T(534446480);
             // itemScope's slot stays in place, and downloadDict's slot (0x380) is shifted down
             // into 0x70, e.g. 256 >> 3 = 32.
-            downloadDict.invoke(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
-            restartComposer.endReplaceGroup();
+            downloadDict.h(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
+            restartComposer.I();
         } else if (status != 91) {
             if (status == 90) {
-                restartComposer.startReplaceGroup(534449946);
-                Modifier.Companion companion = androidx.compose.ui.d.a_4;
-                Modifier boxModifier = pj0.a(itemScope,
+                restartComposer.T(534449946);
+                androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+                androidx.compose.ui.d boxModifier = pj0.a(itemScope,
                         w.d(androidx.compose.foundation.layout.s.k(companion, cK.l(8), 0.0F, 2, null), 0.0F, 1, null), null,
                         null, null, 7, null);
-                MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
+                Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
                 int compositeKey = Pw.a(restartComposer, 0);
-                CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+                Lx localMap = restartComposer.F();
+                androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
                 mx.a nodeCompanion = mx.b_4;
-                Function0 factory = nodeCompanion.a();
-                if (!(restartComposer.getApplier() instanceof Applier)) {
+                mX factory = nodeCompanion.a();
+                if (!(restartComposer.v() instanceof nd)) {
                     Pw.c();
                 }
-                restartComposer.startReusableNode();
-                if (restartComposer.getInserting()) {
-                    restartComposer.createNode(factory);
+                restartComposer.t();
+                if (restartComposer.o()) {
+                    restartComposer.n(factory);
                 } else {
-                    restartComposer.useNode();
+                    restartComposer.H();
                 }
-                Composer updater = zt1.a(restartComposer);
+                nx updater = zt1.a(restartComposer);
                 zt1.c(updater, measurePolicy, nodeCompanion.c());
                 zt1.c(updater, localMap, nodeCompanion.e());
-                Function2 setCompositeKey = nodeCompanion.b();
-                if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
-                    updater.updateRememberedValue(compositeKey);
-                    updater.apply(compositeKey, setCompositeKey);
+                CX setCompositeKey = nodeCompanion.b();
+                if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
+                    updater.J(compositeKey);
+                    updater.U(compositeKey, setCompositeKey);
                 }
                 zt1.c(updater, materialized, nodeCompanion.d());
                 androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                 in0.g(companion, 0, cK.l(2), 0L, 0.0F, 0.0F, restartComposer, 390, 58);
-                restartComposer.endNode();
-                restartComposer.endReplaceGroup();
+                restartComposer.Q();
+                restartComposer.I();
             } else {
                 // Every status other than 89, 90 and 91 ends up here and is drawn by
                 // renderStatusIcon.
-                restartComposer.startReplaceGroup(534462190);
+                restartComposer.T(534462190);
                 // Moves status's slot (0x70) into slot 0, e.g. 32 >> 3 = 4.
                 renderStatusIcon(status, pj0.a(itemScope, androidx.compose.ui.d.a_4, null, null, null, 7, null), restartComposer, dirtyAll >> 3 & 0xe);
-                restartComposer.endReplaceGroup();
+                restartComposer.I();
             }
         } else {
-            restartComposer.startReplaceGroup(534448081);
+            restartComposer.T(534448081);
             renderNoResultMessage(itemScope, restartComposer, dirtyAll & 0xe);
-            restartComposer.endReplaceGroup();
+            restartComposer.I();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignoredFlags) -> updateDictActionRow(itemScope, status, downloadDict, changed, (Composer) nextComposer, (Integer) ignoredFlags));
+            scope.a((nextComposer, ignoredFlags) -> updateDictActionRow(itemScope, status, downloadDict, changed, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
     /**
      * Restart entry for renderDictActionRow. Bit 0 is forced onto the original flags.
      */
-    public static final Unit updateDictActionRow(LazyItemScope $this_DividerAndIcon, byte status, Function3 $downloadDict, int i, Composer composer, int i1) {
+    public static final ct1 updateDictActionRow(qj0 $this_DividerAndIcon, byte status, EX $downloadDict, int i, nx composer, int i1) {
         ha0.f($this_DividerAndIcon, "$this_DividerAndIcon");
         ha0.f($downloadDict, "$downloadDict");
         renderDictActionRow($this_DividerAndIcon, status, $downloadDict, composer, PQ0.a(i | 1));
         return ct1.a;
     }
 
-    public static final Unit updateStatusIcon(byte status, Modifier $modifier, int i, Composer composer, int i1) {
+    public static final ct1 updateStatusIcon(byte status, androidx.compose.ui.d $modifier, int i, nx composer, int i1) {
         ha0.f($modifier, "$modifier");
         renderStatusIcon(status, $modifier, composer, PQ0.a(i | 1));
         return ct1.a;
@@ -605,15 +589,15 @@ public abstract class SuggestionComponents {
      * defaults bit 1 marks type as defaulted and bit 2 marks modifier as defaulted. Only modifier
      * is given a substitute value in the body.
      */
-    public static final void renderTypedIcon(byte type, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(379154846);
+    public static final void renderTypedIcon(byte type, androidx.compose.ui.d modifier, nx composer, int changed, int defaults) {
+        nx restartComposer = composer.r(379154846);
         int dirty;
         // With defaults bit 1 set, slot 0 is written as 6 and no comparison is made. The passed
         // type is still used unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(type) ? 4 : 2) | changed;
+            dirty = (restartComposer.m(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -623,10 +607,10 @@ public abstract class SuggestionComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.S(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
+            restartComposer.B();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.a_4;
@@ -635,29 +619,29 @@ public abstract class SuggestionComponents {
             // Types 1, 4 and 5 have their own icons. Any other byte, including 0 or a negative
             // value, falls back to the last icon.
             if (type == 1) {
-                restartComposer.startReplaceGroup(-1857862879);
+                restartComposer.T(-1857862879);
                 icon = Fz.a(Z50.c.a);
             } else if (type == 4) {
-                restartComposer.startReplaceGroup(-1857857603);
+                restartComposer.T(-1857857603);
                 icon = iG.a(Z50.c.a);
             } else if (type == 5) {
-                restartComposer.startReplaceGroup(-1857853466);
+                restartComposer.T(-1857853466);
                 icon = Kz.a(Z50.c.a);
             } else {
-                restartComposer.startReplaceGroup(-1857846430);
+                restartComposer.T(-1857846430);
                 icon = Ez.a(Z50.c.a);
             }
             // Moves modifier's slot (0x70) up to 0x380, the third argument of S50.a, e.g. 32 << 3
             // = 256. The constant 0x30 fills the slot of the null second argument.
             S50.a(icon, null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x30, 8);
-            restartComposer.endReplaceGroup();
+            restartComposer.I();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
             // modifier is reassigned above, so Java needs an effectively final copy for the
             // lambda. The same defaults are passed back, so a restart substitutes again.
-            Modifier finalModifier = modifier;
-            scope.updateScope((nextComposer, ignoredFlags) -> updateTypedIcon(type, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredFlags));
+            androidx.compose.ui.d finalModifier = modifier;
+            scope.a((nextComposer, ignoredFlags) -> updateTypedIcon(type, finalModifier, changed, defaults, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -665,9 +649,9 @@ public abstract class SuggestionComponents {
      * Parameters are op (slot 0xe) and modifier (slot 0x70), with the same defaults bits as
      * renderTypedIcon.
      */
-    public static final void renderSubtitleIcon(Operation.Subtitle op, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderSubtitleIcon(Operation.Subtitle op, androidx.compose.ui.d modifier, nx composer, int changed, int defaults) {
         ha0.f(op, "op");
-        Composer restartComposer = composer.startRestartGroup(-2022935832);
+        nx restartComposer = composer.r(-2022935832);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -680,10 +664,10 @@ public abstract class SuggestionComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.S(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
+            restartComposer.B();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.a_4;
@@ -693,33 +677,33 @@ public abstract class SuggestionComponents {
             byte type = op.getType();
             int iconRes;
             if (type == 6) {
-                restartComposer.startReplaceGroup(-1857886052);
+                restartComposer.T(-1857886052);
                 iconRes = ResourceIds3.typeSixIcon;
                 F71.f(fE0.c(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
             } else if (type != 7) {
-                restartComposer.startReplaceGroup(-1857872506);
+                restartComposer.T(-1857872506);
                 F71.e(Jz.a(Z50.c.a), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x30, 8);
             } else {
-                restartComposer.startReplaceGroup(-1857879129);
+                restartComposer.T(-1857879129);
                 iconRes = ResourceIds3.typeSevenIcon;
                 F71.f(fE0.c(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.I();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            Modifier finalModifier = modifier;
-            scope.updateScope((nextComposer, ignoredFlags) -> updateSubtitleIcon(op, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredFlags));
+            androidx.compose.ui.d finalModifier = modifier;
+            scope.a((nextComposer, ignoredFlags) -> updateSubtitleIcon(op, finalModifier, changed, defaults, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final Unit updateSubtitleIcon(Operation.Subtitle $op, Modifier modifier, int i, int i1, Composer composer, int i2) {
+    public static final ct1 updateSubtitleIcon(Operation.Subtitle $op, androidx.compose.ui.d modifier, int i, int i1, nx composer, int i2) {
         ha0.f($op, "$op");
         renderSubtitleIcon($op, modifier, composer, PQ0.a(i | 1), i1);
         return ct1.a;
     }
 
-    public static final Unit updateTypedIcon(byte type, Modifier modifier, int i, int i1, Composer composer, int i2) {
+    public static final ct1 updateTypedIcon(byte type, androidx.compose.ui.d modifier, int i, int i1, nx composer, int i2) {
         renderTypedIcon(type, modifier, composer, PQ0.a(i | 1), i1);
         return ct1.a;
     }
@@ -730,8 +714,8 @@ public abstract class SuggestionComponents {
      * SuggestionRowContent takes them the other way round. Both are GX, so a swap compiles
      * silently.
      */
-    public static final void renderSuggestionRow(State kbSuggs, State textOps, Modifier modifier, Function4 renderSubtitleOperation,
-            Function4 renderSingleIconOperation, Function4 simpleSugg, Function4 candWSuper, Function4 candIcn, Function4 candRes, Function4 candDict, Function4 divIcon, Composer composer,
+    public static final void renderSuggestionRow(xc1 kbSuggs, xc1 textOps, androidx.compose.ui.d modifier, GX renderSubtitleOperation,
+            GX renderSingleIconOperation, GX simpleSugg, GX candWSuper, GX candIcn, GX candRes, GX candDict, GX divIcon, nx composer,
             int changed, int changed1) {
         int dirty = changed;
         ha0.f(kbSuggs, "kbSuggs");
@@ -745,53 +729,53 @@ public abstract class SuggestionComponents {
         ha0.f(candRes, "candRes");
         ha0.f(candDict, "candDict");
         ha0.f(divIcon, "divIcon");
-        Composer restartComposer = composer.startRestartGroup(361092462);
+        nx restartComposer = composer.r(361092462);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(kbSuggs) ? 4 : 2) | changed;
+            dirty = (restartComposer.S(kbSuggs) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(textOps) ? 32 : 16;
+            dirty |= restartComposer.S(textOps) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.S(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(renderSubtitleOperation) ? 2048 : 1024;
+            dirty |= restartComposer.l(renderSubtitleOperation) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.changedInstance(renderSingleIconOperation) ? 16384 : 8192;
+            dirty |= restartComposer.l(renderSingleIconOperation) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.changedInstance(simpleSugg) ? 131072 : 65536;
+            dirty |= restartComposer.l(simpleSugg) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.changedInstance(candWSuper) ? 1048576 : 524288;
+            dirty |= restartComposer.l(candWSuper) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.changedInstance(candIcn) ? 8388608 : 4194304;
+            dirty |= restartComposer.l(candIcn) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.changedInstance(candRes) ? 67108864 : 33554432;
+            dirty |= restartComposer.l(candRes) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.changedInstance(candDict) ? 536870912 : 268435456;
+            dirty |= restartComposer.l(candDict) ? 536870912 : 268435456;
         }
         int dirty1;
         // divIcon's slot is computed in the second flags word.
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.changedInstance(divIcon) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.l(divIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 306783378 is 0x12492492, i.e. the value 2 in each of the ten slots, and 0x5b6db6db keeps
         // bit 0 plus each slot's low and high bit. changed1 is checked the same way with 0xb and
         // 2.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            Alignment.Vertical verticalAlignment = o4.a_4.i();
+            o4.c verticalAlignment = o4.a_4.i();
             dD0 contentPadding = androidx.compose.foundation.layout.s.c(cK.l(6), 0.0F, 2, null);
-            restartComposer.startReplaceGroup(508033610);
+            restartComposer.T(508033610);
             // The cached content is rebuilt when any captured argument reads "changed" (4 shifted
             // into its slot). modifier (slot 0x380) is left out because SuggestionRowContent does
             // not capture it.
@@ -800,28 +784,28 @@ public abstract class SuggestionComponents {
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0)
                     | ((dirty1 & 0xe) == 4 ? 1 : 0);
-            Object cached = restartComposer.rememberedValue();
+            Object cached = restartComposer.g();
             // A stored instance is reused unless a captured argument changed or g() returns the
             // nx.a_4.a() marker. In either of those cases a new SuggestionRowContent is stored
             // with J.
-            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || cached == nx.a_4.a()) {
                 SuggestionRowContent content = new SuggestionRowContent(textOps, renderSingleIconOperation, renderSubtitleOperation, kbSuggs,
                         simpleSugg, candWSuper, candIcn, candDict, candRes, divIcon);
                 restartComposer.J(content);
                 cached = content;
             }
-            Function1 rowContent = (Function1) cached;
-            restartComposer.endReplaceGroup();
+            oX rowContent = (oX) cached;
+            restartComposer.I();
             // Moves modifier's slot (0x380) to slot 0, the first argument of mj0.b, e.g. 256 >> 6
             // = 4.
             mj0.b(modifier, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, restartComposer,
                     dirty >> 6 & 0xe | 0x30180, 218);
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignoredFlags) -> updateSuggestionRow(kbSuggs, textOps, modifier, renderSubtitleOperation,
+            scope.a((nextComposer, ignoredFlags) -> updateSuggestionRow(kbSuggs, textOps, modifier, renderSubtitleOperation,
                     renderSingleIconOperation, simpleSugg, candWSuper, candIcn, candRes, candDict, divIcon, changed, changed1,
-                    (Composer) nextComposer, (Integer) ignoredFlags));
+                    (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -829,8 +813,8 @@ public abstract class SuggestionComponents {
      * Operations come first, then a spacer only when there is at least one operation, then
      * candidates. An empty operation list puts candidates at the row's start with no spacer.
      */
-    public static final Unit populateSuggestionRowItems(State $textOps, Function4 $renderSingleIconOperation, Function4 $renderSubtitleOperation, State $kbSuggs,
-            Function4 $simpleSugg, Function4 $candWSuper, Function4 $candIcn, Function4 $candDict, Function4 $candRes, Function4 $divIcon, vk0 $this$LazyRow) {
+    public static final ct1 populateSuggestionRowItems(xc1 $textOps, GX $renderSingleIconOperation, GX $renderSubtitleOperation, xc1 $kbSuggs,
+            GX $simpleSugg, GX $candWSuper, GX $candIcn, GX $candDict, GX $candRes, GX $divIcon, vk0 $this$LazyRow) {
         ha0.f($textOps, "$textOps");
         ha0.f($renderSingleIconOperation, "$renderSingleIconOperation");
         ha0.f($renderSubtitleOperation, "$renderSubtitleOperation");
@@ -844,7 +828,7 @@ public abstract class SuggestionComponents {
         ha0.f($this$LazyRow, "$this$LazyRow");
         addOperationItems($this$LazyRow, $textOps, $renderSingleIconOperation, $renderSubtitleOperation);
         // getValue_2() is read again here, apart from the read inside addOperationItems.
-        if (!((Collection) ((OperationSet) $textOps.getValue()).getOperations()).isEmpty()) {
+        if (!((Collection) ((OperationSet) $textOps.getValue_2()).getOperations()).isEmpty()) {
             addSpacerItem($this$LazyRow);
         }
         addCandidateItems($this$LazyRow, $kbSuggs, $simpleSugg, $candWSuper, $candIcn, $candDict, $candRes, $divIcon);
@@ -854,9 +838,9 @@ public abstract class SuggestionComponents {
     /**
      * Restart entry for renderSuggestionRow. Bit 0 is forced only on the first flags word.
      */
-    public static final Unit updateSuggestionRow(State $kbSuggs, State $textOps, Modifier $modifier, Function4 $renderSubtitleOperation,
-            Function4 $renderSingleIconOperation, Function4 $simpleSugg, Function4 $candWSuper, Function4 $candIcn, Function4 $candRes, Function4 $candDict,
-            Function4 $divIcon, int i, int i1, Composer composer, int i2) {
+    public static final ct1 updateSuggestionRow(xc1 $kbSuggs, xc1 $textOps, androidx.compose.ui.d $modifier, GX $renderSubtitleOperation,
+            GX $renderSingleIconOperation, GX $simpleSugg, GX $candWSuper, GX $candIcn, GX $candRes, GX $candDict,
+            GX $divIcon, int i, int i1, nx composer, int i2) {
         ha0.f($kbSuggs, "$kbSuggs");
         ha0.f($textOps, "$textOps");
         ha0.f($modifier, "$modifier");
@@ -879,51 +863,51 @@ public abstract class SuggestionComponents {
      * Draws the fixed English "No result from dictionary" text in a box that fills the width, with
      * horizontal padding.
      */
-    public static final void renderNoResultMessage(LazyItemScope itemScope, Composer composer, int changed) {
+    public static final void renderNoResultMessage(qj0 itemScope, nx composer, int changed) {
         ha0.f(itemScope, "<this>");
-        Composer restartComposer = composer.startRestartGroup(423397742);
-        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        nx restartComposer = composer.r(423397742);
+        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
+            restartComposer.B();
         } else {
-            Modifier boxModifier = pj0.a(itemScope,
+            androidx.compose.ui.d boxModifier = pj0.a(itemScope,
                     androidx.compose.foundation.layout.s.k(w.d(androidx.compose.ui.d.a_4, 0.0F, 1, null), cK.l(8), 0.0F,
                     2, null), null, null, null, 7, null);
-            MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
+            Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKey = Pw.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+            Lx localMap = restartComposer.F();
+            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
             mx.a nodeCompanion = mx.b_4;
-            Function0 factory = nodeCompanion.a();
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            mX factory = nodeCompanion.a();
+            if (!(restartComposer.v() instanceof nd)) {
                 Pw.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.t();
+            if (restartComposer.o()) {
+                restartComposer.n(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.H();
             }
-            Composer updater = zt1.a(restartComposer);
+            nx updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKey = nodeCompanion.b();
-            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
-                updater.updateRememberedValue(compositeKey);
-                updater.apply(compositeKey, setCompositeKey);
+            CX setCompositeKey = nodeCompanion.b();
+            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
+                updater.J(compositeKey);
+                updater.U(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             fl1.b("No result from dictionary", null, 0L, 0L, null, null, null, 0L, null, Gj1.h(Gj1.b.a()), 0L, 0, false,
                     0, 0, null, yq0.a.c(restartComposer, yq0.b).l(), restartComposer, 6, 0, 65022);
-            restartComposer.endNode();
+            restartComposer.Q();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        VY0 scope = restartComposer.y();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignoredFlags) -> updateNoResultMessage(itemScope, changed, (Composer) nextComposer, (Integer) ignoredFlags));
+            scope.a((nextComposer, ignoredFlags) -> updateNoResultMessage(itemScope, changed, (nx) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final Unit updateNoResultMessage(LazyItemScope $this_NoResultFound, int i, Composer composer, int i1) {
+    public static final ct1 updateNoResultMessage(qj0 $this_NoResultFound, int i, nx composer, int i1) {
         ha0.f($this_NoResultFound, "$this_NoResultFound");
         renderNoResultMessage($this_NoResultFound, composer, PQ0.a(i | 1));
         return ct1.a;

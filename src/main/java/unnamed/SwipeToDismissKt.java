@@ -1,16 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.LayoutOrientation;
-import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-
 import androidx.compose.foundation.layout.w;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for a horizontally swipeable box. A one-line divider at its edge fades as the swipe
@@ -27,12 +17,12 @@ public abstract class SwipeToDismissKt {
     * A defaulted modifier is swapped for the empty modifier only after the skip check. That is why
     * only content is null-checked.
     */
-   public static final void swipeSurface(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+   public static final void swipeSurface(androidx.compose.ui.d modifier, ComposableContent content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.startRestartGroup(-172693939);
       int modifierDefault = defaults & 1;
-      Modifier resolvedModifier;
+      androidx.compose.ui.d resolvedModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          resolvedModifier = modifier;
@@ -63,7 +53,7 @@ public abstract class SwipeToDismissKt {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         Modifier finalModifier = resolvedModifier;
+         androidx.compose.ui.d finalModifier = resolvedModifier;
          // The restart lambda captures the caller's original changed and defaults, so every
          // recomposition recomputes the dirty flags from scratch.
          scope.updateScope((nextComposer, nextChanged) -> restartSwipeSurface(finalModifier, content, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
@@ -71,7 +61,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeSurface(Modifier modifier, Function2 $content, int changed, int defaults, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeSurface(androidx.compose.ui.d modifier, ComposableContent $content, int changed, int defaults, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($content, "$content");
       swipeSurface(modifier, $content, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -81,7 +71,7 @@ public abstract class SwipeToDismissKt {
     * Binds a horizontal draggable to swipe on the given modifier. The swipe indicator is drawn as
     * the edge line next to content.
     */
-   public static final void swipeToDismissBox(Modifier modifier, Alignment2 swipe, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
+   public static final void swipeToDismissBox(androidx.compose.ui.d modifier, Alignment2 swipe, boolean enabled, ComposableContent content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(swipe, "swipe");
@@ -103,7 +93,7 @@ public abstract class SwipeToDismissKt {
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= restartComposer.changed(enabled) ? 256 : 128;
+         dirty |= restartComposer.changedValue(enabled) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
@@ -122,7 +112,7 @@ public abstract class SwipeToDismissKt {
          }
 
          swipeEdgeLayout(androidx.compose.foundation.gestures.a.j(modifier, swipe, LayoutOrientation.Horizontal, enabled, null, null, false, 56, null),
-               ComposableLambdaFactory.rememberLambda(553864488, true, new Function2() {
+               ComposableLambdaFactory.rememberLambda(553864488, true, new ComposableContent() {
                   public final void draw(Composer indicatorComposer, int indicatorChanged) {
                      if ((indicatorChanged & 0xb) == 2 && indicatorComposer.getSkipping()) {
                         indicatorComposer.skipToGroupEnd();
@@ -148,7 +138,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeToDismissBox(Modifier $modifier, Alignment2 $swipe, boolean enabled, Function2 $content, int changed, int defaults, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeToDismissBox(androidx.compose.ui.d $modifier, Alignment2 $swipe, boolean enabled, ComposableContent $content, int changed, int defaults, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($swipe, "$swipe");
       Intrinsics.checkNotNullParameter($content, "$content");
@@ -160,7 +150,7 @@ public abstract class SwipeToDismissKt {
     * Emits one layout node measured by SwipeLayoutPolicy. That policy treats the last child as the
     * edge line.
     */
-   public static final void swipeEdgeLayout(Modifier modifier, Function2 edgeLine, Function2 content, Composer composer, int changed) {
+   public static final void swipeEdgeLayout(androidx.compose.ui.d modifier, ComposableContent edgeLine, ComposableContent content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(edgeLine, "edgeLine");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -185,10 +175,10 @@ public abstract class SwipeToDismissKt {
       } else {
          SwipeLayoutPolicy measurePolicy = SwipeLayoutPolicy.INSTANCE;
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(restartComposer, 0);
-         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
+         Provider2 locals = restartComposer.getCurrentLocals();
+         androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.Companion;
-         Function0 nodeFactory = setters.getConstructor();
+         ValueSource3 nodeFactory = setters.getConstructor();
          // This layout node needs a ChunkEditor applier. Any other applier is reported through
          // invalidApplier.
          if (!(restartComposer.getApplier() instanceof ChunkEditor)) {
@@ -206,7 +196,7 @@ public abstract class SwipeToDismissKt {
          Composer updater = ComposerUpdater.of(restartComposer);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, locals, setters.getSetLocals());
-         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -228,7 +218,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeEdgeLayout(Modifier $modifier, Function2 $edgeLine, Function2 $content, int changed, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeEdgeLayout(androidx.compose.ui.d $modifier, ComposableContent $edgeLine, ComposableContent $content, int changed, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($edgeLine, "$edgeLine");
       Intrinsics.checkNotNullParameter($content, "$content");
@@ -252,18 +242,18 @@ public abstract class SwipeToDismissKt {
       if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = androidx.compose.ui.d.a_4;
+         androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
          restartComposer.startReplaceGroup(1611498344);
          // The layer block is rebuilt only when swipe changed or nothing is cached. The block
          // reads swipe state each time the layer is updated.
          boolean swipeChanged = (dirty & 0xe) == 4;
          Object cached = restartComposer.rememberedValue();
          if (swipeChanged || cached == Composer.Companion.getEmpty()) {
-            cached = (Function1) layerScope -> applyEdgeAlpha(swipe, (androidx.compose.ui.graphics.c)layerScope);
+            cached = (CancellationHandler) layerScope -> applyEdgeAlpha(swipe, (androidx.compose.ui.graphics.c)layerScope);
             restartComposer.updateRememberedValue(cached);
          }
 
-         Function1 layerBlock = (Function1)cached;
+         CancellationHandler layerBlock = (CancellationHandler)cached;
          restartComposer.endReplaceGroup();
          Spacers.spacer(androidx.compose.foundation.a.b(w.d(w.v(androidx.compose.ui.graphics.b.a(companion, layerBlock), SwipeToDismissKt.EDGE_LINE_WIDTH), 0.0F, 1,
                null), AppTheme2.INSTANCE.getColorScheme(restartComposer, AppTheme2.DEFAULT_FLAGS).getDividerColor(), null, 2, null), restartComposer, 0);

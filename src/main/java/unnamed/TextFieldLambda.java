@@ -1,29 +1,22 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.State;
-
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements ComposableContent {
 
   public final String placeholder;
   public final String text;
-  public final PaddingValues style;
-  public final Function1 onValueChange;
-  public final Function0 suffix;
-  public final Function0 leadingIcon;
-  public final Function0 trailingIcon;
-  public final State colors;
-  public final State focusedColors;
-  public final State disabledColors;
+  public final BaseInsets style;
+  public final CancellationHandler onValueChange;
+  public final ValueSource3 suffix;
+  public final ValueSource3 leadingIcon;
+  public final ValueSource3 trailingIcon;
+  public final NumberState colors;
+  public final NumberState focusedColors;
+  public final NumberState disabledColors;
   public final int maxLines;
   public final int minLines;
   public final boolean enabled;
 
-  public TextFieldLambda(String text, boolean enabled, PaddingValues style, State colors, State focusedColors, State disabledColors, Function0 leadingIcon, Function0 trailingIcon, String placeholder, Function0 suffix, Function1 onValueChange, int minLines, int maxLines) {
+  public TextFieldLambda(String text, boolean enabled, BaseInsets style, NumberState colors, NumberState focusedColors, NumberState disabledColors, ValueSource3 leadingIcon, ValueSource3 trailingIcon, String placeholder, ValueSource3 suffix, CancellationHandler onValueChange, int minLines, int maxLines) {
     this.text = text;
     this.enabled = enabled;
     this.style = style;

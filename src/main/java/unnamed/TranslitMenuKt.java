@@ -1,28 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-
 public abstract class TranslitMenuKt {
     public static Unit restartTranslitMenu(SubtypeManager sm, FontFamily fontFamily, String u, String translit, long color,
             String currentText, Function0 onClick, int changed, int defaults, Composer composer, int ignored) {
@@ -308,9 +285,9 @@ public abstract class TranslitMenuKt {
                 state = SnapshotStateKt.h(Boolean.FALSE, null, 2, null);
                 restartComposer.updateRememberedValue(state);
             }
-            MutableState isMenuExpanded = (MutableState) state;
+            MenuOpenState isMenuExpanded = (MenuOpenState) state;
             restartComposer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(androidx.compose.ui.d.a_4,
+            androidx.compose.ui.d modifier = androidx.compose.foundation.layout.s.m(androidx.compose.foundation.layout.w.u(androidx.compose.ui.d.a_4,
                     Dp.l(36), Dp.l(48), 0.0F, 0.0F, 12, null), 0.0F, 0.0F, 0.0F, Dp.l(8), 7, null);
             restartComposer.startReplaceGroup(-16161789);
             Object source = restartComposer.rememberedValue();
@@ -333,7 +310,7 @@ public abstract class TranslitMenuKt {
             // a long click opens the menu, a plain click goes to onClick
             Function0 onLongClick = (Function0) longClick;
             restartComposer.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.b.f(modifier, interactionSource,
+            androidx.compose.ui.d clickableModifier = androidx.compose.foundation.b.f(modifier, interactionSource,
                     indication, false, null, null, null, onLongClick, null, onClick, 188, null);
             ComposableLambda label = ComposableLambdaKt.d(1933862723, true, new Function3() {
                 public final void invoke(ColumnScope $this$ChartLtr, Composer innerComposer, int innerChanged) {
@@ -358,7 +335,7 @@ public abstract class TranslitMenuKt {
             long menuColor = color;
             String menuText = selected;
             CommonUi.ChartLtr(clickableModifier, label, null, ComposableLambdaKt.d(1460627073, true, new Function3() {
-                private static final Unit closeMenu(MutableState $isMenuExpanded$delegate) {
+                private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
                     Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
                     TranslitMenuKt.access$TranslitMenu$lambda$9($isMenuExpanded$delegate, false);
                     return Unit.INSTANCE;
@@ -369,16 +346,16 @@ public abstract class TranslitMenuKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
+                        androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
                         String translitText = translit;
                         long textColor = menuColor;
-                        MutableState expanded = isMenuExpanded;
+                        MenuOpenState expanded = isMenuExpanded;
                         SubtypeManager manager = sm;
                         String current = menuText;
                         MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.o(), false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.c.e(innerComposer, modifierCompanion);
+                        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(innerComposer, modifierCompanion);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 factory = nodeCompanion.getConstructor();
                         // The node can only be built under the expected applier type; any other
@@ -445,18 +422,18 @@ public abstract class TranslitMenuKt {
         }
     }
 
-    public static final boolean TranslitMenu$lambda$8(MutableState menuOpenState) {
+    public static final boolean TranslitMenu$lambda$8(MenuOpenState menuOpenState) {
         return ((Boolean) menuOpenState.getValue()).booleanValue();
     }
 
-    public static final void TranslitMenu$lambda$9(MutableState menuOpenState, boolean z) {
+    public static final void TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean z) {
         menuOpenState.setValue(Boolean.valueOf(z));
     }
 
     /**
      * Long-press handler that opens the dropdown.
      */
-    public static final Unit openMenu(MutableState $isMenuExpanded$delegate) {
+    public static final Unit openMenu(MenuOpenState $isMenuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
         TranslitMenu$lambda$9($isMenuExpanded$delegate, true);
         return Unit.INSTANCE;
@@ -477,11 +454,11 @@ public abstract class TranslitMenuKt {
         return Unit.INSTANCE;
     }
 
-    public static final boolean access$TranslitMenu$lambda$8(MutableState menuOpenState) {
+    public static final boolean access$TranslitMenu$lambda$8(MenuOpenState menuOpenState) {
         return TranslitMenu$lambda$8(menuOpenState);
     }
 
-    public static final void access$TranslitMenu$lambda$9(MutableState menuOpenState, boolean z) {
+    public static final void access$TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean z) {
         TranslitMenu$lambda$9(menuOpenState, z);
     }
 }
