@@ -302,8 +302,8 @@ public abstract class AlphabetScreens {
 						composer.skipToGroupEnd();
 					else {
 						Modifier modifier = w.h(androidx.compose.ui.d.a_4, 0.0f, 1, null);
-						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new Function2() {
-							public Object invoke(Object object, Object object2) {
+						ComposableLambda content = ComposableLambdaFactory.d(-1899789201, true, new ComposableContent() {
+							public Object o(Object object, Object object2) {
 								content((Composer) object, ((Number) object2).intValue());
 								return Unit.INSTANCE;
 							}

@@ -172,9 +172,9 @@ public abstract class DictionaryEntryRenderer {
             }
             if ( ( $default & 16 ) != 0 ) {
                 // The default senses content renders this entry's own sense list.
-                senses = ComposableLambdas.d( 193163075, true, new Function3() {
+                senses = ComposableLambdas.d( 193163075, true, new ComposableContent2() {
                     @Override
-                    public Object invoke( Object obj, Object obj2, Object obj3 ) {
+                    public Object h( Object obj, Object obj2, Object obj3 ) {
                         content( (ColumnScope) obj, (Composer) obj2, ( (Number) obj3 ).intValue() );
                         return Unit.INSTANCE;
                     }
@@ -862,9 +862,9 @@ public abstract class DictionaryEntryRenderer {
         // 731 keeps bit 0 and the tested bits of all three slots. 146 = 2 + 16 + 128 means all
         // three are unchanged.
         if ( ( changedBits & 731 ) != 146 || !composer.getSkipping() ) {
-            ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new Function2() {
+            ContentWrapper.a( Modifier.Companion, ComposableLambdas.d( 763404926, true, new ComposableContent() {
                 @Override
-                public Object invoke( Object obj, Object obj2 ) {
+                public Object o( Object obj, Object obj2 ) {
                     content( (Composer) obj, ( (Number) obj2 ).intValue() );
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class SkippableLambdaLowerA implements Function3 {
+public final class SkippableLambdaLowerA implements ComposableContent2 {
     public static final SkippableLambdaLowerA INSTANCE;
 
     static {
@@ -28,7 +28,7 @@ public final class SkippableLambdaLowerA implements Function3 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2, Object object3) {
+    public Object h(Object object, Object object2, Object object3) {
         // A non-Number or null third argument throws before content runs.
         content(
                 (PaddingValues) object,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument content: just the composer and an int.
  */
-public final class SkippableLambdaLowerG implements Function2 {
+public final class SkippableLambdaLowerG implements ComposableContent {
     public static final SkippableLambdaLowerG INSTANCE;
 
     static {
@@ -27,7 +27,7 @@ public final class SkippableLambdaLowerG implements Function2 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2) {
+    public Object o(Object object, Object object2) {
         content(
                 (Composer) object,
                 ((Number) object2).intValue()

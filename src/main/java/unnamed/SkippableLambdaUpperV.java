@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class SkippableLambdaUpperV implements Function3 {
+public final class SkippableLambdaUpperV implements ComposableContent2 {
     public static final SkippableLambdaUpperV INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class SkippableLambdaUpperV implements Function3 {
     }
 
     @Override
-    public Object invoke(Object object, Object object2, Object object3) {
+    public Object h(Object object, Object object2, Object object3) {
         content(
                 (RowScope) object,
                 (Composer) object2,
