@@ -10,11 +10,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.layout.union
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
@@ -36,12 +33,12 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun NestedScrollScaffold(
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
     bottomBar: @Composable () -> Unit,
     topBar: @Composable () -> Unit,
@@ -66,9 +63,9 @@ fun NestedScrollScaffold(
 @Composable
 fun BaseScaffold(
     modifier: Modifier,
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
@@ -82,7 +79,7 @@ fun BaseScaffold(
     // and top-level use.
     val contentWindowInsets: WindowInsets = if (nested) {
         LevelWindowInsets(
-            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime),
+            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)),
             insetsLevel,
         )
     } else {
@@ -94,16 +91,16 @@ fun BaseScaffold(
         PaddingValues.Absolute()
     } else {
         InsetsPaddingValues(
-            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime).asPaddingValues()
+            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)).asPaddingValues()
         )
     }
     val barsWindowInsets: WindowInsets = if (nested) {
         LevelWindowInsets(
-            ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime),
+            Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion)),
             insetsLevel,
         )
     } else {
-        ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime)
+        Gy1.f(ScaffoldDefaults.contentWindowInsets, Ky1.b(WindowInsets.Companion))
     }
     // The same fabPadding reaches both the FAB and the content's second padding, so content keeps
     // clear of the area the FAB is offset from.
@@ -135,15 +132,15 @@ fun TopAppBarScaffold(
     modifier: Modifier = Modifier,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
     setDarkIcons: (Boolean) -> Unit,
     bottomBar: @Composable () -> Unit = {},
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    colors: TopAppBarColors = TopAppBarDefaults.e(),
     content: @Composable (PaddingValues, PaddingValues) -> Unit,
 ) {
     NestedScrollScaffold(
@@ -171,14 +168,14 @@ fun TopAppBarScaffold(
 
 @Composable
 fun ThemedScaffold(
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
     setDarkIcons: (Boolean) -> Unit,
-    backgroundColor: Color = MaterialTheme.colorScheme.surface,
+    backgroundColor: Color = MaterialTheme.colorScheme.I,
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
     topBar: @Composable () -> Unit,
@@ -212,15 +209,15 @@ fun ThemedTopAppBarScaffold(
     title: @Composable () -> Unit,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
     setDarkIcons: (Boolean) -> Unit,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-    backgroundColor: Color = MaterialTheme.colorScheme.surface,
+    colors: TopAppBarColors = TopAppBarDefaults.e(),
+    backgroundColor: Color = MaterialTheme.colorScheme.I,
     bottomBar: @Composable () -> Unit,
     content: @Composable (PaddingValues) -> Unit,
 ) {
@@ -245,7 +242,7 @@ fun ThemedTopAppBarScaffold(
             actions,
             colors = colors,
             scrollBehavior = scrollBehavior,
-            windowInsets = TopAppBarDefaults.windowInsets,
+            windowInsets = rv0.a(),
         )
     }
 }
@@ -257,14 +254,14 @@ fun TitleTextScaffold(
     backgroundColor: Color,
     upIcon: @Composable () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
-    containerColor: Color = MaterialTheme.colorScheme.background,
-    contentColor: Color = MaterialTheme.colorScheme.onBackground,
-    decoration: SnackbarHostState? = null,
+    containerColor: Color = MaterialTheme.colorScheme.c,
+    contentColor: Color = MaterialTheme.colorScheme.v,
+    decoration: K71? = null,
     floatingActionButton: @Composable (PaddingValues) -> Unit = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
-    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(),
+    scrollBehavior: TopAppBarScrollBehavior = TopAppBarDefaults.b(),
     setDarkIcons: (Boolean) -> Unit,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    colors: TopAppBarColors = TopAppBarDefaults.e(),
     bottomBar: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {

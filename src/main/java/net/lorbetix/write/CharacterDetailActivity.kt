@@ -55,9 +55,9 @@ import unnamed.TitleFormatter
 import unnamed.TtsHandler
 import unnamed.TtsPrompts
 import unnamed.TtsUtils
-import androidx.lifecycle.ViewModelProvider
-import android.preference.PreferenceManager
-import androidx.core.app.NavUtils
+import unnamed.ViewModelProvider
+import unnamed.h7
+import unnamed.rf
 import unnamed.setGone
 import unnamed.toCharacterMetadata
 
@@ -127,7 +127,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     private fun setPagerItem(pager: ViewPager, position: Int, smooth: Boolean) {
         val smth = smooth && detailsFragmentPageAdapter.count <= 50
-        pager.setCurrentItem(position, smth)
+        pager.O(position, smth)
     }
 
     private fun scrollHeaderTo(
@@ -136,9 +136,9 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         position: Int
     ) {
         if (smooth) {
-            headerView.smoothScrollToPosition(position)
+            headerView.t1(position)
         } else {
-            headerView.scrollToPosition(position)
+            headerView.l1(position)
         }
     }
 
@@ -146,7 +146,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         val newAdapter = DetailsFragmentPageAdapter(itemArray, currentIx, this, itemList)
         detailsFragmentPageAdapter = newAdapter
         pager!!.apply {
-            addOnPageChangeListener(pageChangeListener)
+            c(pageChangeListener)
             adapter = newAdapter
             currentItem = currentIx
         }
@@ -158,7 +158,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         toolbarLayout?.title = TitleFormatter.format(title)
         val unicodeMetadata = AlphabetTitles.titleRes(alphabet)
         if (unicodeMetadata != R.string.question_mark && unicodeMetadata >= 0) {
-            supportActionBar?.setSubtitle(unicodeMetadata)
+            y0()?.w(unicodeMetadata)
         }
         invalidateOptionsMenu()
     }
@@ -181,15 +181,15 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         setAdContainer(adViewContainer)
         initViewModel(
                 ViewModelProvider(this).get(DetailViewModel::class.java)
-                    .apply { initialize(resources, PreferenceManager.getDefaultSharedPreferences(this@CharacterDetailActivity)) })
+                    .apply { initialize(resources, rf.b(this@CharacterDetailActivity)) })
 
-        setSupportActionBar(detailToolbar)
+        G0(detailToolbar)
         pager = findViewById<ViewPager>(R.id.pager_letter_details)
         val header = findViewById<RecyclerView>(R.id.vp_header)
         headerView = header
 
         pagerState.attach(header)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        y0()?.r(true)
         itemArray = loadItemList()
 
         val currentIx = intent.getIntExtra("ARG_ITEM_IX", 0)
@@ -246,8 +246,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
         val removeAds = menu.findItem(R.id.action_remove_ads)
         if (removeAds != null) {
             // Decodes the stored license code and checks it against this device and its time window
-            val license = viewModel.licenseData().value
-            val licenseSeed = viewModel.licenseSeed().value
+            val license = viewModel.licenseData().f()
+            val licenseSeed = viewModel.licenseSeed().f()
             val store = viewModel.licenseStore()
             var premium = false
             if (license != null && licenseSeed != null) {
@@ -301,12 +301,12 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             android.R.id.home -> {
-                NavUtils.navigateUpFromSameTask(this)
+                h7.e(this)
                 return true
             }
             R.id.action_share -> {
                 val position = pagerState.position()
-                val holder = headerView?.findViewHolderForAdapterPosition(position)
+                val holder = headerView?.Z(position)
                 if (holder is HeaderViewHolder) {
                     holder.contentView()?.let { view ->
                         val text = when (view) {
@@ -334,7 +334,7 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
             }
             else -> {
                 pagerState.position().let { pos ->
-                    headerView?.findViewHolderForAdapterPosition(pos)?.let {
+                    headerView?.Z(pos)?.let {
                         if (it is HeaderViewHolder) {
                             it.contentView()?.let { view ->
                                 val title = headerPageAdapter.itemAt(pos)
@@ -538,8 +538,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun onDestroy() {
         super.onDestroy()
-        pager?.clearOnPageChangeListeners()
-        headerView?.clearOnScrollListeners()
+        pager?.g()
+        headerView?.u()
         pagerState.attach(null)
     }
 
@@ -569,8 +569,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun isAlphabetUnlocked(alphabet: String, unicode: String): Boolean {
         // Decodes the stored license code and checks it against this device and its time window
-        val license = viewModel.licenseData().value
-        val licenseSeed = viewModel.licenseSeed().value
+        val license = viewModel.licenseData().f()
+        val licenseSeed = viewModel.licenseSeed().f()
         val store = viewModel.licenseStore()
         var premium = false
         if (license != null && licenseSeed != null) {
@@ -634,8 +634,8 @@ public class CharacterDetailActivity : BaseTtsActivity(), LetterSelectable, TtsH
 
     override fun updateAdState() {
         // Decodes the stored license code and checks it against this device and its time window
-        val license = viewModel.licenseData().value
-        val licenseSeed = viewModel.licenseSeed().value
+        val license = viewModel.licenseData().f()
+        val licenseSeed = viewModel.licenseSeed().f()
         val store = viewModel.licenseStore()
         var premium = false
         if (license != null && licenseSeed != null) {
