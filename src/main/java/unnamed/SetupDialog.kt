@@ -9,6 +9,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,17 +32,58 @@ fun SetupDialog(
     onConfirm: () -> Unit,
     onSubtypesToggle: (Boolean) -> Unit,
 ) {
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    SetupSections(openKbHelp, dismiss) {
         Text(stringResource(R.string.setup_title, label))
-        Text(stringResource(if (enabled.value) R.string.keyboard_enabled else R.string.keyboard_disabled))
         Text(stringResource(if (selected.value) R.string.keyboard_selected else R.string.keyboard_not_selected))
-        Button(onClick = { onSubtypesToggle(!enabled.value) }) { Text(stringResource(R.string.enable_keyboard)) }
-        Button(onClick = onConfirm) { Text(stringResource(R.string.choose_keyboard)) }
-        OutlinedButton(onClick = openKbHelp) { Text(stringResource(R.string.help)) }
-        TextButton(onClick = dismiss) { Text(stringResource(R.string.close)) }
+        KeyboardAndSubtypesItems(enabled, true, onConfirm, enabled, colors, onSubtypesToggle)
     }
 }
 
+/**
+ * The keyboard setup's sections as the subtype dialog (SubtypeKeyboardUi) calls them, with its
+ * composable lambda for the keyboard and subtypes items.
+ */
+@Composable
+fun KeyboardSettingsContent(
+    colors: Any?,
+    openKeyboardHelp: () -> Unit,
+    onDismiss: () -> Unit,
+    keyboardAndSubtypesToggle: Function2<Composer, Int, Any?>,
+) = SetupSections(openKeyboardHelp, onDismiss) { keyboardAndSubtypesToggle.invoke(currentComposer, 0) }
+
+/** The keyboard setup's sections: the caller's keyboard and subtypes items, the keyboard help and the close button. */
+@Composable
+private fun SetupSections(
+    openKeyboardHelp: () -> Unit,
+    onDismiss: () -> Unit,
+    keyboardAndSubtypesToggle: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        keyboardAndSubtypesToggle()
+        OutlinedButton(onClick = openKeyboardHelp) { Text(stringResource(R.string.help)) }
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) }
+    }
+}
+
+/**
+ * Whether the keyboard is enabled, the button that opens the keyboard picker (openImePicker) and,
+ * when showSubtypes, the one that toggles the subtypes (onCheckedChange).
+ */
+@Composable
+fun KeyboardAndSubtypesItems(
+    keyboardEnabled: State<Boolean>,
+    showSubtypes: Boolean,
+    openImePicker: () -> Unit,
+    subtypesToggled: State<Boolean>,
+    colors: Any?,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    Text(stringResource(if (keyboardEnabled.value) R.string.keyboard_enabled else R.string.keyboard_disabled))
+    if (showSubtypes) {
+        Button(onClick = { onCheckedChange(!subtypesToggled.value) }) { Text(stringResource(R.string.enable_keyboard)) }
+    }
+    Button(onClick = openImePicker) { Text(stringResource(R.string.choose_keyboard)) }
+}
 
 /** The number of pending purchases the purchase prompt shows, -1 when it is not known. */
 fun pendingCount(pending: State<*>): Int = (pending.value as? Number)?.toInt() ?: -1

@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style composables for the subtype settings dialog and a keyboard box. Each has an "At"
@@ -14,7 +20,7 @@ public abstract class SubtypeKeyboardUi {
     /**
      * Forwards every argument unchanged to renderSubtypeSettingsAt.
      */
-    public static UnitValue showSubtypeDialog(final long backgroundCx, final ValueState subtypesEnabled,
+    public static Unit showSubtypeDialog(final long backgroundCx, final ValueState subtypesEnabled,
                                               final ValueState kbEnabled, final boolean isInTwoPane, final Action0 dismiss,
                                               final Action0 openKbHelp, final Action0 openImeSettings,
                                               final Action1 subtypeToggle,
@@ -28,7 +34,7 @@ public abstract class SubtypeKeyboardUi {
      * Lays out kb in a box node aligned top-start, with modifier applied. Each parameter owns
      * three bits of changed: bits 1-3 for modifier, bits 4-6 for kb.
      */
-    public static final void renderKeyboard(final Modifier modifier, final Action2 kb,
+    public static final void renderKeyboard(final Modifier modifier, final Function2 kb,
                                             Composer parent, int changed) {
         int dirty;
         NullChecks.checkParam(modifier, "modifier");
@@ -42,7 +48,7 @@ public abstract class SubtypeKeyboardUi {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.hasChangedInstance(kb) ? 32 : 16;
+            dirty |= composer.changedInstance(kb) ? 32 : 16;
         }
         // 18 is 2|16, the unchanged marks of both parameters. The group is skipped only when both
         // are unchanged and the composer also allows skipping.
@@ -51,16 +57,16 @@ public abstract class SubtypeKeyboardUi {
         } else {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.topStart(), false);
             int keyHash = CompositionUtils.currentKeyHash(composer, 0);
-            Provider2 localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer, modifier);
             UiNode.NodeSetters nodeSetters = UiNode.Companion;
-            Action0 factory = nodeSetters.nodeFactory();
+            Function0 factory = nodeSetters.nodeFactory();
             // The node factory works only with a ChunkEditor applier. Any other applier is
             // reported before a node is created.
-            if (!(composer.getApplier() instanceof ChunkEditor)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
-            composer.beginReusableNode();
+            composer.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
@@ -71,12 +77,12 @@ public abstract class SubtypeKeyboardUi {
             Composer updater = ComposerUpdater.wrap(composer);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.measurePolicySetter());
             ComposerUpdater.set(updater, localMap, nodeSetters.localMapSetter());
-            Action2 keyHashSetter = nodeSetters.keyHashSetter();
+            Function2 keyHashSetter = nodeSetters.keyHashSetter();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an equal hash causes no node update.
             if (updater.getInserting() || !NullChecks.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
-                updater.applyUpdate(keyHash, keyHashSetter);
+                updater.apply(keyHash, keyHashSetter);
             }
             ComposerUpdater.set(updater, materialized, nodeSetters.modifierSetter());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
@@ -89,19 +95,19 @@ public abstract class SubtypeKeyboardUi {
         // When the scope is null, no restart is registered. The restart re-runs with the original
         // changed, not dirty.
         if (scope != null) {
-            scope.update((given0, given1) -> renderKeyboardAt(modifier, kb, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> renderKeyboardAt(modifier, kb, changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Restart entry. Bit 1 is ORed into changed before ChangedFlags.update re-derives the flags.
      */
-    public static final UnitValue renderKeyboardAt(final Modifier $modifier, final Action2 $kb,
+    public static final Unit renderKeyboardAt(final Modifier $modifier, final Function2 $kb,
                                                    final int $changed, Composer parent, int i) {
         NullChecks.checkParam($modifier, "$modifier");
         NullChecks.checkParam($kb, "$kb");
         renderKeyboard($modifier, $kb, parent, ChangedFlags.update($changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -128,25 +134,25 @@ public abstract class SubtypeKeyboardUi {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.hasChanged(subtypesEnabled) ? 32 : 16;
+            dirty |= composer.changed(subtypesEnabled) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.hasChanged(kbEnabled) ? 256 : 128;
+            dirty |= composer.changed(kbEnabled) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.hasChangedBoolean(isInTwoPane) ? 2048 : 1024;
+            dirty |= composer.changed(isInTwoPane) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.hasChangedInstance(dismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(dismiss) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.hasChangedInstance(openKbHelp) ? 131072 : 65536;
+            dirty |= composer.changedInstance(openKbHelp) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.hasChangedInstance(openImeSettings) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(openImeSettings) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.hasChangedInstance(subtypeToggle) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(subtypeToggle) ? 8388608 : 4194304;
         }
         // 4793490 is the sum of the eight unchanged marks,
         // 2+16+128+1024+8192+65536+524288+4194304. Only then may the body be skipped.
@@ -155,7 +161,7 @@ public abstract class SubtypeKeyboardUi {
         } else {
             // The background colour is animated toward backgroundCx, and its change state is
             // passed as dirty & 14.
-            ImeSettingsSections.dialog(ColorStates.animate(backgroundCx, composer, dirty & 14, 0), openKbHelp,
+            SetupDialogKt.KeyboardSettingsContent(ColorStates.animate(backgroundCx, composer, dirty & 14, 0), openKbHelp,
                     dismiss, ComposableLambdas.remember(-1091633723, true,
                                     new Action2() {
                                         public final void content(Composer inner, int n) {
@@ -166,7 +172,7 @@ public abstract class SubtypeKeyboardUi {
                                             } else {
                                                 // Here the colour is animated again with flags 0, so
                                                 // no change state reaches it from the outer call.
-                                                ImeSettingsSections.content(kbEnabled, isInTwoPane, openImeSettings, subtypesEnabled,
+                                                SetupDialogKt.KeyboardAndSubtypesItems(kbEnabled, isInTwoPane, openImeSettings, subtypesEnabled,
                                                         ColorStates.animate(backgroundCx, inner, 0, 0), subtypeToggle, inner,
                                                         0);
                                             }
@@ -175,18 +181,18 @@ public abstract class SubtypeKeyboardUi {
                                         @Override
                                         public Object invoke(Object o1, Object o2) {
                                             content((Composer) o1, ((Number) o2).intValue());
-                                            return UnitValue.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }, composer, 54),
                     composer, ((dirty >> 12) & 112) | 3072 | ((dirty >> 6) & 896));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.update(new SubtypeSettingsRestart(backgroundCx, subtypesEnabled, kbEnabled, isInTwoPane, dismiss, openKbHelp, openImeSettings, subtypeToggle, changed));
+            scope.updateScope(new SubtypeSettingsRestart(backgroundCx, subtypesEnabled, kbEnabled, isInTwoPane, dismiss, openKbHelp, openImeSettings, subtypeToggle, changed));
         }
     }
 
-    public static final UnitValue renderSubtypeSettingsAt(final long $backgroundCx,
+    public static final Unit renderSubtypeSettingsAt(final long $backgroundCx,
                                                           final ValueState $subtypesEnabled, final ValueState $kbEnabled,
                                                           final boolean $isInTwoPane,
                                                           final Action0 $dismiss, final Action0 $openKbHelp,
@@ -202,7 +208,7 @@ public abstract class SubtypeKeyboardUi {
                 $dismiss, $openKbHelp,
                 $openImeSettings, $subtypeToggle, parent,
                 ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
