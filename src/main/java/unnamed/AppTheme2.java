@@ -43,6 +43,10 @@ public final class AppTheme2 {
       return new Styles(MaterialTheme.INSTANCE.getTypography(composer, 6));
    }
 
+   public Styles getTypography(Composer composer, int changed) {
+      return typography(composer, changed);
+   }
+
    /** The theme's text styles. */
    public static final class Styles {
       private final Typography typography;
@@ -59,6 +63,11 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** The same, as the output card's text reads it. */
+      public TextStyleSpec getBodyStyle() {
+         return new TextStyleSpec(bodyStyle());
       }
    }
 

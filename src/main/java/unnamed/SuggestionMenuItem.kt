@@ -62,6 +62,9 @@ interface ItemContent {
 class ThemeColors(private val icon: Color) {
     fun getIconColor(): Long = icon.value.toLong()
 
+    /** The colour of content (text), packed. */
+    fun getContentColor(): Long = icon.value.toLong()
+
     companion object {
         /** The colour a composition local holds, packed (the favourite button's default colour). */
         @JvmStatic
