@@ -8,6 +8,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
+import unnamed.DropdownMenuKt.copyWord
+import unnamed.compose.ComposableContent2
 
 /**
  * The menu's open flag can come from the caller, so it can open or close the options menu; by
@@ -29,7 +31,7 @@ fun showDictEntry(e: DictionaryEntry, snack: SnackbarHostState, modifier: Modifi
 
             // copies the word and confirms it in a snackbar
             MenuItem(open = shareMenuOpen) {
-                val s = e.word().text()
+                val s = e.word?.word.orEmpty()
                 copyWord(s, clippy)
                 // showSnackbar suspends, so it runs in a coroutine tied to this composition
                 // instead of inside the click handler.

@@ -24,4 +24,16 @@ object DropdownMenuComposable {
     @JvmStatic
     @Composable
     fun colors(contentColor: Long): IconButtonColors = IconButtonDefaults.iconButtonColors(contentColor = Color(contentColor.toULong()))
+
+    /** The same with its defaults, as the entry menu (DropdownMenuKt) calls it. */
+    @JvmStatic
+    @Composable
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
 }

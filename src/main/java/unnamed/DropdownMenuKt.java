@@ -15,6 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.runtime.Applier;
 
 public abstract class DropdownMenuKt {
     /**
@@ -70,7 +72,7 @@ public abstract class DropdownMenuKt {
                     MutableState menuOpenState = dropdownOpen;
                     Function3 dropdownContent = dropdown;
                     Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.l(), $composer3, 0);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.Companion.l(), $composer3, 0);
                     int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.c.e($composer3, modifierCompanion);
@@ -340,6 +342,6 @@ public abstract class DropdownMenuKt {
     public static final void copyWord(String word, ClipboardManager clip) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(clip, "clip");
-        clip.setText(new AnnotatedString(word, null, null, 6, null));
+        clip.setText(new AnnotatedText(word, null, null, 6, null).getValue());
     }
 }

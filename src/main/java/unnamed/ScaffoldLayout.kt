@@ -56,4 +56,43 @@ object ScaffoldLayout {
         border: BorderStroke? = null,
         content: @Composable ColumnScope.() -> Any?,
     ) = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
+
+    /** The same menu under the name DropdownContent calls. */
+    @Composable
+    @JvmStatic
+    @JvmName("menu")
+    fun menu(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier = Modifier,
+        offset: DpOffset = DpOffset(0.dp, 0.dp),
+        scrollState: ScrollState = rememberScrollState(),
+        properties: PopupProperties = PopupProperties(focusable = true),
+        shape: Shape = MenuDefaults.shape,
+        containerColor: Color = MenuDefaults.containerColor,
+        tonalElevation: Dp = MenuDefaults.TonalElevation,
+        shadowElevation: Dp = MenuDefaults.ShadowElevation,
+        border: BorderStroke? = null,
+        content: @Composable ColumnScope.() -> Any?,
+    ) = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
+
+    /** material3's DropdownMenuItem (DropdownMenuKt's share and open-dictionary items). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun menuItem(
+        text: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        leadingIcon: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null,
+        trailingIcon: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null,
+        enabled: Boolean = true,
+        colors: androidx.compose.material3.MenuItemColors = MenuDefaults.itemColors(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    ) = androidx.compose.material3.DropdownMenuItem(
+        text as @Composable () -> Unit, onClick, modifier,
+        leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,
+        enabled, colors, contentPadding, interactionSource,
+    )
 }

@@ -22,6 +22,9 @@ public abstract class StringIds {
      */
     public static int id7f130004 = 2131951620;
 
+    // The dictionary entry menu's button.
+    public static int menuDescription = net.lorbetix.write.galactic.R.string.menu_description;
+
     // The settings' texts.
     public static int darkMode = net.lorbetix.write.galactic.R.string.dark_mode;
     public static int darkModeSummary = net.lorbetix.write.galactic.R.string.dark_mode_summary;

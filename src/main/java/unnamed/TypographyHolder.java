@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** A column's scope (ColumnScopeInstance) under the name the dictionary renderer gives it; a is the instance. */
-public final class TypographyHolder implements ColumnScope {
+public final class TypographyHolder implements EntryScope {
     public static final TypographyHolder a = new TypographyHolder();
     public static final TypographyHolder instance = a;
     public static final TypographyHolder INSTANCE = a;
