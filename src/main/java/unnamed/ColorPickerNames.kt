@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -75,11 +73,4 @@ object ColorLabels {
     @JvmStatic
     @Composable
     fun colorLabel(packed: Long): String = "#" + Color(packed.toULong()).toHexCode()
-}
-
-/** The expandable card's trailing slot scope (BoxScope) under the colour dialog's name. */
-class BoxModifierProvider(private val scope: BoxScope) : ModifierProvider {
-    override fun decorate(modifier: Modifier, alignment: Alignment3): Modifier = with(scope) { modifier.align(Alignment.Center) }
-
-    override fun decorateSimple(modifier: Modifier): Modifier = with(scope) { modifier.matchParentSize() }
 }

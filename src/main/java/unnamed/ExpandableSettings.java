@@ -478,12 +478,11 @@ public abstract class ExpandableSettings {
 
     /**
      * SettingsCard with its content as a composable lambda (the colour dialog's opacity card,
-     * ColorPickerComposables): the content's scope is a column's, the trailing slot's a box's
-     * (ModifierProvider).
+     * ColorPickerComposables): the content's scope is a column's.
      */
     public static void SettingsCard(Function3 title, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableLambda content, Composer composer, int $changed, int $default) {
         SettingsCard(title, startPadding, iconSize, endPadding, expandedState,
-                trailing == null ? null : (Function3) (scope, c, changed) -> trailing.invoke(new BoxModifierProvider((androidx.compose.foundation.layout.BoxScope) scope), c, changed),
+                trailing,
                 forceExpanded,
                 (ComposableContent3) (scope, padding, c, changed) -> content.invoke(ColumnScopeImpl.INSTANCE, padding, c, changed),
                 composer, $changed, $default);
