@@ -11,7 +11,7 @@ public final class ComposableSingletons2 {
      * Each lambda is wrapped once by Cu.b under its own integer key. errorIndicatorLambda has no
      * getter and is read through its field.
      */
-    public static Function3 boxContentLambda = Cu.b(-1179358402, false, BoxContentLambda.INSTANCE);
+    public static Function3 boxContentLambda = Cu.b(-1179358402, false, RowContentLambda.INSTANCE);
     public static Function3 rowContentLambda = Cu.b(921429342, false, RowContentLambda.INSTANCE);
     public static Function4 expandableItemLambda = Cu.b(1884779932, false, ExpandableItemLambda.INSTANCE);
     public static Function2 settingsItemLambda = Cu.b(-1936049906, false, SettingsItemLambda.INSTANCE);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -16,13 +19,13 @@ public final class ExpandableItemLambda implements Function4 {
         return ct1.a;
     }
 
-    public final void renderItem(Ps $this$ExpandableSettingsItem, dD0 padding, Composer composer, int i) {
+    public final void renderItem(ColumnScope $this$ExpandableSettingsItem, PaddingValues padding, Composer composer, int i) {
         ha0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
         ha0.f(padding, "padding");
         // If the caller left padding's change bits unset, set 32 when composer.S reports padding
         // changed, otherwise 16.
         if ((i & 112) == 0) {
-            i |= composer.S(padding) ? 32 : 16;
+            i |= composer.changed(padding) ? 32 : 16;
         }
         // Skips only when nothing relevant changed and composer.u() allows it.
         if ((i & 721) == 144 && composer.getSkipping()) {
@@ -30,7 +33,7 @@ public final class ExpandableItemLambda implements Function4 {
             return;
         }
         Z50.c icons = Z50.c.a;
-        p60 iconRefresh = oR0.a(icons);
+        ImageVector iconRefresh = oR0.a(icons);
         // Both actions are no-ops returning ct1.a.
         Function0 onRefresh = ExpandableItemLambda::renderItem$lambda$0;
         // Shifts padding's bits by 3 into the third-argument slot, masked by 896. For example, 32
@@ -42,7 +45,7 @@ public final class ExpandableItemLambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((Ps) obj, (dD0) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((ColumnScope) obj, (PaddingValues) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return ct1.a;
     }
 }

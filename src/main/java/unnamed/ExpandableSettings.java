@@ -477,6 +477,16 @@ public abstract class ExpandableSettings {
     }
 
     /**
+     * SettingsItem with its content as a Function4 (the settings preview, SettingsItemLambda): the
+     * content's scope is a column's.
+     */
+    public static void SettingsItem(String title, String subtitle, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, kotlin.jvm.functions.Function4 content, Composer composer, int $changed, int $default) {
+        SettingsItem(title, subtitle, startPadding, iconSize, endPadding, expandedState, trailing, forceExpanded,
+                (ComposableContent3) (scope, padding, c, changed) -> content.invoke(ColumnScopeImpl.INSTANCE, padding, c, changed),
+                composer, $changed, $default);
+    }
+
+    /**
      * SettingsCard with its content as a composable lambda (the colour dialog's opacity card,
      * ColorPickerComposables): the content's scope is a column's.
      */
@@ -494,7 +504,7 @@ public abstract class ExpandableSettings {
      */
     public static void ExpandableSettingsItem(String title, String subtitle, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, kotlin.jvm.functions.Function4 content, Composer composer, int $changed, int $default) {
         SettingsItem(title, subtitle, startPadding, iconSize, endPadding, expandedState, trailing, forceExpanded,
-                (scope, padding, c, changed) -> content.invoke(new ExpandableItemScope(scope), new ItemPadding(padding), c, changed),
+                (ComposableContent3) (scope, padding, c, changed) -> content.invoke(new ExpandableItemScope(scope), new ItemPadding(padding), c, changed),
                 composer, $changed, $default);
     }
 }

@@ -73,6 +73,12 @@ interface SettingsActions {
         @androidx.compose.runtime.Composable
         fun ActionRow(icon: IconVector, text: String, padding: androidx.compose.foundation.layout.PaddingValues, onClick: () -> Unit) =
             SettingsActionRow(icon, text, padding, onClick)
+
+        /** The action row under the settings preview's name (ExpandableItemLambda), with the icon itself. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ActionItem(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, padding: androidx.compose.foundation.layout.PaddingValues, onClick: () -> Unit) =
+            SettingsActionRow(IconVector(icon), text, padding, onClick)
     }
 }
 

@@ -20,7 +20,7 @@ public final class SettingsItemLambda implements Function2 {
         // so later recompositions reuse it.
         Object menuState = composer.rememberedValue();
         if (menuState == Composer.Companion.getEmpty()) {
-            menuState = t81.h(eQ0.v.c(), null, 2, null);
+            menuState = t81.h(kotlin.random.Random.Default.nextBoolean(), null, 2, null);
             composer.updateRememberedValue(menuState);
         }
         MutableState menuOpenState = (MutableState) menuState;

@@ -12,4 +12,12 @@ public final class Z50 {
    public Icons.Filled a() {
       return Icons.INSTANCE.getDefault();
    }
+
+   /** Icons.Filled under its R8 name: c.a is the filled set. */
+   public static final class c {
+      public static final c a = new c();
+
+      private c() {
+      }
+   }
 }
