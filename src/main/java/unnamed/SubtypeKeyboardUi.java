@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public abstract class SubtypeKeyboardUi {
             Modifier materialized = androidx.compose.ui.c.e(composer, modifier);
             UiNode.NodeSetters nodeSetters = UiNode.Companion;
             Function0 factory = nodeSetters.nodeFactory();
-            // The node factory works only with a ChunkEditor applier. Any other applier is
+            // The node factory works only with a UI node Applier. Any other applier is
             // reported before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
