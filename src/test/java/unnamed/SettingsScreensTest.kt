@@ -242,6 +242,11 @@ class SettingsScreensTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
         waitFor("The keyboard is selected")
+
+        // The subtype dialog's (SubtypeKeyboardUi) help opens the keyboard's help page.
+        compose.onNodeWithText("Help").performSemanticsAction(SemanticsActions.OnClick)
+        val help = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("keyboard", help.data!!.fragment)
     }
 }
 
