@@ -50,7 +50,7 @@ fun SetupDialog(
     }
 }
 
-private fun valueState(state: State<Boolean>) = object : ValueState {
+private fun valueState(state: State<*>) = object : ValueState {
     override val value: Any? get() = state.value
 }
 
@@ -103,8 +103,8 @@ fun KeyboardAndSubtypesItems(
 }
 
 
-/** The number of pending purchases the purchase prompt shows, -1 when it is not known. */
-fun pendingCount(pending: State<*>): Int = (pending.value as? Number)?.toInt() ?: -1
+/** The number of pending purchases the purchase prompt shows, -1 when it is not known (SubtypeKeyboardUi.pendingCount). */
+fun pendingCount(pending: State<*>): Int = SubtypeKeyboardUi.pendingCount(valueState(pending))
 
 object PaywallComposables {
     /** The premium offer of the keyboard setup: buying starts the purchase. */
