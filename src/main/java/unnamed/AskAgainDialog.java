@@ -117,7 +117,7 @@ public abstract class AskAgainDialog {
         // with bit 0 clear.
         invokeAskAgain(accent, $modifier, checked, $askAgainCheck, $dontBotherLabel, $q, $yesNo, composer,
                 ChangedFlags.update(changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public abstract class AskAgainDialog {
                         @Override
                         public Object invokeBody(Object first, Object second) {
                             layoutSurface((Composer) first, ((Number) second).intValue());
-                            return Unit.INSTANCE;
+                            return UnitResult.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, ProvidedValue.$stable | 0x30);
         }
@@ -210,7 +210,7 @@ public abstract class AskAgainDialog {
         KotlinChecks.checkNotNullParameter($yesNo, "$yesNo");
         dialogContent(accent, $modifier, $dontBotherLabel, checked, $dontAskAgainCheck, $question, $yesNo, composer,
                 ChangedFlags.update(changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     public static final void switchRow(boolean checked, Function1 askAgainCheck, String dontBotherLabel,
@@ -257,7 +257,7 @@ public abstract class AskAgainDialog {
         KotlinChecks.checkNotNullParameter($dontBotherLbl, "$dontBotherLbl");
         switchRow(checked, $askAgainCheck, $dontBotherLbl, labelColor, accent, composer,
                 ChangedFlags.update(changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     /**

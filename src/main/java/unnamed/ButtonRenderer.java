@@ -163,7 +163,7 @@ public abstract class ButtonRenderer {
                     // recompositions.
                     boolean changed = startRestartGroup.changed(group);
                     Object objRememberedValue = startRestartGroup.rememberedValue();
-                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || objRememberedValue == UiComposer.Empty.get()) {
                         objRememberedValue = t81.c(() -> resolveActivated(btnsActivated, b));
                         startRestartGroup.updateRememberedValue(objRememberedValue);
                     }
@@ -240,7 +240,7 @@ public abstract class ButtonRenderer {
                     Object objRememberedValue2 = startRestartGroup.rememberedValue();
                     // The holder is created once per slot and never rebuilt, so the same holder
                     // survives recompositions even when btn changes.
-                    if (objRememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (objRememberedValue2 == UiComposer.Empty.get()) {
                         objRememberedValue2 = InteractionSourceKt.MutableInteractionSource();
                         startRestartGroup.updateRememberedValue(objRememberedValue2);
                     }
@@ -311,7 +311,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($resetDrag, "$resetDrag");
         ParamChecks.checkNotNullParameter($onClick, "$onClick");
         renderEmbeddedBtn($this_EmbeddedBtn, $modifier, $b, $act, $btnsActivated, $hovering, $style, $tapableScale, $repeatTimeout, $resetClick, $resetDrag, $onClick, g, ChangedFlags.update($changed | 1), ChangedFlags.update($default));
-        return Unit.INSTANCE;
+        return UnitResult.Unit;
     }
 
     public static final void renderSymbolButton(final Modifier modifier, final KeyStyle style, final KeyButton.Symbol btn, final int repeatTimeout, Composer g, int g2) {
@@ -418,7 +418,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($style, "$style");
         ParamChecks.checkNotNullParameter($btn, "$btn");
         renderSymbolButton($modifier, $style, $btn, $repeatTimeout, g, ChangedFlags.update($changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.Unit;
     }
     /**
      * Long-pressable text key. The pressed state is remembered once per slot, starts as Released,
@@ -448,7 +448,7 @@ public abstract class ButtonRenderer {
         } else {
             startRestartGroup.startReplaceableGroup(268329382);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == UiComposer.Empty.get()) {
                 objRememberedValue = t81.h(new PressState.ShortPress(false), null, 2, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -474,7 +474,7 @@ public abstract class ButtonRenderer {
                     // Bridges the generic invoke to the typed render; the flags arrive boxed as a
                     // Number.
                     render((BoxScope) p1, (Composer) p2, ((Number) p3).intValue());
-                    return Unit.INSTANCE;
+                    return UnitResult.Unit;
                 }
             }, startRestartGroup, 54), ComposableLambdaFactory.create(-441990562, true, new Function3() {
                 public final void render(BoxScope longPressable, Composer g, int i8) {
@@ -492,7 +492,7 @@ public abstract class ButtonRenderer {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     render((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return Unit.INSTANCE;
+                    return UnitResult.Unit;
                 }
             }, startRestartGroup, 54), startRestartGroup, (g3 & 14) | 0xd80c00, 48);
         }
@@ -508,7 +508,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($b, "$b");
         ParamChecks.checkNotNullParameter($style, "$style");
         renderTextButton($modifier, $b, $tapableScale, $style, g, ChangedFlags.update($changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.Unit;
     }
 
     /**
@@ -542,7 +542,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($stl, "$stl");
         renderNewlineButton($modifier, $stl, g, ChangedFlags.update($changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.Unit;
     }
 
     public static final void renderSpaceButton(final Modifier modifier, final KeyStyle style, Composer g, int g2) {
@@ -573,7 +573,7 @@ public abstract class ButtonRenderer {
         ParamChecks.checkNotNullParameter($modifier, "$modifier");
         ParamChecks.checkNotNullParameter($style, "$style");
         renderSpaceButton($modifier, $style, g, ChangedFlags.update($changed | 1));
-        return Unit.INSTANCE;
+        return UnitResult.Unit;
     }
 
     /**

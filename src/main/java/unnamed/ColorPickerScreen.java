@@ -80,7 +80,7 @@ public abstract class ColorPickerScreen {
                     // The expanded flag is created once with false and reused on later
                     // recompositions of this group.
                     Object remembered = composer3.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == UiComposer.Companion.empty()) {
                         remembered = StateFactory.mutableStateDefault(Boolean.FALSE, null, 2, null);
                         composer3.updateRememberedValue(remembered);
                     }

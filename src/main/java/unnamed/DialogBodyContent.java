@@ -207,6 +207,6 @@ public final class DialogBodyContent implements TwoArgFunction {
         // The second argument must be a Number, or the cast fails.
         layoutDialogBody((Composer) first, ((Number) second).intValue());
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

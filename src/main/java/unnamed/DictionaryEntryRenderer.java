@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -213,7 +211,7 @@ public abstract class DictionaryEntryRenderer {
             MeasurePolicy measurePolicy = BoxPolicies.h( alignment.o(), false );
             int hash = CompositionUtils.a( composer, 0 );
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier( composer, modifier );
+            Modifier materialize = ComposedModifierKt.e( composer, modifier );
             NodeSetters.Companion companion = NodeSetters.Companion;
             Function0 factory = companion.a();
             if ( !( composer.getApplier() instanceof Applier ) ) {
@@ -681,7 +679,7 @@ public abstract class DictionaryEntryRenderer {
                 int nextIndex = index + 1;
                 // index turns negative only after overflowing past Integer.MAX_VALUE entries.
                 if ( index < 0 ) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.w();
                 }
                 Map.Entry entry = (Map.Entry) o;
                 // indentLevel is slot 2 here and in renderSenseLine, so its bits (896) pass
@@ -702,7 +700,7 @@ public abstract class DictionaryEntryRenderer {
                             Alignment3.Companion.k(), composer, 6 );
                     int hash = CompositionUtils.a( composer, 0 );
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
+                    Modifier materialize = ComposedModifierKt.e( composer, padded );
                     NodeSetters.Companion companion = NodeSetters.Companion;
                     Function0 factory = companion.a();
                     if ( !( composer.getApplier() instanceof Applier ) ) {
@@ -787,7 +785,7 @@ public abstract class DictionaryEntryRenderer {
                         Alignment3.Companion.k(), composer, 6 );
                 int hash = CompositionUtils.a( composer, 0 );
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materializeModifier( composer, padded );
+                Modifier materialize = ComposedModifierKt.e( composer, padded );
                 NodeSetters.Companion companion = NodeSetters.Companion;
                 Function0 factory = companion.a();
                 if ( !( composer.getApplier() instanceof Applier ) ) {
@@ -880,7 +878,7 @@ public abstract class DictionaryEntryRenderer {
                                 composer3, 0 );
                         int hash = CompositionUtils.a( composer3, 0 );
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier( composer3, modifierCompanion );
+                        Modifier materialize = ComposedModifierKt.e( composer3, modifierCompanion );
                         NodeSetters.Companion companion = NodeSetters.Companion;
                         Function0 factory = companion.a();
                         if ( !( composer3.getApplier() instanceof Applier ) ) {
@@ -965,7 +963,7 @@ public abstract class DictionaryEntryRenderer {
                 obj2 = new ArrayList<>();
                 map.put( first, obj2 );
             }
-            ( (List) obj2 ).add( striped.size() <= 1 ? CollectionsKt.emptyList() : ListUtils.d( striped, 1, 0, 2, null ) );
+            ( (List) obj2 ).add( striped.size() <= 1 ? CollectionsKt.n() : ListUtils.d( striped, 1, 0, 2, null ) );
         }
 
         // Example: senses "a\nx", "a\ny" and "b" give a → {x → null, y → null} and b → null. b's
@@ -1005,7 +1003,7 @@ public abstract class DictionaryEntryRenderer {
                         bucket = new ArrayList<>();
                         children.put( str, bucket );
                     }
-                    ( (List) bucket ).add( list.size() <= 1 ? CollectionsKt.emptyList() : ListUtils.d( list, 1, 0, 2, null ) );
+                    ( (List) bucket ).add( list.size() <= 1 ? CollectionsKt.n() : ListUtils.d( list, 1, 0, 2, null ) );
                 }
 
                 SenseGroups childSenseGroups = null;

@@ -27,8 +27,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -42,7 +40,6 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -123,7 +120,7 @@ public abstract class DictionarySettingsKt {
                         // For example, sizeKb 2048 formats as "2MB", giving "Dictionary downloaded
                         // (2MB)".
                         String size = formatFileSize(((DownloadState.Downloaded) state).getMeta().getSizeKb());
-                        title = "Dictionary downloaded" + (StringsKt.isBlank(size) ? "" : " (" + size + ")");
+                        title = "Dictionary downloaded" + (StringsKt.V(size) ? "" : " (" + size + ")");
                     } else if (state instanceof DownloadState.Downloading) {
                         groupKey = -149210283;
                         composer.startReplaceGroup(groupKey);
@@ -179,7 +176,7 @@ public abstract class DictionarySettingsKt {
                     subtitle = "";
                 } else if (readyState instanceof DownloadState.Failed) {
                     composer.startReplaceGroup(-149192813);
-                    subtitle = StringResources_androidKt.stringResource(StringIds.download_failed, composer, 0);
+                    subtitle = StringResources_androidKt.a(StringIds.download_failed, composer, 0);
                     composer.endReplaceGroup();
                 } else if (readyState instanceof DownloadState.Processing) {
                     composer.startReplaceGroup(-1466600802);
@@ -389,8 +386,8 @@ public abstract class DictionarySettingsKt {
         } else {
             // dirty << 15 & 0x380000 moves toggle's slot from bits 4-6 to bits 19-21, the slot of
             // the seventh argument, where toggle is passed.
-            Toggle.ToggleSwitch(StringResources_androidKt.stringResource(StringIds.toggle_title, composer, 0),
-                    StringResources_androidKt.stringResource(StringIds.toggle_summary, composer, 0), (Boolean) isToggled.getValue(), false,
+            Toggle.ToggleSwitch(StringResources_androidKt.a(StringIds.toggle_title, composer, 0),
+                    StringResources_androidKt.a(StringIds.toggle_summary, composer, 0), (Boolean) isToggled.getValue(), false,
                     0.0F, null, toggle, composer, dirty << 15 & 0x380000, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -498,7 +495,7 @@ public abstract class DictionarySettingsKt {
             composer.startDefaults();
             // dirty << 3 & 0xfff0 moves the four slots up by one, because SectionWithTitle takes
             // title first. defaults 0 means every argument is now given.
-            SectionWithTitle(StringResources_androidKt.stringResource(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
+            SectionWithTitle(StringResources_androidKt.a(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
                     dirty << 3 & 0xfff0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1084,7 +1081,7 @@ public abstract class DictionarySettingsKt {
             long background = storedBackground == null ? SchemeColors.background(composer, 0) : SchemeColors.value(storedBackground);
             composer.endReplaceGroup();
             FontProvider fonts = (FontProvider) composer.consume(AppLocalsKt.getLocalFontProvider());
-            String title = StringResources_androidKt.stringResource(StringIds.letter_colors, composer, 0);
+            String title = StringResources_androidKt.a(StringIds.letter_colors, composer, 0);
             String description = ColorDescriptionsKt.describeColors(background, foreground, composer, 0);
             Function2 icon = ScreenDefaults.INSTANCE.colorRowIcon();
             Function2 previewContent;
@@ -1305,7 +1302,7 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter(options, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
         int subtitleRes = options.groupSubtitleRes(group.getId());
-        return subtitleRes > 0 ? new AnnotatedText(StringResources_androidKt.stringResource(subtitleRes, composer, 0), null, null, 6, null).getValue() : null;
+        return subtitleRes > 0 ? new AnnotatedText(StringResources_androidKt.a(subtitleRes, composer, 0), null, null, 6, null).getValue() : null;
     }
 
     public static Unit settingsScreenContentRestartCall(DropdownState sm, PaddingValues contentPadding, PrefsDefinition prefsDef1,
@@ -1321,7 +1318,7 @@ public abstract class DictionarySettingsKt {
     public static final String dictionaryDownloadingText(int sizeKb, Composer composer, int changed) {
         composer.startReplaceGroup(1189466997);
         String size = formatFileSize(sizeKb);
-        String text = StringResources_androidKt.stringResource(StringIds.download_dictionary, composer, 0) + (StringsKt.isBlank(size) ? "" : " (" + size + ")");
+        String text = StringResources_androidKt.a(StringIds.download_dictionary, composer, 0) + (StringsKt.V(size) ? "" : " (" + size + ")");
         composer.endReplaceGroup();
         return text;
     }
@@ -1336,7 +1333,7 @@ public abstract class DictionarySettingsKt {
     public static final AnnotatedString resolveGroupTitle(BaseOptions options, FeatureGroup group, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(options, "<this>");
         Intrinsics.checkNotNullParameter(group, "group");
-        return new AnnotatedText(StringResources_androidKt.stringResource(options.groupTitleRes(group.getId()), composer, 0), null, null, 6, null).getValue();
+        return new AnnotatedText(StringResources_androidKt.a(options.groupTitleRes(group.getId()), composer, 0), null, null, 6, null).getValue();
     }
 
     public static Unit sectionWithTitleRestartCall(String title, TopAppBarScrollBehavior scrollBehavior, Function3 extraContent,
@@ -1421,7 +1418,7 @@ public abstract class DictionarySettingsKt {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), columnComposer, 0);
                         int keyHash = ComposablesKt.a(columnComposer, 0);
                         CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(columnComposer, modifier);
+                        Modifier materialized = ComposedModifierKt.e(columnComposer, modifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 factory = node.a();
                         if (!(columnComposer.getApplier() instanceof Applier)) {
@@ -1613,7 +1610,7 @@ public abstract class DictionarySettingsKt {
                         DictionaryMeta meta = (DictionaryMeta) showingDeleteDialog.getValue();
                         String size = DictionarySettingsKt.formatFileSize(meta.getSizeKb());
                         TextKt.b("Are you sure that you want to delete this dictionary?"
-                                + (StringsKt.isBlank(size) ? "" : " This will free up about " + size + "."), null, 0L, 0L, null, null,
+                                + (StringsKt.V(size) ? "" : " This will free up about " + size + "."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                     }
                 }

@@ -105,6 +105,6 @@ public final class FlowRowContent implements ThreeArgFunction {
                 ((Number) p3).intValue()
         );
 
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
@@ -165,7 +164,7 @@ public final class KeyboardLayoutFactory {
    }
 
    public final Pair wrapCachedKeyboard(Keyboard keyboard) {
-      return Pairs.pairOf(CollectionsKt.emptyList(), keyboard);
+      return Pairs.pairOf(CollectionsKt.n(), keyboard);
    }
 
    public KeyboardLayoutFactory(TextsProvider textsProvider, Context mContext, int keyboardMode, SparseArray mKeyboardLayoutSetElementIdToParamsMap, KeyboardSubtype mSubtype, int keyboardWidth, int keyboardHeight, int keyboardFlags, EditorInfo mEditorInfo, boolean showNumbers, boolean isOneHanded, boolean useHaptics, int sequence) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +22,7 @@ public final class PrivacyPolicyItem implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListItems.linkListItem(StringResources_androidKt.stringResource(StringIds.privacy_policy, composer, 0), null, null, 0.0F, 0.0F,
+            ListItems.linkListItem(StringResources_androidKt.a(StringIds.privacy_policy, composer, 0), null, null, 0.0F, 0.0F,
                     openPrivacyPolicy, composer, 0, 30);
         }
     }

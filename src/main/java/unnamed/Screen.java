@@ -454,7 +454,7 @@ public abstract class Screen extends BaseScreen {
             Object remembered = comp.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
-                remembered = LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
                 comp.updateRememberedValue(remembered);
             }
             final MutableState showPicker = (MutableState) remembered;
@@ -464,7 +464,7 @@ public abstract class Screen extends BaseScreen {
             if (rememberedId == companion.getEmpty()) {
                 // Derived from prefs, so the theme id and name update when preferences emit
                 // without recomposing the whole row.
-                rememberedId = LazyFactory.derived(() -> themeId(prefs));
+                rememberedId = StateFactory.derivedStateOf(() -> themeId(prefs));
                 comp.updateRememberedValue(rememberedId);
             }
             State selectedTheme = (State) rememberedId;
@@ -472,7 +472,7 @@ public abstract class Screen extends BaseScreen {
             comp.startReplaceGroup(-1404721726);
             Object rememberedName = comp.rememberedValue();
             if (rememberedName == companion.getEmpty()) {
-                rememberedName = LazyFactory.derived(() -> themeName(prefs));
+                rememberedName = StateFactory.derivedStateOf(() -> themeName(prefs));
                 comp.updateRememberedValue(rememberedName);
             }
             State themeTitle = (State) rememberedName;
@@ -558,7 +558,7 @@ public abstract class Screen extends BaseScreen {
             Object remembered = comp.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
-                remembered = LazyFactory.derived(() -> textColorOf(prefs));
+                remembered = StateFactory.derivedStateOf(() -> textColorOf(prefs));
                 comp.updateRememberedValue(remembered);
             }
             State textColor = (State) remembered;
@@ -719,7 +719,7 @@ public abstract class Screen extends BaseScreen {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Remembered once. It reads both states, so it recomputes when either the
                 // preference or premium changes.
-                remembered = LazyFactory.derived(() -> isDarkModeOn(prefs, premium));
+                remembered = StateFactory.derivedStateOf(() -> isDarkModeOn(prefs, premium));
                 comp.updateRememberedValue(remembered);
             }
             State darkMode = (State) remembered;
@@ -751,7 +751,7 @@ public abstract class Screen extends BaseScreen {
      * Initial value for the saved expanded flag: collapsed.
      */
     public static final MutableState newHiddenFlag() {
-        return LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+        return StateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     public static final short textColorOf(State $prefs) {

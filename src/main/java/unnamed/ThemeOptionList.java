@@ -56,7 +56,7 @@ public final class ThemeOptionList implements Function3 {
         // Keyed on the picker's visibility, so the pending pick resets to null each time the list
         // opens or closes.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = LazyFactory.mutableStateOf(null, null, 2, null);
+            remembered = StateFactory.mutableStateOf(null, null, 2, null);
             composer.updateRememberedValue(remembered);
         }
 

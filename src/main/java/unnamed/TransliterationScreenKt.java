@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -26,11 +25,11 @@ public abstract class TransliterationScreenKt {
         // All three locals are read at composition time and captured by the callbacks below. A
         // callback fired later uses the values from the pass that built it.
         final ClipboardAccess clip = (ClipboardAccess) composer2.consume(CompositionLocals.getClipboard());
-        final Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context ctx = (Context) composer2.consume(AndroidCompositionLocals_androidKt.g());
         final Dismisser act = (Dismisser) composer2.consume(LocalProvider.getDismisser());
         // The coroutine scope is created once and kept across recompositions.
         Object rememberedScope = composer2.rememberedValue();
-        if (rememberedScope == Composer.Companion.getEmpty()) {
+        if (rememberedScope == UiComposer.Companion.getEmpty()) {
             CoroutineScope2 scope = ScopeFactory.rememberScope(Scopes.DEFAULT, composer2);
             ScopeHolder holder = new ScopeHolder(scope);
             composer2.updateRememberedValue(holder);
@@ -114,7 +113,7 @@ public abstract class TransliterationScreenKt {
                     SubtypeStateMachine subtypeStateMachine = sm;
                     State colorState = lastCon;
                     Object remembered = composer3.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == UiComposer.Companion.getEmpty()) {
                         remembered = (Function0) () -> renderSnackHost$lambda$1$lambda$0(subtypeStateMachine, colorState);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -126,7 +125,7 @@ public abstract class TransliterationScreenKt {
                     boolean invalid2 = composer3.changed(sm);
                     SubtypeStateMachine subtypeStateMachine2 = sm;
                     Object remembered2 = composer3.rememberedValue();
-                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                    if (invalid2 || remembered2 == UiComposer.Companion.getEmpty()) {
                         // Keyed on sm alone, since it is the only value the callback captures.
                         remembered2 = (BuilderAction) flag -> forwardDoneChange(subtypeStateMachine2, (Boolean) flag);
                         composer3.updateRememberedValue(remembered2);
@@ -141,7 +140,7 @@ public abstract class TransliterationScreenKt {
                     boolean invalid3 = composer3.changed(exposingOutputForScreenshot);
                     MutableValue mutableState = exposingOutputForScreenshot;
                     Object remembered3 = composer3.rememberedValue();
-                    if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
+                    if (invalid3 || remembered3 == UiComposer.Companion.getEmpty()) {
                         // Keyed on the state holder itself; a new holder from the caller rebuilds
                         // the callback.
                         remembered3 = (BuilderAction) flag -> forwardExposingChange(mutableState, (Boolean) flag);
@@ -220,7 +219,7 @@ public abstract class TransliterationScreenKt {
             // isOpenCommands starts false and has no keys, so argument changes never reset it.
             composer2.startReplaceableGroup(-198441349);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            UiComposer.Companion companion = UiComposer.Companion;
             if (remembered == companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(remembered);
@@ -484,7 +483,7 @@ public abstract class TransliterationScreenKt {
             final State isFavorite = PreferenceState.collectState$default(sm.getFavorite(), Boolean.FALSE, null, null, null, composer2, 56, 14);
             composer2.startReplaceableGroup(-2061560256);
             Object remembered = composer2.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            UiComposer.Companion companion = UiComposer.Companion;
             if (remembered == companion.getEmpty()) {
                 // Remembered with no keys. It recomputes when lastCon or isFavorite change, but it
                 // keeps the state objects captured on the first pass.
@@ -599,7 +598,7 @@ public abstract class TransliterationScreenKt {
             // (i & 0xe) == 4 reuses the isOpen slot instead of comparing again.
             boolean invalid = (i & 0xe) == 4 | composer2.changed(done);
             Object remembered = composer2.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == UiComposer.Companion.getEmpty()) {
                 remembered = (Function0) () -> renderToggleMenu$lambda$25$lambda$24(isOpen, done);
                 composer2.updateRememberedValue(remembered);
             }
@@ -712,7 +711,7 @@ public abstract class TransliterationScreenKt {
             action2 = actionDefault != 0 ? null : action2;
             composer2.startReplaceableGroup(-914793094);
             Object remembered = composer2.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == UiComposer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(remembered);
             }
@@ -759,7 +758,7 @@ public abstract class TransliterationScreenKt {
                         composer3.skipToGroupEnd();
                     } else {
                         ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
-                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
                         State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                         SubtypeStateMachine stateMachine = sm;
                         TransliterationScreenKt.renderFavoritesPanelContent(stateMachine, isTranslitEventsOpen, favorite -> onFavoriteChanged(stateMachine, context, lastCon, (Boolean) favorite), new FavoritesOpener(nav), composer3,
@@ -890,7 +889,7 @@ public abstract class TransliterationScreenKt {
                         if ((changed3 & 0xb) == 2 && composer3.getSkipping()) {
                             composer3.skipToGroupEnd();
                         } else {
-                            Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.g());
                             ScreenNavigator nav = (ScreenNavigator) composer3.consume(LocalProvider.getNavigator());
                             State lastCon = PreferenceState.collectState$default(sm.getConversion(), Policies.getStructuralEquality(), null, null, null, composer3, 56, 14);
                             SubtypeStateMachine stateMachine = sm;
