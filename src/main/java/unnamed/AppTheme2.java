@@ -16,6 +16,7 @@ public final class AppTheme2 {
    public static final int $stable = 0;
    public static final AppTheme2 instance = INSTANCE;
    public static final int stableFlags = 0;
+   public static final int stable = 0;
    /** The colour of content (material3 LocalContentColor), the favourite button's default. */
    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR = androidx.compose.material3.ContentColorKt.getLocalContentColor();
    public static final int DEFAULT_COLOR = 0;
@@ -63,6 +64,11 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** The label style (labelLarge), as the purchase button's text reads it. */
+      public TextStyleSpec getLabelStyle() {
+         return new TextStyleSpec(labelStyle());
       }
 
       /** The same, as the output card's text reads it. */

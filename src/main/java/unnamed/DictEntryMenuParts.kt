@@ -134,9 +134,14 @@ object IconResources {
     ) = Icon(imageVector, contentDescription, modifier, tint)
 }
 
-/** The icon sets (Icons.Default). */
+/** The icon sets (Icons.Default, and Icons.Outlined as the second). */
 sealed class IconStyles {
     object Default : IconStyles()
+
+    object SecondEntry : IconStyles() {
+        @JvmField
+        val instance = this
+    }
 }
 
 /** The menu icon (MoreVert) of an icon set. */

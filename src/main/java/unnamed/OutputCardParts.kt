@@ -111,6 +111,12 @@ class NeutralScheme(val colors: ColorScheme) {
 
     /** The background of the card's panel (surfaceVariant), packed. */
     fun panelBackground(): Long = colors.surfaceVariant.value.toLong()
+
+    /** A floating action button's container (primaryContainer, material3's default), packed. */
+    fun getFabContainerColor(): Long = colors.primaryContainer.value.toLong()
+
+    /** The content on it (onPrimaryContainer), packed. */
+    fun getFabContentColor(): Long = colors.onPrimaryContainer.value.toLong()
 }
 
 /** The app's theme as a colour: its id is the colour (0xFF212121 the dark theme's). */

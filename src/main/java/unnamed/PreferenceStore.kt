@@ -27,6 +27,8 @@ data class PrefsValue(
     /** The level the app-open ads read: the app's visits. */
     override fun level(): Int = visits
 
+    override fun getVersion(): Int = visits
+
     fun isDarkMode(): Boolean = darkThemeEnabled
 
     override fun darkMode(): Boolean = darkThemeEnabled

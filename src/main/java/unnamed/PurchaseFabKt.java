@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 public abstract class PurchaseFabKt {
    /**
@@ -25,7 +26,7 @@ public abstract class PurchaseFabKt {
       // The three bits under mask 14 belong to sm; when the caller left them unset they become 4
       // or 2, depending on $composer.S(sm).
       if (($changed & 14) == 0) {
-         dirty |= $composer.S(sm) ? 4 : 2;
+         dirty |= $composer.changed(sm) ? 4 : 2;
       }
 
       // Mask 11 covers bits 1, 2 and 8; the body is skipped only when these equal 2 and
@@ -38,7 +39,7 @@ public abstract class PurchaseFabKt {
          if (t != null && isAtLeast(t, 3)) {
             State seemsPrem = StateHolderFactory.rememberState(sm.getSeemsPremium(), null, null, null, $composer, 8, 7);
             // Bottom padding is 8 dp only when the local bottom count is positive, otherwise 0.
-            PurchaseFabIfNotPremium(androidx.compose.foundation.layout.s.l(androidx.compose.ui.d.a_4, Dp.l(16), Dp.l(8), Dp.l(16), Dp.l(((Number)$composer.A(LayoutLocals.getLocalBottomCount())).intValue() <= 0 ? 0 : 8)), seemsPrem, ComposableLambdaFactory.composableLambda(458394472, true, new Function3() {
+            PurchaseFabIfNotPremium(androidx.compose.foundation.layout.s.l(androidx.compose.ui.d.a_4, Dp.l(16), Dp.l(8), Dp.l(16), Dp.l(((Number)$composer.consume(LayoutLocals.getLocalBottomCount())).intValue() <= 0 ? 0 : 8)), seemsPrem, ComposableLambdaFactory.composableLambda(458394472, true, new Function3() {
                public final void content(ColumnScope $this$PurchaseFabIfNotPremium, Composer composer, int changed) {
                   Intrinsics.f($this$PurchaseFabIfNotPremium, "$this$PurchaseFabIfNotPremium");
                   if ((changed & 14) == 0) {
@@ -106,9 +107,9 @@ public abstract class PurchaseFabKt {
       } else if (!((Boolean)seemsPrem.getValue()).booleanValue()) {
          // The dismisser is read during composition, so a click uses the instance current at that
          // time.
-         Dismisser dismisser = (Dismisser)$composer.A(LocalProvider.getLocalDismisser());
+         Dismisser dismisser = (Dismisser)$composer.consume(LocalProvider.getLocalDismisser());
          Function0 onClick = () -> dismissPurchase(dismisser);
-         SessionFactory2 shape = FabDefaults.INSTANCE.shape($composer, FabDefaults.stable);
+         androidx.compose.ui.graphics.Shape shape = FabDefaults.INSTANCE.shape($composer, FabDefaults.stable);
          AppTheme2 theme = AppTheme2.INSTANCE;
          int themeStable = AppTheme2.stable;
          FabComposables.floatingActionButton(onClick, modifier, shape, theme.colorScheme($composer, themeStable).getFabContainerColor(), theme.colorScheme($composer, themeStable).getFabContentColor(), null, null, ComposableLambdaFactory.composableLambda(-1936091553, true, new Function2() {
@@ -121,8 +122,8 @@ public abstract class PurchaseFabKt {
                   Modifier paddedModifier = androidx.compose.foundation.layout.s.j(companion, Dp.l(spacing), Dp.l(8));
                   androidx.compose.foundation.layout.c arrangement = androidx.compose.foundation.layout.c.a;
                   Arrangement.HorizontalOrVertical horizontal = arrangement.m(Dp.l(spacing));
-                  Alignment.a alignment = o4.a_4;
-                  Alignment.c centerVertically = alignment.i();
+                  o4.a alignment = o4.a_4;
+                  androidx.compose.ui.Alignment.Vertical centerVertically = alignment.i();
                   Function3 purchaseContent = purchase;
 
                   // Row holding an icon followed by a column with the purchase content

@@ -88,6 +88,9 @@ interface PreferenceValue {
 
     fun getLetterColors(): LetterColors
 
+    /** How far the user has come with the app (the purchase button shows from 3 on): the visits. */
+    fun getVersion(): Int
+
     /** The language the alphabet features and the dictionary of the settings are for: the alphabet. */
     fun getLangTo(): Short = alphabet
 

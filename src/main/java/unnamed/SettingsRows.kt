@@ -76,6 +76,10 @@ object LocalProvider {
     @JvmStatic
     fun getDismisser() = LocalDismisser
 
+    /** The same, as the purchase button reads it. */
+    @JvmStatic
+    fun getLocalDismisser() = LocalDismisser
+
     /** The app's navigation actions, as the output card reads them. */
     @JvmStatic
     fun getNavigator() = LocalPrefsActions

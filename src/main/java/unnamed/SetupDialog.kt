@@ -46,6 +46,15 @@ fun SetupDialog(
 fun pendingCount(pending: State<*>): Int = (pending.value as? Number)?.toInt() ?: -1
 
 object PaywallComposables {
+    /** The purchase button's line while a free trial is offered (PurchaseFabKt). */
+    @JvmStatic
+    @Composable
+    fun androidx.compose.foundation.layout.ColumnScope.PaywallTrialAvailable(trialAvailable: State<*>, style: TextStyleSpec? = null) {
+        if (trialAvailable.value == true) {
+            Text(stringResource(R.string.trial_available), style = style?.style ?: androidx.compose.material3.LocalTextStyle.current)
+        }
+    }
+
     /** The premium offer of the keyboard setup: buying starts the purchase. */
     @JvmStatic
     @Composable

@@ -315,6 +315,15 @@ interface DropdownState {
     fun billing(): BillingRepository
 
     fun prefsFlow(): StateFlow<PrefsValue>
+
+    /** The settings as the purchase button reads them. */
+    fun getPreferences(): PrefsFlow = PrefsFlow(prefsFlow())
+
+    /** Whether the user seems to have premium (the purchase check's answer). */
+    fun getSeemsPremium(): StateFlow<Boolean> = billing().isPremium
+
+    /** Whether a free trial is offered: no product of this version offers one. */
+    fun getTrialAvailable(): StateFlow<Boolean> = MutableStateFlow(false)
 }
 
 /** The writing screen's model under the name the letter menus give it. */
@@ -333,6 +342,8 @@ interface SuggestionHost : PageMessage
 /** The settings as a flow of their updates. */
 class PrefsFlow(private val prefs: StateFlow<PrefsValue>) {
     fun updates(): Flow<PrefsValue> = prefs
+
+    fun getFlow(): Flow<PrefsValue> = prefs
 }
 
 /** The scripts of the current session: the language key (the alphabet). */

@@ -32,5 +32,8 @@ class Modifier2(val weight: FontWeight) {
     }
 }
 
-/** A TextStyle as the theme's typography hands it on. */
-class TextStyleSpec(val style: TextStyle)
+/** A TextStyle as the theme's typography hands it on; l() is its line height, packed. */
+class TextStyleSpec(val style: TextStyle) {
+    @JvmName("l")
+    fun l(): androidx.compose.ui.unit.TextUnit = style.lineHeight
+}
