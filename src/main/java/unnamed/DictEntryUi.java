@@ -1,24 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DictEntryUi {
    /**
     * Renders one dictionary entry. i2 holds change flags and i the defaults mask. Only modifier
     * (bit 1) and the second menu state (bit 6) are actually replaced by defaults.
     */
-   public static final void DictEntry(final DictionaryEntry dictionaryEntry, Modifier modifier, final MergeSink mergeSink, final MenuOpenState menuOpenState, final MergeSink mergeSink2, final MergeSink mergeSink3, MenuOpenState menuOpenState2, final MergeSink mergeSink4, ComposerHandle composer, final int i2, final int i) {
+   public static final void DictEntry(final DictionaryEntry dictionaryEntry, Modifier modifier, final MergeSink mergeSink, final MutableState menuOpenState, final MergeSink mergeSink2, final MergeSink mergeSink3, MutableState menuOpenState2, final MergeSink mergeSink4, Composer composer, final int i2, final int i) {
       Modifier modifier2;
-      MenuOpenState menuOpenState3;
-      MenuOpenState menuOpenState4;
-      final MenuOpenState menuOpenState5;
+      MutableState menuOpenState3;
+      MutableState menuOpenState4;
+      final MutableState menuOpenState5;
       Checks.checkNotNullParameter(dictionaryEntry, "e");
       Checks.checkNotNullParameter(mergeSink, "extraOps");
       Checks.checkNotNullParameter(menuOpenState, "opn");
       Checks.checkNotNullParameter(mergeSink2, "moreOptions");
       Checks.checkNotNullParameter(mergeSink3, "translit");
       Checks.checkNotNullParameter(mergeSink4, "wordAndPos");
-      ComposerHandle composerStartRestartGroup = composer.startRestartGroup(-1375239886);
+      Composer composerStartRestartGroup = composer.startRestartGroup(-1375239886);
       int i3;
       if ((i & 1) != 0) {
          i3 = i2 | 6;
@@ -64,13 +67,13 @@ public abstract class DictEntryUi {
             // survives recompositions for as long as the default is used.
             composerStartRestartGroup.startReplaceableGroup(-1240756220);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == ComposerHandle.Companion.getEmpty()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                // Starts closed (false). It is created only the first time, while the slot is still
                // empty.
                objRememberedValue = StateFactory.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            menuOpenState4 = (MenuOpenState) objRememberedValue;
+            menuOpenState4 = (MutableState) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
          } else {
             menuOpenState4 = menuOpenState3;
@@ -82,11 +85,11 @@ public abstract class DictEntryUi {
          DictionaryEntryRenderer.renderDropdownEntry(dictionaryEntry, modifier2, mergeSink3, mergeSink, ComposableLambdaFactory.composableLambda(-764333529, true, new MergeSink() {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               invoke((EntryScope) o, (ComposerHandle) o1, ((Number) o2).intValue());
+               invoke((EntryScope) o, (Composer) o1, ((Number) o2).intValue());
                return UnitValue.INSTANCE;
             }
 
-            public final void invoke(EntryScope scope, ComposerHandle composer2, int i10) {
+            public final void invoke(EntryScope scope, Composer composer2, int i10) {
                Checks.checkNotNullParameter(scope, "$this$DictEntry000");
                // Same skip rule as the outer function, applied to this lambda's own flags. The
                // body depends only on the captured entry.
@@ -100,20 +103,20 @@ public abstract class DictEntryUi {
          menuOpenState5 = menuOpenState4;
       }
       final Modifier modifier3 = modifier2;
-      RestartScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+      ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
          scopeUpdateScopeEndRestartGroup.updateScope(new SlotBlock() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                // i still carries bit 6 when the state was defaulted. On restart the default is
                // taken from the remembered slot again, not from menuOpenState5.
-               return DictEntryUi.DictEntryWithChanged(dictionaryEntry, modifier3, mergeSink, menuOpenState, mergeSink2, mergeSink3, menuOpenState5, mergeSink4, i2, i, (ComposerHandle) obj, ((Integer) obj2).intValue());
+               return DictEntryUi.DictEntryWithChanged(dictionaryEntry, modifier3, mergeSink, menuOpenState, mergeSink2, mergeSink3, menuOpenState5, mergeSink4, i2, i, (Composer) obj, ((Integer) obj2).intValue());
             }
          });
       }
    }
 
-   public static final UnitValue DictEntryWithChanged(DictionaryEntry dictionaryEntry, Modifier modifier, MergeSink mergeSink, MenuOpenState menuOpenState, MergeSink mergeSink2, MergeSink mergeSink3, MenuOpenState menuOpenState2, MergeSink mergeSink4, int i, int i2, ComposerHandle composer, int i3) {
+   public static final UnitValue DictEntryWithChanged(DictionaryEntry dictionaryEntry, Modifier modifier, MergeSink mergeSink, MutableState menuOpenState, MergeSink mergeSink2, MergeSink mergeSink3, MutableState menuOpenState2, MergeSink mergeSink4, int i, int i2, Composer composer, int i3) {
       Checks.checkNotNullParameter(dictionaryEntry, "$e");
       Checks.checkNotNullParameter(mergeSink, "$extraOps");
       Checks.checkNotNullParameter(menuOpenState, "$opn");
