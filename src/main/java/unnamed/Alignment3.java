@@ -85,5 +85,20 @@ public final class Alignment3 {
       public Alignment.Horizontal centerHorizontally() {
          return Alignment.Companion.getCenterHorizontally();
       }
+
+      /** A Box's default alignment (TopStart), as the event cards name it. */
+      public Alignment getBoxAlignment() {
+         return Alignment.Companion.getTopStart();
+      }
+
+      /** The alignment of the box a dropdown is anchored in (TopStart). */
+      public Alignment getAnchorAlignment() {
+         return Alignment.Companion.getTopStart();
+      }
+
+      /** A Column's default horizontal alignment (Start). */
+      public Alignment.Horizontal getColumnAlignment() {
+         return Alignment.Companion.getStart();
+      }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -128,6 +129,20 @@ public abstract class BaseLanguage {
 
     public final boolean isEnabled() {
         return this.enabled;
+    }
+
+    /** The mapper from script from to script to, null where there is none (the feature settings' options entry). */
+    public Object lookup(short from, short to) {
+        return this.mappersFromScriptToScript.invoke(from, to);
+    }
+
+    /** The alphabet's switchable features, each with whether flags switch it on. */
+    public Map featuresFor(short alphabet, Set flags) {
+        Map features = new LinkedHashMap();
+        for (Object feature : AlphabetFeatureCatalog.INSTANCE.featuresFor(alphabet)) {
+            features.put(feature, flags.contains(feature));
+        }
+        return features;
     }
 
     public final List getPrimLangs() {

@@ -4,18 +4,19 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Menu body adapter: calls dropdown with the column receiver and this event, passing on only the
  * receiver's flags.
  */
 public final class ClickableMenuContent implements Function3 {
-    public ClickableMenuContent(ComposableContent3 gx, EventEntry j) {
+    public ClickableMenuContent(Function4 gx, EventEntry j) {
         dropdown = gx;
         event = j;
     }
 
-    public final ComposableContent3 dropdown;
+    public final Function4 dropdown;
     public final EventEntry event;
 
     public final void renderClickableContent(ColumnScope $this$ClickableResult, Composer composer, int i) {

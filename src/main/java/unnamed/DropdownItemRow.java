@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown body for one event: the titled header, then the copy item, both sharing the card's open
  * state.
  */
-public final class DropdownItemRow implements ComposableContent3 {
+public final class DropdownItemRow implements Function4 {
     public final MutableState expanded;
     public final Function3 title;
 

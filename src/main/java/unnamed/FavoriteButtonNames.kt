@@ -161,6 +161,10 @@ object Ripples {
     @JvmStatic
     fun ripple(bounded: Boolean, radius: Float, color: Long, mask: Int, marker: Any?): Indication =
         androidx.compose.material3.ripple(bounded, androidx.compose.ui.unit.Dp(radius), if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()))
+
+    /** The same ripple as an event card's click takes it. */
+    @JvmStatic
+    fun create(bounded: Boolean, radius: Float, color: Long, mask: Int, marker: Any?): RippleConfig = RippleConfig(ripple(bounded, radius, color, mask, marker))
 }
 
 /** Whether the inspector's debug information is built. */

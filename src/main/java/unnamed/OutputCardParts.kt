@@ -125,6 +125,21 @@ class AnnotatedText(text: String, spanStyles: List<AnnotatedString.Range<android
         if (mask and 2 != 0) emptyList() else spanStyles.orEmpty(),
         if (mask and 4 != 0) emptyList() else paragraphStyles.orEmpty(),
     )
+
+    constructor(value: AnnotatedString) : this(value.text, value.spanStyles, value.paragraphStyles, 0, null)
+
+    /** AnnotatedString.Builder through its default-argument constructor (mask bit 1: default capacity). */
+    class Builder(capacity: Int, mask: Int, marker: Any?) {
+        private val builder = AnnotatedString.Builder(if (mask and 1 != 0) 16 else capacity)
+
+        fun pushStyle(style: androidx.compose.ui.text.SpanStyle): Int = builder.pushStyle(style)
+
+        fun append(text: String) = builder.append(text)
+
+        fun pop(index: Int) = builder.pop(index)
+
+        fun build(): AnnotatedText = AnnotatedText(builder.toAnnotatedString())
+    }
 }
 
 /** rememberSaveable as the output card calls it: with no saver, the automatic one. */

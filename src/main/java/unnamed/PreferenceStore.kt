@@ -21,6 +21,10 @@ data class PrefsValue(
     val visits: Int = 0,
     /** The settings screens' part: the keyboard and the letter colours. */
     val settings: SettingsValues = SettingsValues(),
+    /** The dictionary the feature settings use ("pref_dictionary"), null while switched off. */
+    val dictionary: String? = null,
+    /** The features switched on (each stored as true under its name). */
+    val featureFlags: Set<String> = emptySet(),
 ) : AppPrefs, PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
 
@@ -43,6 +47,11 @@ data class PrefsValue(
 
     /** The input language ("pref_input"). */
     fun getLanguage(): Short = input
+
+    /** The input script and the alphabet, as the feature settings read them. */
+    fun getPrimaryCode(): Short = input
+
+    fun getSecondaryCode(): Short = alphabet
 
     /** The alphabet the letter colours are shown in (the settings' sample letter). */
     fun getTextColor(): Short = alphabet
@@ -82,6 +91,8 @@ class PreferenceStore private constructor(
         input = prefs.getInt(KEY_INPUT, PrefsValue.DEFAULT_INPUT.toInt()).toShort(),
         visits = prefs.getInt(KEY_VISITS, 0),
         settings = SettingsValues.read(prefs),
+        dictionary = prefs.getString(KEY_DICTIONARY, null),
+        featureFlags = prefs.all.filterValues { it == true }.keys,
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
@@ -93,11 +104,14 @@ class PreferenceStore private constructor(
     /** For callers that cannot suspend: the write is applied in the background. */
     fun applyBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    fun applyInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+
     companion object {
         const val KEY_ALPHABET = "pref_alphabet"
         const val KEY_DARK_MODE = "KEY_DARK_MODE"
         const val KEY_INPUT = "pref_input"
         const val KEY_VISITS = "visits"
+        const val KEY_DICTIONARY = "pref_dictionary"
 
         @Volatile
         private var instance: PreferenceStore? = null

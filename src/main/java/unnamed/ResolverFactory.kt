@@ -8,4 +8,9 @@ object ResolverFactory {
     @Composable
     @JvmStatic
     fun forSize(alphabet: Short): FontFamily? = rememberGlyphFont(alphabet)?.family
+
+    /** The font of a script's letters, if it has its own (TranslitSettingsScreen's event cards). */
+    @Composable
+    @JvmStatic
+    fun forCharset(charset: Short): Resolver? = forSize(charset)?.let { Resolver(it) }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
@@ -56,4 +57,11 @@ object ScaffoldLayout {
         border: BorderStroke? = null,
         content: @Composable ColumnScope.() -> Any?,
     ) = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
+
+    /** What a conversion with no steps shows in place of its event cards. */
+    @Composable
+    @JvmStatic
+    fun emptyState() {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.lorbetix.write.galactic.R.string.translit_no_events), Modifier.padding(16.dp))
+    }
 }

@@ -383,6 +383,16 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
     override fun poll() = refreshKeyboardStatus()
 
     fun setDontBotherAgain(on: Boolean) = put { putBoolean(SettingsValues.KEY_DONT_BOTHER_AGAIN, on) }
+
+    /** The feature settings' dictionary switch: on uses the app's dictionary. */
+    fun setDictEnabled(on: Boolean) = put { putString(PreferenceStore.KEY_DICTIONARY, if (on) DictionaryDownloads.DEFAULT_DICTIONARY else null) }
+
+    /** The dictionary's download, as the feature settings read it. */
+    val dictDownload: StateFlow<DictDownload> = downloadStateFlow().map { DictDownload(DownloadStatus.of(it.second)) }
+        .stateIn(screenModelScope, SharingStarted.Eagerly, DictDownload(null))
+
+    /** Ads are removed for premium users. */
+    val adsRemoved: StateFlow<Boolean> = billingRepository.isPremium
 }
 
 /** A state and when it was set. */

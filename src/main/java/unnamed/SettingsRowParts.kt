@@ -274,6 +274,14 @@ object DropdownUtils {
 
     @JvmStatic
     fun setDarkMode(sm: PreferencesScreenModel, on: Boolean) = sm.setDarkMode(on)
+
+    @JvmStatic
+    fun setDictEnabled(sm: PreferencesScreenModel, on: Boolean) = sm.setDictEnabled(on)
+
+    /** Switches a feature of the chosen alphabet. */
+    @JvmStatic
+    fun setFeatureEnabledForCurAlpha(sm: PreferencesScreenModel, feature: String, on: Boolean) =
+        AlphabetFeatureSettingsKt.setFeatureEnabled(sm, sm.getAlphabetId(), feature, on)
 }
 
 object UtilsKt {

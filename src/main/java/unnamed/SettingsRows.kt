@@ -79,6 +79,14 @@ object LocalProvider {
     /** The app's navigation actions, as the output card reads them. */
     @JvmStatic
     fun getNavigator() = LocalPrefsActions
+
+    /** Where an event card's choice is written (TranslitSettingsScreen). */
+    @JvmStatic
+    fun getLocalPrefs() = LocalPrefsController
+
+    /** The popup host, as the remove-ads switch asks it for the purchase. */
+    @JvmStatic
+    fun getLocalPurchases() = LocalDismisser
 }
 
 /** Asks for the premium purchase: the host shows its offer. */

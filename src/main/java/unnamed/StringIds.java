@@ -45,4 +45,5 @@ public abstract class StringIds {
     public static int toggle_summary = net.lorbetix.write.galactic.R.string.toggle_summary;
     public static int write_review = net.lorbetix.write.galactic.R.string.write_review;
     public static int write_review_summary = net.lorbetix.write.galactic.R.string.write_review_summary;
+    public static int removeAdvertising = net.lorbetix.write.galactic.R.string.action_remove_ads;
 }

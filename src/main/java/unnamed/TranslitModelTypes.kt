@@ -35,6 +35,9 @@ abstract class Conversion : FavoriteEntry {
     abstract val target: Short
     abstract val parts: List<ConversionPart>
 
+    /** What it was made with: its two scripts; this version keeps no steps of a conversion. */
+    val config: ConversionConfig get() = ConversionConfig(ConversionCharsets(source.lang, target), emptyList())
+
     /** The converted text. */
     val output: String get() = parts.mapNotNull { it.text }.joinToString("")
 

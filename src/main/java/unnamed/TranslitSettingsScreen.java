@@ -11,14 +11,11 @@ import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -27,6 +24,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +40,7 @@ public abstract class TranslitSettingsScreen {
      * Restart entry registered by renderSettingsScreen. i | 1 sets the force bit, so the body runs
      * again instead of skipping.
      */
-    public static final Unit renderSettingsPreview(SubtypeStateMachine sm, int i, Composer composer, int i2) {
+    public static final Unit renderSettingsPreview(PreferencesScreenModel sm, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(sm, "$sm");
         renderSettingsScreen(sm, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
@@ -455,7 +453,7 @@ public abstract class TranslitSettingsScreen {
             return eventContentType((EventEntry) given0);
         });
         $this$LazyRow.items(evl.size(), new ItemKeyProvider(key, evl), new ItemContentTypeProvider(contentType, evl),
-                ComposableLambdaFactory.lambdaInstance(-632812321, true, new LazyItemContent(evl,
+                (Function4) ComposableLambdaFactory.lambdaInstance(-632812321, true, new LazyItemContent(evl,
                         $events, $evs, $d, s, $title)
                 ));
         return Unit.INSTANCE;
@@ -576,7 +574,7 @@ public abstract class TranslitSettingsScreen {
      */
     public static final void renderEventDropdown(MutableState dropdownExpanded,
                                                  Resolver inputFont, Resolver outputFont, EventEntry ev,
-                                                 Function1 onClick, ComposableContent3 dropdown,
+                                                 Function1 onClick, Function4 dropdown,
                                                  Composer composer, int i) {
         Intrinsics.checkNotNullParameter(dropdownExpanded, "dropdownExpanded");
         Intrinsics.checkNotNullParameter(ev, "ev");
@@ -621,7 +619,7 @@ public abstract class TranslitSettingsScreen {
 
             group.startReplaceableGroup(-1198854918);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getBoxAlignment(), false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getBoxAlignment(), false);
 
             int keyHash = CompositionUtils.currentKeyHash(group, 0);
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -705,15 +703,15 @@ public abstract class TranslitSettingsScreen {
                         Function1 clickHandler = onClick;
                         EventEntry event = ev;
                         Object rememberedValue = innerComposer.rememberedValue();
-                        ValueSource3 itemClick;
+                        Function0 itemClick;
                         if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
                             itemClick = (Function0) (() -> onEventClick(clickHandler, event));
                             innerComposer.updateRememberedValue(itemClick);
                         } else {
-                            itemClick = (ValueSource3) (rememberedValue);
+                            itemClick = (Function0) (rememberedValue);
                         }
 
-                        ValueSource3 onItemClick = itemClick;
+                        Function0 onItemClick = itemClick;
                         innerComposer.endReplaceableGroup();
                         TranslitSettingsScreen.renderMenuEntry(clickSource, onItemClick, (EventEntry.Item) ev,
                                 dropdownExpanded, outputFont,
@@ -745,7 +743,7 @@ public abstract class TranslitSettingsScreen {
 
     public static final Unit renderEventDropdownWithArgs(MutableState $dropdownExpanded,
                                                          Resolver inputFont, Resolver outputFont, EventEntry $ev,
-                                                         Function1 $onClick, ComposableContent3 $dropdown,
+                                                         Function1 $onClick, Function4 $dropdown,
                                                          int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($dropdownExpanded, "$dropdownExpanded");
         Intrinsics.checkNotNullParameter($ev, "$ev");
@@ -759,7 +757,7 @@ public abstract class TranslitSettingsScreen {
      * Passes every argument and flag straight to renderClickableMenuButton.
      */
     public static final void renderMenuEntry(
-            InteractionSourceState interactionSrc, ValueSource3 onClick,
+            InteractionSourceState interactionSrc, Function0 onClick,
             EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         renderClickableMenuButton(interactionSrc, onClick, evnt, dropdownExpanded, font, dropdown, composer, i);
@@ -791,10 +789,7 @@ public abstract class TranslitSettingsScreen {
                 s = "◌" + s;
             if (outputFont != null) {
                 int styleIndex = builder.pushStyle
-                        (new TextStyleSpec(0L, 0L, null, null, null, outputFont, null,
-                                0L, null, null, null, 0L, null,
-                                null, null, null, 0xffdf, null
-                        ));
+                        (EventFormatter.outputStyle(outputFont));
 
                 // pop runs in finally, so the pushed style is removed even if append throws.
                 try {
@@ -841,7 +836,7 @@ public abstract class TranslitSettingsScreen {
      * Clickable output area, with its flags passed on to renderDropdownMenuContent.
      */
     public static final void renderClickableMenuButton(
-            InteractionSourceState interactionSrc, ValueSource3 onClick,
+            InteractionSourceState interactionSrc, Function0 onClick,
             EventEntry.Item evnt, MutableState dropdownExpanded, Resolver font, Function3 dropdown,
             Composer composer, int i) {
         int dirty;
@@ -889,12 +884,12 @@ public abstract class TranslitSettingsScreen {
             // lambda is rebuilt.
             boolean invalidateFirstKey = expandedBits == 0x800;
             Object rememberedValue = group.rememberedValue();
-            ValueSource3 onDDownClick;
+            Function0 onDDownClick;
             if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
                 onDDownClick = (Function0) (() -> openDropdown(dropdownExpanded));
                 group.updateRememberedValue(onDDownClick);
             } else {
-                onDDownClick = (ValueSource3) (rememberedValue);
+                onDDownClick = (Function0) (rememberedValue);
             }
 
             group.endReplaceableGroup();
@@ -968,7 +963,7 @@ public abstract class TranslitSettingsScreen {
             group.skipToGroupEnd();
             composer1 = group;
         } else {
-            Measure measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getAnchorAlignment(), false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment3.Companion.getAnchorAlignment(), false);
             int keyHash = CompositionUtils.currentKeyHash(group, 0
             );
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -1001,7 +996,7 @@ public abstract class TranslitSettingsScreen {
             // dirty << 6 & 0x380000 moves the font slot (bits 13-15) to bits 19-21, the seventh
             // argument's slot.
             TextViews.text(evnt.getOutput(), Modifier.Companion,
-                    AppTheme.INSTANCE.colors(group, AppTheme.STABLE).getContentColor(), 0L, null, null, font, 0L,
+                    TextViews.contentColor(group, 0), 0L, null, null, font, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, null, group, dirty << 6 & 0x380000 | 0x30, 0, 262072);
             boolean expanded = (Boolean) (dropdownExpanded.getValue());
 
@@ -1009,12 +1004,12 @@ public abstract class TranslitSettingsScreen {
             // The dismiss lambda is rebuilt when the dropdownExpanded slot reports changed.
             boolean invalidateFirstKey = (dirty & 0x1c00) == 0x800;
             Object rememberedValue = group.rememberedValue();
-            ValueSource3 onDismiss;
+            Function0 onDismiss;
             if (invalidateFirstKey || rememberedValue == Composer.Companion.getEmpty()) {
                 onDismiss = (Function0) (() -> closeDropdown(dropdownExpanded));
                 group.updateRememberedValue(onDismiss);
             } else {
-                onDismiss = (ValueSource3) (rememberedValue);
+                onDismiss = (Function0) (rememberedValue);
             }
 
             group.endReplaceableGroup();
@@ -1066,7 +1061,7 @@ public abstract class TranslitSettingsScreen {
         return Unit.INSTANCE;
     }
 
-    public static final Unit renderClickableMenuButtonWithArgs(InteractionSourceState $interxSrc, ValueSource3 $onClick,
+    public static final Unit renderClickableMenuButtonWithArgs(InteractionSourceState $interxSrc, Function0 $onClick,
                                                                EventEntry.Item $event, MutableState $ddownExpanded, Resolver font, Function3 $ddown, int i,
                                                                Composer composer, int i2) {
         Intrinsics.checkNotNullParameter($interxSrc, "$interxSrc");
@@ -1103,7 +1098,7 @@ public abstract class TranslitSettingsScreen {
      * Screen root. It collects the prefs, dictionary download and ads-removed state from sm and
      * passes them into renderFeatureSettings.
      */
-    public static final void renderSettingsScreen(SubtypeStateMachine sm, Composer composer, int i) {
+    public static final void renderSettingsScreen(PreferencesScreenModel sm, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(sm, "sm");
         Composer group = composer.startRestartGroup(90837251);
 
@@ -1132,8 +1127,8 @@ public abstract class TranslitSettingsScreen {
                                 // Widths under 420 dp are what feed isConfTargetVersion below.
                                 boolean isNarrow = Dimens.compare($this$BoxWithConstraints.getMaxWidth(), Dimens.dp(420)) < 0;
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                                SubtypeStateMachine fp = sm;
-                                Measure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                PreferencesScreenModel fp = sm;
+                                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                         Alignment3.Companion.getColumnAlignment(), innerComposer, 0
                                 );
                                 int keyHash = CompositionUtils.currentKeyHash(innerComposer, 0);

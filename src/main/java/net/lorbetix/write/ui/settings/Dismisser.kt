@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
  * keyboard's name Dismisser, which is another class): the premium offer a locked row shows, the
  * keyboard preview's page, and the system pickers the keyboard rows open.
  */
-open class Dismisser(private val context: Context?, private val closeable: Boolean) {
+open class Dismisser(private val context: Context?, private val closeable: Boolean) : unnamed.DismissHandler {
     /** 0: nothing shown, 1: the preview's default page, 2: the premium offer. */
     var page by mutableIntStateOf(NONE)
         private set
@@ -29,6 +29,9 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
     }
 
     fun showUpgrade() = show()
+
+    /** A purchase asked for (the remove-ads switch): the premium offer shows. */
+    override fun purch() = show()
 
     fun showDefault() {
         page = DEFAULT
