@@ -17,6 +17,13 @@ import androidx.compose.ui.window.PopupProperties
 
 /** material3's DropdownMenu under the name and form the Java code calls (content may return a value: Java's composable lambdas do). */
 object ScaffoldLayout {
+    /** What a conversion with no steps shows in place of its event cards. */
+    @Composable
+    @JvmStatic
+    fun emptyState() {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.lorbetix.write.galactic.R.string.translit_no_events), Modifier.padding(16.dp))
+    }
+
     @Composable
     @JvmStatic
     @JvmName("DropdownMenu")
@@ -57,11 +64,4 @@ object ScaffoldLayout {
         border: BorderStroke? = null,
         content: @Composable ColumnScope.() -> Any?,
     ) = DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
-
-    /** What a conversion with no steps shows in place of its event cards. */
-    @Composable
-    @JvmStatic
-    fun emptyState() {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.lorbetix.write.galactic.R.string.translit_no_events), Modifier.padding(16.dp))
-    }
 }
