@@ -11,11 +11,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 /** material3's DropdownMenu under the name and form the Java code calls (content may return a value: Java's composable lambdas do). */
 object ScaffoldLayout {
+    /** What a conversion with no steps shows in place of its event cards. */
+    @Composable
+    @JvmStatic
+    fun emptyState() {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(net.lorbetix.write.galactic.R.string.translit_no_events), Modifier.padding(16.dp))
+    }
+
     @Composable
     @JvmStatic
     @JvmName("DropdownMenu")
