@@ -33,7 +33,7 @@ public final class IconLabelFn implements Function3 {
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
         // Unboxes the DpValue to its float before composing.
-        this.compose(((DpValue)object).toFloat(), (Composer)object2, ((Number)object3).intValue());
+        this.compose(((androidx.compose.ui.unit.Dp)object).getValue(), (Composer)object2, ((Number)object3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public abstract class KeyboardButtonKt {
                 updater.apply(compositeKeyHash, setKeyHash);
             }
             ComposerUpdater.c(updater, materialized, nodeSetters.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The group wraps the optional slot, so having or lacking content keeps the group
             // structure stable.
             startedComposer.startReplaceGroup(1441495966);
@@ -107,7 +107,7 @@ public abstract class KeyboardButtonKt {
             startedComposer.endReplaceGroup();
             // The second padding argument drops to 0 dp when composableContent is present, so the
             // box sits directly under the slot.
-            BoxWithConstraintsKt.a(androidx.compose.foundation.layout.s.l(androidx.compose.foundation.b.d(companion, true, null, null, onClick, 6, null), horizontal, composableContent != null ? Dp.l(0) : vertical, horizontal, vertical), null, false, ComposableLambdaKt.d(479555555, true, new Function3() {
+            BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.s.l(androidx.compose.foundation.b.d(companion, true, null, null, onClick, 6, null), horizontal, composableContent != null ? Dp.l(0) : vertical, horizontal, vertical), null, false, (Function3) ComposableLambdaKt.d(479555555, true, new Function3() {
                 public final void content(BoxWithConstraintsScope BoxWithConstraints, Composer composer2, int changedBox) {
                     Intrinsics.f(BoxWithConstraints, "$this$BoxWithConstraints");
                     // The box body uses its own 3-bit slot. Mask 91 against 18 skips when the
@@ -115,7 +115,7 @@ public abstract class KeyboardButtonKt {
                     if ((((changedBox & 14) == 0 ? changedBox | (composer2.changed(BoxWithConstraints) ? 4 : 2) : changedBox) & 91) == 18 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        kb.h(Dp.g(BoxWithConstraints.e()), composer2, 0);
+                        kb.invoke(Dp.box(BoxScopes.maxWidth(BoxWithConstraints)), composer2, 0);
                     }
                 }
 

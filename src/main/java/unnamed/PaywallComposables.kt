@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import androidx.compose.animation.AnimatedVisibility
+import net.lorbetix.write.galactic.R
 
 /**
  * Full-width title bar with the title aligned to the start.

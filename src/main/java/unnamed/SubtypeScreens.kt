@@ -7,6 +7,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.map
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,12 +33,18 @@ object AdSpacer {
     fun render(scope: KeyboardAdScope, modifier: Modifier) = Spacer(modifier)
 }
 
-/** Premium, with the button that starts its purchase. */
+/**
+ * Premium, with the button that starts its purchase (PaywallComposables.PurchaseOption): its price
+ * once the store gives it, and from the second attempt on the note that it did not go through.
+ */
 @Composable
 fun PurchaseBanner(sm: SubtypeStateMachine, purchase: () -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.premium_summary_locked), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-        TextButton(purchase) { Text(stringResource(R.string.premium_title)) }
+    val price = remember(sm) { sm.billing().productInfo.map { it?.price } }.collectAsState(null)
+    var attempts by rememberSaveable { mutableIntStateOf(0) }
+    Text(stringResource(R.string.premium_summary_locked), style = MaterialTheme.typography.bodySmall)
+    PurchaseOption(price, attempts, attempts > 0) {
+        attempts++
+        purchase()
     }
 }
 

@@ -274,20 +274,10 @@ fun KbAdCard(
     val premium = sm.isPremium.collectAsStateWithLifecycle()
     val host = LocalDismisser.current
     val activity = LocalContext.current as? android.app.Activity
-    Card(modifier) {
-        Column(Modifier.padding(8.dp)) {
-            Text(stringResource(R.string.kb_ad_title), style = MaterialTheme.typography.titleSmall)
-            content()
-            val slot = remember(sm, host) {
-                KbAdSlot(premium, host, sm, onOpen, { host.openSubtypesPicker(null) }, { activity?.let { sm.billing().startPurchase(it) } })
-            }
-            slot.compose(KeyboardAdScope(this), currentComposer, 0)
-            Row {
-                TextButton(onClick = { onInteraction(); onOpen() }) { Text(stringResource(R.string.kb_ad_open)) }
-                TextButton(onClick = { onInteraction(); onDismiss() }) { Text(stringResource(R.string.close)) }
-            }
-        }
+    val slot = remember(sm, host) {
+        KbAdSlot(premium, host, sm, { onInteraction(); onOpen() }, { host.openSubtypesPicker(null) }, { activity?.let { sm.billing().startPurchase(it) } })
     }
+    MyKeyboardAd(premium, { onInteraction(); onDismiss() }, modifier, { slot.compose(this, currentComposer, 0) }, content)
 }
 
 /** What the keyboard helper card says. */

@@ -127,17 +127,6 @@ class WritingScreenTest {
     }
 
     @Test
-    fun theKeyboardCardOffersPremiumToUnpaidUsersAndTheirPurchaseLeavesThemUnpaid() {
-        showScreen()
-        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Premium"))
-        compose.onNodeWithText("Keyboard languages").assertDoesNotExist()
-        compose.onNodeWithText("Premium").performClick()
-        ShadowLooper.idleMainLooper()
-        compose.onNodeWithText("Premium").assertExists()
-        compose.onNodeWithText("Keyboard languages").assertDoesNotExist()
-    }
-
-    @Test
     fun aSuggestionsMenuAppendsOrCopiesIt() {
         runBlocking {
             WordRoomDatabase.getInstance(app).getDao().insertAll(listOf(DictionaryWord(511, "galaxy", "galaxy", 54, 0, 0)))

@@ -1,0 +1,50 @@
+package net.lorbetix.write
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BillingRepository
+import unnamed.PreferenceStore
+
+/** J16/J25: the writing screen's keyboard card (KbAdCard -> KeyboardAdUi.renderPanel) and its purchase option. */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardCardTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theCardsPurchaseStartsTwiceLeavesTheUserUnpaidAndNotesTheAttempt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        try {
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Buy premium"))
+            compose.onNodeWithText("Galactic keyboard").assertExists()
+            compose.onNodeWithText("The purchase did not go through. Please try again.").assertDoesNotExist()
+            repeat(2) {
+                compose.onNodeWithText("Buy premium").performClick()
+                ShadowLooper.idleMainLooper()
+            }
+            compose.waitUntil { compose.onAllNodesWithText("The purchase did not go through. Please try again.", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            assertFalse(BillingRepository.create(app).isPremium.value)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+}
