@@ -111,6 +111,12 @@ class NeutralScheme(val colors: ColorScheme) {
 
     /** The background of the card's panel (surfaceVariant), packed. */
     fun panelBackground(): Long = colors.surfaceVariant.value.toLong()
+
+    /** A floating action button's container (primaryContainer, material3's default), packed. */
+    fun getFabContainerColor(): Long = colors.primaryContainer.value.toLong()
+
+    /** The content on it (onPrimaryContainer), packed. */
+    fun getFabContentColor(): Long = colors.onPrimaryContainer.value.toLong()
 }
 
 /** The app's theme as a colour: its id is the colour (0xFF212121 the dark theme's). */
@@ -125,6 +131,21 @@ class AnnotatedText(text: String, spanStyles: List<AnnotatedString.Range<android
         if (mask and 2 != 0) emptyList() else spanStyles.orEmpty(),
         if (mask and 4 != 0) emptyList() else paragraphStyles.orEmpty(),
     )
+
+    constructor(value: AnnotatedString) : this(value.text, value.spanStyles, value.paragraphStyles, 0, null)
+
+    /** AnnotatedString.Builder through its default-argument constructor (mask bit 1: default capacity). */
+    class Builder(capacity: Int, mask: Int, marker: Any?) {
+        private val builder = AnnotatedString.Builder(if (mask and 1 != 0) 16 else capacity)
+
+        fun pushStyle(style: androidx.compose.ui.text.SpanStyle): Int = builder.pushStyle(style)
+
+        fun append(text: String) = builder.append(text)
+
+        fun pop(index: Int) = builder.pop(index)
+
+        fun build(): AnnotatedText = AnnotatedText(builder.toAnnotatedString())
+    }
 }
 
 /** rememberSaveable as the output card calls it: with no saver, the automatic one. */

@@ -76,9 +76,21 @@ object LocalProvider {
     @JvmStatic
     fun getDismisser() = LocalDismisser
 
+    /** The same, as the purchase button reads it. */
+    @JvmStatic
+    fun getLocalDismisser() = LocalDismisser
+
     /** The app's navigation actions, as the output card reads them. */
     @JvmStatic
     fun getNavigator() = LocalPrefsActions
+
+    /** Where an event card's choice is written (TranslitSettingsScreen). */
+    @JvmStatic
+    fun getLocalPrefs() = LocalPrefsController
+
+    /** The popup host, as the remove-ads switch asks it for the purchase. */
+    @JvmStatic
+    fun getLocalPurchases() = LocalDismisser
 }
 
 /** Asks for the premium purchase: the host shows its offer. */

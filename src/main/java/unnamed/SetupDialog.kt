@@ -107,6 +107,15 @@ fun KeyboardAndSubtypesItems(
 fun pendingCount(pending: State<*>): Int = SubtypeKeyboardUi.pendingCount(valueState(pending))
 
 object PaywallComposables {
+    /** The purchase button's line while a free trial is offered (PurchaseFabKt). */
+    @JvmStatic
+    @Composable
+    fun androidx.compose.foundation.layout.ColumnScope.PaywallTrialAvailable(trialAvailable: State<*>, style: TextStyleSpec? = null) {
+        if (trialAvailable.value == true) {
+            Text(stringResource(R.string.trial_available), style = style?.style ?: androidx.compose.material3.LocalTextStyle.current)
+        }
+    }
+
     /** The premium offer of the keyboard setup: buying starts the purchase. */
     @JvmStatic
     @Composable
