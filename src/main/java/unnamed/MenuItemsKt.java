@@ -217,7 +217,7 @@ public abstract class MenuItemsKt {
                     start, top, end, bottom);
             yq0 theme = yq0.a;
             int themeFlags = yq0.b;
-            Rl1 style = theme.c(group, themeFlags).k();
+            androidx.compose.ui.text.TextStyle style = theme.c(group, themeFlags).k().getStyle();
             // dirty & 0xe forwards only the str field; str is also fl1.b's first parameter.
             fl1.b(str, paddedModifier, theme.a(group, themeFlags).D(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, group, dirty & 0xe, 0, 65528);
@@ -255,12 +255,12 @@ public abstract class MenuItemsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.S(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.S(subtitle) ? 32 : 16;
+            dirty |= group.changed(subtitle) ? 32 : 16;
         }
         int modifierMask = defaults & 4;
         Modifier modifierArg;
@@ -301,7 +301,7 @@ public abstract class MenuItemsKt {
                 modifierArg = modifierMask != 0 ? androidx.compose.ui.d.a_4 : modifierArg;
                 if ((defaults & 8) != 0) {
                     // Default text color comes from the current content color
-                    color = ((wq) group.A(Dz.a())).A();
+                    color = Color3.unbox(group.consume(Dz.a()));
                     // Clearing the color field makes the text calls below receive 0 for color
                     // instead of the 2 recorded for the placeholder.
                     dirty &= ~0x1c00;
@@ -390,7 +390,7 @@ public abstract class MenuItemsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.S(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         }
         int subtitleMask = defaults & 2;
         rb subtitleArg;
@@ -399,7 +399,7 @@ public abstract class MenuItemsKt {
             subtitleArg = subtitle;
         } else if ((changed & 0x70) == 0) {
             subtitleArg = subtitle;
-            dirty |= group.S(subtitle) ? 32 : 16;
+            dirty |= group.changed(subtitle) ? 32 : 16;
         } else {
             subtitleArg = subtitle;
         }
@@ -542,13 +542,13 @@ public abstract class MenuItemsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.S(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         }
         int subtitleMask = defaults & 2;
         if (subtitleMask != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.S(subtitle) ? 32 : 16;
+            dirty |= group.changed(subtitle) ? 32 : 16;
         }
         int iconMask = defaults & 4;
         Function2 iconArg;
@@ -692,7 +692,7 @@ public abstract class MenuItemsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= group.S(title) ? 32 : 16;
+            dirty |= group.changed(title) ? 32 : 16;
         }
         int subtitleMask = defaults & 4;
         rb subtitleArg;
@@ -701,7 +701,7 @@ public abstract class MenuItemsKt {
             subtitleArg = subtitle;
         } else if ((changed & 0x380) == 0) {
             subtitleArg = subtitle;
-            dirty |= group.S(subtitle) ? 256 : 128;
+            dirty |= group.changed(subtitle) ? 256 : 128;
         } else {
             subtitleArg = subtitle;
         }
@@ -823,7 +823,7 @@ public abstract class MenuItemsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (group.S(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         }
         int subtitleMask = defaults & 2;
         rb subtitleArg;
@@ -832,7 +832,7 @@ public abstract class MenuItemsKt {
             subtitleArg = subtitle;
         } else if ((changed & 0x70) == 0) {
             subtitleArg = subtitle;
-            dirty |= group.S(subtitle) ? 32 : 16;
+            dirty |= group.changed(subtitle) ? 32 : 16;
         } else {
             subtitleArg = subtitle;
         }
@@ -923,7 +923,7 @@ public abstract class MenuItemsKt {
      * clickableSectionHeader. Seven fields, so skipping needs mask 0x2db6db to match 599186.
      * Defaults: subtitle null, width cK.l(56), end padding cK.l(8), tint from yq0.
      */
-    public static final void iconListItem(String title, String subtitle, p60 leadingIcon, float leadingWidth,
+    public static final void iconListItem(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector leadingIcon, float leadingWidth,
             float endPadding, long iconTint, Function0 onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ha0.f(title, "title");
@@ -949,7 +949,7 @@ public abstract class MenuItemsKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= group.S(leadingIcon) ? 256 : 128;
+            dirty |= group.changed(leadingIcon) ? 256 : 128;
         }
         int widthMask = defaults & 8;
         if (widthMask != 0) {
@@ -1054,7 +1054,7 @@ public abstract class MenuItemsKt {
     /**
      * Restart entry for iconListItem.
      */
-    public static final Unit updateIconListItem(String $title, String subtitle, p60 $leadingIcon, float leadingWidth,
+    public static final Unit updateIconListItem(String $title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector $leadingIcon, float leadingWidth,
             float endPadding, long iconTint, Function0 $onClick, int changed, int defaults, Composer composer, int force) {
         ha0.f($title, "$title");
         ha0.f($leadingIcon, "$leadingIcon");

@@ -124,14 +124,12 @@ class ThemeChoice(private val id: Int) {
     fun getId(): Int = id
 }
 
-/** An AnnotatedString built through its default-argument constructor (mask bits 2, 4: no styles). */
-class AnnotatedText(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, paragraphStyles: List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>>?, mask: Int, marker: Any?) {
-    val value = AnnotatedString(
-        text,
-        if (mask and 2 != 0) emptyList() else spanStyles.orEmpty(),
-        if (mask and 4 != 0) emptyList() else paragraphStyles.orEmpty(),
-    )
-
+/**
+ * An AnnotatedString built through its default-argument constructor (mask bits 2, 4: no styles);
+ * rb is its R8 name (the menu rows, MenuItemsKt), of which this restored name is one.
+ */
+open class AnnotatedText(text: String, spanStyles: List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>?, paragraphStyles: List<AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>>?, mask: Int, marker: Any?) :
+    rb(text, spanStyles, paragraphStyles, mask, marker) {
     constructor(value: AnnotatedString) : this(value.text, value.spanStyles, value.paragraphStyles, 0, null)
 
     /** AnnotatedString.Builder through its default-argument constructor (mask bit 1: default capacity). */

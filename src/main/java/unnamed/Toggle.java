@@ -240,7 +240,7 @@ public abstract class Toggle {
             // Flags for the row: leading's slot 0x70000 shifted right 9 lands on 0x380, the third
             // argument. Spacing's 0xe000 shifted left 3 lands on 0x70000, the sixth argument.
             // 0xc00 fills the trailing lambda's slot.
-            ListItems.clickableSettingsItem(titleText, subtitleAnnotated, leadingContent, trailing, 0.0F, leadingSpacing, null, onClick, $composer, $dirty >> 9 & 0x380 | 0xc00 | $dirty << 3 & 0x70000, 80);
+            MenuItemsKt.clickableSettingsItem(titleText, subtitleAnnotated, leadingContent, trailing, 0.0F, leadingSpacing, null, onClick, $composer, $dirty >> 9 & 0x380 | 0xc00 | $dirty << 3 & 0x70000, 80);
             enabled = enabledState;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -32,4 +32,9 @@ public final class fl1 {
    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
       TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
    }
+
+   /** The menu rows' (MenuItemsKt) form: the text as rb (AnnotatedText), the weight as TV, the style as Rl1. */
+   public static void c(rb text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, TV fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, Rl1 style, Composer composer, int changed, int changed1, int mask) {
+      c(text.getValue(), modifier, color, fontSize, fontStyle, fontWeight == null ? null : fontWeight.getWeight(), fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style == null ? null : style.getStyle(), composer, changed, changed1, mask);
+   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  * material3 MaterialTheme under its R8 name (a the instance, b its stability): a gives the colour
  * scheme, c the typography, with the R8 members the keyboard reads (packed colours): y the text on
  * a key's label, I the label's background, C and D a control's tint; the typography's c the small
- * label text.
+ * label text; k and l the menu rows' text styles.
  */
 class yq0 private constructor() {
     @Composable
@@ -30,6 +30,11 @@ class yq0 private constructor() {
 
     class Type(private val typography: Typography) {
         fun c() = typography.bodySmall
+
+        /** The menu rows' (MenuItemsKt) title and subtitle styles: bodyLarge and bodyMedium (assumed, as a list item's). */
+        fun k() = Rl1(typography.bodyLarge)
+
+        fun l() = Rl1(typography.bodyMedium)
     }
 
     companion object {

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+/** RowScope under its R8 name: a is weight(modifier, weight, fill). */
+public interface iW0 extends RowScope {
+    default Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+}
