@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.ui.ComposedModifierKt with its R8 member: e is materializeModifier. */
+/** androidx.compose.ui.ComposedModifierKt with its R8 member: e is materializeModifier (also by its name). */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
     public static Modifier e(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -144,14 +144,6 @@ object ClickableKt {
     ) { onClick.invoke() }
 }
 
-object ComposedModifierKt {
-    @JvmStatic
-    fun e(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-
-    @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-}
-
 /** material3 HorizontalDivider (thickness and indents in dp) with its default mask. */
 object Separators {
     @JvmStatic
