@@ -135,9 +135,9 @@ public abstract class PurchaseFabKt {
                   Modifier rowModifier = androidx.compose.ui.c.e(composer, paddedModifier);
                   ComposeNodeDefaults.Setters setters = ComposeNodeDefaults.SETTERS;
                   Function0 rowFactory = setters.getConstructor();
-                  // Emitting requires the applier to be a ComposeNode; otherwise invalidApplier is
+                  // Emitting requires the applier to be an Applier; otherwise invalidApplier is
                   // called before any node work.
-                  if (!(composer.getApplier() instanceof ComposeNode)) {
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionUtils.invalidApplier();
                   }
 
@@ -171,7 +171,7 @@ public abstract class PurchaseFabKt {
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnModifier = androidx.compose.ui.c.e(composer, companion);
                   Function0 columnFactory = setters.getConstructor();
-                  if (!(composer.getApplier() instanceof ComposeNode)) {
+                  if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionUtils.invalidApplier();
                   }
 

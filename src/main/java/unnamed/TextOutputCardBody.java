@@ -39,9 +39,9 @@ public final class TextOutputCardBody implements Function3 {
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
             Function0 constructor = setters.getConstructor();
-            // The applier must be a ChunkEditor. Any other applier goes to invalidApplier before
+            // The applier must be an Applier. Any other applier goes to invalidApplier before
             // the node starts.
-            if (!($composer.getApplier() instanceof ChunkEditor)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.invalidApplier();
             }
             $composer.startNode();
