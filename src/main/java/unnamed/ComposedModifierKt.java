@@ -3,16 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.ui.ComposedModifierKt with its R8 member: e is materializeModifier (also by its name). */
+/** androidx.compose.ui.ComposedModifierKt with its R8 member: e is materializeModifier. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
     public static Modifier e(Composer composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }
