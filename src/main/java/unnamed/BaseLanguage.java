@@ -271,4 +271,9 @@ public abstract class BaseLanguage {
                 (0x80000 & mask) != 0 ? true : z5, (0x100000 & mask) != 0 ? 0.9F : f, (0x200000 & mask) != 0 ? (short) 0 : s4,
                 (mask & 0x400000) != 0 ? (short) 0 : s5);
     }
+
+    /** The keyboard card's override of this script's layout (KeyboardAdUi): none is kept. */
+    public final androidx.compose.runtime.State getOverrideState() {
+        return LayoutOverrides.none;
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 public abstract class KeyboardAdUi {
     /**
@@ -223,7 +224,7 @@ public abstract class KeyboardAdUi {
                     boolean changed = $composer3.changed(sm2);
                     Object it = $composer3.rememberedValue();
                     if (changed || it == Composer.Companion.getEmpty()) {
-                        it = new HideKbAdRef(sm2);
+                        it = new HideKbAdFromPanelRef(sm2);
                         $composer3.updateRememberedValue(it);
                     }
                     $composer3.endReplaceGroup();
@@ -305,7 +306,7 @@ public abstract class KeyboardAdUi {
             $composer2.skipToGroupEnd();
         } else {
             Modifier keyboardAndAdModifier = androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0F, DpValue.of(8), 0.0F, 0.0F, 13, null);
-            LambdaHolder content = ComposableLambdaFactory.rememberLambda(197275450, true, new Function2() {
+            Function2 content = ComposableLambdaFactory.rememberLambda(197275450, true, new Function2() {
                 public final void compose(Composer $composer3, int $changed3) {
                     if (($changed3 & 11) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();

@@ -75,9 +75,9 @@ public abstract class KeyboardButtonKt {
             Modifier materialized = androidx.compose.ui.c.e(startedComposer, companion);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.nodeSetters;
             Function0 nodeFactory = nodeSetters.a();
-            // Node emission requires the applier to be a ChunkEditor; any other applier goes
+            // Node emission requires the applier to be an Applier; any other applier goes
             // through CompositionUtils.c() first.
-            if (!(startedComposer.getApplier() instanceof ChunkEditor)) {
+            if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.c();
             }
             startedComposer.startReusableNode();

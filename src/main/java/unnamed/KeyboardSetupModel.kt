@@ -134,6 +134,13 @@ class PurchaseRecord(private val label: String, private val purchaseTime: Long, 
     fun getPurchaseTime(): Long = purchaseTime
 
     fun getRefreshTime(): Long = refreshTime
+
+    // The keyboard card's premium check reads them under these names.
+    fun getToken(): String = label
+
+    fun getPackageTime(): Long = purchaseTime
+
+    fun getApkTime(): Long = refreshTime
 }
 
 /** The model of the keyboard setup screen: the input method's state and the premium check's data. */

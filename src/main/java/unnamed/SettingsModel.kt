@@ -75,6 +75,11 @@ interface PreferenceValue {
     /** The script the writing screen's input is written in ("pref_input"). */
     val input: Short
 
+    /** The keyboard card's layout: the input script and the alphabet (KeyboardAdUi). */
+    fun getFirstCode(): Short = input
+
+    fun getSecondCode(): Short = alphabet
+
     /** The script a chart's letters show their transliteration in (LanguagePicker): the input's. */
     fun getSelectedKeys(): Short = input
 

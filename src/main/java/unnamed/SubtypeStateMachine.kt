@@ -306,6 +306,21 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     override fun onDispose() {
         viewModelScope.cancel()
     }
+
+    // What the keyboard card's panel (KeyboardAdUi.renderPanel) reads: the premium flag, the
+    // layout's two scripts (input and alphabet), and the premium check's data.
+    fun getPremiumFlow(): StateFlow<Boolean> = isPremium
+
+    fun getLayoutFlow(): StateFlow<PrefsValue> = prefs
+
+    val purchaseRecords: StateFlow<Collection<PurchaseRecord>> by lazy {
+        billing().combinedPurchases.map { rows -> rows.map { PurchaseRecord(it.token, it.purchaseTime, it.createdAt) } }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    fun getSeedHolder(): StateFlow<IntHolder?> = billing().subscriptionStates
+
+    fun getEnvironment(): PanelEnvironment = PanelEnvironment { SelectionSession(viewModelScope, billing()) }
 }
 
 /** What DropdownState's users read of the model. */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -259,8 +260,10 @@ fun ErrorMessage(err: State<*>, modifier: Modifier) {
 }
 
 /**
- * The card that offers the system keyboard, with its suggestion strip (content) and its slot
- * (KbAdSlot): the purchase banner for unpaid users, the keyboard's options for premium ones.
+ * The card that offers the system keyboard: the first commit's panel KeyboardAdUi.renderPanel with
+ * the suggestion strip (content) over the layout button and its slot (KbAdSlot): the purchase
+ * option for unpaid users, the keyboard's options for premium ones. Its close button hides the
+ * card through the model (HideKbAdFromPanelRef), as the screen's onDismiss does.
  */
 @Composable
 fun KbAdCard(
@@ -271,13 +274,27 @@ fun KbAdCard(
     onOpen: () -> Unit,
     content: @Composable () -> Unit,
 ) {
-    val premium = sm.isPremium.collectAsStateWithLifecycle()
     val host = LocalDismisser.current
     val activity = LocalContext.current as? android.app.Activity
-    val slot = remember(sm, host) {
-        KbAdSlot(premium, host, sm, { onInteraction(); onOpen() }, { host.openSubtypesPicker(null) }, { activity?.let { sm.billing().startPurchase(it) } })
+    val resources = LocalContext.current.resources
+    val names = remember(sm, resources) {
+        LayoutNames { first, second ->
+            resources.getString(R.string.kb_layout_name, sm.catalog.nameOf(resources, first) ?: "$first", sm.catalog.nameOf(resources, second) ?: "$second")
+        }
     }
-    MyKeyboardAd(premium, { onInteraction(); onDismiss() }, modifier, { slot.compose(this, currentComposer, 0) }, content)
+    CompositionLocalProvider(LocalPanelHost provides PanelHost(onInteraction), LocalLayoutNames provides names) {
+        KeyboardAdUi.renderPanel(
+            sm,
+            modifier,
+            { host.openSubtypesPicker(null) },
+            { activity?.let { sm.billing().startPurchase(it) } },
+            { onInteraction(); onOpen() },
+            asFunction(content),
+            currentComposer,
+            0,
+            0,
+        )
+    }
 }
 
 /** What the keyboard helper card says. */

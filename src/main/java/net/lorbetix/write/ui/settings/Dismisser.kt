@@ -34,6 +34,9 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         page = DEFAULT
     }
 
+    /** The preview's page for the layout's override (BaseLanguage.getOverrideState); none is kept: the default page. */
+    fun showOverride() = showDefault()
+
     fun hideDefault() {
         if (page == DEFAULT) page = NONE
     }
