@@ -22,6 +22,11 @@ public final class Alignment3 {
       Companion() {
       }
 
+      /** The colour dialog's bars' alignment in their column: CenterHorizontally. */
+      public Alignment.Horizontal getAlignment() {
+         return Alignment.Companion.getCenterHorizontally();
+      }
+
       public Alignment getTopStart() {
          return Alignment.Companion.getTopStart();
       }
@@ -84,6 +89,21 @@ public final class Alignment3 {
 
       public Alignment.Horizontal centerHorizontally() {
          return Alignment.Companion.getCenterHorizontally();
+      }
+
+      /** A Box's default alignment (TopStart), as the event cards name it. */
+      public Alignment getBoxAlignment() {
+         return Alignment.Companion.getTopStart();
+      }
+
+      /** The alignment of the box a dropdown is anchored in (TopStart). */
+      public Alignment getAnchorAlignment() {
+         return Alignment.Companion.getTopStart();
+      }
+
+      /** A Column's default horizontal alignment (Start). */
+      public Alignment.Horizontal getColumnAlignment() {
+         return Alignment.Companion.getStart();
       }
    }
 }

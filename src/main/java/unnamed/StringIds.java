@@ -22,7 +22,11 @@ public abstract class StringIds {
      */
     public static int id7f130004 = 2131951620;
 
+    // The dictionary entry menu's button.
+    public static int menuDescription = net.lorbetix.write.galactic.R.string.menu_description;
+
     // The settings' texts.
+    public static int tts_voice_title = net.lorbetix.write.galactic.R.string.tts_voice_title;
     public static int darkMode = net.lorbetix.write.galactic.R.string.dark_mode;
     public static int darkModeSummary = net.lorbetix.write.galactic.R.string.dark_mode_summary;
     public static int keyboardTheme = net.lorbetix.write.galactic.R.string.keyboard_theme;
@@ -45,4 +49,5 @@ public abstract class StringIds {
     public static int toggle_summary = net.lorbetix.write.galactic.R.string.toggle_summary;
     public static int write_review = net.lorbetix.write.galactic.R.string.write_review;
     public static int write_review_summary = net.lorbetix.write.galactic.R.string.write_review_summary;
+    public static int removeAdvertising = net.lorbetix.write.galactic.R.string.action_remove_ads;
 }
