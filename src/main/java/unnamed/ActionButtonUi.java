@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 
 import androidx.compose.foundation.b;
 import androidx.compose.foundation.layout.s;
@@ -147,7 +147,7 @@ public abstract class ActionButtonUi {
          final Function2 finalIcon = actualIcon;
          scope.updateScope((nextComposer, changed) -> {
             ActionButton(text, finalSecondary, finalIcon, onClick, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.INSTANCE;
+            return Unit.a;
          });
       }
 

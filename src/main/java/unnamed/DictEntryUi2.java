@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 
 import androidx.compose.foundation.b;
 import androidx.compose.foundation.layout.s;
@@ -135,7 +135,7 @@ public abstract class DictEntryUi2 {
             // Clicking the entry flips the expanded state
             toggle = (Function0) () -> {
                toggledState.setValue(!(Boolean)toggledState.getValue());
-               return Unit.INSTANCE;
+               return Unit.a;
             };
             composer.updateRememberedValue(toggle);
          }
@@ -157,7 +157,7 @@ public abstract class DictEntryUi2 {
          scope.updateScope((nextComposer, changed) -> {
             // OR-ing 1 sets the force bit, so the rerun recomposes instead of skipping.
             PronunciationEntry(w, sn, translit, finalModifier, finalPadding, finalExpandedState, wordAndPos, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.INSTANCE;
+            return Unit.a;
          });
       }
    }
@@ -298,7 +298,7 @@ public abstract class DictEntryUi2 {
             @Override
             public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                this.content((ColumnScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
-               return Unit.INSTANCE;
+               return Unit.a;
             }
          }, composer, 54);
          int subTor = dirty >> 3;
@@ -316,7 +316,7 @@ public abstract class DictEntryUi2 {
          final MutableState finalExpandedState = actualExpandedState;
          scope.updateScope((nextComposer, changed) -> {
             DictEntry(entry, finalModifier, sn, word, translit, finalPadding, finalExpandedState, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.INSTANCE;
+            return Unit.a;
          });
       }
 
@@ -410,11 +410,11 @@ public abstract class DictEntryUi2 {
          final EntryActions actions = (EntryActions)composer.consume(EntryLocals.getLocalActions());
          Function0 onPlay = () -> {
             player.play(PlaybackItems.of(e.getWord(), e.getAudio()));
-            return Unit.INSTANCE;
+            return Unit.a;
          };
          Function0 onOpen = () -> {
             actions.open(e.getWord().getText(), e.getMeaning(), e.getWord().getLanguage());
-            return Unit.INSTANCE;
+            return Unit.a;
          };
          int shifted = dirty << 9;
          // Flag remap: e, snack and modifier keep slots 0–2, and trailing keeps slot 5 (459774).
@@ -430,7 +430,7 @@ public abstract class DictEntryUi2 {
          final Function3 finalTrailing = actualTrailing;
          scope.updateScope((nextComposer, changed) -> {
             PronunciationEntryBody(e, snack, finalModifier, translit, finalExpandedState, finalTrailing, wordAndPos, (Composer)nextComposer, RecomposeScopeImplKt.a($changed | 1), $default);
-            return Unit.INSTANCE;
+            return Unit.a;
          });
       }
    }

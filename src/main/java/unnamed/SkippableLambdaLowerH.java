@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -36,6 +36,6 @@ public final class SkippableLambdaLowerH implements ComposableContent2 {
                 (Composer) object2,
                 ((Number) object3).intValue()
         );
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +21,7 @@ public final class SkippableLambdaLowerX implements ComposableContent {
                 (Composer) object,
                 ((Number) object2).intValue()
         );
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void content(

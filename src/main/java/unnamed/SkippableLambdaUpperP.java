@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +32,6 @@ public final class SkippableLambdaUpperP implements ComposableContent {
                 (Composer) object,
                 ((Number) object2).intValue()
         );
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

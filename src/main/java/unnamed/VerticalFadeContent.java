@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
+import unnamed.r8.Unit;
 
 import androidx.compose.foundation.layout.w;
 import kotlin.jvm.functions.Function2;
@@ -60,6 +60,6 @@ public final class VerticalFadeContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         emitContent$VerticalFade((VisibleFadeScope) p1, (Composer) p2, ((Number) p3).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }
