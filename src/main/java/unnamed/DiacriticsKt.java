@@ -8,7 +8,7 @@ public abstract class DiacriticsKt {
    public static final Regex NON_ASCII_PATTERN = new Regex("[^\\p{ASCII}]");
 
    public static final String normalizeNfd(String $this$normalizeNfd) {
-      return Normalizer.normalize($this$normalizeNfd, Normalizer.Form.NFD);
+      return Normalizer.normalize($this$normalizeNfd, NormalizerForm.NFD);
    }
 
    public static final String normalizeNfdString(String $this$normalizeNfdString) {
@@ -16,6 +16,6 @@ public abstract class DiacriticsKt {
    }
 
    public static final String removeDiacritics(String $this$removeDiacritics) {
-      return NON_ASCII_PATTERN.replace(Normalizer.normalize($this$removeDiacritics, Normalizer.Form.NFD), "");
+      return NON_ASCII_PATTERN.replace(Normalizer.normalize($this$removeDiacritics, NormalizerForm.NFD), "");
    }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material.icons.Icons;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -1197,7 +1196,7 @@ public abstract class DictionarySettingsKt {
                 Object result = listState.scrollToItem(firstIndex, 0, continuation);
                 // A result identical to IntrinsicsKt.e() is passed up unchanged; any other result
                 // becomes Unit.
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (result == IntrinsicsKt.e()) {
                     return result;
                 }
                 return Unit.INSTANCE;
@@ -1212,7 +1211,7 @@ public abstract class DictionarySettingsKt {
             if (foundSecond >= 0) {
                 // the second list is shown after the first one and the tts-engine item
                 Object result = listState.scrollToItem(foundSecond + firstItems.size() + 1, 0, continuation);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (result == IntrinsicsKt.e()) {
                     return result;
                 }
                 return Unit.INSTANCE;

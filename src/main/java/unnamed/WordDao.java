@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -348,7 +347,7 @@ public final class WordDao implements WordDataSource
         int _argIndex = 1;
         _statement.bindString(_argIndex, dict);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<LetterCount>>() {
+        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<List<LetterCount>>() {
             @Override
             public List<LetterCount> call() {
                 RoomDatabase db = WordDao.getDatabase(WordDao.this);
@@ -386,7 +385,7 @@ public final class WordDao implements WordDataSource
     public Object insertWords(final List <WordEntity> words, Continuation <? super long[]>continuation) {
         // The whole batch is inserted in one transaction. If any insert throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the batch back.
-        return CoroutinesRoom.execute(this.__db, true, new Callable<long[]>() {
+        return androidx.room.a.c(this.__db, true, new Callable<long[]>() {
             @Override
             public long[] call() {
                 long[] _insertResult;
@@ -406,7 +405,7 @@ public final class WordDao implements WordDataSource
 
     @Override
     public Object deleteAllWords(Continuation <? super Integer>continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new Callable<Integer>() {
+        return androidx.room.a.c(this.__db, true, new Callable<Integer>() {
             @Override
             public Integer call() {
                 Integer _tmp = null;
@@ -452,7 +451,7 @@ public final class WordDao implements WordDataSource
         _argIndex = 4;
         _statement.bindString(_argIndex, dict);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<NextWordResult>() {
+        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<NextWordResult>() {
             @Override
             public NextWordResult call() {
                 RoomDatabase db = WordDao.getDatabase(WordDao.this);
@@ -643,7 +642,7 @@ public final class WordDao implements WordDataSource
         _argIndex = 40;
         _statement.bindLong(_argIndex, _tmp_1);
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<WordWithForms>>() {
+        return androidx.room.a.b(this.__db, false, _cancellationSignal, new Callable<List<WordWithForms>>() {
             @Override
             public List<WordWithForms> call() {
                 Cursor _cursor = DBUtil.query(WordDao.getDatabase(WordDao.this), _statement, false, null);
