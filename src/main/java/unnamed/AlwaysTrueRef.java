@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Shared function reference to alwaysTrue. Every call returns true.
  */
-public final class AlwaysTrueRef extends QX implements Function0 {
+public final class AlwaysTrueRef extends QX implements mX {
     public static final AlwaysTrueRef INSTANCE = new AlwaysTrueRef();
 
     public AlwaysTrueRef() {

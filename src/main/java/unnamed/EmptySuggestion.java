@@ -1,34 +1,30 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 /**
  * Slot renderer for Positioned.PositionedGroup items, passed to KbSuggestions as the empty-item
  * slot.
  */
-public final class EmptySuggestion implements Function4 {
+public final class EmptySuggestion implements GX {
    public static final EmptySuggestion INSTANCE = new EmptySuggestion();
 
-   public final void content(LazyItemScope $this$KbSuggestions, Positioned.PositionedGroup item, Composer $composer, int $changed) {
+   public final void content(qj0 $this$KbSuggestions, Positioned.PositionedGroup item, nx $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       // Skips through B() only when the masked flags equal 144 and the composer allows skipping.
-      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.getSkipping()) {
+      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.u()) {
          Cu.d(-1261794827, true, new EmptyContent(item), $composer, 54);
          throw null;
       }
 
-      $composer.skipToGroupEnd();
+      $composer.B();
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      LazyItemScope scope = (LazyItemScope)p1;
+   public Object l(Object p1, Object p2, Object p3, Object p4) {
+      qj0 scope = (qj0)p1;
       // the item is only checked here; null is passed on
       TypeChecks.check(p2);
-      this.content(scope, null, (Composer)p3, ((Number)p4).intValue());
+      this.content(scope, null, (nx)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

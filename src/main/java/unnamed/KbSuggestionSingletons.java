@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
  * Shared composable lambdas for the suggestion UI. Each one is built once at class load, so every
  * getter returns the same instance on every call.
@@ -14,58 +10,58 @@ public final class KbSuggestionSingletons {
     * not read them.
     */
    public static final KbSuggestionSingletons INSTANCE = new KbSuggestionSingletons();
-   public static Function3 itemComposable;
-   public static Function2 previewLambda;
-   public static Function4 subtOpLambda;
-   public static Function4 iconOpLambda;
-   public static Function4 textLambda;
-   public static Function4 titledLambda;
-   public static Function4 labelLambda;
-   public static Function4 emptyLambda;
-   public static Function4 placeholderLambda;
-   public static Function4 iconLambda;
+   public static EX itemComposable;
+   public static CX previewLambda;
+   public static GX subtOpLambda;
+   public static GX iconOpLambda;
+   public static GX textLambda;
+   public static GX titledLambda;
+   public static GX labelLambda;
+   public static GX emptyLambda;
+   public static GX placeholderLambda;
+   public static GX iconLambda;
    /**
     * trailingLambda has no getter. It is reachable only through this field.
     */
-   public static Function2 trailingLambda;
+   public static CX trailingLambda;
 
-   public final Function3 getItemComposable() {
+   public final EX getItemComposable() {
       return itemComposable;
    }
 
-   public final Function2 getPreviewLambda() {
+   public final CX getPreviewLambda() {
       return previewLambda;
    }
 
-   public final Function4 getSubtOpLambda() {
+   public final GX getSubtOpLambda() {
       return subtOpLambda;
    }
 
-   public final Function4 getIconOpLambda() {
+   public final GX getIconOpLambda() {
       return iconOpLambda;
    }
 
-   public final Function4 getTextLambda() {
+   public final GX getTextLambda() {
       return textLambda;
    }
 
-   public final Function4 getTitledLambda() {
+   public final GX getTitledLambda() {
       return titledLambda;
    }
 
-   public final Function4 getLabelLambda() {
+   public final GX getLabelLambda() {
       return labelLambda;
    }
 
-   public final Function4 getEmptyLambda() {
+   public final GX getEmptyLambda() {
       return emptyLambda;
    }
 
-   public final Function4 getPlaceholderLambda() {
+   public final GX getPlaceholderLambda() {
       return placeholderLambda;
    }
 
-   public final Function4 getIconLambda() {
+   public final GX getIconLambda() {
       return iconLambda;
    }
 

@@ -1,26 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
 /**
  * Renders a TitledPosition as a LabelCard built from its key, title and subtitle. The click does
  * nothing.
  */
-public final class LabelSuggestion implements Function4 {
+public final class LabelSuggestion implements GX {
    public static final LabelSuggestion INSTANCE = new LabelSuggestion();
 
-   private static final Unit onClick() {
+   private static final ct1 onClick() {
       return ct1.a;
    }
 
-   public final void content(LazyItemScope $this$KbSuggestions, Positioned.TitledPosition item, Composer $composer, int $changed) {
+   public final void content(qj0 $this$KbSuggestions, Positioned.TitledPosition item, nx $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
-      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.u()) {
+         $composer.B();
       } else {
          LabelCards.LabelCard(
             item.getKey(),
@@ -49,8 +44,8 @@ public final class LabelSuggestion implements Function4 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.content((LazyItemScope)p1, (Positioned.TitledPosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object l(Object p1, Object p2, Object p3, Object p4) {
+      this.content((qj0)p1, (Positioned.TitledPosition)p2, (nx)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -3,70 +3,62 @@ package unnamed;
 import androidx.compose.foundation.layout.w;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Preview of KbSuggestions. It shows one sample of each Positioned kind inside a padded box, so
  * every slot renderer appears.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements CX {
    public static final PreviewContent INSTANCE = new PreviewContent();
 
-   public final void content(Composer $composer, int $changed) {
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+   public final void content(nx $composer, int $changed) {
+      if (($changed & 11) == 2 && $composer.u()) {
+         $composer.B();
       } else {
-         Modifier.Companion modifier = androidx.compose.ui.d.a_4;
+         androidx.compose.ui.d.a modifier = androidx.compose.ui.d.a_4;
          // w.u applies this value on two sides, and s.i then adds 16 more. cK.l converts each
          // number first.
          float padding = 400;
-         Modifier boxModifier = androidx.compose.foundation.layout.s.i(
+         androidx.compose.ui.d boxModifier = androidx.compose.foundation.layout.s.i(
             w.u(modifier, cK.l(padding), 0.0F, cK.l(padding), 0.0F, 10, null),
             cK.l(16)
          );
-         MeasurePolicy measurePolicy = Jj.h(o4.a_4.o(), false);
+         Qq0 measurePolicy = Jj.h(o4.a_4.o(), false);
          int compositeKeyHash = Pw.a($composer, 0);
-         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.c.e($composer, boxModifier);
+         Provider2 localMap = $composer.F();
+         androidx.compose.ui.d materialized = androidx.compose.ui.c.e($composer, boxModifier);
          mx.a nodeCompanion = mx.b_4;
-         Function0 factory = nodeCompanion.a();
-         if (!($composer.getApplier() instanceof Applier)) {
+         mX factory = nodeCompanion.a();
+         if (!($composer.v() instanceof nd)) {
             Pw.c();
          }
 
          // t() opens the node. o() is true only while inserting, so the factory creates the node
          // once and later passes reuse it through H().
-         $composer.startReusableNode();
-         if ($composer.getInserting()) {
-            $composer.createNode(factory);
+         $composer.t();
+         if ($composer.o()) {
+            $composer.n(factory);
          } else {
-            $composer.useNode();
+            $composer.H();
          }
 
-         Composer updater = zt1.a($composer);
+         nx updater = zt1.a($composer);
          zt1.c(updater, measurePolicy, nodeCompanion.c());
          zt1.c(updater, localMap, nodeCompanion.e());
-         Function2 setCompositeKeyHash = nodeCompanion.b();
+         CX setCompositeKeyHash = nodeCompanion.b();
          // The key hash is written only on first insert or when it differs from the stored one.
-         if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKeyHash)) {
-            updater.updateRememberedValue(compositeKeyHash);
-            updater.apply(compositeKeyHash, setCompositeKeyHash);
+         if (updater.o() || !ha0.b(updater.g(), compositeKeyHash)) {
+            updater.J(compositeKeyHash);
+            updater.U(compositeKeyHash, setCompositeKeyHash);
          }
 
          zt1.c(updater, materialized, nodeCompanion.d());
          androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-         $composer.startReplaceGroup(1586748785);
-         Object cached = $composer.rememberedValue();
+         $composer.T(1586748785);
+         Object cached = $composer.g();
          // The sample list is built only on the first composition. J stores it, so recompositions
          // reuse the same state object.
-         if (cached == Composer.Companion.getEmpty()) {
+         if (cached == nx.a_4.a()) {
             rb hello = new rb("Hello", null, null, 6, null);
             rb world = new rb("world", null, null, 6, null);
             Positioned.LabeledPosition labeled = new Positioned.LabeledPosition(hello, world, 1L, null, null, 24, null);
@@ -80,13 +72,13 @@ public final class PreviewContent implements Function2 {
             // Ids 1 to 4 are distinct, one per item.
             List items = nq.q(new Positioned[]{labeled, titled, compact, new Positioned.SimplePosition(plain, 4L)});
             cached = t81.h(new SuggestionList(0, items), null, 2, null);
-            $composer.updateRememberedValue(cached);
+            $composer.J(cached);
          }
 
-         MutableState state = (MutableState)cached;
-         $composer.endReplaceGroup();
+         Ru0 state = (Ru0)cached;
+         $composer.I();
          SuggestionTheme theme = new SuggestionTheme(new SuggestionStyle(null, null, null, null, null, null, null, null, 255, null));
-         Modifier listModifier = w.h(
+         androidx.compose.ui.d listModifier = w.h(
             w.u(androidx.compose.foundation.layout.s.k(modifier, cK.l(2), 0.0F, 2, null), 0.0F, cK.l(36), 0.0F, cK.l(48), 5, null),
             0.0F,
             1,
@@ -109,13 +101,13 @@ public final class PreviewContent implements Function2 {
             6
          );
          // Closes the box node opened by t().
-         $composer.endNode();
+         $composer.Q();
       }
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.content((Composer)p1, ((Number)p2).intValue());
+   public Object o(Object p1, Object p2) {
+      this.content((nx)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

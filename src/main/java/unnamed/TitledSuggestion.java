@@ -1,30 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.w;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders a LabeledPosition as a row. TitleText shows getContent, and getTitle is passed as the
  * row's second argument.
  */
-public final class TitledSuggestion implements Function4 {
+public final class TitledSuggestion implements GX {
    public static final TitledSuggestion INSTANCE = new TitledSuggestion();
 
-   private static final Unit onClick() {
+   private static final ct1 onClick() {
       return ct1.a;
    }
 
-   public final void content(LazyItemScope $this$KbSuggestions, Positioned.LabeledPosition item, Composer $composer, int $changed) {
+   public final void content(qj0 $this$KbSuggestions, Positioned.LabeledPosition item, nx $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
-      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.u()) {
+         $composer.B();
       } else {
-         Modifier modifier = androidx.compose.foundation.layout.s.k(
+         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.s.k(
             w.i(
                androidx.compose.foundation.layout.s.k(
                   androidx.compose.foundation.b.d(androidx.compose.ui.d.a_4, false, null, null, () -> onClick(), 7, null),
@@ -52,8 +47,8 @@ public final class TitledSuggestion implements Function4 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.content((LazyItemScope)p1, (Positioned.LabeledPosition)p2, (Composer)p3, ((Number)p4).intValue());
+   public Object l(Object p1, Object p2, Object p3, Object p4) {
+      this.content((qj0)p1, (Positioned.LabeledPosition)p2, (nx)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }
