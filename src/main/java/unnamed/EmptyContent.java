@@ -1,26 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The constructor keeps no reference to the item it is given.
  */
-public final class EmptyContent implements Function2 {
+public final class EmptyContent implements CX {
    public EmptyContent(Positioned.PositionedGroup item) {
    }
 
-   public final void content(Composer $composer, int $changed) {
-      if (($changed & 11) != 2 || !$composer.getSkipping()) {
+   public final void content(nx $composer, int $changed) {
+      if (($changed & 11) != 2 || !$composer.u()) {
          throw null;
       }
 
-      $composer.skipToGroupEnd();
+      $composer.B();
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.content((Composer)p1, ((Number)p2).intValue());
+   public Object o(Object p1, Object p2) {
+      this.content((nx)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

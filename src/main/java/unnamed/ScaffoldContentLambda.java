@@ -1,19 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.PaddingValues;
-
 /**
  * Wraps the card body in the theme's label text style, then lays it out through ContentRowLambda.
  */
 public final class ScaffoldContentLambda implements Function2 {
-    public final PaddingValues contentPadding;
-    public final Function3 content;
+    public final BaseInsets contentPadding;
+    public final ComposableContent2 content;
 
-    public ScaffoldContentLambda(PaddingValues contentPadding, Function3 content) {
+    public ScaffoldContentLambda(BaseInsets contentPadding, ComposableContent2 content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }
@@ -25,7 +19,7 @@ public final class ScaffoldContentLambda implements Function2 {
     }
 
     public final void composeFrame(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+        if ((changed & 0xb) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             // Flag 48 marks the content lambda as static.

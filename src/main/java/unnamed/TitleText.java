@@ -1,24 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Draws the captured item's getContent with the text style taken from yq0 for the current
  * composer.
  */
-public final class TitleText implements Function2 {
+public final class TitleText implements CX {
    public final Positioned.LabeledPosition item;
 
    public TitleText(Positioned.LabeledPosition item) {
       this.item = item;
    }
 
-   public final void content(Composer $composer, int $changed) {
+   public final void content(nx $composer, int $changed) {
       // Skips when the flags equal 2 and the composer allows skipping. Otherwise the text is drawn
       // again.
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (($changed & 11) == 2 && $composer.u()) {
+         $composer.B();
       } else {
          fl1.c(
             this.item.getContent(),
@@ -48,8 +45,8 @@ public final class TitleText implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.content((Composer)p1, ((Number)p2).intValue());
+   public Object o(Object p1, Object p2) {
+      this.content((nx)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

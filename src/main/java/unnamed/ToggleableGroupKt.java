@@ -1,16 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.w;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ToggleableGroupKt {
     /**
@@ -18,19 +8,19 @@ public abstract class ToggleableGroupKt {
      * stacked in a column. While closed, a divider of the given width shows below it. While open,
      * renderItems is drawn in a column instead.
      */
-    public static final void ToggleableGroup(ColumnContentScope $this$ToggleableGroup, float width, PaddingValues pad, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
+    public static final void ToggleableGroup(ColumnContentScope $this$ToggleableGroup, float width, BaseInsets pad, OptionGroup group, ComposableContent2 renderItems, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkParam($this$ToggleableGroup, "$this$ToggleableGroup");
         Checks.checkParam(pad, "pad");
         Checks.checkParam(group, "group");
         Checks.checkParam(renderItems, "renderItems");
-        Composer $composer2 = $composer.startRestartGroup(-1133095546);
+        UiComposer $composer2 = $composer.startRestartGroup(-1133095546);
         // $changed holds a 3-bit slot for each parameter: width uses mask 112, pad 896, group 7168
         // and renderItems 57344. A zero slot means the caller doesn't know, so the composer is
         // asked. The result sets the lower bit of the pair for "same" (16, 128, 1024, 8192) and
         // the upper bit for "changed" (32, 256, 2048, 16384).
         if (($changed & 112) == 0) {
-            $dirty = (($composer2.changed(width) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changedFloat(width) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
@@ -53,29 +43,29 @@ public abstract class ToggleableGroupKt {
             AlphaDescription subtitle = group.getSubtitle();
             // There are no input keys, so the open flag is created once, survives recomposition
             // and saved-state restore, and starts closed.
-            MutableState isOpen = (MutableState) SaveableStateHelpers.rememberSaveable(new Object[0], null, null, () -> createOpenState(), $composer2, 3080, 6);
+            MenuOpenState isOpen = (MenuOpenState) SaveableStateHelpers.rememberSaveable(new Object[0], null, null, () -> createOpenState(), $composer2, 3080, 6);
             KeyboardController keyboard = (KeyboardController) $composer2.consume(UiLocals.keyboardController());
-            Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
+            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
             // The toggle lambda is remembered and rebuilt only when isOpen or keyboard changes.
             // Otherwise each pass would hand the click handler a new instance.
             $composer2.startReplaceGroup(626647352);
             boolean invalid$iv$iv = $composer2.changed(isOpen) | $composer2.changed(keyboard);
             Object it$iv$iv = $composer2.rememberedValue();
-            if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                Function0 value$iv$iv = () -> toggleOpen(isOpen, keyboard);
+            if (invalid$iv$iv || it$iv$iv == UiComposer.companion.empty()) {
+                ValueSource3 value$iv$iv = () -> toggleOpen(isOpen, keyboard);
                 $composer2.updateRememberedValue(value$iv$iv);
                 it$iv$iv = value$iv$iv;
             }
-            Function0 onToggle = (Function0) it$iv$iv;
+            ValueSource3 onToggle = (ValueSource3) it$iv$iv;
             $composer2.endReplaceGroup();
             // onToggle, pad and a 48 dp value all go into the modifier of the outer row node.
-            Modifier rootModifier = w.h(w.b(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onToggle, 7, null), pad), 0.0f, DpUnits.of(48), 1, null), 0.0f, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), AlignmentSet.defaults.centerVertically(), $composer2, 54);
+            androidx.compose.ui.d rootModifier = w.h(w.b(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onToggle, 7, null), pad), 0.0f, DpUnits.of(48), 1, null), 0.0f, 1, null);
+            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), AlignmentSet.defaults.centerVertically(), $composer2, 54);
             int materializerOf$iv$iv$iv$iv$iv = CompositionUtils.currentKeyHash($composer2, 0);
             LocalValueMap localMap$iv$iv$iv$iv = $composer2.currentLocalMap();
-            Modifier materialized$iv$iv$iv$iv = androidx.compose.ui.c.e($composer2, rootModifier);
+            androidx.compose.ui.d materialized$iv$iv$iv$iv = androidx.compose.ui.c.e($composer2, rootModifier);
             LayoutNodeOps.NodeSetters setters2 = LayoutNodeOps.setters;
-            Function0 factory$iv$iv$iv$iv = setters2.constructor();
+            ValueSource3 factory$iv$iv$iv$iv = setters2.constructor();
             // Nodes can only be emitted into a ChunkEditor applier; any other applier is reported
             // before a node is started.
             if (!($composer2.getApplier() instanceof ChunkEditor)) {
@@ -89,10 +79,10 @@ public abstract class ToggleableGroupKt {
             } else {
                 $composer2.useNode();
             }
-            Composer lastInstanceOf$iv$iv$iv$iv = ComposerUpdater.wrap($composer2);
+            UiComposer lastInstanceOf$iv$iv$iv$iv = ComposerUpdater.wrap($composer2);
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv, measurePolicy, setters2.measurePolicySetter());
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv, localMap$iv$iv$iv$iv, setters2.localMapSetter());
-            Function2 setCompositeKeyHash$iv$iv$iv$iv = setters2.keyHashSetter();
+            ComposableContent setCompositeKeyHash$iv$iv$iv$iv = setters2.keyHashSetter();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one. This avoids a redundant write on every pass.
             if (lastInstanceOf$iv$iv$iv$iv.getInserting() || !Checks.areEqual(lastInstanceOf$iv$iv$iv$iv.rememberedValue(), Integer.valueOf(materializerOf$iv$iv$iv$iv$iv))) {
@@ -103,11 +93,11 @@ public abstract class ToggleableGroupKt {
             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
             OpenStateIcon.render(isOpen, $composer2, 0);
             Spacers.spacer(w.v(modifierCompanion, DpUnits.of(16)), $composer2, 6);
-            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer2, 0);
+            MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer2, 0);
             int materializerOf$iv$iv$iv$iv$iv2 = CompositionUtils.currentKeyHash($composer2, 0);
             LocalValueMap localMap$iv$iv$iv$iv2 = $composer2.currentLocalMap();
-            Modifier materialized$iv$iv$iv$iv2 = androidx.compose.ui.c.e($composer2, modifierCompanion);
-            Function0 factory$iv$iv$iv$iv2 = setters2.constructor();
+            androidx.compose.ui.d materialized$iv$iv$iv$iv2 = androidx.compose.ui.c.e($composer2, modifierCompanion);
+            ValueSource3 factory$iv$iv$iv$iv2 = setters2.constructor();
             if (!($composer2.getApplier() instanceof ChunkEditor)) {
                 CompositionUtils.invalidApplier();
             }
@@ -117,10 +107,10 @@ public abstract class ToggleableGroupKt {
             } else {
                 $composer2.useNode();
             }
-            Composer lastInstanceOf$iv$iv$iv$iv2 = ComposerUpdater.wrap($composer2);
+            UiComposer lastInstanceOf$iv$iv$iv$iv2 = ComposerUpdater.wrap($composer2);
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv2, measurePolicy2, setters2.measurePolicySetter());
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv2, localMap$iv$iv$iv$iv2, setters2.localMapSetter());
-            Function2 setCompositeKeyHash$iv$iv$iv$iv2 = setters2.keyHashSetter();
+            ComposableContent setCompositeKeyHash$iv$iv$iv$iv2 = setters2.keyHashSetter();
             if (lastInstanceOf$iv$iv$iv$iv2.getInserting() || !Checks.areEqual(lastInstanceOf$iv$iv$iv$iv2.rememberedValue(), Integer.valueOf(materializerOf$iv$iv$iv$iv$iv2))) {
                 lastInstanceOf$iv$iv$iv$iv2.updateRememberedValue(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv2));
                 lastInstanceOf$iv$iv$iv$iv2.apply(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv2), setCompositeKeyHash$iv$iv$iv$iv2);
@@ -148,31 +138,31 @@ public abstract class ToggleableGroupKt {
             $composer2.endNode();
             // The two animated blocks use opposite conditions, so after animating only one is
             // shown: the divider while closed, the items while open.
-            VerticalVisibility.animateVisibleVertical(!((Boolean) isOpen.getValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(806759229, true, new Function3() {
-                public final void render(VisibilityScope $this$AnimateVisibleVertical, Composer $composer3, int $changed2) {
+            VerticalVisibility.animateVisibleVertical(!((Boolean) isOpen.currentValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(806759229, true, new ComposableContent2() {
+                public final void render(VisibilityScope $this$AnimateVisibleVertical, UiComposer $composer3, int $changed2) {
                     Checks.checkParam($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                     SpacerComponents.PaddedDivider(0.0f, 0.0f, width, $composer3, 0, 3);
                 }
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    render((VisibilityScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    render((VisibilityScope) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 24576, 14);
             // The items get a fresh column node, and renderItems is called with changed flags 6
             // for its scope.
-            VerticalVisibility.animateVisibleVertical(((Boolean) isOpen.getValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(1051859750, true, new Function3() {
-                public final void render(VisibilityScope $this$AnimateVisibleVertical, Composer $composer3, int $changed2) {
+            VerticalVisibility.animateVisibleVertical(((Boolean) isOpen.currentValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(1051859750, true, new ComposableContent2() {
+                public final void render(VisibilityScope $this$AnimateVisibleVertical, UiComposer $composer3, int $changed2) {
                     Checks.checkParam($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
-                    final Function3 composableContent2 = renderItems;
-                    Modifier.Companion aVar = androidx.compose.ui.d.a_4;
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer3, 0);
+                    final ComposableContent2 composableContent2 = renderItems;
+                    androidx.compose.ui.d.a aVar = androidx.compose.ui.d.a_4;
+                    MeasurePolicy2 measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer3, 0);
                     int materializerOf$iv$iv$iv$iv$iv3 = CompositionUtils.currentKeyHash($composer3, 0);
                     LocalValueMap localMap$iv$iv$iv$iv3 = $composer3.currentLocalMap();
-                    Modifier materialized$iv$iv$iv$iv3 = androidx.compose.ui.c.e($composer3, aVar);
+                    androidx.compose.ui.d materialized$iv$iv$iv$iv3 = androidx.compose.ui.c.e($composer3, aVar);
                     LayoutNodeOps.NodeSetters setters3 = LayoutNodeOps.setters;
-                    Function0 factory$iv$iv$iv$iv3 = setters3.constructor();
+                    ValueSource3 factory$iv$iv$iv$iv3 = setters3.constructor();
                     if (!($composer3.getApplier() instanceof ChunkEditor)) {
                         CompositionUtils.invalidApplier();
                     }
@@ -182,10 +172,10 @@ public abstract class ToggleableGroupKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer lastInstanceOf = ComposerUpdater.wrap($composer3);
+                    UiComposer lastInstanceOf = ComposerUpdater.wrap($composer3);
                     ComposerUpdater.set(lastInstanceOf, measurePolicy3, setters3.measurePolicySetter());
                     ComposerUpdater.set(lastInstanceOf, localMap$iv$iv$iv$iv3, setters3.localMapSetter());
-                    Function2 setCompositeKeyHash = setters3.keyHashSetter();
+                    ComposableContent setCompositeKeyHash = setters3.keyHashSetter();
                     if (lastInstanceOf.getInserting() || !Checks.areEqual(lastInstanceOf.rememberedValue(), Integer.valueOf(materializerOf$iv$iv$iv$iv$iv3))) {
                         lastInstanceOf.updateRememberedValue(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv3));
                         lastInstanceOf.apply(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv3), setCompositeKeyHash);
@@ -197,20 +187,20 @@ public abstract class ToggleableGroupKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    render((VisibilityScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    render((VisibilityScope) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 24576, 14);
         }
         // endRestartGroup returns null when nothing in the body was read from state. In that case
         // no restart lambda is registered.
-        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
+        RestartScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            ScopeUpdateScope value$iv = endRestartGroup$iv;
+            RestartScope value$iv = endRestartGroup$iv;
             // The restart lambda captures the original $changed and arguments and re-enters
             // through updateToggleableGroup.
             value$iv.updateScope((composerNew, i) -> {
-                return updateToggleableGroup($this$ToggleableGroup, width, pad, group, renderItems, $changed, (Composer) composerNew, ((Integer) i).intValue());
+                return updateToggleableGroup($this$ToggleableGroup, width, pad, group, renderItems, $changed, (UiComposer) composerNew, ((Integer) i).intValue());
             });
         }
     }
@@ -220,19 +210,19 @@ public abstract class ToggleableGroupKt {
      * ToggleableGroup. Here the receiver slot (mask 14) is also probed; width uses 112, group 896
      * and renderItems 7168.
      */
-    public static final void ToggleableGroupPadded(ColumnContentScope $this$ToggleableGroup, float width, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
+    public static final void ToggleableGroupPadded(ColumnContentScope $this$ToggleableGroup, float width, OptionGroup group, ComposableContent2 renderItems, UiComposer $composer, int $changed) {
         int $dirty;
         Checks.checkParam($this$ToggleableGroup, "$this$ToggleableGroup");
         Checks.checkParam(group, "group");
         Checks.checkParam(renderItems, "renderItems");
-        Composer $composer2 = $composer.startRestartGroup(-1962593345);
+        UiComposer $composer2 = $composer.startRestartGroup(-1962593345);
         if (($changed & 14) == 0) {
             $dirty = (($composer2.changed($this$ToggleableGroup) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changed(width) ? 32 : 16;
+            $dirty |= $composer2.changedFloat(width) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.changed(group) ? 256 : 128;
@@ -248,15 +238,15 @@ public abstract class ToggleableGroupKt {
             // The first inset is 8 dp when compact. Otherwise it is width minus 24 dp, never below
             // 0: a width of 40 gives 16 and a width of 20 gives 0.
             float it = DpUnits.of(group.isCompact() ? 8 : Math.max(DpUnits.of(0), DpUnits.of(width - DpUnits.of(24))));
-            PaddingValues contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
+            BaseInsets contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
             // the padding slot stays at its default; group and renderItems flags move up by one parameter
             ToggleableGroup($this$ToggleableGroup, width, contentPads, group, renderItems, $composer2, ($dirty & 126) | (($dirty << 3) & 7168) | (($dirty << 3) & 57344));
         }
-        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
+        RestartScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            ScopeUpdateScope value$iv = endRestartGroup$iv;
+            RestartScope value$iv = endRestartGroup$iv;
             value$iv.updateScope((composerNew, i) -> {
-                return updateToggleableGroupPadded($this$ToggleableGroup, width, group, renderItems, $changed, (Composer) composerNew, ((Integer) i).intValue());
+                return updateToggleableGroupPadded($this$ToggleableGroup, width, group, renderItems, $changed, (UiComposer) composerNew, ((Integer) i).intValue());
             });
         }
     }
@@ -264,7 +254,7 @@ public abstract class ToggleableGroupKt {
     /**
      * The open flag starts false, so a group is shown collapsed.
      */
-    public static final MutableState createOpenState() {
+    public static final MenuOpenState createOpenState() {
         return SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
@@ -272,9 +262,9 @@ public abstract class ToggleableGroupKt {
      * Flips the open flag and hides the keyboard. With no keyboard controller only the flip
      * happens.
      */
-    public static final Unit toggleOpen(MutableState $isOpen, KeyboardController keyboard) {
+    public static final VoidResult toggleOpen(MenuOpenState $isOpen, KeyboardController keyboard) {
         Checks.checkParam($isOpen, "$isOpen");
-        $isOpen.setValue(!((Boolean) $isOpen.getValue()).booleanValue());
+        $isOpen.setValue(!((Boolean) $isOpen.currentValue()).booleanValue());
         if (keyboard != null) {
             keyboard.hide();
         }
@@ -285,7 +275,7 @@ public abstract class ToggleableGroupKt {
      * Restart entry point; i is unused. OR-ing 1 into $changed sets bit 0, so the re-run is never
      * skipped.
      */
-    public static final Unit updateToggleableGroup(ColumnContentScope $this_ToggleableGroup, float width, PaddingValues $pad, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
+    public static final VoidResult updateToggleableGroup(ColumnContentScope $this_ToggleableGroup, float width, BaseInsets $pad, OptionGroup $group, ComposableContent2 $renderItems, int $changed, UiComposer composerNew, int i) {
         Checks.checkParam($this_ToggleableGroup, "$this_ToggleableGroup");
         Checks.checkParam($pad, "$pad");
         Checks.checkParam($group, "$group");
@@ -297,7 +287,7 @@ public abstract class ToggleableGroupKt {
     /**
      * Restart entry point for the padded variant, with the same forced bit 0.
      */
-    public static final Unit updateToggleableGroupPadded(ColumnContentScope $this_ToggleableGroup, float width, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
+    public static final VoidResult updateToggleableGroupPadded(ColumnContentScope $this_ToggleableGroup, float width, OptionGroup $group, ComposableContent2 $renderItems, int $changed, UiComposer composerNew, int i) {
         Checks.checkParam($this_ToggleableGroup, "$this_ToggleableGroup");
         Checks.checkParam($group, "$group");
         Checks.checkParam($renderItems, "$renderItems");

@@ -1,18 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Hosts previewLambda inside og1.a and leaves all seven preceding arguments null or zero.
  */
-public final class TrailingContent implements Function2 {
+public final class TrailingContent implements CX {
    public static final TrailingContent INSTANCE = new TrailingContent();
 
-   public final void content(Composer $composer, int $changed) {
+   public final void content(nx $composer, int $changed) {
       // Skips only when the flags equal 2 and the composer allows skipping.
-      if (($changed & 11) == 2 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if (($changed & 11) == 2 && $composer.u()) {
+         $composer.B();
       } else {
          og1.a(
             null,
@@ -31,8 +28,8 @@ public final class TrailingContent implements Function2 {
    }
 
    @Override
-   public Object invoke(Object p1, Object p2) {
-      this.content((Composer)p1, ((Number)p2).intValue());
+   public Object o(Object p1, Object p2) {
+      this.content((nx)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

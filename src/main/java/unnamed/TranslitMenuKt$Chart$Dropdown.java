@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Dropdown content. It lists the items for sm and currentText, and each item can close the shared
  * menu state.
@@ -14,9 +7,9 @@ import androidx.compose.runtime.MutableState;
 public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
     public final SubtypeManager val$sm;
     public final String val$currentText;
-    public final MutableState val$isMenuExpanded;
+    public final MenuOpenState val$isMenuExpanded;
 
-    public TranslitMenuKt$Chart$Dropdown(SubtypeManager sm, String currentText, MutableState isMenuExpanded) {
+    public TranslitMenuKt$Chart$Dropdown(SubtypeManager sm, String currentText, MenuOpenState isMenuExpanded) {
         val$sm = sm;
         val$currentText = currentText;
         val$isMenuExpanded = isMenuExpanded;
@@ -26,7 +19,7 @@ public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
      * Sets the same remembered state as the outer menu, so closing from an item matches a
      * dismissal.
      */
-    private static final Unit closeMenu(MutableState $isMenuExpanded$delegate) {
+    private static final Unit closeMenu(MenuOpenState $isMenuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($isMenuExpanded$delegate, "$isMenuExpanded$delegate");
         TranslitMenuKt.access$TranslitMenu$lambda$9($isMenuExpanded$delegate, false);
         return Unit.INSTANCE;
@@ -45,7 +38,7 @@ public final class TranslitMenuKt$Chart$Dropdown implements Function3 {
             SubtypeManager sm = val$sm;
             String currentText = val$currentText;
             composer.startReplaceGroup(-781432077);
-            MutableState isMenuExpanded = val$isMenuExpanded;
+            MenuOpenState isMenuExpanded = val$isMenuExpanded;
             Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Companion.getEmpty()) {
                 dismiss = (Function0) () -> closeMenu(isMenuExpanded);
