@@ -24,7 +24,7 @@ public abstract class GoToAppStoreComposables {
       } else {
          // The shift by 18 moves this argument's bits into the seventh parameter's slot. The mask
          // 56 (bits 3 to 5) makes the 0.0F, 0.0F and 0L arguments use their defaults.
-         ListItems.linkListItem(StringResources.stringResource(StringIds.write_review, $composer, 0), StringResources.stringResource(StringIds.write_review_summary, $composer, 0), null, 0.0F, 0.0F, goToAppInPlayStore, $composer, dirty << 15 & 0x70000, 28);
+         MenuItemsKt.iconListItem(StringResources.stringResource(AppStrings.GO_TO_APP_TITLE, $composer, 0), StringResources.stringResource(AppStrings.GO_TO_APP_DESCRIPTION, $composer, 0), IconPainters.painterFor(EntryHolder.SecondEntry.instance), 0.0F, 0.0F, 0L, goToAppInPlayStore, $composer, dirty << 18 & 0x380000, 56);
       }
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
