@@ -76,7 +76,7 @@ public abstract class KeyboardSetupKt {
             startRestartGroup.endReplaceGroup();
             final Context ctx = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final DialogHost confirmHost = dialogHost;
-            SetupDialogKt.SetupDialog(AppTheme2.INSTANCE.current(startRestartGroup, AppTheme2.$stable).getColors(), isLoading, isInstalled, options.getAppOptions().getLabel(), dismiss, openKbHelp,
+            SubtypeKeyboardUi.SetupDialog(AppTheme2.INSTANCE.current(startRestartGroup, AppTheme2.$stable).getColors(), isLoading, isInstalled, options.getAppOptions().getLabel(), dismiss, openKbHelp,
                     () -> onSubtypeConfirm(sm, confirmHost),
                     enabled -> lambda$made$3(sm, ctx, openSubtypes, subtypesInVain, (Boolean) enabled),
                     startRestartGroup, i2 << 9 & 0x7e000);
@@ -213,7 +213,7 @@ public abstract class KeyboardSetupKt {
             State freeG = FlowExtKt.collectAsStateWithLifecycle(sm.getPrimary(), null, null, null, null, startRestartGroup, 56, 14);
             State inVain = FlowExtKt.collectAsStateWithLifecycle(sm.getInVain(), null, null, null, startRestartGroup, 8, 7);
             PaywallComposables.PaywallScreen(freeG,
-                    SetupDialogKt.pendingCount(FlowExtKt.collectAsStateWithLifecycle(((PreferencesData) sm.getPreferences()).getData().getCount(), null, null, null, startRestartGroup, 8, 7)),
+                    SubtypeKeyboardUi.pendingCount(FlowExtKt.collectAsStateWithLifecycle(((PreferencesData) sm.getPreferences()).getData().getCount(), null, null, null, startRestartGroup, 8, 7)),
                     (Boolean) inVain.getValue(), purchase, startRestartGroup, (i << 6) & 7168);
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();

@@ -103,9 +103,6 @@ fun KeyboardAndSubtypesItems(
 }
 
 
-/** The number of pending purchases the purchase prompt shows, -1 when it is not known (SubtypeKeyboardUi.pendingCount). */
-fun pendingCount(pending: State<*>): Int = SubtypeKeyboardUi.pendingCount(valueState(pending))
-
 object PaywallComposables {
     /** The purchase button's line while a free trial is offered (PurchaseFabKt). */
     @JvmStatic

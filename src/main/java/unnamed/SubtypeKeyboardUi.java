@@ -221,4 +221,19 @@ public abstract class SubtypeKeyboardUi {
         return counted != null ? counted.count() : -1;
     }
 
+    /**
+     * The pending count of a Compose State as the purchase prompt passes it (KeyboardSetupKt):
+     * read as a ValueState.
+     */
+    public static final int pendingCount(androidx.compose.runtime.State pending) {
+        return pendingCount((ValueState) pending::getValue);
+    }
+
+    /** The keyboard setup's dialog (KeyboardSetupKt): SetupDialog.kt's SetupDialog. */
+    public static final void SetupDialog(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.State selected,
+                                         androidx.compose.runtime.State enabled, String label, Function0 dismiss, Function0 openKbHelp,
+                                         Function0 onConfirm, kotlin.jvm.functions.Function1 onSubtypesToggle, Composer composer, int changed) {
+        SetupDialogKt.SetupDialog(colors, selected, enabled, label, dismiss, openKbHelp, onConfirm, onSubtypesToggle, composer, changed);
+    }
+
 }
