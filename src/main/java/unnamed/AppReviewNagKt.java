@@ -274,8 +274,9 @@ public abstract class AppReviewNagKt {
         if ((2995931 & flags) != 599186 || !startedComposer.getSkipping()) {
             // (flags >> 3) moves modifier through review down one slot. 524286 keeps bits 1 to 18,
             // exactly those six slots, so bit 0 and the colors slot reach the card as zero and the
-            // new colors value (text buttons in backgroundColor) is compared there.
-            AppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, fl.textButtonColors(Color3.Companion.getTransparent(), backgroundColor, startedComposer, 0), startedComposer, (flags >> 3) & 524286);
+            // new colors value is compared there. ((flags << 3) & 112) puts the backgroundColor
+            // flags in the second slot, matching its position in colors().
+            AppReviewNagCard(modifier, z, askAgain, closeCard, emailFeedback, review, TextDefaults.INSTANCE.colors(Color3.Companion.getBaseColor(), backgroundColor, 0L, 0L, startedComposer, ((flags << 3) & 112) | 6 | (TextDefaults.stability << 12), 12), startedComposer, (flags >> 3) & 524286);
         } else {
             startedComposer.skipToGroupEnd();
         }

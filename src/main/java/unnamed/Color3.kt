@@ -36,6 +36,8 @@ abstract class Color3 protected constructor() {
         fun getLightGray(): Long = packed(Color.LightGray)
         fun getTransparent(): Long = packed(Color.Transparent)
         fun transparent(): Long = packed(Color.Transparent)
+        /** A text button's base (container) colour, as the review card's answers have it: Transparent (assumed). */
+        fun getBaseColor(): Long = packed(Color.Transparent)
         fun getUnspecified(): Long = packed(Color.Unspecified)
 
         @JvmStatic @JvmName("box") fun box(packed: Long): Color? = color(packed)

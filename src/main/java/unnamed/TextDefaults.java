@@ -2,6 +2,18 @@ package unnamed;
 
 public final class TextDefaults {
     public final static TextDefaults instance = new TextDefaults();
+    /** The same object under the name the review card calls (AppReviewNagKt). */
+    public final static TextDefaults INSTANCE = instance;
+    /** Compose's stability bits of this object: stable. */
+    public static final int stability = 0;
+
+    /**
+     * A text button's colours as the review card's answers read them (AppReviewNagKt): material3's
+     * ButtonDefaults.textButtonColors (fl); bits 1 to 8 of defaults give an argument its default.
+     */
+    public final fl colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return fl.textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, defaults, composer, 0);
+    }
 
     public final android.text.Layout.Alignment getAlignment() {
         return alignment;

@@ -13,10 +13,17 @@ class fl(val colors: ButtonColors) {
     fun getBackgroundColor(): Long = colors.contentColor.value.toLong()
 
     companion object {
-        /** ButtonDefaults.textButtonColors with the given container and content colours. */
+        /**
+         * ButtonDefaults.textButtonColors with the given colours; bits 1, 2, 4 and 8 of defaults keep
+         * material3's default container, content, disabled container and disabled content colours.
+         */
         @JvmStatic
         @Composable
-        fun textButtonColors(containerColor: Long, contentColor: Long): fl =
-            fl(ButtonDefaults.textButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong())))
+        fun textButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, defaults: Int): fl {
+            val d = ButtonDefaults.textButtonColors()
+            fun pick(bit: Int, given: Long, default: Color) = if (defaults and bit != 0) default else Color(given.toULong())
+            return fl(ButtonDefaults.textButtonColors(pick(1, containerColor, d.containerColor), pick(2, contentColor, d.contentColor),
+                pick(4, disabledContainerColor, d.disabledContainerColor), pick(8, disabledContentColor, d.disabledContentColor)))
+        }
     }
 }
