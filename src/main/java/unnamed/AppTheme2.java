@@ -17,6 +17,9 @@ public final class AppTheme2 {
    public static final AppTheme2 instance = INSTANCE;
    public static final int stableFlags = 0;
    public static final int stable = 0;
+   /** The theme as the no-transliteration line reads it: Tokens.current(composer, Scheme). */
+   public static final AppTheme2 Tokens = INSTANCE;
+   public static final int Scheme = 0;
    /** The colour of content (material3 LocalContentColor), the favourite button's default. */
    public static final androidx.compose.runtime.CompositionLocal LOCAL_COLOR = androidx.compose.material3.ContentColorKt.getLocalContentColor();
    public static final int DEFAULT_COLOR = 0;
@@ -33,7 +36,7 @@ public final class AppTheme2 {
    }
 
    public Values current(Composer composer, int changed) {
-      return new Values(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+      return new Values(MaterialTheme.INSTANCE.getColorScheme(composer, 6), MaterialTheme.INSTANCE.getTypography(composer, 6));
    }
 
    public Values colors(Composer composer, int changed) {
@@ -84,9 +87,11 @@ public final class AppTheme2 {
 
    public static final class Values {
       private final ColorScheme colors;
+      private final Typography typography;
 
-      Values(ColorScheme colors) {
+      Values(ColorScheme colors, Typography typography) {
          this.colors = colors;
+         this.typography = typography;
       }
 
       public ColorScheme getColors() {
@@ -116,6 +121,11 @@ public final class AppTheme2 {
       /** The colour of text on the background (onBackground), packed. */
       public long textColor() {
          return ColorValues.onBackground(colors);
+      }
+
+      /** The style of a text line (bodyMedium), which gives it its colour (EntryTextKt, NoTransliterationKt). */
+      public TextStyle getTextColor() {
+         return typography.getBodyMedium();
       }
 
       /** The background of the output card's panel (surfaceVariant), packed. */

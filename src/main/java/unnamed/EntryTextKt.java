@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.w;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
 
 public abstract class EntryTextKt {
     /**
@@ -28,7 +29,7 @@ public abstract class EntryTextKt {
         // The body is skipped only when entry's slot reads 2 (unchanged) and bit 0 is clear.
         if (($dirty & 11) != 2 || !$composer2.getSkipping()) {
             Modifier fillMaxWidth$default = w.h(androidx.compose.ui.d.a_4, 0.0F, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), Alignment.Companion.g(), $composer2, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), $composer2, 54);
             int compositeKeyHash = CompositionUtils.currentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e($composer2, fillMaxWidth$default);

@@ -4,7 +4,9 @@ import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Compose's TextAlign under the name the review card gives it: box gives the boxed value Text takes,
- * Companion.getDefault the alignment of the card's title (assumed centred).
+ * Companion.getDefault the alignment of the card's title (assumed centred). The entry line and the
+ * no-transliteration line (EntryTextKt, NoTransliterationKt) box Companion.getEllipsis under
+ * fromDefault and ellipsisStyle: their text is centred like the row that holds it (assumed).
  */
 class TextOverflowSpec private constructor() {
     companion object a {
@@ -12,8 +14,18 @@ class TextOverflowSpec private constructor() {
 
         fun getDefault(): Any = TextAlign.Center
 
+        fun getEllipsis(): Any = TextAlign.Center
+
         @JvmStatic
         @JvmName("box")
         fun box(value: Any?): TextAlign? = value as TextAlign?
+
+        @JvmStatic
+        @JvmName("fromDefault")
+        fun fromDefault(value: Any?): TextAlign? = value as TextAlign?
+
+        @JvmStatic
+        @JvmName("ellipsisStyle")
+        fun ellipsisStyle(value: Any?): TextAlign? = value as TextAlign?
     }
 }
