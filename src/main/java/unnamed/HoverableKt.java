@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
 
 public abstract class HoverableKt {
     // Entry point used by the restart scope of HoverableRoundedCorner.
@@ -115,7 +116,7 @@ public abstract class HoverableKt {
             i2 |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
         if (((i2 & 731) ^ 146) != 0 || !startRestartGroup.getSkipping()) {
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment2.Companion.getTopStart(), false);
             int keyHash = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
@@ -139,11 +140,11 @@ public abstract class HoverableKt {
                 updater.apply(keyHash, setKeyHash);
             }
             Updater.setImpl(updater, modifier2, nodeFactory.getSetModifier());
-            ModifierProvider modifierProvider = BoxScopeInstance.INSTANCE;
+            ModifierProvider modifierProvider = new BoxModifierProvider(BoxScopeInstance.INSTANCE);
             // The layer fills the box and supplies only the shape and clip arguments: mask 124927
             // leaves bits 11 and 12 clear. This keeps the LocalIndication drawing within the
             // rounded corners.
-            BoxKt.Box(IndicationKt.indication(GraphicsLayerModifierKt.c(modifierProvider.matchParentSize(Modifier.Companion), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, HoverShapes.getRoundedShape(), true, null, 0L, 0L, 0, 124927, null), interactionSource, (Indication) startRestartGroup.consume(IndicationKt.getLocalIndication())), startRestartGroup, 0);
+            BoxKt.Box(IndicationKt.indication(androidx.compose.ui.graphics.b.c(modifierProvider.decorateSimple(Modifier.Companion), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, HoverShapes.getRoundedShape(), true, null, 0L, 0L, 0, 124927, null), interactionSource, (Indication) startRestartGroup.consume(IndicationKt.getLocalIndication())), startRestartGroup, 0);
             // Content gets the box scope as a static receiver (6), and its own slot moves from
             // bits 7-9 to bits 4-6.
             content.invoke(modifierProvider, startRestartGroup, (i2 >> 3) & 112 | 6);
