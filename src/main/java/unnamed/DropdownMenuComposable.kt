@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -36,4 +37,16 @@ object DropdownMenuComposable {
         interactionSource: MutableInteractionSource? = null,
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
+
+    /** The same over the remembered interaction source, as the switch-languages button (SwitchLanguagesKt) calls it. */
+    @JvmStatic
+    @Composable
+    fun compose(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: InteractionSource? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource as MutableInteractionSource?, content)
 }

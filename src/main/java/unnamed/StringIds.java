@@ -50,4 +50,6 @@ public abstract class StringIds {
     public static int write_review = net.lorbetix.write.galactic.R.string.write_review;
     public static int write_review_summary = net.lorbetix.write.galactic.R.string.write_review_summary;
     public static int removeAdvertising = net.lorbetix.write.galactic.R.string.action_remove_ads;
+    // The switch-languages button's description (SwitchLanguagesKt).
+    public static int SWITCH_LANGUAGES_LABEL = net.lorbetix.write.galactic.R.string.switch_languages;
 }

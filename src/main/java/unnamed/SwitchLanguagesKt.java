@@ -42,7 +42,7 @@ public abstract class SwitchLanguagesKt {
             // Creates the interaction source once and reuses it on every recomposition at this
             // position.
             if (defaultValue == Composer.Companion.getEmpty()) {
-                defaultValue = InteractionSourceFactory.create();
+                defaultValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restarted.updateRememberedValue(defaultValue);
             }
             InteractionSource interactionSource = (InteractionSource) defaultValue;
@@ -55,7 +55,7 @@ public abstract class SwitchLanguagesKt {
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        IconComposable.show(LanguageIcon.get(FilledIcons.INSTANCE), StringResources.getString(StringIds.SWITCH_LANGUAGES_LABEL, contentComposer, 0), contentModifier, 0L, contentComposer, 0, 8);
+                        IconComposable.show(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources.getString(StringIds.SWITCH_LANGUAGES_LABEL, contentComposer, 0), contentModifier, 0L, contentComposer, 0, 8);
                     }
                 }
 

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** material3's Icon for an ImageVector with a packed tint, as the switch-languages button calls it. */
+object IconComposable {
+    @JvmStatic
+    @Composable
+    fun show(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
