@@ -13,7 +13,7 @@ public abstract class LockedBadgeKt {
         // Content is skipped only when the caller passed no flags and the composer allows
         // skipping.
         if (i != 0 || !restartGroup.getSkipping()) {
-            IconComposables.iconDefault(LockIconVectors.get(EntryHolder.SecondEntry.instance), w.q(androidx.compose.ui.d.a_4, Dp.of(24)), null, restartGroup, 48, 4);
+            IconComposable.show(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, w.q(androidx.compose.ui.d.a_4, Dp.of(24)), 0L, restartGroup, 432, 8);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public abstract class LockedBadgeKt {
         if ((i2 & 91) != 18 || !restartGroup.getSkipping()) {
             // The badge shows only when z is true and z2 is false.
             if (z && !z2) {
-                IconComposables.icon(LockedBadgeVectors.get(EntryHolder.SecondEntry.instance), "Locked", restartGroup, 48);
+                IconComposable.show(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Locked", null, 0L, restartGroup, 48, 12);
             }
         } else {
             restartGroup.skipToGroupEnd();
