@@ -140,7 +140,7 @@ public abstract class HoverableKt {
                 updater.apply(keyHash, setKeyHash);
             }
             Updater.setImpl(updater, modifier2, nodeFactory.getSetModifier());
-            ModifierProvider modifierProvider = new BoxModifierProvider(BoxScopeInstance.INSTANCE);
+            ModifierProvider modifierProvider = androidx.compose.foundation.layout.d.a;
             // The layer fills the box and supplies only the shape and clip arguments: mask 124927
             // leaves bits 11 and 12 clear. This keeps the LocalIndication drawing within the
             // rounded corners.
