@@ -43,6 +43,10 @@ public final class AppTheme2 {
       return current(composer, changed);
    }
 
+   public Values getColors(Composer composer, int changed) {
+      return current(composer, changed);
+   }
+
    public Styles typography(Composer composer, int changed) {
       return new Styles(MaterialTheme.INSTANCE.getTypography(composer, 6));
    }
@@ -121,6 +125,11 @@ public final class AppTheme2 {
       /** The colour of text on the background (onBackground), packed. */
       public long textColor() {
          return ColorValues.onBackground(colors);
+      }
+
+      /** The colour of content on a surface (onSurface), packed: the clickable box's default (ClickableBoxKt). */
+      public long getContentColor() {
+         return ColorValues.onSurface(colors);
       }
 
       /** The style of a text line (bodyMedium), which gives it its colour (EntryTextKt, NoTransliterationKt). */

@@ -35,6 +35,8 @@ abstract class Color3 protected constructor() {
         fun getDarkGray(): Long = packed(Color.DarkGray)
         fun getLightGray(): Long = packed(Color.LightGray)
         fun getTransparent(): Long = packed(Color.Transparent)
+        /** A clickable box's background when none is given (ClickableBoxKt): none, transparent (assumed). */
+        fun getDefaultBackground(): Long = packed(Color.Transparent)
         fun transparent(): Long = packed(Color.Transparent)
         fun getUnspecified(): Long = packed(Color.Unspecified)
 

@@ -16,6 +16,10 @@ object ColorValues {
     @JvmStatic
     fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
 
+    /** The scheme's colour of content on a surface, packed. */
+    @JvmStatic
+    fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
     /** The scheme's colour of text on the background, packed. */
     @JvmStatic
     fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
