@@ -131,18 +131,18 @@ public abstract class BaseLanguage {
         return this.enabled;
     }
 
-    /** The mapper from script from to script to, null where there is none (the feature settings' options entry). */
+    /** The stored entry of the pair of scripts (getPairs), null where there is none. */
     public Object lookup(short from, short to) {
-        return this.mappersFromScriptToScript.invoke(from, to);
+        return getPairs(from, to);
     }
 
-    /** The alphabet's switchable features, each with whether flags switch it on. */
+    /** The alphabet's features (getFeatures), each with whether flags switch it on, as withFeatures gives them. */
     public Map featuresFor(short alphabet, Set flags) {
         Map features = new LinkedHashMap();
-        for (Object feature : AlphabetFeatureCatalog.INSTANCE.featuresFor(alphabet)) {
+        for (Object feature : getFeatures(alphabet)) {
             features.put(feature, flags.contains(feature));
         }
-        return features;
+        return withFeatures(alphabet, features);
     }
 
     public final List getPrimLangs() {

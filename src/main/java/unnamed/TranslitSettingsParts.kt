@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -168,7 +169,7 @@ object ModalSheet {
         DropdownMenuItem(text = { Text(stringResource(android.R.string.copy)) }, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier)
 }
 
-/** material3 DropdownMenu with its default mask; content is a Java column lambda. */
+/** material3 DropdownMenu with its default mask; content is a Java composable lambda of the column. */
 object DropdownMenus {
     @JvmStatic
     @Composable
@@ -177,8 +178,7 @@ object DropdownMenus {
         scrollState: Any? = null, properties: PopupProperties? = null, shape: Any? = null, containerColor: Long = 0L,
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<ColumnScope, Composer, Int, Any?>
+        val body = content as ComposableLambda
         DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, DpOffset(0.dp, 0.dp), properties = properties ?: PopupProperties(focusable = true)) {
             body.invoke(this, currentComposer, 0)
         }

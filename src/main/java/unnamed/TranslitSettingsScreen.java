@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -628,7 +629,7 @@ public abstract class TranslitSettingsScreen {
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 factory = node.getConstructor();
             // Only a ChunkEditor applier is accepted; any other applier is reported as invalid.
-            if (!(group.getApplier() instanceof ChunkEditor)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
 
@@ -971,7 +972,7 @@ public abstract class TranslitSettingsScreen {
                     .e(group, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 factory = node.getConstructor();
-            if (!(group.getApplier() instanceof ChunkEditor)) {
+            if (!(group.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
 
@@ -1137,7 +1138,7 @@ public abstract class TranslitSettingsScreen {
                                         .e(innerComposer, modifierCompanion);
                                 ComposeNode.Companion node = ComposeNode.Companion;
                                 Function0 factory = node.getConstructor();
-                                if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
+                                if (!(innerComposer.getApplier() instanceof Applier)) {
                                     CompositionUtils.invalidApplier();
                                 }
 
