@@ -35,7 +35,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
@@ -143,14 +142,6 @@ object ClickableKt {
         interactionSource?.source, indication?.indication, if (mask and 4 != 0) true else enabled, onClickLabel, role as Role?,
         onLongClickLabel, onLongClick?.let { { it.invoke() } }, onDoubleClick?.let { { it.invoke() } },
     ) { onClick.invoke() }
-}
-
-object ComposedModifierKt {
-    @JvmStatic
-    fun e(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-
-    @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
 /** material3 HorizontalDivider (thickness and indents in dp) with its default mask. */
