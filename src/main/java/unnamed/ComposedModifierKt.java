@@ -11,9 +11,4 @@ public final class ComposedModifierKt {
     public static Modifier e(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
-
-    /** The same under its own name, for the files that name this class without importing the library's. */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
 }
