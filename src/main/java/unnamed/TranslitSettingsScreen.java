@@ -628,7 +628,7 @@ public abstract class TranslitSettingsScreen {
             );
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 factory = node.getConstructor();
-            // Only a ChunkEditor applier is accepted; any other applier is reported as invalid.
+            // Only a Compose Applier is accepted; any other applier is reported as invalid.
             if (!(group.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
