@@ -7,6 +7,12 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.w;
 import androidx.compose.foundation.layout.Arrangement;
@@ -106,7 +112,7 @@ public abstract class AlphaLabelKt {
                 updater.apply(compositeKeyHash, composableContent2);
             }
             ComposerUpdater.set(updater, materialized, nodeSetters.getSetModifier());
-            WeightScope weightScope = Column.instance;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             // Shifting by 9 moves the leader's slot from bits 10-12 into bits 1-3, the slot of the
             // first parameter of the invoked content.
             alphaLabelLeader.invoke(startRestartGroup, (i4 >> 9) & 14);
@@ -135,8 +141,8 @@ public abstract class AlphaLabelKt {
                 updater2.apply(compositeKeyHash2, composableContent3);
             }
             ComposerUpdater.set(updater2, materialized2, nodeSetters.getSetModifier());
-            ColumnScope columnScope = ColumnScope.instance;
-            TypographicSet titleStyle = AppTheme.instance.getTypography(startRestartGroup, AppTheme.stable).getTitleMedium();
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            TextStyle titleStyle = AppTheme2.instance.getTypography(startRestartGroup, AppTheme2.stable).getTitleMedium();
             // alphaName already sits in bits 1-3, so i4 & 14 forwards its flags unchanged. 65534
             // marks bits 1-15 as defaulted. The style, as the 17th argument, lies outside that
             // mask and is applied.
@@ -234,7 +240,7 @@ public abstract class AlphaLabelKt {
                 updater.apply(compositeKeyHash, composableContent2);
             }
             ComposerUpdater.set(updater, materialized, nodeSetters.getSetModifier());
-            WeightScope weightScope = Column.instance;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             // A shift of 12 brings the leader's slot from bits 13-15 down to bits 1-3.
             alphaLabelLeader.invoke(startRestartGroup, (i4 >> 12) & 14);
             Modifier weight = weightScope.weight(androidx.compose.ui.d.a_4, 1.0f, true);
@@ -261,8 +267,8 @@ public abstract class AlphaLabelKt {
                 updater2.apply(compositeKeyHash2, composableContent3);
             }
             ComposerUpdater.set(updater2, materialized2, nodeSetters.getSetModifier());
-            ColumnScope columnScope = ColumnScope.instance;
-            TypographicSet titleStyle = AppTheme.instance.getTypography(startRestartGroup, AppTheme.stable).getTitleMedium();
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            TextStyle titleStyle = AppTheme2.instance.getTypography(startRestartGroup, AppTheme2.stable).getTitleMedium();
             // alphaName moves from bits 4-6, and subtitle on the next line from bits 7-9, to bits
             // 1-3 of the callee.
             TextComposables.Text(alphaName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, (i4 >> 3) & 14, 0, 65534);
@@ -276,7 +282,7 @@ public abstract class AlphaLabelKt {
             if (checked) {
                 // 48 is value 6 placed in the second parameter's slot, marking the null
                 // description as static. 12 defaults the third and fourth parameters.
-                IconComposables.Icon(CheckIcon.get(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
+                IconComposables.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, startRestartGroup, 48, 12);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -351,7 +357,7 @@ public abstract class AlphaLabelKt {
             float size = 24;
             Modifier outer = w.u(modifierCompanion, width, Dp.dp(size), 0.0f, 0.0f, 12, null);
             Alignment3.Companion companion = Alignment3.companion;
-            MeasurePolicy h = BoxLayout.measurePolicy(companion.getCenter(), false);
+            MeasurePolicy h = BoxLayoutKt.measurePolicy(companion.getCenter(), false);
             int compositeKeyHash = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, outer);
@@ -377,10 +383,10 @@ public abstract class AlphaLabelKt {
             ComposerUpdater.set(updater, materialized, nodeSetters.getSetModifier());
             androidx.compose.foundation.layout.d dVar = androidx.compose.foundation.layout.d.a;
             Modifier inner = w.u(modifierCompanion, Dp.dp(size), Dp.dp(size), 0.0f, 0.0f, 12, null);
-            AppTheme theme = AppTheme.instance;
-            int stable = AppTheme.stable;
+            AppTheme2 theme = AppTheme2.instance;
+            int stable = AppTheme2.stable;
             Modifier highlighted = Highlight.highlightIf(inner, selected, theme.getColorScheme(startRestartGroup, stable).getPrimary(), Shapes.getCircleShape());
-            MeasurePolicy h2 = BoxLayout.measurePolicy(companion.getCenter(), false);
+            MeasurePolicy h2 = BoxLayoutKt.measurePolicy(companion.getCenter(), false);
             int compositeKeyHash2 = CompositionUtils.getCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, highlighted);
@@ -414,16 +420,16 @@ public abstract class AlphaLabelKt {
                 color = theme.getColorScheme(startRestartGroup, stable).getOnPrimary();
             } else {
                 startRestartGroup.startReplaceableGroup(1283191505);
-                color = Color3.unbox(startRestartGroup.consume(ContentColor.getLocalContentColor()));
+                color = Color3.unbox(startRestartGroup.consume(ContentColorKt.getLocalContentColor()));
             }
             startRestartGroup.endReplaceableGroup();
-            TypographicSet style = theme.getTypography(startRestartGroup, stable).getLabelMedium();
+            TextStyle style = theme.getTypography(startRestartGroup, stable).getLabelMedium();
             // Only the font's flags are forwarded. Shifting by 12 moves its slot from bits 7-9 to
             // bits 19-21, Text's seventh parameter, and 3670016 masks exactly those bits. 48 marks
             // the modifier static. The text slot stays 0 because text, not label, is passed. 64952
             // leaves bits 0, 1, 2, 6 and 9 clear, so text, modifier, color, font and overflow
             // count as given.
-            TextComposables.Text(text, modifierCompanion, color, 0L, null, null, font, 0L, null, TextOverflowSpec.ellipsis(TextOverflowSpec.companion.getEllipsis()), 0L, 0, false, 0, 0, null, style, startRestartGroup, (i3 << 12) & 3670016 | 48, 0, 64952);
+            TextComposables.Text(text, modifierCompanion, color, 0L, null, null, font == null ? null : font.getFamily(), 0L, null, TextOverflowSpec.ellipsis(TextOverflowSpec.companion.getEllipsis()), 0L, 0, false, 0, 0, null, style, startRestartGroup, (i3 << 12) & 3670016 | 48, 0, 64952);
             // The inner box closes before the outer one.
             startRestartGroup.endNode();
             startRestartGroup.endNode();
@@ -456,7 +462,7 @@ public abstract class AlphaLabelKt {
         } else if (text != null) {
             // 65532 leaves text and modifier as given. (i1 & 14) | 48 forwards the text flags and
             // marks the modifier static.
-            TextComposables.Text(text, AlphaKt.applyAlpha(androidx.compose.ui.d.a_4, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.instance.getTypography(startRestartGroup, AppTheme.stable).getBodyLarge(), startRestartGroup, (i1 & 14) | 48, 0, 65532);
+            TextComposables.Text(text, androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.d.a_4, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme2.instance.getTypography(startRestartGroup, AppTheme2.stable).getBodyLarge(), startRestartGroup, (i1 & 14) | 48, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

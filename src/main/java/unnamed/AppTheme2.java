@@ -36,6 +36,11 @@ public final class AppTheme2 {
       return new Values(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
    }
 
+   /** The colour scheme, as the language rows (AlphaLabelKt) read it. */
+   public Values getColorScheme(Composer composer, int changed) {
+      return current(composer, changed);
+   }
+
    public Values colors(Composer composer, int changed) {
       return current(composer, changed);
    }
@@ -59,6 +64,19 @@ public final class AppTheme2 {
       /** The style of a setting's label (labelLarge; ColorSettingsKt.SettingLabel). */
       public TextStyle labelStyle() {
          return typography.getLabelLarge();
+      }
+
+      /** The language rows' styles (AlphaLabelKt): title, label and description. */
+      public TextStyle getTitleMedium() {
+         return typography.getTitleMedium();
+      }
+
+      public TextStyle getLabelMedium() {
+         return typography.getLabelMedium();
+      }
+
+      public TextStyle getBodyLarge() {
+         return typography.getBodyLarge();
       }
 
       /** The style of body text (bodyMedium). */
@@ -111,6 +129,15 @@ public final class AppTheme2 {
       /** The content on the closed card (onSurfaceVariant), packed. */
       public long C() {
          return ColorValues.D(colors);
+      }
+
+      /** The primary colour and the colour on it, packed. */
+      public long getPrimary() {
+         return ColorValues.primary(colors);
+      }
+
+      public long getOnPrimary() {
+         return ColorValues.onPrimary(colors);
       }
 
       /** The colour of text on the background (onBackground), packed. */

@@ -27,6 +27,13 @@ object ColorValues {
     @JvmStatic
     fun onSecondaryContainer(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
 
+    /** The scheme's primary colour and the colour on it, packed (the language label's mark). */
+    @JvmStatic
+    fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+    @JvmStatic
+    fun onPrimary(scheme: ColorScheme): Long = scheme.onPrimary.value.toLong()
+
     @JvmStatic
     fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 }

@@ -60,6 +60,11 @@ public class ComposeNode {
          return NODE.getSetCompositeKeyHash();
       }
 
+      /** The same, as the language rows (AlphaLabelKt) call it. */
+      public final Function2<ComposeUiNode, Integer, Unit> getSetBlock() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
       public final Function2<ComposeUiNode, Integer, Unit> b() {
          return NODE.getSetCompositeKeyHash();
       }

@@ -8,6 +8,11 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
+    /** The same under its own name (TranslitSettingsScreen's event cards). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
     public static Modifier e(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -27,6 +27,11 @@ public final class GroupEntry {
         return groupId;
     }
 
+    /** The group's id, as the transcription picker keys its header. */
+    public final int getGroupIndex() {
+        return groupId;
+    }
+
     public final Object getItems() {
         return items;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * the title content to GroupHeader.
  */
 public final class GroupHeaderItem implements Function3 {
-    public final FontRange group;
+    public final GroupEntry group;
     public final Function3 langFamilyTitle;
 
-    public GroupHeaderItem(FontRange group, Function3 composableContent2) {
+    public GroupHeaderItem(GroupEntry group, Function3 composableContent2) {
         this.group = group;
         this.langFamilyTitle = composableContent2;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import net.lorbetix.write.ui.settings.Dismisser;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalContentColor
@@ -76,6 +77,10 @@ object Shapes {
 
     @JvmStatic
     fun getRectangle(): Shape = RectangleShape
+
+    /** The circle (the selected language label's mark). */
+    @JvmStatic
+    fun getCircleShape(): Shape = CircleShape
 }
 
 object CornerSizes {

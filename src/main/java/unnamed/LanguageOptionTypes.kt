@@ -58,12 +58,12 @@ object DefaultCharSpecs {
 /** The groups of languages a flavour supports. */
 class LanguageGroups(private val groups: List<GroupEntry>) : Iterable<GroupEntry> by groups
 
-/** A language and whether the flavour supports it. */
-data class LangEntry(val lang: Short, val supported: Boolean)
+/** A language of the transcription picker and whether the flavour supports it (isSelectable: the picker locks it for unpaid users). */
+data class AlphaItem(val id: Short, val isSelectable: Boolean)
 
 object LangEntries {
     @JvmStatic
-    fun of(lang: Short, supported: Boolean) = LangEntry(lang, supported)
+    fun of(lang: Short, supported: Boolean) = AlphaItem(lang, supported)
 }
 
 /** The features a transcription uses, by name. */

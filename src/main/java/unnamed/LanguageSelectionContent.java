@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
@@ -139,7 +140,7 @@ public abstract class LanguageSelectionContent {
                                         composer2.skipToGroupEnd();
                                         return;
                                     }
-                                    AlphaLabelKt.TextWithIcon(((BaseOptions) composer2.consume(LocalOptions.current())).getAppOptions().getName(languageId), hasIcon, resolver3, composer2, 0, 0);
+                                    AlphaLabelKt.TextWithIcon(((BaseOptions) composer2.consume(AppLocalsKt.getLocalBaseOptions())).getAppOptions().getName(languageId), hasIcon, resolver3, composer2, 0, 0);
                                 }
 
                                 @Override
@@ -157,7 +158,7 @@ public abstract class LanguageSelectionContent {
                 }
             }
             startRestartGroup.endDefaults();
-            BaseOptions baseOptions = (BaseOptions) startRestartGroup.consume(LocalOptions.current());
+            BaseOptions baseOptions = (BaseOptions) startRestartGroup.consume(AppLocalsKt.getLocalBaseOptions());
             Resources resources = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             String groupName = StringResources.stringResource(baseOptions.getGroupId(languageId), startRestartGroup, 0);
             // Throws if the context gives no resources.
@@ -235,14 +236,14 @@ public abstract class LanguageSelectionContent {
                             // key starts with that text.
                             LazyColumn.item("top header", "top header", HeaderStyles.Companion.getTopHeader());
                             BaseLanguage appL = labels.getAppOptions();
-                            for (FontRange alphaGroup : (List<FontRange>) labels.getTranscriptionLanguages()) {
+                            for (GroupEntry alphaGroup : (List<GroupEntry>) labels.getTranscriptionLanguages()) {
                                 // Groups without an index get no header.
                                 if (alphaGroup.getGroupIndex() != -1) {
                                     // Header keys come from the group index, so two groups with
                                     // the same index would give duplicate keys, which LazyColumn
                                     // rejects.
                                     LazyColumn.item("AlphaLabel: " + alphaGroup.getGroupIndex(), "Group header",
-                                            ComposableLambdaFactory.composableLambdaInstance(-1687456428, true, new GroupHeaderItem(alphaGroup, langFamilyTitle)));
+                                            (Function3) ComposableLambdaFactory.composableLambdaInstance(-1687456428, true, new GroupHeaderItem(alphaGroup, langFamilyTitle)));
                                 }
                                 List alphaSelection = (List) alphaGroup.getItems();
                                 // Keys, content types and item content all read alphaSelection by
@@ -250,7 +251,7 @@ public abstract class LanguageSelectionContent {
                                 Function1 keyOf = it -> alphaKey((AlphaItem) it);
                                 Function1 contentTypeOf = it -> alphaContentType((AlphaItem) it);
                                 LazyColumn.items(alphaSelection.size(), new ItemKeyProvider(keyOf, alphaSelection), new ItemContentTypeProvider(contentTypeOf, alphaSelection),
-                                        ComposableLambdaFactory.composableLambdaInstance(-632812321, true, new LazyItemContent(alphaSelection, prem, appL, selectAlpha)));
+                                        (Function4) ComposableLambdaFactory.composableLambdaInstance(-632812321, true, new LazyItemContent(alphaSelection, prem, appL, selectAlpha)));
                             }
                             return Unit.INSTANCE;
                         }
@@ -278,7 +279,7 @@ public abstract class LanguageSelectionContent {
                                 composer2.skipToGroupEnd();
                                 return;
                             }
-                            final BaseOptions labels = (BaseOptions) composer2.consume(LocalOptions.current());
+                            final BaseOptions labels = (BaseOptions) composer2.consume(AppLocalsKt.getLocalBaseOptions());
                             // 255 marks the first eight LazyColumn parameters as defaulted; only
                             // the content builder is supplied.
                             LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, false,
@@ -433,7 +434,7 @@ public abstract class LanguageSelectionContent {
             // the result to the restart.
             Modifier modifier3 = (changed2 & 4) != 0 ? Modifier.Companion : modifier2;
             Resources value = ((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
-            BaseOptions value2 = (BaseOptions) startRestartGroup.consume(LocalOptions.current());
+            BaseOptions value2 = (BaseOptions) startRestartGroup.consume(AppLocalsKt.getLocalBaseOptions());
             Intrinsics.checkNotNull(value);
             String specialString = value2.getSpecialString(value, languageId);
             // This group gives the conditional stringResource call its own slot range, so
@@ -441,7 +442,7 @@ public abstract class LanguageSelectionContent {
             startRestartGroup.startReplaceableGroup(255796556);
             // Without a special string the group name is shown instead.
             if (specialString == null) {
-                specialString = ResourceText.stringResource(value2.getGroupId(languageId), startRestartGroup, 0);
+                specialString = StringResources.stringResource(value2.getGroupId(languageId), startRestartGroup, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // Mask 8176 passes slots 1 to 3 (secondaryText, modifier, alphaLabelLeader) through in

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -63,6 +63,17 @@ object IconComposables {
         modifier: Modifier = Modifier,
         tint: Color = LocalContentColor.current,
     ) = Icon(imageVector, contentDescription, modifier, tint)
+
+    /** The same, as the language rows (AlphaLabelKt's check mark) call it. */
+    @Composable
+    @JvmStatic
+    @JvmName("Icon")
+    fun iconCap(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) = Icon(imageVector, contentDescription, modifier, tint)
 }
 
 /** The purchase button's icon (a shopping cart) of an icon set. */

@@ -52,7 +52,7 @@ import net.lorbetix.write.galactic.R
 // cards' data, and the library calls it makes under restored or R8 names.
 
 /** A font family as the page hands it on (the glyph font of a script). */
-class Resolver(val family: FontFamily)
+class Resolver(override val family: FontFamily) : TextFont
 
 /** foundation MutableInteractionSource, as a card remembers it. */
 class InteractionSourceState(val source: MutableInteractionSource)
