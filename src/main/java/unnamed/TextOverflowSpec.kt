@@ -10,17 +10,16 @@ class TextOverflowSpec private constructor() {
     companion object a {
         @JvmField val Companion = this
 
-        /** The same, as the language rows' label (AlphaLabelKt.TextWithIcon) reads it. */
+        /** The same, and TextAlign's box, as the language label (AlphaLabelKt.TextWithIcon) reads them. */
         @JvmField val companion = this
-
-        /** The alignment of the label in its circle (assumed centred, as the box around it). */
-        fun getEllipsis(): Any = TextAlign.Center
 
         @JvmStatic
         @JvmName("ellipsis")
-        fun ellipsis(value: Any?): TextAlign? = box(value)
+        fun ellipsis(value: Any?): TextAlign? = value as TextAlign?
 
         fun getDefault(): Any = TextAlign.Center
+
+        fun getEllipsis(): Any = TextAlign.Center
 
         @JvmStatic
         @JvmName("box")
