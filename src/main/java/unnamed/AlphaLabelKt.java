@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
+import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -88,9 +89,9 @@ public abstract class AlphaLabelKt {
             Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
             Function0 constructor = nodeSetters.getConstructor();
-            // Nodes are only emitted under a ChunkEditor applier. Any other applier is reported
+            // Nodes are only emitted under an Applier. Any other applier is reported
             // through composeRuntimeError before startNode.
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
@@ -123,7 +124,7 @@ public abstract class AlphaLabelKt {
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
             Function0 constructor2 = nodeSetters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
@@ -222,7 +223,7 @@ public abstract class AlphaLabelKt {
             Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, aVar2);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
             Function0 constructor = nodeSetters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
@@ -249,7 +250,7 @@ public abstract class AlphaLabelKt {
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, weight);
             Function0 constructor2 = nodeSetters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
@@ -363,7 +364,7 @@ public abstract class AlphaLabelKt {
             Modifier materialized = androidx.compose.ui.c.e(startRestartGroup, outer);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.setters;
             Function0 constructor = nodeSetters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
@@ -391,7 +392,7 @@ public abstract class AlphaLabelKt {
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.c.e(startRestartGroup, highlighted);
             Function0 constructor2 = nodeSetters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.composeRuntimeError();
             }
             startRestartGroup.startNode();
