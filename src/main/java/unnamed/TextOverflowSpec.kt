@@ -12,6 +12,13 @@ class TextOverflowSpec private constructor() {
     companion object a {
         @JvmField val Companion = this
 
+        /** The same, and TextAlign's box, as the language label (AlphaLabelKt.TextWithIcon) reads them. */
+        @JvmField val companion = this
+
+        @JvmStatic
+        @JvmName("ellipsis")
+        fun ellipsis(value: Any?): TextAlign? = value as TextAlign?
+
         fun getDefault(): Any = TextAlign.Center
 
         fun getEllipsis(): Any = TextAlign.Center
