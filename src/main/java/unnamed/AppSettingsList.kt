@@ -184,9 +184,16 @@ fun ClickablePreference(title: String, onClick: () -> Unit) {
 @Composable
 fun TtsEnginePreference() = TtsSettingsScreen.renderTtsSettings(currentComposer, 0)
 
+/**
+ * The keyboard's settings row: SettingsComposables' section (with the row below) where the screen
+ * can be closed, else its button; both open KeyboardPrefsScreen.
+ */
+@Composable
+fun KeyboardSettingsPreference() = SettingsComposables.SettingsContent(androidx.compose.runtime.currentComposer, 0)
+
 /** Opens the keyboard's settings. */
 @Composable
-fun KeyboardSettingsPreference() {
+fun KeyboardSettingsRow() {
     val navigator = LocalNavigator.current
     ClickablePreference(stringResource(R.string.keyboard_settings)) { navigator?.push(KeyboardPrefsScreen()) }
 }

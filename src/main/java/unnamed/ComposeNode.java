@@ -65,6 +65,11 @@ public class ComposeNode {
          return NODE.getSetCompositeKeyHash();
       }
 
+      /** The key-hash setter under the name SettingsComposables reads it. */
+      public final Function2<ComposeUiNode, Integer, Unit> getUpdate() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
       public final Function2<ComposeUiNode, Integer, Unit> b() {
          return NODE.getSetCompositeKeyHash();
       }

@@ -18,6 +18,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowScope;
+import cafe.adriel.voyager.navigator.Navigator;
+import net.lorbetix.write.ui.settings.Dismisser;
 
 public abstract class SettingsComposables {
     /**
@@ -43,7 +47,7 @@ public abstract class SettingsComposables {
                 Function0 constructor = setters.getConstructor();
                 // The node must be built by the expected applier. Any other applier is reported
                 // before a node is started.
-                if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionUtils.invalidApplier();
                 }
 
@@ -73,7 +77,7 @@ public abstract class SettingsComposables {
                 // This branch uses a different group key, so switching branches replaces its slots
                 // instead of reusing the other branch's.
                 startRestartGroup.startReplaceableGroup(-1287930040);
-                NavigatorLocals navigatorLocals = (NavigatorLocals) startRestartGroup.consume(NavigatorCompositionLocals.current());
+                Navigator navigatorLocals = (Navigator) startRestartGroup.consume(NavigatorCompositionLocals.current());
                 SettingsButton(StringResources.stringResource(StringIds.keyboardTitle, startRestartGroup, 0), () -> openKeyboardPrefs(navigatorLocals), startRestartGroup, 0);
             }
             // Closes whichever replaceable group was started in the branch above.
@@ -126,7 +130,7 @@ public abstract class SettingsComposables {
 
             ComposeNode.Setters setters = ComposeNode.setters;
             Function0 constructor = setters.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ChunkEditor)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             startRestartGroup.startNode();
@@ -152,20 +156,20 @@ public abstract class SettingsComposables {
             // example, 32 >> 3 = 4 means changed.
             OutlinedButtonImpl.button(onClick, modifier, false, null, null, null, null,
                     null, null, ComposableLambdaFactory.create(-562712946, newInstance, new Function3() {
-                        public final void content(ButtonButtonScope $this$Button, Composer compo, int flags) {
+                        public final void content(RowScope $this$Button, Composer compo, int flags) {
                             Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                             if ((flags & 81) == 16 && compo.getSkipping()) {
                                 compo.skipCurrentGroup();
                             } else {
                                 ImageComposables.icon(Painters.painterOf(EntryHolder.SecondEntry.instance), null, null, 0L, compo, 48, 12);
-                                Spacers.spacer(PaddingKt.padding(Modifier.Companion, Dp.of(8)), compo, 6);
+                                Spacers.spacer(androidx.compose.foundation.layout.s.i(Modifier.Companion, Dp.of(8)), compo, 6);
                                 TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compo, 0, 0, 131070);
                             }
                         }
 
                         @Override
                         public Object invoke(Object o, Object o1, Object o2) {
-                            content((ButtonButtonScope) o, (Composer) o1, ((Number) o2).intValue());
+                            content((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                             return Unit.INSTANCE;
                         }
                     }, startRestartGroup, 54), startRestartGroup, (i2 >> 3 & 14) | 805306416,
@@ -179,11 +183,11 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final Unit openKeyboardPrefs(NavigatorLocals navigatorLocals) {
+    public static final Unit openKeyboardPrefs(Navigator navigatorLocals) {
         // With no navigator the click does nothing.
         if (navigatorLocals != null) {
             KeyboardPrefsScreen keyboardPrefsScreen = new KeyboardPrefsScreen(null, null, false, 7, null);
-            navigatorLocals.pushScreen(keyboardPrefsScreen);
+            navigatorLocals.push(keyboardPrefsScreen);
         }
         return Unit.INSTANCE;
     }

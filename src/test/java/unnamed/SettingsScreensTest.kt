@@ -323,6 +323,14 @@ class AppSettingsFromMainActivityTest {
     }
 
     @Test
+    fun theKeyboardRowOpensTheKeyboardSettings() = inTheSettings {
+        // SettingsComposables' section (the settings can be closed here): its row opens KeyboardPrefsScreen.
+        scrollTo("Keyboard settings")
+        compose.onNodeWithText("Keyboard settings").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); runCatching { scrollTo("Sound on key press") }.isSuccess }
+    }
+
+    @Test
     fun theDictionaryRowDownloadsFromTheLocalServer() {
         val server = DictionaryServer(File("stubs/dictionaryserver"), 0)
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DictionaryDownloads.URL_SETTING, server.url).commit()
