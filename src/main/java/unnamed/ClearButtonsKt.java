@@ -52,7 +52,7 @@ public abstract class ClearButtonsKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> ClearOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> { ClearOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ClearButtonsKt {
                 boolean z2 = (i2 & 14) == 4 || (i2 & 112) == 32 || (i2 & 896) == 256;
                 Object remembered = restarted.rememberedValue();
                 if (z2 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function0) () -> clearInput(menuOpenState, numberState, valueSource3);
+                    remembered = (ValueSource3) () -> clearInput(menuOpenState, numberState, valueSource3);
                     restarted.updateRememberedValue(remembered);
                 }
                 restarted.endReplaceableGroup();
@@ -109,7 +109,7 @@ public abstract class ClearButtonsKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> RevertOrClearButtonContent(numberState, menuOpenState, valueSource3, valueSource32, i, (Composer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> { RevertOrClearButtonContent(numberState, menuOpenState, valueSource3, valueSource32, i, (Composer) nextComposer, (Integer) changed); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class ClearButtonsKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, changed) -> RevertOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed));
+            scope.updateScope((nextComposer, changed) -> { RevertOutputButtonContent(valueSource3, i, (Composer) nextComposer, (Integer) changed); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class IconContent implements ComposableContent {
 
     public static final IconContent INSTANCE = new IconContent();
@@ -10,11 +13,16 @@ public final class IconContent implements ComposableContent {
     public final void Content(Composer $composer, int $changed) {
         // Skips only when the masked bits equal 2 and the composer is skipping. Otherwise the icon
         // and its description are emitted again.
-        if ((($changed & 11) == 2) && $composer.isSkipping()) {
+        if ((($changed & 11) == 2) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
         }
         IconComposables.icon(IconVector.get(IconSets.Style.INSTANCE), StringResources.stringResource(StringIds.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+    }
+
+    @Override
+    public Object o(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +83,7 @@ public final class RevertTextFieldContent implements Function2 {
         $composer.endReplaceGroup();
         Modifier.Companion modifier = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.m verticalArrangement = arrangement.getTop();
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
         LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
 
         // Column
@@ -97,7 +96,7 @@ public final class RevertTextFieldContent implements Function2 {
         Function0 constructor = setters.getConstructor();
         // The applier must be a ChunkEditor; otherwise invalidApplier is called before any node
         // starts.
-        if (!($composer.getApplier() instanceof ChunkEditor)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionUtils.invalidApplier();
         }
         // This is the column node. It stays open until the last endNode, so the text and the row
@@ -132,7 +131,7 @@ public final class RevertTextFieldContent implements Function2 {
         CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier e = ComposedModifierKt.materializeModifier($composer, modifier2);
         Function0 rowConstructor = setters.getConstructor();
-        if (!($composer.getApplier() instanceof ChunkEditor)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionUtils.invalidApplier();
         }
         $composer.startNode();
@@ -150,7 +149,7 @@ public final class RevertTextFieldContent implements Function2 {
             rowUpdater.apply(rowKeyHash, b);
         }
         ComposerUpdater.set(rowUpdater, e, setters.getSetModifier());
-        RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+        androidx.compose.foundation.layout.RowScope rowScopeImpl = RowScopeImpl.INSTANCE;
         // The saved value is remembered inside the row and starts as "Reverted". Both button
         // actions share this same state object.
         $composer.startReplaceGroup(2028430105);

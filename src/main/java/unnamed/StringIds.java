@@ -16,6 +16,9 @@ public abstract class StringIds {
     public static int dictionary_summary = net.lorbetix.write.galactic.R.string.dictionary_summary;
     public static int download_dictionary = net.lorbetix.write.galactic.R.string.download_dictionary;
     public static int download_failed = net.lorbetix.write.galactic.R.string.download_failed;
+    // The output's clear and revert buttons (IconContent, AltIconContent).
+    public static int iconDescription = net.lorbetix.write.galactic.R.string.output_clear;
+    public static int altIconDescription = net.lorbetix.write.galactic.R.string.output_restore;
 
     /**
      * 0x7f130004 = 2131951620, matching the name.

@@ -16,6 +16,7 @@ sealed interface OutputItem {
 class LayoutAlignment {
     companion object {
         val start: Alignment.Horizontal = Alignment.Start
+        val top: Alignment.Vertical = Alignment.Top
     }
 }
 

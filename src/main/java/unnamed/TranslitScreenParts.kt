@@ -405,18 +405,10 @@ fun SearchTextField(
     input, openFavorites, onValueChange, modifier, colors, enabled, trailing.uncheckedAs<Function2<Composer, Int, kotlin.Unit>>(), currentComposer, 0, 0,
 )
 
-/** Clears the input (keeping the text to restore), or restores it once it is empty. */
+/** Clears the input (keeping the text to restore), or restores it once it is empty: ClearButtonsKt's button. */
 @Composable
-fun InputActions(text: State<String>, previous: MutableState<String>, clear: () -> Unit, restore: () -> Unit) {
-    if (text.value.isNotEmpty()) {
-        TextButton(onClick = {
-            previous.value = text.value
-            clear()
-        }) { Text(stringResource(R.string.output_clear)) }
-    } else if (previous.value.isNotEmpty()) {
-        TextButton(onClick = restore) { Text(stringResource(R.string.output_restore)) }
-    }
-}
+fun InputActions(text: State<String>, previous: MutableState<String>, clear: () -> Unit, restore: () -> Unit) =
+    ClearButtonsKt.RevertOrClearButton(text, previous, ValueSource3 { clear() }, ValueSource3 { restore() }, currentComposer, 0)
 
 fun Modifier.inputDecoration(): Modifier = padding(vertical = 4.dp)
 

@@ -113,6 +113,11 @@ object PaddingKt {
     @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding(horizontal, vertical) with its default mask (bit 0: no horizontal, bit 1: no vertical padding). */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else Dp(horizontal), if (mask and 2 != 0) 0.dp else Dp(vertical))
+
     /** PaddingValues(horizontal, vertical) with its default mask (bit 1: no vertical padding). */
     @JvmStatic
     fun c(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues =

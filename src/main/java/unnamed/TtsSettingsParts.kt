@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
@@ -34,7 +35,13 @@ class ExpandableItemScope(val scope: VerticalScope)
 class ItemPadding(padding: PaddingValues) : PaddingValues by padding
 
 /** An icon of material's icon set (ImageVector). */
-class IconVector(val image: ImageVector)
+class IconVector(val image: ImageVector) {
+    companion object {
+        /** The output's clear icon (IconContent). */
+        @JvmStatic
+        fun get(style: IconSets.Style): ImageVector = Icons.Filled.Clear
+    }
+}
 
 /** The material icon set's themes (Icons); Theme is the filled one, Icons.Default. */
 object IconThemes {

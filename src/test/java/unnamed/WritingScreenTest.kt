@@ -194,12 +194,13 @@ class WritingScreenTest {
         showScreen()
         compose.onNodeWithText("Type here").performTextInput("hello")
         compose.onNodeWithText(galactic("hello")).assertExists()
-        // The field's trailing action (InputFieldKt through ComposeInputFieldKt's text field).
-        compose.onNodeWithText("Clear").performClick()
+        // The field's trailing action: ClearButtonsKt's icon buttons (InputFieldKt through InputActions).
+        compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNodeWithText(galactic("hello")).assertDoesNotExist()
-        compose.onNodeWithText("Restore").performClick()
+        compose.onNodeWithContentDescription("Clear").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Restore").performClick()
         compose.onNodeWithText(galactic("hello")).assertExists()
-        compose.onNodeWithText("Restore").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Restore").assertDoesNotExist()
     }
 
     @Test
