@@ -12,6 +12,7 @@ import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -193,7 +194,7 @@ object SettingsSwitches {
 }
 
 object SettingsRowItems {
-    /** A selectable row of a list (the keyboard themes). */
+    /** A selectable row of a list (the keyboard themes): SettingsItemKt's. */
     @JvmStatic
     @Composable
     fun settingsItemWithFloatTitles(
@@ -205,15 +206,7 @@ object SettingsRowItems {
         title: String,
         subtitle: String? = null,
         trailing: (@Composable () -> Unit)? = null,
-    ) {
-        ListItem(
-            headlineContent = { Text(title) },
-            supportingContent = subtitle?.let { { Text(it) } },
-            leadingContent = { RadioButton(selected = selected, onClick = selectItem, enabled = enabled) },
-            trailingContent = trailing,
-            modifier = Modifier.padding(start = startPadding.dp, end = endPadding.dp).clickable(enabled = enabled, onClick = selectItem),
-        )
-    }
+    ) = SettingsItemKt.settingsItemWithFloatTitles(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing?.uncheckedAs<Function2<Composer, Int, Unit>>(), currentComposer, 0, 0)
 }
 
 object KbHelpContent {
