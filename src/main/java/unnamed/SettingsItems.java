@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -114,5 +116,10 @@ public abstract class SettingsItems {
         // Bit 0 is set on the flags before re-entering the composable.
         renderExpandableSettingsItem(title, subtitle, locked, langToOpen, largeSpacing, smallSpacing, itemMinHeight, renderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
+    }
+
+    /** A selectable row of a list (the keyboard themes): SettingsItemKt's, with the same arguments. */
+    public static final void settingsItemWithFloatTitles(Function0 selectItem, boolean enabled, float startPadding, float endPadding, boolean selected, String title, String subtitle, Function2 trailing, Composer composer, int changed, int defaults) {
+        SettingsItemKt.settingsItemWithFloatTitles(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing, composer, changed, defaults);
     }
 }

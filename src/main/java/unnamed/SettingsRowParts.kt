@@ -193,22 +193,6 @@ object SettingsSwitches {
     }
 }
 
-object SettingsRowItems {
-    /** A selectable row of a list (the keyboard themes): SettingsItemKt's. */
-    @JvmStatic
-    @Composable
-    fun settingsItemWithFloatTitles(
-        selectItem: () -> Unit,
-        enabled: Boolean,
-        startPadding: Float,
-        endPadding: Float,
-        selected: Boolean,
-        title: String,
-        subtitle: String? = null,
-        trailing: (@Composable () -> Unit)? = null,
-    ) = SettingsItemKt.settingsItemWithFloatTitles(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing?.uncheckedAs<Function2<Composer, Int, Unit>>(), currentComposer, 0, 0)
-}
-
 object KbHelpContent {
     /** The keyboard help button's text. */
     val content: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.keyboard_help)) }

@@ -112,7 +112,7 @@ public final class ThemeOptionList implements Function3 {
 
             Function0 action = (Function0) rememberedClick;
             composer.endReplaceGroup();
-            SettingsRowItems.settingsItemWithFloatTitles(action, settled, Screen.rowHeightOf(owner), Screen.edgePaddingOf(owner), selected, name, null, null, composer, 0, 192);
+            SettingsItems.settingsItemWithFloatTitles(action, settled, Screen.rowHeightOf(owner), Screen.edgePaddingOf(owner), selected, name, null, null, composer, 0, 192);
         }
     }
 }
