@@ -35,6 +35,10 @@ import kotlin.math.min
 object BoxScopes {
     @JvmStatic
     fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+    /** Its maxHeight in dp (the share image's). */
+    @JvmStatic
+    fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 }
 
 /** The row the layout button (KbLayoutButton) stands in. */

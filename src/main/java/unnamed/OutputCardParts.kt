@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -48,7 +47,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.graphics.toArgb
 import net.lorbetix.write.galactic.R
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
@@ -264,7 +262,12 @@ object TransliterationPanels {
                     OutputText(text, style.value, Modifier.padding(8.dp))
                 }
             }, {
-                OutputImage(text, style.value) { exposingOutputForScreenshot.value = false }
+                // The first commit's share image: the output drawn on the theme's background, shared through AppLinks.
+                val context = androidx.compose.ui.platform.LocalContext.current
+                ShareImageComposables.ShareImage(AnnotatedText(text), style.value, { bitmap: android.graphics.Bitmap ->
+                    shareBitmap(bitmap, Store.current(), context)
+                    exposingOutputForScreenshot.value = false
+                }, currentComposer, 0)
             })
             Box {
                 val commands = stringResource(R.string.output_commands)
@@ -378,33 +381,6 @@ object TransliterationSlots {
 /** The layout's default output block (TransliterationLayoutHost). */
 object TransliterationDefaults {
     fun getEmptyOutput(): MergeSink = DefaultBlocks.contentDefault()
-}
-
-/**
- * The output drawn as an image to share (the output menu's "Share as image"): the text in the
- * card's style on the theme's background, shared through AppLinks; done closes it.
- */
-@Composable
-fun OutputImage(text: AnnotatedString, style: androidx.compose.ui.text.TextStyle, done: () -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val background = androidx.compose.material3.MaterialTheme.colorScheme.background
-    val foreground = androidx.compose.material3.MaterialTheme.colorScheme.onBackground
-    val density = LocalDensity.current
-    LaunchedEffect(text) {
-        val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-            color = foreground.toArgb()
-            textSize = with(density) { style.fontSize.toPx() }
-        }
-        val width = 1080
-        val layout = android.text.StaticLayout.Builder.obtain(text.text, 0, text.length, paint, width - 64).build()
-        val bitmap = android.graphics.Bitmap.createBitmap(width, layout.height + 64, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        canvas.drawColor(background.toArgb())
-        canvas.translate(32f, 32f)
-        layout.draw(canvas)
-        shareBitmap(bitmap, Store.current(), context)
-        done()
-    }
 }
 
 /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.TextStyle;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +52,7 @@ public abstract class ShareImageComposables {
             // Both paddings are 12 dp. f is added to the width and f2 to the height.
             float fDp = Dp.of(12);
             float fDp2 = Dp.of(12);
-            final ThemeColors materialColors = MaterialTheme.INSTANCE.getColors(startRestartGroup, MaterialTheme.$stable);
+            final ColorScheme materialColors = MaterialTheme.INSTANCE.getColorScheme(startRestartGroup, MaterialTheme.$stable);
 
             ConstrainedBoxes.BoxWithConstraints(Modifier.Companion, null, false,
                     ComposableLambdaFactory.create(-1318530904,
@@ -77,7 +77,7 @@ public abstract class ShareImageComposables {
                                                 return;
                                             }
                                             final Context context2 = context;
-                                            final ThemeColors themeColors = materialColors;
+                                            final ColorScheme themeColors = materialColors;
                                             final float f = fDp;
                                             final float f2 = fDp2;
                                             final AnnotatedText text = annotatedText;
@@ -95,7 +95,7 @@ public abstract class ShareImageComposables {
                                             // unbounded = true lets the enlarged view exceed the
                                             // box's incoming constraints.
                                             Modifier wrapped = SizeKt.wrapContentSize(Modifier.Companion, Alignment3.instance.getTopStart(), newInstance);
-                                            float fMaxWidth = boxWithConstraintsScope.getMaxWidth();
+                                            float fMaxWidth = BoxScopes.maxWidth(boxWithConstraintsScope);
                                             float f3 = 2;
                                             // Width is maxWidth plus the padding on both sides.
                                             // For example, 360 dp + 2 × 12 dp = 384 dp, which is
@@ -104,7 +104,7 @@ public abstract class ShareImageComposables {
                                             float f4 = 4;
                                             // The view is laid out at four times the padded box size.
                                             Modifier mSize = SizeKt.size(wrapped, Dp.of(fWidth * f4),
-                                                    Dp.of(Dp.of(boxWithConstraintsScope.getMaxHeight() + Dp.of(f2 * f3)) * f4));
+                                                    Dp.of(Dp.of(BoxScopes.maxHeight(boxWithConstraintsScope) + Dp.of(f2 * f3)) * f4));
                                             AndroidViews.androidView(
                                                     factory, mSize, null, composer2, 0, 4);
                                         }
@@ -122,7 +122,7 @@ public abstract class ShareImageComposables {
      * Creates the view and binds theme, paddings, text, style and share callback in one step.
      * Every captured reference is null-checked first.
      */
-    public static final ShareImageView createShareImageView(Context ctx, ThemeColors materialTheme, float f, float f1,
+    public static final ShareImageView createShareImageView(Context ctx, ColorScheme materialTheme, float f, float f1,
                                                             AnnotatedText text, TextStyle outputTextStyle,
                                                             Function1 onShareImage, Context it) {
         Intrinsics.checkNotNullParameter(ctx, "$ctx");

@@ -251,4 +251,25 @@ class WritingScreenTest {
         assertEquals("hello", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         compose.onNodeWithText("Copied to the clipboard").assertExists()
     }
+
+    @Test
+    fun shareAsImageSendsTheOutputDrawnAsAnImage() {
+        val host = ShortcutViewModel(app, SavedStateHandle())
+        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
+        showScreen(host)
+        compose.onNodeWithText(galactic("hello")).assertExists()
+        // The menu's Share as image shows the first commit's ShareImage, whose view is shared once laid out.
+        compose.onNodeWithContentDescription("Output commands").performClick()
+        compose.onNodeWithText("Share as image").performClick()
+        var sent: Intent? = null
+        compose.waitUntil(5_000) {
+            ShadowLooper.idleMainLooper()
+            sent = sent ?: shadowOf(app).nextStartedActivity
+            sent != null
+        }
+        assertEquals(Intent.ACTION_SEND, sent!!.action)
+        assertEquals("image/jpeg", sent!!.type)
+        val image = android.graphics.BitmapFactory.decodeFile(java.io.File(app.cacheDir, "share.jpg").path)
+        assertEquals(true, image.width > image.height)
+    }
 }
