@@ -120,6 +120,11 @@ public final class AppTheme2 {
          return colors;
       }
 
+      /** The theme's base colour (primary), packed: the seed of the letter colours' scheme. */
+      public long getBaseColor() {
+         return ColorValues.primary(colors);
+      }
+
       /** The expandable card's container when open (secondaryContainer), packed. */
       public long W() {
          return ColorValues.secondaryContainer(colors);

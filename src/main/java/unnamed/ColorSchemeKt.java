@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ColorSchemeKt {
     /**
@@ -17,7 +18,7 @@ public abstract class ColorSchemeKt {
         Color background2;
         Color foreground2;
         int i4;
-        ThemeColors themeColors;
+        ColorScheme themeColors;
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerRememberedValue = composer.startRestartGroup(-1221979104);
         if ((i2 & 1) != 0) {
@@ -95,8 +96,8 @@ public abstract class ColorSchemeKt {
                 // Rebuilds when either color changed or nothing is remembered yet; otherwise the
                 // cached ThemeColors is reused.
                 if (i4 != 0 || remembered == Composer.Companion.getEmpty()) {
-                    int backgroundArgb = ColorBlender.toArgb(background2.getPackedValue());
-                    int foregroundArgb = ColorBlender.toArgb(foreground2.getPackedValue());
+                    int backgroundArgb = ColorBlender.toArgb(Color3.unbox(background2));
+                    int foregroundArgb = ColorBlender.toArgb(Color3.unbox(foreground2));
                     HctColor backgroundHct = HctColor.Companion.fromInt(backgroundArgb);
                     // The background tone is rounded to an int and passed twice to the builder.
                     int tone = MathUtils.round(backgroundHct.tone());
@@ -105,15 +106,15 @@ public abstract class ColorSchemeKt {
                     System.out.println((Object) ("bgPalette: " + palette.hue() + "; " + palette.chroma() + " (" + ColorStrings.format(ColorBlender.fromArgb(palette.tone(50))) + ')'));
                     // The background palette and ARGB fill both palette and color pairs, and the
                     // foreground ARGB fills its two slots. Every other argument is zero or null.
-                    SchemeColors scheme = ColorSchemeBuilder.build(ColorBlender.toArgb(baseColor), backgroundArgb, palette, backgroundArgb, palette, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, null, null, null,
+                    SchemeColors scheme = ColorSchemeBuilder.create$default(ColorBlender.toArgb(baseColor), backgroundArgb, palette, backgroundArgb, palette, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, null, null, null,
                             null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                             backgroundArgb, foregroundArgb, backgroundArgb, foregroundArgb, 0, 0, tone, 0, tone, 0, -32, 22577151, null);
                     // A background brighter than the foreground selects the light mapping; equal
                     // or darker selects dark.
-                    remembered = ColorBlender.luminance(background2.getPackedValue()) > ColorBlender.luminance(foreground2.getPackedValue()) ? toLightScheme(scheme) : toDarkScheme(scheme);
+                    remembered = ColorBlender.luminance(Color3.unbox(background2)) > ColorBlender.luminance(Color3.unbox(foreground2)) ? toLightScheme(scheme) : toDarkScheme(scheme);
                     composerRememberedValue.updateRememberedValue(remembered);
                 }
-                themeColors = (ThemeColors) remembered;
+                themeColors = (ColorScheme) remembered;
                 composerRememberedValue.endReplaceGroup();
                 // i3 & 7168 passes content's own slot through unchanged.
                 ThemeProvider.provide(themeColors, null, null, content, composerRememberedValue, i3 & 7168, 6);
@@ -142,7 +143,7 @@ public abstract class ColorSchemeKt {
      * Maps the scheme's light variants to theme roles. inversePrimary, secondary, tertiary,
      * inverse surface and all error roles are fixed constants, whatever the input colors.
      */
-    public static final ThemeColors toLightScheme(SchemeColors scheme) {
+    public static final ColorScheme toLightScheme(SchemeColors scheme) {
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         long primary = ColorBlender.fromArgb(scheme.primaryLight());
         long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryLight());
@@ -178,7 +179,7 @@ public abstract class ColorSchemeKt {
      * Same mapping with dark variants, except that primary, secondary and tertiary containers and
      * surfaceVariant use fixed Blue, Red, Green and Magenta, not the scheme.
      */
-    public static final ThemeColors toDarkScheme(SchemeColors scheme) {
+    public static final ColorScheme toDarkScheme(SchemeColors scheme) {
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         long primary = ColorBlender.fromArgb(scheme.primaryDark());
         long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryDark());

@@ -384,20 +384,24 @@ object TransliterationDefaults {
 }
 
 /**
- * The output card's letter colours (the preferences' LetterColors): content takes them as its
- * background and text colours; with either unset it keeps the surrounding theme.
+ * The output card's letter colours (the preferences' LetterColors): the first commit's
+ * ColorSchemeKt.ThemedContainer gives content a material3 theme built from them, its background
+ * and text colours defaulted from composeColorData; with either unset it keeps the surrounding
+ * theme. The output's text (OutputText) reads material's colours: they take the same two.
  */
 @Composable
 fun ThemedContainer(composeColorData: Any?, content: @Composable () -> Unit) {
-    val colors = composeColorData as? LetterColors
-    val foreground = colors?.foreground
-    val background = colors?.background
-    if (foreground == null || background == null) {
-        content()
-        return
+    val letters: @Composable () -> Unit = {
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val base = androidx.compose.material.MaterialTheme.colors
+        val colors = composeColorData as? ColorConfig
+        if (colors?.foreground == null || colors.background == null) {
+            content()
+        } else {
+            androidx.compose.material.MaterialTheme(colors = base.copy(background = scheme.background, onBackground = scheme.onBackground), content = content)
+        }
     }
-    val base = androidx.compose.material.MaterialTheme.colors
-    androidx.compose.material.MaterialTheme(colors = base.copy(background = background, onBackground = foreground), content = content)
+    ColorSchemeKt.ThemedContainer(composeColorData as? ColorConfig, null, null, (letters as Any).uncheckedAs(), currentComposer, 0, 6)
 }
 
 /** The colours of the stored preferences, as StateValueCollector reads them. */

@@ -48,33 +48,134 @@ private fun packed(color: Color): Long = color.value.toLong()
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
-/** The theme's colours a settings screen takes (material3's colour scheme), as packed longs. */
-object SchemeColors {
-    @JvmStatic
-    @Composable
-    fun background(): Long = packed(MaterialTheme.colorScheme.background)
+/**
+ * The colours ColorSchemeBuilder.create picks from its palettes, in its order. The roles that
+ * ColorSchemeKt reads are assumed from the tones each takes (Material 3's tone of each role, e.g.
+ * primary 40 / 80, its container 97 / 33, outline 50 / 60).
+ */
+class SchemeColors(
+    private val seed: Int,
+    private val contrastLevel: Int,
+    private val bg99: Int,
+    private val bg20: Int,
+    private val backgroundColor: Int,
+    private val darkBg90: Int,
+    private val bgLight: Int,
+    private val bg10: Int,
+    private val bgBase: Int,
+    private val bgShade: Int,
+    private val darkBg: Int,
+    private val darkBgLight: Int,
+    private val darkAccent: Int,
+    private val darkBg80: Int,
+    private val neutralVariantHigh: Int,
+    private val neutralVariantDark15: Int,
+    private val bgMid: Int,
+    private val neutralVariantColor: Int,
+    private val neutralVariant90: Int,
+    private val darkBg25: Int,
+    private val neutralVariantDark85: Int,
+    private val neutralVariant85: Int,
+    private val primary40: Int,
+    private val primary100: Int,
+    private val primary80: Int,
+    private val primary20: Int,
+    private val primaryLight: Int,
+    private val primary10: Int,
+    private val primaryDark33: Int,
+    private val primaryDark95: Int,
+    private val secondaryLight: Int,
+    private val secondary10: Int,
+    private val secondaryDark30: Int,
+    private val secondaryDark90: Int,
+    private val tertiary40: Int,
+    private val tertiary100: Int,
+    private val tertiary80: Int,
+    private val tertiary20: Int,
+    private val tertiaryDark30: Int,
+    private val tertiaryDark90: Int,
+    private val tertiaryLight: Int,
+    private val tertiary10: Int,
+    private val bg50: Int,
+    private val bg80: Int,
+    private val darkBg60: Int,
+    private val darkBg30: Int,
+    private val surfaceLow: Int,
+    private val surfaceMinus6: Int,
+    private val surfaceMinus8: Int,
+    private val surfaceMinus2: Int,
+    private val surfacePlus2: Int,
+    private val darkSurfacePlus4: Int,
+    private val darkSurfaceHigh: Int,
+    private val darkSurfacePlus12: Int,
+    private val darkSurfaceMinus4: Int,
+    private val darkSurfaceMinus6: Int,
+) {
+    fun background(): Int = backgroundColor
+    fun onBackground(): Int = bg10
+    fun surfaceLight(): Int = bgLight
+    fun onSurfaceLight(): Int = bg10
+    fun surfaceVariantLight(): Int = bgBase
+    fun onSurfaceVariantLight(): Int = bgShade
+    fun surfaceDark(): Int = darkBg
+    fun onSurfaceDark(): Int = darkBgLight
+    fun onSurfaceVariantDark(): Int = darkBg80
+    fun primaryLight(): Int = primary40
+    fun onPrimaryLight(): Int = primary100
+    fun primaryDark(): Int = primary80
+    fun onPrimaryDark(): Int = primary20
+    fun primaryContainerLight(): Int = primaryLight
+    fun onPrimaryContainerLight(): Int = primary10
+    fun onPrimaryContainerDark(): Int = primaryDark95
+    fun secondaryContainerLight(): Int = secondaryLight
+    fun onSecondaryContainerLight(): Int = secondary10
+    fun onSecondaryContainerDark(): Int = secondaryDark90
+    fun tertiaryContainerLight(): Int = tertiaryLight
+    fun onTertiaryContainerLight(): Int = tertiary10
+    fun onTertiaryContainerDark(): Int = tertiaryDark90
+    fun outlineLight(): Int = bg50
+    fun outlineVariantLight(): Int = bg80
+    fun outlineDark(): Int = darkBg60
+    fun outlineVariantDark(): Int = darkBg30
+    fun surfaceContainerLight(): Int = surfaceLow
+    fun surfaceContainerHighLight(): Int = surfaceMinus6
+    fun surfaceContainerHighestLight(): Int = surfaceMinus8
+    fun surfaceContainerLowLight(): Int = surfaceMinus2
+    fun surfaceContainerLowestLight(): Int = surfacePlus2
+    fun surfaceContainerDark(): Int = darkSurfacePlus4
+    fun surfaceContainerHighDark(): Int = darkSurfaceHigh
+    fun surfaceContainerHighestDark(): Int = darkSurfacePlus12
+    fun surfaceContainerLowDark(): Int = darkSurfaceMinus4
+    fun surfaceContainerLowestDark(): Int = darkSurfaceMinus6
 
-    @JvmStatic
-    @Composable
-    fun onBackground(): Long = packed(MaterialTheme.colorScheme.onBackground)
+    /** The theme's colours a settings screen takes (material3's colour scheme), as packed longs. */
+    companion object {
+        @JvmStatic
+        @Composable
+        fun background(): Long = packed(MaterialTheme.colorScheme.background)
 
-    /** A stored Color's packed value. */
-    @JvmStatic
-    fun value(color: Any?): Long = packed(color as Color)
+        @JvmStatic
+        @Composable
+        fun onBackground(): Long = packed(MaterialTheme.colorScheme.onBackground)
 
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun topAppBarColors(
-        containerColor: Long = packed(Color.Unspecified),
-        scrolledContainerColor: Long = packed(Color.Unspecified),
-        navigationIconContentColor: Long = packed(Color.Unspecified),
-        titleContentColor: Long = packed(Color.Unspecified),
-        actionIconContentColor: Long = packed(Color.Unspecified),
-    ): TopAppBarColors = TopAppBarDefaults.topAppBarColors(
-        color(containerColor), color(scrolledContainerColor), color(navigationIconContentColor), color(titleContentColor),
-        color(actionIconContentColor),
-    )
+        /** A stored Color's packed value. */
+        @JvmStatic
+        fun value(color: Any?): Long = packed(color as Color)
+
+        @OptIn(ExperimentalMaterial3Api::class)
+        @JvmStatic
+        @Composable
+        fun topAppBarColors(
+            containerColor: Long = packed(Color.Unspecified),
+            scrolledContainerColor: Long = packed(Color.Unspecified),
+            navigationIconContentColor: Long = packed(Color.Unspecified),
+            titleContentColor: Long = packed(Color.Unspecified),
+            actionIconContentColor: Long = packed(Color.Unspecified),
+        ): TopAppBarColors = TopAppBarDefaults.topAppBarColors(
+            color(containerColor), color(scrolledContainerColor), color(navigationIconContentColor), color(titleContentColor),
+            color(actionIconContentColor),
+        )
+    }
 }
 
 /** The text sizes and overflow of a top bar's title. */

@@ -53,7 +53,7 @@ data class SettingsValues(
 }
 
 /** The letters' colours; null leaves the theme's. Stored as "foreground,background" ARGB hex. */
-data class LetterColors(val foreground: Color?, val background: Color?) {
+data class LetterColors(override val foreground: Color?, override val background: Color?) : ColorConfig {
     fun encode(): String? =
         if (foreground == null && background == null) null
         else listOf(foreground, background).joinToString(",") { it?.toArgb()?.toUInt()?.toString(16) ?: "" }

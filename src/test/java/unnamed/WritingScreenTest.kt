@@ -18,6 +18,7 @@ import androidx.compose.ui.test.assertLeftPositionInRootIsEqualTo
 import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -271,5 +272,20 @@ class WritingScreenTest {
         assertEquals("image/jpeg", sent!!.type)
         val image = android.graphics.BitmapFactory.decodeFile(java.io.File(app.cacheDir, "share.jpg").path)
         assertEquals(true, image.width > image.height)
+    }
+
+    @Test
+    fun theOutputCardTakesTheLetterColoursAsItsTheme() {
+        // TransliterationContent's ThemedContainer hands on to the first commit's ColorSchemeKt, which builds the scheme.
+        val seen = mutableListOf<androidx.compose.ui.graphics.Color>()
+        compose.setContent {
+            ThemedContainer(LetterColors(androidx.compose.ui.graphics.Color.Red, androidx.compose.ui.graphics.Color.Yellow)) {
+                seen += androidx.compose.material3.MaterialTheme.colorScheme.background
+                seen += androidx.compose.material3.MaterialTheme.colorScheme.onBackground
+                seen += androidx.compose.material.MaterialTheme.colors.onBackground
+            }
+        }
+        compose.waitForIdle()
+        assertEquals(listOf(androidx.compose.ui.graphics.Color.Yellow, androidx.compose.ui.graphics.Color.Red, androidx.compose.ui.graphics.Color.Red).map { it.toArgb() }, seen.take(3).map { it.toArgb() })
     }
 }
