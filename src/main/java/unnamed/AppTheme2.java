@@ -27,6 +27,8 @@ public final class AppTheme2 {
    /** The colours as the expandable settings card reads them: colors.a(composer, stateKey). */
    public static final AppTheme2 colors = INSTANCE;
    public static final int stateKey = 0;
+   /** The changed flags of the theme's reads in the labels (ComposableLabels): getColors(composer, INDEX). */
+   public static final int INDEX = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -89,6 +91,11 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** The style of body text (bodyMedium), as the labels (ComposableLabels) read it. */
+      public TextStyleSpec getBody() {
+         return new TextStyleSpec(bodyStyle());
       }
 
       /** The label style (labelLarge), as the purchase button's text reads it. */
@@ -162,6 +169,11 @@ public final class AppTheme2 {
       /** The style of a text line (bodyMedium), which gives it its colour (EntryTextKt, NoTransliterationKt). */
       public TextStyle getTextColor() {
          return typography.getBodyMedium();
+      }
+
+      /** The colour of content on a surface (onSurface), packed, as the labels (ComposableLabels) read it. */
+      public long getOnSurface() {
+         return ColorValues.onSurface(colors);
       }
 
       /** The background of the output card's panel (surfaceVariant), packed. */

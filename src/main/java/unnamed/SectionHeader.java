@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.AlphaKt;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.w;
@@ -56,7 +57,7 @@ public abstract class SectionHeader {
                 Modifier.Companion companion = Modifier.Companion;
                 SpacerKt.Spacer(w.i(companion, Dp.of(4)), $composer, 6);
                 // 36dp start and 8dp end padding. A disabled header is dimmed to 0.6 alpha.
-                Modifier alpha = AlphaKt.applyAlpha(androidx.compose.foundation.layout.s.m(companion, Dp.of(36), 0.0f, Dp.of(8), 0.0f, 10, null), enabled ? 1.0f : 0.6f);
+                Modifier alpha = AlphaKt.alpha(androidx.compose.foundation.layout.s.m(companion, Dp.of(36), 0.0f, Dp.of(8), 0.0f, 10, null), enabled ? 1.0f : 0.6f);
                 ComposableLabels.TextLabel(title, alpha, $composer, $dirty & 14);
             }
         }

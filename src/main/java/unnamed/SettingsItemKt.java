@@ -341,4 +341,14 @@ public abstract class SettingsItemKt {
         settingsItemWithFloatTitles($selectItem, enabled, startPadding, endPadding, selected, $title, subtitle, trailing, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+    /**
+     * A row with the caller's leading indicator (PremiumItemComposable's lock badge) in place of
+     * the selection mark; it hands on to SettingsItemKt2's row, which has no trailing content here
+     * and no place for selected (the row shows no selection of its own).
+     */
+    public static final void settingsItemWithLeadingIndicator(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 leadingIndicator, Composer composer, int changed, int defaults) {
+        // selectItem, enabled and padding keep their slots; the indicator's slot 6 is the callee's
+        // slot 6 as well. Title and subtitle are compared by the callee.
+        SettingsItemKt2.SettingsItemWithLeadingIndicator(selectItem, enabled, padding, title.getValue(), subtitle != null ? subtitle.getValue() : null, null, leadingIndicator, composer, changed & 0x3fe | changed & 0x380000, 32);
+    }
 }

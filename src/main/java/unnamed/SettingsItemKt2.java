@@ -15,6 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -200,7 +202,7 @@ public abstract class SettingsItemKt2 {
                 trailing = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.d(companion, z, null, null, onClick, 6, null), pad);
+            Modifier rowModifier = PaddingKt.padding(androidx.compose.foundation.b.d(companion, z, null, null, onClick, 6, null), pad);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = arrangement.getStart();
             Alignment2.Companion companion2 = Alignment2.Companion;
@@ -239,7 +241,7 @@ public abstract class SettingsItemKt2 {
             // Weight 1 with fill gives the column all width not taken by the indicator and
             // trailing content. When z is false the column is dimmed to alpha 0.4; alpha 1 adds no
             // layer.
-            Modifier weight = rowScope.weight(AlphaKt.applyAlpha(companion, z ? 1.0f : 0.4f), 1.0f, true);
+            Modifier weight = rowScope.weight(AlphaKt.alpha(companion, z ? 1.0f : 0.4f), 1.0f, true);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion2.getStart(), startRestartGroup, 54);
             int keyHash2 = Backend.currentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -372,7 +374,7 @@ public abstract class SettingsItemKt2 {
             }
             // Default mask 10 sets bits 1 and 3, so the second and fourth arguments use defaults
             // and only f and f2 are supplied.
-            PaddingValues e = PaddingKt.e(f, 0.0f, f2, 0.0f, 10, null);
+            PaddingValues e = androidx.compose.foundation.layout.s.e(f, 0.0f, f2, 0.0f, 10, null);
             int i4 = i3 >> 3;
             // i3 & 126 keeps the slots for selectItem and z. The padding slot stays 0, so the
             // callee compares padding itself. i4 moves title, subtitle, trailing and
@@ -420,14 +422,14 @@ public abstract class SettingsItemKt2 {
             int stable = MaterialTheme.$stable;
             // (i3 >> 3) & 14 moves title's slot into Text's first slot, and 48 marks the modifier
             // static.
-            TextKt.Text(title, companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography(startRestartGroup, stable).getTitleStyle(),
+            TextKt.Text(title, companion, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, theme.getTypography(startRestartGroup, stable).getTitleMedium(),
                     startRestartGroup, (i3 >> 3) & 14 | 48, 0, 131064);
             if (subtitle != null) {
                 // Subtitle's slot at bits 7-9 moves to bits 1-3. The subtitle style is copied with
                 // only the light weight overridden, because 16777211 leaves just bit 2 clear.
                 TextKt.Text(subtitle, companion, ((ThemeColors) startRestartGroup.consume(ThemeColorsKt.getLocalThemeColors())).getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null,
-                        TextStyleSpec.copyWithDefaults(theme.getTypography(startRestartGroup, stable).getSubtitleStyle(), 0L, 0L, TextWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L,
+                        TextStyleSpec.copyWithDefaults(theme.getTypography(startRestartGroup, stable).getBodyMedium(), 0L, 0L, TextWeight.Companion.getLight(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), startRestartGroup,
                         (i3 >> 6) & 14 | 48, 0, 131064);
             }

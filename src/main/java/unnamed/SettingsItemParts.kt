@@ -2,12 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.RadioButtonDefaults
@@ -15,7 +11,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 
 // The names SettingsItemKt's settings rows (settingsItemWithTitles and its overloads) call.
 
@@ -27,29 +27,27 @@ private class ItemColumn(scope: ColumnScope) : ItemContentScope, ColumnScope by 
 /** A row's title block (scope, composer, changed). */
 interface ScopedComposableContent : Function3<Any?, Any?, Any?, Any?>
 
-/** The row: the leading indicator, the title block, the trailing content; a tap selects it. */
+/** The row: the leading indicator, the title block, the trailing content; a tap selects it (SettingsItemKt2's SelectableItem). */
 object SettingsItemBase {
     @JvmStatic
     @Composable
     fun settingsItemWithLeadingIndicator(selectItem: () -> Unit, enabled: Boolean, padding: PaddingValues, title: Any, trailing: Any? = null, leadingIndicator: Any) {
         val titleBlock = title.uncheckedAs<Function3<ItemContentScope, Composer, Int, Any?>>()
-        val indicatorBlock = leadingIndicator.uncheckedAs<Function2<Composer, Int, Any?>>()
-        val trailingBlock = trailing?.uncheckedAs<Function2<Composer, Int, Any?>>()
-        ListItem(
-            headlineContent = { Column { titleBlock(ItemColumn(this), currentComposer, 0) } },
-            leadingContent = { indicatorBlock(currentComposer, 0) },
-            trailingContent = trailingBlock?.let { block -> { block(currentComposer, 0) } },
-            modifier = Modifier.padding(padding).clickable(enabled = enabled, onClick = selectItem),
-        )
+        val column = remember(titleBlock) { { scope: ColumnScope, composer: Composer, changed: Int -> titleBlock(ItemColumn(scope), composer, changed) } }
+        SettingsItemKt2.SelectableItem(selectItem, enabled, padding, column, trailing?.uncheckedAs(), leadingIndicator.uncheckedAs(), currentComposer, 0, 0)
     }
 
-    /** The title, and the subtitle under it when there is one. */
+    /** The title, and the subtitle under it when there is one (SettingsItemKt2's TitleSubtitle). */
     @JvmStatic
     @Composable
-    fun settingsItemTitles(scope: ItemContentScope, title: AnnotatedText, subtitle: AnnotatedText?) {
-        Text(title.value)
-        if (subtitle != null) Text(subtitle.value, style = MaterialTheme.typography.bodySmall)
-    }
+    fun settingsItemTitles(scope: ItemContentScope, title: AnnotatedText, subtitle: AnnotatedText?) =
+        SettingsItemKt2.TitleSubtitle(scope, title.value, subtitle?.value, currentComposer, 0)
+}
+
+/** AnnotatedString(text) as the premium row makes its subtitle. */
+object AnnotatedTextKt {
+    @JvmStatic
+    fun annotatedText(text: String) = AnnotatedText(AnnotatedString(text))
 }
 
 /** The row's selection mark (material3's RadioButton). */
@@ -94,4 +92,45 @@ class SettingsItemWithPaddingAndTitles(
     override fun invoke(composer: Composer, force: Int) {
         SettingsItemKt.invokeSettingsItemWithFloatTitles(selectItem, enabled, startPadding, endPadding, selected, title, subtitle, trailing, changed, defaults, composer, force)
     }
+}
+
+/** The restart of SettingsItemKt2.SettingsItemWithLeadingIndicator. */
+class SettingsItemWithLeadingIndicatorRestart(
+    private val selectItem: () -> Unit, private val enabled: Boolean, private val padding: PaddingValues, private val title: AnnotatedString,
+    private val subtitle: AnnotatedString?, private val trailing: Function2<*, *, *>?, private val leadingIndicator: Function2<*, *, *>, private val changed: Int, private val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
+        SettingsItemKt2.restartSettingsItemWithLeadingIndicator(selectItem, enabled, padding, title, subtitle, trailing, leadingIndicator, changed, defaults, composer, force)
+    }
+}
+
+/** The restart of SettingsItemKt2.SettingsItemPadded. */
+class SettingsItemPaddedRestart(
+    private val selectItem: () -> Unit, private val enabled: Boolean, private val start: Float, private val end: Float, private val title: AnnotatedString,
+    private val subtitle: AnnotatedString?, private val trailing: Function2<*, *, *>?, private val leadingIndicator: Function2<*, *, *>, private val changed: Int, private val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) {
+        SettingsItemKt2.restartSettingsItemPadded(selectItem, enabled, start, end, title, subtitle, trailing, leadingIndicator, changed, defaults, composer, force)
+    }
+}
+
+/** The composition local of the theme's colours, under the name the rows read it. */
+object ThemeColorsKt {
+    @JvmStatic
+    fun getLocalThemeColors() = LocalThemeColors
+}
+
+/** Font weights under the name the rows read them (Companion.getLight() is FontWeight.Light). */
+class TextWeight {
+    companion object {
+        val light: FontWeight get() = FontWeight.Light
+    }
+}
+
+/** The purchase state's label (ComposableLabels.PurchaseStatus): its text in the given colour; a tap, when there is an action, runs it. */
+object PurchaseIndicator {
+    @JvmStatic
+    @Composable
+    fun render(color: Long, text: String, onClick: (() -> Unit)? = null) =
+        Text(text, if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier, color = Color(color.toULong()))
 }

@@ -77,6 +77,55 @@ fun textS_text(
     style: Any?,
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
 
+/**
+ * The same with the weight and the style as the theme hands them on (a Modifier2 and a
+ * TextStyleSpec, as the labels and menu items call it); typed Any so that the overloads above
+ * keep their callers.
+ */
+@Composable
+@JvmName("text")
+fun textS_textWeighted(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any?,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any?,
+) = Text(text, modifier, color, fontSize, fontStyle, (fontWeight as? Modifier2)?.weight ?: fontWeight as? FontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
+
+@Composable
+@JvmName("Text")
+fun textS_TextWeighted(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any?,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any?,
+) = Text(text, modifier, color, fontSize, fontStyle, (fontWeight as? Modifier2)?.weight ?: fontWeight as? FontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
+
 @Composable
 @JvmName("Text")
 fun textS_Text(
