@@ -17,4 +17,20 @@ object IconComposable {
         modifier: Modifier = Modifier,
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
+    /** The same for an IconImage (IconRenderer). */
+    @JvmStatic
+    @Composable
+    fun show(
+        icon: IconImage,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon.vector, contentDescription, modifier, Color(tint.toULong()))
 }
+
+/** An icon as the menu items and icon buttons hand it on: its ImageVector. */
+class IconImage(val vector: ImageVector)
+
+/** A click handler as an icon button takes it. */
+fun interface ClickAction : () -> Unit

@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ContentColorKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IconRenderer {
     public static Unit invokeRestart(InteractionSourceState src, IconImage icon, String contentDescription, Modifier modifier, ClickAction exploreAlphabet, int changed, int defaults, Composer composer, int force) {
@@ -28,12 +30,12 @@ public abstract class IconRenderer {
         if ((defaults & 1) != 0) {
             i3 = changed | 6;
         } else if ((changed & 14) == 0) {
-            i3 = (h.S(src) ? 4 : 2) | changed;
+            i3 = (h.changed(src) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             i3 |= 48;
         } else if ((changed & 112) == 0) {
-            i3 |= h.S(icon) ? 32 : 16;
+            i3 |= h.changed(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i3 |= 384;
@@ -54,7 +56,7 @@ public abstract class IconRenderer {
         if ((defaults & 16) != 0) {
             i3 |= 24576;
         } else if ((changed & 57344) == 0) {
-            i3 |= h.l(exploreAlphabet) ? 16384 : 8192;
+            i3 |= h.changedInstance(exploreAlphabet) ? 16384 : 8192;
         }
         // The body runs unless h.u() holds and every slot has the unchanged pattern:
         // 2+16+128+1024+8192 = 9362.
@@ -64,16 +66,16 @@ public abstract class IconRenderer {
             // The default modifier is substituted only here, so a restart still passes the
             // caller's original modifier.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_4;
+                modifier2 = Modifier.Companion;
             }
             // The last flags move slots into the callee's order: exploreAlphabet (i3>>12 & 14)
             // first, modifier (i3>>6 & 112) second and src (i3<<12 & 57344) fifth.
-            DropdownMenuComposable.show(exploreAlphabet, modifier2, false, null, src, ComposableLambdaFactory.create(1434294264, true, new ComposableFunction() {
+            DropdownMenuComposable.show(exploreAlphabet, modifier2, false, null, src, ComposableLambdaFactory.create(1434294264, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        IconComposable.show(icon, contentDescription, Modifier.a_4, ((Color3) contentComposer.A(ContentColorLocal.get())).getValue(), contentComposer, 384, 0);
+                        IconComposable.show(icon, contentDescription, Modifier.Companion, Color3.unbox(contentComposer.consume(ContentColorKt.getLocalContentColor())), contentComposer, 384, 0);
                     }
                 }
 
@@ -101,5 +103,10 @@ public abstract class IconRenderer {
         // Bit 0 is set in changed before it is recomputed for the rerun.
         showIcon(src, icon, contentDescription, modifier, exploreAlphabet, composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    /** material3's Icon for an IconImage, as the menu items' leading icon (LeadingIconMenuItems.renderIcon) calls it. */
+    public static final void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

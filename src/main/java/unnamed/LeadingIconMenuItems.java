@@ -75,7 +75,7 @@ public abstract class LeadingIconMenuItems {
 					} else {
 						// 48 is 6 shifted into the second slot, marking the modifier static.
 						LeadingIconMenuItems.renderIcon(leadingIcon,
-								PaddingKt.k(Modifier.Companion, DpUnits.of(8), 0.0f, 2, null),
+								androidx.compose.foundation.layout.s.k(Modifier.Companion, DpUnits.of(8), 0.0f, 2, null),
 								interiorComposer, 48);
 					}
 				}
@@ -219,7 +219,7 @@ public abstract class LeadingIconMenuItems {
 			float padOut = padding;
 			Modifier2 styleOut = style;
 
-			ComposableBlock content = ComposableLambdaFactory.create(786898185, true, new Function2() {
+			Function2 content = ComposableLambdaFactory.create(786898185, true, new Function2() {
 
 				public final void content(Composer interiorComposer, int interiorChanged) {
 					if ((interiorChanged & 11) == 2 && interiorComposer.getSkipping()) {
@@ -235,10 +235,10 @@ public abstract class LeadingIconMenuItems {
 
 							Modifier.Companion compositeItem = Modifier.Companion;
 
-							Arrangement.Horizontal arrangement = Arrangement.INSTANCE
-									.n(padOut, Alignment3.Companion.getCenterVertically());
+							Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.c.a
+									.n(padOut, Alignment3.Companion.getCenterHorizontally());
 
-							Alignment.Vertical verticalAlignment = Alignment3.Companion.getCenterHorizontally();
+							Alignment.Vertical verticalAlignment = Alignment3.Companion.getCenterVertically();
 							MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(arrangement, verticalAlignment,
 									interiorComposer, 48);
 							int compoundKeyHash = CompositionUtils.currentCompositeKeyHash(interiorComposer, 0);
@@ -249,7 +249,7 @@ public abstract class LeadingIconMenuItems {
 
 							// The node below can only be built under a ChunkEditor applier; any
 							// other applier raises a runtime error.
-							if (!(interiorComposer.getApplier() instanceof ChunkEditor))
+							if (!(interiorComposer.getApplier() instanceof androidx.compose.runtime.Applier))
 								CompositionUtils.composeRuntimeError();
 
 							interiorComposer.startReusableNode();
@@ -321,7 +321,7 @@ public abstract class LeadingIconMenuItems {
 
 			Object invalidate = $composer.rememberedValue();
 			if (changedDismiss || changedSelect || invalidate == Composer.Companion.getEmpty()) {
-				invalidate = (Function0) () -> onClickCallback(onDismiss, onSelect);
+				invalidate = (ValueSource3) () -> onClickCallback(onDismiss, onSelect);
 				$composer.updateRememberedValue(invalidate);
 			}
 			ValueSource3 onClick = (ValueSource3) invalidate;
@@ -330,7 +330,7 @@ public abstract class LeadingIconMenuItems {
 
 			PaddingValues contentPadding;
 			if (leadingIcon != null) {
-				contentPadding = PaddingKt.c(0.0F, 0.0F, 3, null);
+				contentPadding = androidx.compose.foundation.layout.s.c(0.0F, 0.0F, 3, null);
 			} else {
 				contentPadding = MenuItemDefaults.INSTANCE.getContentPadding();
 			}

@@ -103,4 +103,25 @@ object ScaffoldLayout {
         leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,
         enabled, colors, contentPadding, interactionSource,
     )
+
+    /** The same under the name the menu items with a leading icon (LeadingIconMenuItems) call. */
+    @Composable
+    @JvmStatic
+    @JvmName("Item")
+    fun item(
+        text: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        leadingIcon: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null,
+        trailingIcon: Function2<androidx.compose.runtime.Composer, Int, Any?>? = null,
+        enabled: Boolean = true,
+        colors: androidx.compose.material3.MenuItemColors = MenuDefaults.itemColors(),
+        contentPadding: androidx.compose.foundation.layout.PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    ) = menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource)
+}
+
+/** material3's MenuDefaults as the menu items read them: a menu item's padding. */
+object MenuItemDefaults {
+    val contentPadding: androidx.compose.foundation.layout.PaddingValues get() = MenuDefaults.DropdownMenuItemContentPadding
 }
