@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
@@ -108,7 +112,7 @@ public abstract class ActionButtonsKt {
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.S(icon) ? 2048 : 1024;
+         $dirty |= composer.changed(icon) ? 2048 : 1024;
       }
 
       int modifierDefaulted = $default & 16;
@@ -154,7 +158,7 @@ public abstract class ActionButtonsKt {
             // The default border is 1 dp in the current content colour, so it changes whenever
             // that local does. Clearing its slot stops it from counting as same.
             if (($default & 32) != 0) {
-               currentBorder = SizeFactoryKt.create(Dp.l(1), Color3.unbox(composer.A(ContentColorLocal.a())));
+               currentBorder = BorderStrokes.create(Dp.l(1), Color3.unbox(composer.consume(ContentColorLocal.a())));
                $dirty &= -458753;
             }
 
@@ -168,7 +172,7 @@ public abstract class ActionButtonsKt {
          // The same 48 dp goes to both size arguments, and mask 12 leaves the last two at their
          // defaults.
          float minSize = 48;
-         Modifier sizedModifier = SizeKt.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
+         Modifier sizedModifier = androidx.compose.foundation.layout.w.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
          composer.startReplaceGroup(-694688631);
          Object remembered = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -181,7 +185,7 @@ public abstract class ActionButtonsKt {
 
          InteractionSource interactionSource = (InteractionSource)remembered;
          composer.endReplaceGroup();
-         Indication rippleConfig = RippleDefaults.createRippleConfigDefaults$default(true, 0.0F, 0L, 6, null);
+         Indication rippleConfig = RippleKt.ripple(true, 0.0F, 0L, 6, null);
          composer.startReplaceGroup(-694685233);
          // 32 means different in onClick's slot (bits 4 to 6). A same or static onClick keeps the
          // stored handler, so the clickable modifier is not given a new lambda on each pass.
@@ -194,7 +198,7 @@ public abstract class ActionButtonsKt {
 
          Function0 clickHandler = (Function0)rememberedClick;
          composer.endReplaceGroup();
-         Modifier onClickModifier = ClickableKt.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
+         Modifier onClickModifier = androidx.compose.foundation.b.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
          Shape shape = AppTheme2.a.b(composer, AppTheme2.b).e();
          long containerColor = Color3.Companion.getTransparent();
          boolean isEnabled = enabled;
@@ -338,7 +342,7 @@ public abstract class ActionButtonsKt {
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= composer.S(icon) ? 2048 : 1024;
+         $dirty |= composer.changed(icon) ? 2048 : 1024;
       }
 
       int modifierDefaulted = $default & 16;
@@ -393,7 +397,7 @@ public abstract class ActionButtonsKt {
             }
 
             if (($default & 32) != 0) {
-               currentBorder = SizeFactoryKt.create(Dp.l(1), Color3.unbox(composer.A(ContentColorLocal.a())));
+               currentBorder = BorderStrokes.create(Dp.l(1), Color3.unbox(composer.consume(ContentColorLocal.a())));
                $dirty &= -458753;
             }
 
@@ -410,7 +414,7 @@ public abstract class ActionButtonsKt {
 
          composer.startDefaults();
          float minSize = 48;
-         Modifier sizedModifier = SizeKt.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
+         Modifier sizedModifier = androidx.compose.foundation.layout.w.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
          composer.startReplaceGroup(755828923);
          Object remembered = composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
@@ -421,7 +425,7 @@ public abstract class ActionButtonsKt {
 
          InteractionSource interactionSource = (InteractionSource)remembered;
          composer.endReplaceGroup();
-         Indication rippleConfig = RippleDefaults.createRippleConfigDefaults$default(true, 0.0F, 0L, 6, null);
+         Indication rippleConfig = RippleKt.ripple(true, 0.0F, 0L, 6, null);
          composer.startReplaceGroup(755832321);
          boolean onClickChanged = ($dirty & 112) == 32;
          Object rememberedClick = composer.rememberedValue();
@@ -432,7 +436,7 @@ public abstract class ActionButtonsKt {
 
          Function0 clickHandler = (Function0)rememberedClick;
          composer.endReplaceGroup();
-         Modifier onClickModifier = ClickableKt.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
+         Modifier onClickModifier = androidx.compose.foundation.b.b(sizedModifier, interactionSource, rippleConfig, false, null, null, clickHandler, 28, null);
          Shape shape = AppTheme2.a.b(composer, AppTheme2.b).e();
          long containerColor = Color3.Companion.getTransparent();
          boolean isEnabled = enabled;
@@ -456,7 +460,7 @@ public abstract class ActionButtonsKt {
                         boxComposer.skipToGroupEnd();
                      } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Alignment3 alignment = Alignment3.Companion.e();
+                        Alignment alignment = Alignment3.Companion.e();
                         PaddingValues padding = paddingValues;
                         String text = label;
                         boolean enabledValue = isEnabled;
@@ -468,7 +472,7 @@ public abstract class ActionButtonsKt {
                         Modifier materialized = ComposedModifierKt.materializeModifier(boxComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 factory = nodeCompanion.a();
-                        if (!(boxComposer.getApplier() instanceof ChunkEditor)) {
+                        if (!(boxComposer.getApplier() instanceof Applier)) {
                            CompositionUtils.c();
                         }
 
@@ -489,7 +493,7 @@ public abstract class ActionButtonsKt {
                         }
 
                         ComposerUpdater.c(updater, materialized, nodeCompanion.d());
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         TextComposables.a(
                            AppTheme2.a.c(boxComposer, AppTheme2.b).k(),
                            ComposableLambdas.d(954354109, true, new CompactButtonLabel(padding, text, enabledValue, iconImage, tint), boxComposer, 54),
@@ -517,7 +521,7 @@ public abstract class ActionButtonsKt {
       if (updateScope != null) {
          // Receives the resolved modifier, border, enabled and colour, together with the original
          // $changed and $default.
-         updateScope.a(
+         updateScope.updateScope(
             new ButtonWithIconAndLongRestart(
                label, onClick, paddingValues, icon, currentModifier, currentBorder, enabled, labelBackgroundColor, $changed, $default
             )

@@ -30,6 +30,20 @@ public final class AppTheme2 {
    /** The changed flags of the theme's reads in the labels (ComposableLabels): getColors(composer, INDEX). */
    public static final int INDEX = 0;
 
+   /** The theme under its R8 names, as the icon buttons (ActionButtonsKt) read it: a(...).b(composer, b). */
+   public static final AppTheme2 a = INSTANCE;
+   public static final int b = 0;
+
+   /** The theme's shapes (R8 b). */
+   public ShapeValues b(Composer composer, int changed) {
+      return new ShapeValues(MaterialTheme.INSTANCE.getShapes(composer, 6));
+   }
+
+   /** The theme's text styles (R8 c). */
+   public Styles c(Composer composer, int changed) {
+      return typography(composer, changed);
+   }
+
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
    }
@@ -82,6 +96,15 @@ public final class AppTheme2 {
 
       public TextStyle getLabelMedium() {
          return typography.getLabelMedium();
+      }
+
+      /** The style of an icon button's label (R8 k: labelMedium). */
+      public TextStyle k() {
+         return typography.getLabelMedium();
+      }
+
+      public TextStyle getBodySmall() {
+         return typography.getBodySmall();
       }
 
       public TextStyle getBodyLarge() {

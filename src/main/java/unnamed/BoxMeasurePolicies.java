@@ -12,4 +12,9 @@ public final class BoxMeasurePolicies {
    public static MeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
       return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
    }
+
+   /** The same under its R8 name, as the icon button's box (ActionButtonsKt) calls it. */
+   public static MeasurePolicy h(Alignment alignment, boolean propagateMinConstraints) {
+      return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+   }
 }

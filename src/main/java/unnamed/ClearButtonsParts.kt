@@ -53,6 +53,20 @@ object OutputButtons {
 
 /** Compose's Surface with its colours given packed (Surfaces.surface). */
 object SurfaceComposables {
+    /** The same as the icon buttons (ActionButtonsKt) call it, their content a composable lambda. */
+    @JvmStatic
+    @Composable
+    fun a(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) = Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as @Composable () -> Unit)
+
     @JvmStatic
     @Composable
     fun surface(

@@ -40,4 +40,16 @@ object ColorValues {
 
     @JvmStatic
     fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+    /** Color.copy(alpha, red, green, blue) of a packed colour; mask bits 1, 2, 4, 8 keep the colour's own. */
+    @JvmStatic
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+        val c = Color(color.toULong())
+        return c.copy(
+            if (mask and 1 != 0) c.alpha else alpha,
+            if (mask and 2 != 0) c.red else red,
+            if (mask and 4 != 0) c.green else green,
+            if (mask and 8 != 0) c.blue else blue,
+        ).value.toLong()
+    }
 }

@@ -17,11 +17,17 @@ import kotlin.jvm.functions.Function1;
  * ColumnScope, each member handing on to RowScopeInstance or ColumnScopeInstance (their weight is
  * the same modifier).
  */
-public final class ColumnScopeImpl implements RowScope, ColumnScope {
+public final class ColumnScopeImpl implements RowScope, ColumnScope, WeightedScope {
    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
    public static final ColumnScopeImpl LayoutScopeInstance = INSTANCE;
 
    private ColumnScopeImpl() {
+   }
+
+   /** The weight as the keyboard setup's sections give it (WeightedScope). */
+   @Override
+   public Modifier a(Modifier modifier, float weight, boolean fill) {
+      return weight(modifier, weight, fill);
    }
 
    @Override

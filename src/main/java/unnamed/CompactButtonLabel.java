@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +43,7 @@ public final class CompactButtonLabel implements Function2 {
          $composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier d = SizeKt.h(PaddingKt.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
+         Modifier d = androidx.compose.foundation.layout.w.h(androidx.compose.foundation.layout.s.h(modifierCompanion, this.$paddingValues), 0.0F, 1, null);
          Arrangement.Horizontal f = Arrangement.INSTANCE.getSpaceBetween();
          Alignment.Vertical c = Alignment3.Companion.i();
          String text = this.$label;
@@ -54,7 +56,7 @@ public final class CompactButtonLabel implements Function2 {
          Modifier dVar = ComposedModifierKt.materializeModifier($composer, d);
          ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
          Function0 factory = nodeCompanion.a();
-         if (!($composer.getApplier() instanceof ChunkEditor)) {
+         if (!($composer.getApplier() instanceof Applier)) {
             CompositionUtils.c();
          }
 
@@ -107,7 +109,7 @@ public final class CompactButtonLabel implements Function2 {
          IconComposables.a(
             iconImage,
             null,
-            SizeKt.q(androidx.compose.foundation.layout.s.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
+            androidx.compose.foundation.layout.w.q(androidx.compose.foundation.layout.s.m(modifierCompanion, 0.0F, 0.0F, Dp.l(iconSize / 2), 0.0F, 11, null), iconSize),
             tint,
             $composer,
             432,

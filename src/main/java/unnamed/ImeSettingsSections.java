@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public abstract class ImeSettingsSections {
             $dirty |= $composer2.changed(subtypesToggled) ? 2048 : 1024;
         }
         if ((57344 & $changed) == 0) {
-            $dirty |= $composer2.S(colors) ? 16384 : 8192;
+            $dirty |= $composer2.changed(colors) ? 16384 : 8192;
         }
         if ((458752 & $changed) == 0) {
             $dirty |= $composer2.changedInstance(onCheckedChange) ? 131072 : 65536;
@@ -128,7 +128,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
                                 Function0 constructorFn = nodeOps.a();
-                                if (!(composer.getApplier() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     CompositionUtils.c();
                                 }
                                 composer.startReusableNode();
@@ -173,7 +173,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
                                 Function0 constructorFn2 = nodeOps2.a();
-                                if (!(composer.getApplier() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     CompositionUtils.c();
                                 }
                                 composer.startReusableNode();
@@ -311,7 +311,7 @@ public abstract class ImeSettingsSections {
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.S(clrs) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(clrs) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
@@ -427,7 +427,7 @@ public abstract class ImeSettingsSections {
             $dirty |= $composer2.changedInstance(openKeyboardHelp) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= $composer2.S(colors) ? 2048 : 1024;
+            $dirty |= $composer2.changed(colors) ? 2048 : 1024;
         }
         if ((5851 & $dirty) == 1170 && $composer2.getSkipping()) {
             // Four slots: 5851 is bit 0 plus 5 << (3k+1) for k = 0..3, and 1170 is 2 in each slot.
@@ -489,7 +489,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
                                 Function0 constructorFn = nodeOps.a();
-                                if (!(composer.getApplier() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     CompositionUtils.c();
                                 }
                                 composer.startReusableNode();
@@ -536,7 +536,7 @@ public abstract class ImeSettingsSections {
                                         androidx.compose.ui.c.e(composer, modifier);
                                 ComposeNodeOps.Companion nodeOps2 = ComposeNodeOps.b_4;
                                 Function0 constructorFn2 = nodeOps2.a();
-                                if (!(composer.getApplier() instanceof ChunkEditor)) {
+                                if (!(composer.getApplier() instanceof Applier)) {
                                     CompositionUtils.c();
                                 }
                                 composer.startReusableNode();
@@ -619,7 +619,7 @@ public abstract class ImeSettingsSections {
 
         Composer $composer2 = $composer.startRestartGroup(1522464749);
         if (($changed & 14) == 0) {
-            $dirty = ($composer2.S(colors) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(colors) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -644,7 +644,7 @@ public abstract class ImeSettingsSections {
             Modifier materializedModifier = androidx.compose.ui.c.e($composer2, modifier);
             ComposeNodeOps.Companion nodeOps = ComposeNodeOps.b_4;
             Function0 constructorFn = nodeOps.a();
-            if (!($composer2.getApplier() instanceof ChunkEditor)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionUtils.c();
             }
             $composer2.startReusableNode();
@@ -753,7 +753,7 @@ public abstract class ImeSettingsSections {
         if (($default & 64) != 0) {
             $dirty |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            $dirty |= $composer2.S(colors) ? 1048576 : 524288;
+            $dirty |= $composer2.changed(colors) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty |= 12582912;
@@ -811,5 +811,23 @@ public abstract class ImeSettingsSections {
         SubtypesSwitchItem($subtypesEnabledChecked, $modifier, iconSize, textSize, iconPadding, compactTexts,
                 $colors, $onCheckedChange, $composer, ChangedFlags.a($changed | 1), $default);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * KeyboardSettingsContent as the subtype dialog (SubtypeKeyboardUi) calls it: its colours are
+     * the dialog's animated background, its callbacks the dialog's.
+     */
+    public static final void dialog(State background, Function0 openKeyboardHelp, Function0 onDismiss,
+                                    Function2 keyboardAndSubtypesToggle, Composer composer, int changed) {
+        KeyboardSettingsContent(new SettingsColors(background), openKeyboardHelp::invoke, onDismiss::invoke,
+                keyboardAndSubtypesToggle, composer, 0);
+    }
+
+    /** KeyboardAndSubtypesItems as the subtype dialog (SubtypeKeyboardUi) calls it. */
+    public static final void content(State keyboardEnabled, boolean showSubtypes, Function0 openImePicker,
+                                     State subtypesToggled, State background, Function1 onCheckedChange,
+                                     Composer composer, int changed) {
+        KeyboardAndSubtypesItems(keyboardEnabled, showSubtypes, openImePicker::invoke, subtypesToggled,
+                new SettingsColors(background), onCheckedChange, composer, 0);
     }
 }

@@ -6,4 +6,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 object InteractionSources {
     @JvmStatic
     fun create(): MutableInteractionSource = MutableInteractionSource()
+
+    /** The same under its R8 name (ActionButtonsKt). */
+    @JvmStatic
+    fun a(): MutableInteractionSource = MutableInteractionSource()
 }

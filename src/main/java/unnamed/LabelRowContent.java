@@ -4,6 +4,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
@@ -55,7 +57,7 @@ public final class LabelRowContent implements Function2 {
             ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The column node may only be emitted into a ChunkEditor applier.
-            if (!(composer.getApplier() instanceof ChunkEditor)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer.startNode();
@@ -79,7 +81,7 @@ public final class LabelRowContent implements Function2 {
             // compact.
             FontWeight fontWeight = StringResources.fontWeightFor(FontWeight.Companion.getMedium(),
                     !isNarrow && !isCompact ? false : emphasize, composer, 6);
-            MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+            AppTheme2 materialTheme = AppTheme2.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // The label uses bodyLarge, with 0.8F passed for narrow and 0.9F for compact.
             TextComposables.Text(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -399,7 +401,7 @@ public abstract class LabeledCheckboxKt {
                 }
                 if ((defaults & 0x100) != 0) {
                     CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;
-                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                    AppTheme2 materialTheme = AppTheme2.INSTANCE;
                     int themeStable = MaterialTheme.$stable;
                     // The unchecked color is the theme primary copied with 0.3F as the first
                     // value. The first and third colors passed below are plain primary.
@@ -498,7 +500,7 @@ public abstract class LabeledCheckboxKt {
                         Function0 constructor = nodeCompanion.getConstructor();
                         // The row node may only be emitted into a ChunkEditor applier. Any other
                         // applier goes to invalidApplier.
-                        if (!(rowComposer.getApplier() instanceof ChunkEditor)) {
+                        if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
                         rowComposer.startNode();
@@ -521,7 +523,7 @@ public abstract class LabeledCheckboxKt {
                         ComposerUpdater.setImpl(updater, materialized, nodeCompanion.getSetModifier());
                         ButtonScopeInstance rowScope = ButtonScopeInstance.INSTANCE;
                         // The label content runs under bodyLarge copied with SemiBold weight.
-                        TextComposables.ProvideTextStyle(TextStyle.copy(
+                        TextComposables.ProvideTextStyle(TextStyleCopies.copy(
                                 MaterialTheme.INSTANCE.getTypography(rowComposer, MaterialTheme.$stable).getBodyLarge(),
                                 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null),
@@ -1033,7 +1035,7 @@ public abstract class LabeledCheckboxKt {
         Intrinsics.checkNotNullParameter($sideEffect, "$sideEffect");
         Intrinsics.checkNotNullParameter($checked$delegate, "$checked$delegate");
         writeChecked($checked$delegate, !readChecked($checked$delegate));
-        $sideEffect.getValue();
+        $sideEffect.invoke();
         return Unit.INSTANCE;
     }
 
@@ -1278,5 +1280,32 @@ public abstract class LabeledCheckboxKt {
             Composer composer, int force) {
         return FullWidthLabeledCheckbox$lambda$24(label, checked, modifier, startPadding, endPadding,
                 onCheckedChange, changed, defaults, composer, force);
+    }
+
+    /** The stored call of BoxContentLambda, its colours held in a ClickHandler. */
+    public static Unit LabeledCheckboxWithBounds(String label, AnnotatedText description, boolean checked,
+            float startPadding, float endPadding, Modifier modifier, float spacing, boolean compact,
+            ClickHandler colors, Function1 onCheckedChange, int changed, int defaults, Composer composer,
+            int force) {
+        return LabeledCheckboxWithBounds(label, description, checked, startPadding, endPadding, modifier, spacing,
+                compact, colors.colors, onCheckedChange, changed, defaults, composer, force);
+    }
+
+    /**
+     * LabeledCheckbox as the keyboard setup's checkboxes call it (ImeSettingsSections, R8 A): their
+     * colours are SettingsColors' checkbox colours.
+     */
+    public static void A(String label, boolean checked, Modifier modifier, float startPadding, float endPadding,
+            float spacing, boolean compact, SettingsColors colors, Function1 onCheckedChange, Composer composer,
+            int changed, int defaults) {
+        LabeledCheckbox(label, checked, modifier, startPadding, endPadding, spacing, compact,
+                colors.checkbox(composer, 0), onCheckedChange, composer, changed, defaults);
+    }
+
+    /** CheckboxWithSideEffect as the keyboard help's closing checkbox calls it (ImeSettingsSections, R8 k). */
+    public static void k(String label, Modifier modifier, PaddingValues padding, float spacing, boolean compact,
+            SettingsColors colors, Function0 sideEffect, Composer composer, int changed, int defaults) {
+        CheckboxWithSideEffect(label, modifier, padding, spacing, compact, colors.checkbox(composer, 0), sideEffect,
+                composer, changed, defaults);
     }
 }

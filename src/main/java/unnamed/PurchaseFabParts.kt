@@ -54,6 +54,17 @@ object FabComposables {
 
 /** material3's Icon for an ImageVector. */
 object IconComposables {
+    /** The same for an IconImage with a packed tint, as the icon buttons' labels (IconTextButtonLabel) call it. */
+    @Composable
+    @JvmStatic
+    @JvmName("a")
+    fun a(
+        icon: IconImage,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(icon.vector, contentDescription, modifier, Color(tint.toULong()))
+
     @Composable
     @JvmStatic
     @JvmName("icon")

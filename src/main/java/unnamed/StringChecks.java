@@ -25,4 +25,13 @@ public abstract class StringChecks {
     public static java.util.List t0(CharSequence text, char[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         return StringsKt.split(text, delimiters, (mask & 4) == 0 && ignoreCase, (mask & 8) == 0 ? limit : 0);
     }
+
+    /** Whether a description is empty (LabelRowContent). */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean isEmpty(AnnotatedText text) {
+        return text.getValue().length() == 0;
+    }
 }

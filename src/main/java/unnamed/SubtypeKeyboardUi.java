@@ -160,7 +160,7 @@ public abstract class SubtypeKeyboardUi {
         } else {
             // The background colour is animated toward backgroundCx, and its change state is
             // passed as dirty & 14.
-            SetupDialogKt.KeyboardSettingsContent(ColorStates.animate(backgroundCx, composer, dirty & 14, 0), openKbHelp,
+            ImeSettingsSections.dialog(ColorStates.animate(backgroundCx, composer, dirty & 14, 0), openKbHelp,
                     dismiss, ComposableLambdas.remember(-1091633723, true,
                                     new Action2() {
                                         public final void content(Composer inner, int n) {
@@ -171,7 +171,7 @@ public abstract class SubtypeKeyboardUi {
                                             } else {
                                                 // Here the colour is animated again with flags 0, so
                                                 // no change state reaches it from the outer call.
-                                                SetupDialogKt.KeyboardAndSubtypesItems(kbEnabled, isInTwoPane, openImeSettings, subtypesEnabled,
+                                                ImeSettingsSections.content(kbEnabled, isInTwoPane, openImeSettings, subtypesEnabled,
                                                         ColorStates.animate(backgroundCx, inner, 0, 0), subtypeToggle, inner,
                                                         0);
                                             }

@@ -55,6 +55,9 @@ class Modifier2(val weight: FontWeight) {
 
     companion object {
         val standard = Modifier2(FontWeight.Normal)
+
+        /** The weight of an enabled icon button's label (IconTextButtonLabel): Medium. */
+        fun a() = Modifier2(FontWeight.Medium)
         @JvmField val DEFAULT = Standard
         @JvmField val INSTANCE = Standard
     }

@@ -15,6 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
@@ -227,7 +232,14 @@ class SettingsScreensTest {
     @Test
     fun theSetupFollowsTheEnabledInputMethodsAndOpensTheSystemSettings() {
         compose.setContent { MaterialTheme { Navigator(HelpScreen()) } }
-        waitFor("The keyboard is not enabled yet")
+        // The setup's sections (ImeSettingsSections): the keyboard's checkbox shows whether it is
+        // enabled, the subtypes' one whether it is selected.
+        fun checked(label: String, on: Boolean) = compose.waitUntil(10_000) {
+            compose.onAllNodes(isToggleable() and hasAnyAncestor(hasText(label)))
+                .fetchSemanticsNodes().singleOrNull()?.config?.getOrNull(SemanticsProperties.ToggleableState) ==
+                (if (on) ToggleableState.On else ToggleableState.Off)
+        }
+        checked("Choose the keyboard", false)
 
         val service = ServiceInfo().apply {
             packageName = app.packageName
@@ -235,16 +247,17 @@ class SettingsScreensTest {
         }
         val ime = InputMethodInfo(app.packageName, service.name, "Galactic", null)
         shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(ime))
-        waitFor("The keyboard is enabled")
+        checked("Choose the keyboard", true)
 
         compose.onNodeWithText("Enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
+        checked("Enable the keyboard", false)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
-        waitFor("The keyboard is selected")
+        checked("Enable the keyboard", true)
 
-        // The subtype dialog's (SubtypeKeyboardUi) help opens the keyboard's help page.
-        compose.onNodeWithText("Help").performSemanticsAction(SemanticsActions.OnClick)
+        // The sections' help button opens the keyboard's help page.
+        compose.onNodeWithText("How to enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
         val help = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("keyboard", help.data!!.fragment)
     }
