@@ -70,6 +70,11 @@ public class ComposeNode {
          return NODE.getSetCompositeKeyHash();
       }
 
+      /** The same, as the labelled text field (LabeledTextFieldKt) reads it. */
+      public final Function2<ComposeUiNode, Integer, Unit> getKeyBlock() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
       public final Function2<ComposeUiNode, Integer, Unit> b() {
          return NODE.getSetCompositeKeyHash();
       }
@@ -115,6 +120,11 @@ public class ComposeNode {
        * SetResolvedCompositionLocals), so it hands on that one.
        */
       public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetDensity() {
+         return NODE.getSetResolvedCompositionLocals();
+      }
+
+      /** The composition-local map's setter, as the labelled text field (LabeledTextFieldKt) reads it. */
+      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetProvider() {
          return NODE.getSetResolvedCompositionLocals();
       }
 

@@ -61,4 +61,16 @@ object DropdownMenuComposable {
         interactionSource: InteractionSource? = null,
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource as MutableInteractionSource?, content)
+
+    /** The same, as the text field's send button (LabeledTextFieldKt) calls it. */
+    @JvmStatic
+    @Composable
+    fun show(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
 }

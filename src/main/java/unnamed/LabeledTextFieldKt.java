@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
@@ -22,7 +25,7 @@ public abstract class LabeledTextFieldKt {
     public static final void LabeledTextField(MutableState textState, float cornerSize, Function1 sendText, Composer $composer, int $changed, int i) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(sendText, "sendText");
-        Composer $composer2 = $composer.beginGroup(-1911193412);
+        Composer $composer2 = $composer.startRestartGroup(-1911193412);
         int defaultState = i & 1;
         MutableState textState2;
         if (defaultState != 0) {
@@ -32,7 +35,7 @@ public abstract class LabeledTextFieldKt {
             textState2 = textState;
         } else if (($changed & 14) == 0) {
             textState2 = textState;
-            $dirty = ($composer2.changedState(textState) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(textState) ? 4 : 2) | $changed;
         } else {
             textState2 = textState;
         }
@@ -45,7 +48,7 @@ public abstract class LabeledTextFieldKt {
         if ((i & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer2.changedCallback(sendText) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(sendText) ? 256 : 128;
         }
         // Skip only when every slot reads unchanged (2 + 16 + 128 = 146) and the composer allows
         // skipping.
@@ -70,21 +73,21 @@ public abstract class LabeledTextFieldKt {
             }
             Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
             Modifier paddedModifier = androidx.compose.foundation.layout.s.m(modifierCompanion, cornerSize, 0.0f, 0.0f, Dp.fromInt(8), 6, null);
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), Alignment3.INSTANCE.getStart(), $composer2, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), Alignment3.INSTANCE.getTop(), $composer2, 54);
             int hash = CompositionUtils.currentKey($composer2, 0);
-            Provider2 currentProvider = $composer2.getLocalMap();
+            CompositionLocalMap currentProvider = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE = androidx.compose.ui.c.e($composer2, paddedModifier);
             ComposeNode.NodeSetters nodeSetters = ComposeNode.INSTANCE;
             Function0 constructor = nodeSetters.getConstructor();
             // The applier type is checked before a node is created or reused.
-            if (!($composer2.getApplier() instanceof ChunkEditor)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
-            $composer2.beginNode();
+            $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNodeAt(constructor);
+                $composer2.createNode(constructor);
             } else {
-                $composer2.useExistingNode();
+                $composer2.useNode();
             }
             Composer composerA = ComposerUpdater.from($composer2);
             ComposerUpdater.set(composerA, measurePolicy, nodeSetters.getSetMeasurePolicy());
@@ -94,7 +97,7 @@ public abstract class LabeledTextFieldKt {
             // one.
             if (composerA.getInserting() || !Intrinsics.areEqual(composerA.rememberedValue(), hash)) {
                 composerA.updateRememberedValue(hash);
-                composerA.applyValue(hash, setCompositeKeyHash);
+                composerA.apply(hash, setCompositeKeyHash);
             }
             ComposerUpdater.set(composerA, modifierE, nodeSetters.getSetModifier());
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.LayoutScopeInstance;
@@ -114,7 +117,7 @@ public abstract class LabeledTextFieldKt {
             Function1 onValueChange = (Function1) it$iv$iv;
             $composer2.endReplaceableGroup();
             FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-            // The text field takes weight 1 in the column, so the button keeps its own size.
+            // The text field takes weight 1 in the row, so the button keeps its own size.
             FieldComposables.TextField(currentText, onValueChange, modifier$iv, false, false, null, fieldDefaults.getColors(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer2, 1572864, 0, 0, 8388536);
             $composer2.startReplaceableGroup(-1123290166);
             // the send callback must be recreated when either the callback or the text state changes

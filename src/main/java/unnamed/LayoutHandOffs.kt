@@ -15,6 +15,12 @@ object ColorBits {
         if (mask and 4 != 0) 0 else minHeight,
         if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     )
+
+    /** The same, as SpinnerLayoutPolicy calls it. */
+    @JvmStatic
+    @JvmName("createSize")
+    fun createSize(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?): Constraints =
+        pack(minWidth, maxWidth, minHeight, maxHeight, mask, marker)
 }
 
 /** LazyListScope.item with its defaults (key and content type left out by mask bits 1 and 2). */

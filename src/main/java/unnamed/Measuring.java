@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,11 @@ public final class Measuring {
 
    public static MeasureResult layout(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
       return scope.layout(width, height, (mask & 4) != 0 ? MapsKt.emptyMap() : alignmentLines, placementBlock);
+   }
+
+   /** The same in a Java policy's scope: its placement block gets the PlacementScope as DrawFactoryOption. */
+   public static MeasureResult layout(LayoutScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
+      return layout((MeasureScope) scope, width, height, alignmentLines, (Function1<Placeable.PlacementScope, Object>) placementScope -> placementBlock.invoke(new DrawFactory.DrawFactoryOption(placementScope)), mask, marker);
    }
 
    public static MeasureResult layout$default(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import unnamed.compose.Constraints;
+import unnamed.compose.ItemSource;
 import kotlin.Unit;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * Row layout with the from spinner, then the button, then the to spinner.
  */
-public final class SpinnerLayoutPolicy implements MeasurePolicy2 {
+public final class SpinnerLayoutPolicy extends MeasurePolicy2 {
     public static final SpinnerLayoutPolicy instance = new SpinnerLayoutPolicy();
 
     public SpinnerLayoutPolicy() {

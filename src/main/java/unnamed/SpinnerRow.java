@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public abstract class SpinnerRow {
         // 731 covers bit 0 and the middle bits of each slot. 146 (2|16|128) means all three
         // arguments are unchanged, the only case in which the body may be skipped.
         if (((changed & 731) != 146 || !composer.getSkipping())) {
-            NodeFactory factory = ComposeNode.instance.getConstructor();
+            Function0 factory = ComposeNode.instance.getConstructor();
 
             SpinnerLayoutPolicy measurer = SpinnerLayoutPolicy.instance;
             int k = CompositionUtils.currentCompositeKeyHash(composer, 0);
@@ -48,9 +50,9 @@ public abstract class SpinnerRow {
                             androidx.compose.ui.d.a_4, 0.0f, 1, (Object)null));
             Object applier = composer.getApplier();
 
-            applier = applier instanceof ChunkEditor ? (ChunkEditor)applier
+            applier = applier instanceof Applier ? (Applier)applier
                     : null;
-            // The node can only be emitted into a ChunkEditor applier.
+            // The node can only be emitted into a Compose Applier.
             if (applier == null) {
                 CompositionUtils.invalidApplier();
             }
