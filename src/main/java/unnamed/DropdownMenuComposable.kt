@@ -62,7 +62,7 @@ object DropdownMenuComposable {
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource as MutableInteractionSource?, content)
 
-    /** The same, as the text field's send button (LabeledTextFieldKt) calls it. */
+    /** The same over a remembered interaction source, as the icon buttons (IconRenderer.showIcon) call it. */
     @JvmStatic
     @Composable
     fun show(
@@ -70,7 +70,7 @@ object DropdownMenuComposable {
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
-        interactionSource: MutableInteractionSource? = null,
+        interactionSource: InteractionSourceState? = null,
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
-    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
+    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource?.source, content)
 }

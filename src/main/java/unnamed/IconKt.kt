@@ -20,6 +20,16 @@ fun iconKt_a(
     tint: Color = LocalContentColor.current,
 ) = Icon(imageVector, contentDescription, modifier, tint)
 
+/** Icon for an ImageVector, as the spinner's arrow (SpinnerKt.arrowIcon) calls it. */
+@Composable
+@JvmName("Icon")
+fun iconKt_IconVector(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = Icon(imageVector, contentDescription, modifier, tint)
+
 /** Icon for a painter (FavoriteButtonKt calls it as Icon). */
 @Composable
 @JvmName("Icon")

@@ -97,6 +97,12 @@ object CompositionLocals {
     /** Compose's LocalViewConfiguration (the review dialog's touch targets). */
     @JvmStatic
     fun getViewConfigurationLocal() = androidx.compose.ui.platform.LocalViewConfiguration
+
+    /** CompositionLocalProvider for one value, as the spinner field (SpinnerKt) calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        androidx.compose.runtime.CompositionLocalProvider(value, content as @androidx.compose.runtime.Composable () -> Unit)
 }
 
 /** material3 LocalContentColor. */

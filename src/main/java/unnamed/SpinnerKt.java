@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import unnamed.compose.IconContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
@@ -11,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
+import unnamed.compose.RecomposeScope;
 import kotlin.Unit;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,9 +102,9 @@ public abstract class SpinnerKt {
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 constructor = node.getConstructor();
-            // The box node can only be emitted through a NodeApplier; any other applier is
+            // The box node can only be emitted through a Compose Applier; any other applier is
             // reported through invalidApplier.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             $composer.startNode();
@@ -291,7 +294,7 @@ public abstract class SpinnerKt {
             Modifier materializeModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 constructor = node.getConstructor();
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             $composer.startNode();
@@ -328,10 +331,10 @@ public abstract class SpinnerKt {
             // own group key, so switching theme does not mismatch remembered slots.
             if (ColorSchemes.isDark(theme.getColorScheme($composer, $changed$iv))) {
                 $composer.startReplaceableGroup(1363094035);
-                borderColor = theme.getColorScheme($composer, $changed$iv).getOutlineVariant();
+                borderColor = ColorSchemes.outlineVariant(theme.getColorScheme($composer, $changed$iv));
             } else {
                 $composer.startReplaceableGroup(1363095669);
-                borderColor = theme.getColorScheme($composer, $changed$iv).getOutline();
+                borderColor = ColorSchemes.outline(theme.getColorScheme($composer, $changed$iv));
             }
             $composer.endReplaceableGroup();
             // The theme-dependent color becomes the content color of the field
@@ -361,7 +364,7 @@ public abstract class SpinnerKt {
                         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier($composer3, fillMaxWidth);
                         ComposeNode.Companion node2 = ComposeNode.Companion;
                         Function0 constructor2 = node2.getConstructor();
-                        if (!($composer3.getApplier() instanceof NodeApplier)) {
+                        if (!($composer3.getApplier() instanceof Applier)) {
                             CompositionUtils.invalidApplier();
                         }
                         $composer3.startNode();

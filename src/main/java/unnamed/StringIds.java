@@ -2,6 +2,8 @@ package unnamed;
 
 // Resource id, named after its hexadecimal value.
 public abstract class StringIds {
+    // The spinner's arrow (SpinnerKt.arrowIcon).
+    public static int arrowIconDescription = net.lorbetix.write.galactic.R.string.arrow_icon_description;
     // Parts of speech of dictionary entries.
     public static int adjective = net.lorbetix.write.galactic.R.string.adjective;
     public static int article = net.lorbetix.write.galactic.R.string.article;
