@@ -11,12 +11,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,7 +102,7 @@ fun InsetsScaffold(
     }
 }
 
-/** A top app bar whose title area is clickable; it asks for dark status bar icons over it. */
+/** The first commit's clickable top app bar (topAppBarPrimaryContent, TopAppBarHelper.kt). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppTopBar(
@@ -116,17 +114,10 @@ fun AppTopBar(
     scrollBehavior: TopAppBarScrollBehavior,
     colors: TopAppBarColors,
     setDarkIcons: (Boolean) -> Unit,
-) {
-    LaunchedEffect(Unit) { setDarkIcons(false) }
-    TopAppBar(
-        title = title,
-        modifier = modifier.clickable(onClick = onClick),
-        navigationIcon = upIcon,
-        actions = actions,
-        colors = colors,
-        scrollBehavior = scrollBehavior,
-    )
-}
+) = topAppBarPrimaryContent(
+    onClick, title, modifier, upIcon, actions,
+    scrollBehavior = scrollBehavior, colors = colors, setDark = setDarkIcons,
+)
 
 /** The large (collapsing) top app bar with a clickable title area. */
 @OptIn(ExperimentalMaterial3Api::class)

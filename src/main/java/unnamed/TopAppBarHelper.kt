@@ -1,15 +1,24 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.TopAppBarScrollBehavior as ScrollState
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import kotlin.Unit
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
 
 @Composable
 fun topAppBarPrimaryContent(

@@ -5,8 +5,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.r8.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.RecomposeScope;
@@ -151,9 +152,9 @@ public abstract class TopAppBarKt2 {
                         Intrinsics.checkNotNullParameter($xionIcs, "$xionIcs");
                         Intrinsics.checkNotNullParameter($titleVArrmt, "$titleVArrmt");
                         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
-                        Placeable.PlacementScope.m($this$layout, $navIc, 0,
+                        LayoutCalls.place($this$layout, $navIc, 0,
                                 TopAppBarHelper.centerOffset(heightPx, $navIc) + verticalOffset / 2, 0.0F, 4, null);
-                        Placeable.PlacementScope.m($this$layout, $ttlPlcbl,
+                        LayoutCalls.place($this$layout, $ttlPlcbl,
                                 TopAppBarKt2.titleHorizontalOffset($this_Layout, $titleHArrmt, constraints, $ttlPlcbl,
                                         $xionIcs, $navIc),
                                 TopAppBarKt2.titleVerticalOffset($titleVArrmt, heightPx, $ttlPlcbl,
@@ -162,7 +163,7 @@ public abstract class TopAppBarKt2 {
                         // Actions sit flush with the right edge of the max width, and their y
                         // folds the offset in before halving. Example: height 56, actions 24 and
                         // offset 8 give (56-24+8)/2 = 20.
-                        Placeable.PlacementScope.m($this$layout, $xionIcs,
+                        LayoutCalls.place($this$layout, $xionIcs,
                                 Constraints.l(constraints) - $xionIcs.getWidth(),
                                 (heightPx - $xionIcs.getHeight() + verticalOffset) / 2, 0.0F, 4, null);
                         return Unit.INSTANCE;
@@ -233,7 +234,7 @@ public abstract class TopAppBarKt2 {
             Function0 factory = node.getConstructor();
             // The node may only be emitted into a ChunkEditor applier; any other applier is
             // rejected before the node is created.
-            if (!(composer.getApplier() instanceof ChunkEditor)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.invalidApplier();
             }
             composer.startReusableNode();
@@ -276,7 +277,7 @@ public abstract class TopAppBarKt2 {
         if (scope != null) {
             // The restarter keeps the caller's original changed and changed1, not the computed
             // dirty values.
-            scope.a(new TopAppBarRestarter(modifier, heightPx, verticalOffset, navIconColor, titleColor, actionsColor,
+            scope.updateScope(new TopAppBarRestarter(modifier, heightPx, verticalOffset, navIconColor, titleColor, actionsColor,
                     title, titleTextStyle, titleAlpha, titleVArrmt, titleHArrmt, titleBottomPadding, titleFlag, navIcon,
                     actions, changed, changed1));
         }
@@ -322,7 +323,7 @@ public abstract class TopAppBarKt2 {
                 ? (Constraints.l(constraints) - title.getWidth()) / 2
                 : Intrinsics.areEqual(horizontal, arrangement.getEnd())
                         ? Constraints.l(constraints) - title.getWidth() - actions.getWidth()
-                        : Math.max(scope.b1(TopAppBarHelper.titleInset()), navIcon.getWidth());
+                        : Math.max(LayoutCalls.roundToPx(scope, TopAppBarHelper.titleInset()), navIcon.getWidth());
     }
 
     /**
