@@ -121,6 +121,9 @@ open class ProgressHolder(val preview: PickerColor) : State<Color> {
         color.value = Color(packed.toULong())
     }
 
+    /** Sets the colour from a swatch's packed value (CounterControls' colour row). */
+    fun select(packed: Long, fromUser: Boolean) = v(packed, fromUser)
+
     private val state = derivedStateOf { ColorValue(color.value) }
 
     fun getState(): State<ColorValue> = state

@@ -60,6 +60,10 @@ public class ComposeNode {
          return NODE.getSetCompositeKeyHash();
       }
 
+      public final Function2<ComposeUiNode, Integer, Unit> getSetKeyHash() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
       /** The same, as the language rows (AlphaLabelKt) call it. */
       public final Function2<ComposeUiNode, Integer, Unit> getSetBlock() {
          return NODE.getSetCompositeKeyHash();

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CounterControls {
     public static final void drawCounterButton(Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int onClickMask) {
@@ -128,13 +129,13 @@ public abstract class CounterControls {
             List<Color> presets = ListUtils.listOf(new Color[]{accent, bg, Color3.wrap(companion.getRed()), Color3.wrap(companion.getGreen()), Color3.wrap(companion.getBlue()), Color3.wrap(companion.getYellow()), Color3.wrap(companion.getGray()), Color3.wrap(companion.getMagenta())});
             Modifier.Companion rowModifier = d.a_4;
             Modifier rowModifier2 = androidx.compose.foundation.e.b(w.h(w.b(rowModifier, 0.0F, Dimensions.dp(48), 1, (Object) null), 0.0F, 1, (Object) null), androidx.compose.foundation.e.c(0, composer2, 0, 1), false, null, false, 14, (Object) null);
-            LayoutPolicy measurePolicy = t.b(((androidx.compose.foundation.layout.c.a) null).a.c(), Alignment3.Companion.centerVertically(), composer2, 54);
+            MeasurePolicy measurePolicy = t.b(androidx.compose.foundation.layout.c.a.c(), Alignment3.Companion.centerVertically(), composer2, 54);
             int keyHash = NodeSupport.currentKeyHash(composer2, 0);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.c.e(composer2, rowModifier2);
             UiNode.Companion nodeOps = UiNode.Companion;
             Function0 factory = nodeOps.getConstructor();
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 NodeSupport.invalidApplier();
             }
             composer2.startReusableNode();
@@ -161,7 +162,7 @@ public abstract class CounterControls {
             ResetControls.resetButton(background, original, s.i(rowModifier, Dimensions.dp(8)), onReset, composer2, (dirty & 14) | 384 | (dirty & 112) | (dirty & 7168), 0);
             composer2.startReplaceGroup(-252312536);
             for (Color preset : (List<Color>)presets) {
-                long value = preset.getPackedValue();
+                long value = Color3.unbox(preset);
                 Modifier swatchModifier = s.k(rowModifier, Dimensions.dp(4), 0.0F, 2, (Object) null);
                 composer2.startReplaceGroup(-1012442283);
                 // 256 in ctr's slot means ctr changed; either that or a new value rebuilds the

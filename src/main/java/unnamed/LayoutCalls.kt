@@ -24,6 +24,9 @@ object LayoutCalls {
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
     /** Java passes the Constraints as its long. */
     @JvmStatic
     @JvmName("measure")

@@ -56,7 +56,7 @@ public abstract class OffsetSpacer {
             Modifier materialized = androidx.compose.ui.c.e($composer, modifier);
             ComposeNodeDefaults.Companion nodes = ComposeNodeDefaults.INSTANCE;
             Function0 factory = nodes.getConstructor();
-            if (!($composer.getApplier() instanceof ComposeNode)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.invalidNodeError();
             }
             $composer.startReusableNode();
@@ -106,7 +106,7 @@ public abstract class OffsetSpacer {
         Intrinsics.checkNotNullParameter(clientContext, "$this$offset");
         // Example at density 2: width 100dp gives 200px. A value of 3 with max 4 gives 150.
         // Subtracting 2px (1dp) gives 148. A max of 0 makes the float product non-finite.
-        return IntOffset.box(IntOffsetFactory.of(MathUtils.roundToInt(clientContext.toPx(width) * (offsetState.getValue() / max) - clientContext.toPx(Dp.of(OffsetSpacer.GAP / 2))), 0));
+        return IntOffset.box(IntOffsetFactory.of(MathUtils.roundToInt(LayoutCalls.toPx(clientContext, width) * (offsetState.getValue() / max) - LayoutCalls.toPx(clientContext, Dp.of(OffsetSpacer.GAP / 2))), 0));
     }
 
     public static final Unit restartOffsetBox(Modifier modifier, OffsetState offsetState, float width, float max, int flags, Composer composer, int changed) {

@@ -26,6 +26,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -194,6 +196,26 @@ object SurfaceHosts {
 
 /** Compose's Surface: the output row's, and one with its colours given packed. */
 object Surfaces {
+    /** material3's clickable Surface, its colours packed and its elevations as floats. */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = Surface(
+        onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()),
+        tonalElevation.dp, shadowElevation.dp, border, interactionSource, content,
+    )
+
     /** The row of the output's source text and its favourite button. */
     @JvmStatic
     @Composable

@@ -6,5 +6,7 @@ import androidx.compose.ui.unit.IntOffset
 
 /** OffsetKt under its R8 name: a is offset(offset), the offset given as a boxed IntOffset. */
 object r {
-    @JvmStatic fun a(m: Modifier, offset: (Density) -> Any): Modifier = m.offset { offset(this) as IntOffset }
+    @JvmStatic fun a(m: Modifier, offset: (Density) -> Any): Modifier = m.offset {
+        offset(this).let { if (it is unnamed.IntOffset) it.real else it as IntOffset }
+    }
 }
