@@ -27,6 +27,8 @@ public final class AppTheme2 {
    /** The colours as the expandable settings card reads them: colors.a(composer, stateKey). */
    public static final AppTheme2 colors = INSTANCE;
    public static final int stateKey = 0;
+   public static final int STABILITY = 0;
+   public static final int DEFAULT = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -147,6 +149,23 @@ public final class AppTheme2 {
 
       public long getOnPrimary() {
          return ColorValues.onPrimary(colors);
+      }
+
+      /** The scheme's background, surface and the colours on them, packed (the scaffolds' defaults). */
+      public long getBackground() {
+         return ColorValues.background(colors);
+      }
+
+      public long getOnBackground() {
+         return ColorValues.onBackground(colors);
+      }
+
+      public long getSurface() {
+         return ColorValues.surface(colors);
+      }
+
+      public long getOnSurface() {
+         return ColorValues.onSurface(colors);
       }
 
       /** The colour of text on the background (onBackground), packed. */

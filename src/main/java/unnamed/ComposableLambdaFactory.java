@@ -41,6 +41,17 @@ public class ComposableLambdaFactory {
       return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
    }
 
+   /**
+    * A composable lambda whose block is a SlotBlock, as a SlotBlock (ContentScaffold's slots): the
+    * remembered lambda, behind one wrapper per lambda.
+    */
+   public static synchronized SlotBlock composableLambda(int key, boolean tracked, SlotBlock block, Composer composer, int changed) {
+      ComposableLambda lambda = composableLambda(key, tracked, (Object) block, composer, changed);
+      return SLOTS.computeIfAbsent(lambda, l -> (a, b) -> lambda.invoke((Composer) a, ((Number) b).intValue()));
+   }
+
+   private static final java.util.Map<ComposableLambda, SlotBlock> SLOTS = new java.util.WeakHashMap<>();
+
    public static ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
       return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
    }

@@ -211,7 +211,7 @@ public abstract class ContentInsetsKt {
             // because contentInsets is passed as null with its default bit 512 set, so the callee
             // computes it.
             layoutWithContent(
-                    androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll$default(currentModifier,
+                    NestedScrolls.nestedScroll$default(currentModifier,
                             behavior.getNestedScrollConnection(), null, 2, null),
                     currentTopBar, currentBottomBar, containerColor, contentColor, currentSnackbarState, currentFab,
                     fabPosition, currentInsets, null, content, restartComposer, dirty >> 3 & 0xffffff0, dirty1 & 0xe,
@@ -397,7 +397,7 @@ public abstract class ContentInsetsKt {
             // Copied for capture by the anonymous class below.
             SnackbarState hostState = currentSnackbarState;
             // The slot is created even when the state is null; it then renders nothing.
-            ComposableSlot snackbarHost = ComposableLambdaFactory.create(-129218381, true, new Function2() {
+            Function2 snackbarHost = ComposableLambdaFactory.create(-129218381, true, new Function2() {
                 public final void render(Composer innerComposer, int innerChanged) {
                     // Skips when its own bits report unchanged and the call is not forced.
                     if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
@@ -633,8 +633,8 @@ public abstract class ContentInsetsKt {
                         PaddingValues adjusted = PaddingAdjuster.adjust(pddng, inset, Dp.l(margin), Dp.l(margin));
                         // Only the bottom is non-zero. It equals the incoming bottom when hasInset
                         // is true, and 0 dp otherwise.
-                        PaddingValues bottomPadding = androidx.compose.foundation.layout.PaddingKt.e(0.0F, 0.0F, 0.0F,
-                                hasInset ? pddng.getBottom() : Dp.l(0), 7, null);
+                        PaddingValues bottomPadding = androidx.compose.foundation.layout.s.e(0.0F, 0.0F, 0.0F,
+                                hasInset ? LayoutCalls.bottom(pddng) : Dp.l(0), 7, null);
                         content.invoke(bottomPadding, adjusted, innerComposer, 0);
                     }
                 }
@@ -681,7 +681,7 @@ public abstract class ContentInsetsKt {
     public static final PaddingValues contentPadding(Composer composer, int changed) {
         composer.startReplaceableGroup(-280037273);
         PaddingValues padding = ((Number) composer.consume(InsetLocals.getLocalInset())).intValue() > 0
-                ? new PaddingValues.Fixed(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
+                ? androidx.compose.foundation.layout.s.e(0.0F, 0.0F, 0.0F, 0.0F, 15, null)
                 : new ContentPadding(InsetsUtils.asPaddingValues(InsetsUtils.excludeInsets(
                         LayoutDefaults.INSTANCE.getContentWindowInsets(composer, LayoutDefaults.STABILITY),
                         SystemInsets.getSystemBars(TouchSource.Companion, composer, 8)), composer, 0), null, 0.0F,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * default.
  */
 public abstract class ContentScaffold {
-   public static final void scaffold(final DropdownState sm, MergeSink function2, SlotBlock function22, long surfaceColor, long onSurfaceColor, LayoutPolicy measurePolicy, SlotBlock function23, int i, final ContentBlock function0, Composer composer, final int i2, final int i3) {
+   public static final void scaffold(final DropdownState sm, MergeSink function2, SlotBlock function22, long surfaceColor, long onSurfaceColor, LayoutPolicy measurePolicy, SlotBlock function23, int i, final ScaffoldContent function0, Composer composer, final int i2, final int i3) {
       SlotBlock objRememberedValue;
       Composer composer2;
       Checks.checkNotNullParameter(sm, "sm");
@@ -55,7 +55,7 @@ public abstract class ContentScaffold {
          i4 |= composerStartRestartGroup.changedInstance(function23) ? 1048576 : 524288;
       }
       if ((29360128 & i2) == 0) {
-         i4 |= ((i3 & 128) == 0 && composerStartRestartGroup.changedInt(i)) ? 8388608 : 4194304;
+         i4 |= ((i3 & 128) == 0 && composerStartRestartGroup.changed(i)) ? 8388608 : 4194304;
       }
       if ((i3 & 256) != 0) {
          i4 |= 100663296;
@@ -140,7 +140,7 @@ public abstract class ContentScaffold {
          // Content window insets minus those resolved for TouchSource, then sized using the status
          // bar height read from the local.
          TouchSource touchSource = ContentInsetsKt.sizedInsets(InsetsOps.excludeInsets(InsetsDefaults.INSTANCE.getContentWindowInsets(composerStartRestartGroup, InsetsDefaults.$stable), ModifierResolver.resolve(TouchSource.Companion, composerStartRestartGroup, 8)), ((Number) composerStartRestartGroup.consume(AppLocals.getLocalStatusBarHeight())).intValue());
-         Modifier modifier = NestedScrollModifierKt.nestedScroll$default(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0f, 1, null), scrollBehaviorPinnedScrollBehavior$default.getNestedScrollConnection(), null, 2, null);
+         Modifier modifier = NestedScrolls.nestedScroll$default(androidx.compose.foundation.layout.w.h(Modifier.Companion, 0.0f, 1, null), scrollBehaviorPinnedScrollBehavior$default.getNestedScrollConnection(), null, 2, null);
          final MergeSink mergeSink = function2;
          final SlotBlock function24 = function22;
          final long j = surfaceColor;
@@ -189,7 +189,7 @@ public abstract class ContentScaffold {
       }
    }
 
-   public static final UnitValue scaffoldWithChanged(DropdownState dropdownState, MergeSink function2, SlotBlock function22, long j, long j2, LayoutPolicy measurePolicy, SlotBlock function23, int i, ContentBlock function0, int i2, int i3, Composer composer, int i4) {
+   public static final UnitValue scaffoldWithChanged(DropdownState dropdownState, MergeSink function2, SlotBlock function22, long j, long j2, LayoutPolicy measurePolicy, SlotBlock function23, int i, ScaffoldContent function0, int i2, int i3, Composer composer, int i4) {
       Checks.checkNotNullParameter(dropdownState, "$sm");
       Checks.checkNotNullParameter(function0, "$content");
       // OR-ing in 1 sets the restart bit that line 61 tests.

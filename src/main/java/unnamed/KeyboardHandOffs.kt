@@ -62,6 +62,12 @@ object OffsetValues {
 
 /** Color.copy(alpha) on a packed colour. */
 object ColorUtils {
+    /** material3's contentColorFor, packed. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun contentColorFor(color: Long): Long =
+        androidx.compose.material3.contentColorFor(Color(color.toULong())).value.toLong()
+
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

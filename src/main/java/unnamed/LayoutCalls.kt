@@ -27,6 +27,10 @@ object LayoutCalls {
     @JvmStatic
     fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
+    /** A padding's bottom, as Java holds a Dp (its float). */
+    @JvmStatic
+    fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
     /** Java passes the Constraints as its long. */
     @JvmStatic
     @JvmName("measure")

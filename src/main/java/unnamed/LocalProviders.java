@@ -13,4 +13,9 @@ public final class LocalProviders {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** The screen's callbacks (LocalColorPickerCallbacks). */
+    public static androidx.compose.runtime.CompositionLocal localColorPickerCallbacks() {
+        return DictionaryScreenPartsKt.getLocalColorPickerCallbacks();
+    }
 }

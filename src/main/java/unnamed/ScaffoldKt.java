@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -117,7 +119,7 @@ public abstract class ScaffoldKt {
                     render((TopAppBarScrollBehavior) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), null, 0L, 0L, measurePolicy2, null, 0, ComposableLambdaKt.rememberComposableLambda(-1797939288, true, new ComposableContent3() {
+            }, $composer, 54), null, 0L, 0L, measurePolicy2, null, 0, ComposableLambdaKt.rememberComposableLambda(-1797939288, true, new kotlin.jvm.functions.Function4() {
                 public final void render(PaddingValues padding, float f, Composer composer3, int changed) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     int dirty;
@@ -132,7 +134,7 @@ public abstract class ScaffoldKt {
                     } else {
                         // padding wraps SizeKt.f's modifier, so the insets apply inside that box.
                         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padding);
+                                androidx.compose.foundation.layout.w.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null), padding);
                         Function3 content = composableContent3;
                         LayoutMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.Companion.getDefaultAlignment(), false);
                         int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer3, 0);
@@ -172,7 +174,7 @@ public abstract class ScaffoldKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    render((PaddingValues) o, ((Dp) o1).getValue(), (Composer) o2, ((Number) o3).intValue());
+                    render((PaddingValues) o, ((androidx.compose.ui.unit.Dp) o1).getValue(), (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 100663344 | $dirty & 14 | $dirty << 6 & 458752, 220);
@@ -387,7 +389,7 @@ public abstract class ScaffoldKt {
             } else if ((i2 & 16) != 0) {
                 // Default colors come from the theme surface and onSurface, with the surface
                 // raised by elevation 3.
-                topAppBarColors2 = TopAppBarDefaults.INSTANCE.topAppBarColors(AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getSurface(), ElevationOverlays.elevatedColor(AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), Dp.fromInt(3)), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), $composer, TopAppBarDefaults.$stable << 15, 0);
+                topAppBarColors2 = TopBarColors.topAppBarColors(AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getSurface(), ElevationOverlays.elevatedColor(AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), Dp.fromInt(3)), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), AppTheme2.INSTANCE.getColorScheme($composer, AppTheme2.$stable).getOnSurface(), $composer, TopAppBarDefaults.$stable << 15, 0);
                 $dirty &= -57345;
             }
             $composer.endDefaults();

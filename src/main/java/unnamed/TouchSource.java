@@ -7,6 +7,8 @@ public interface TouchSource {
 
     Defaults DEFAULTS = Defaults.INSTANCE;
 
+    Defaults Companion = Defaults.INSTANCE;
+
     final class Defaults {
         public static final Defaults INSTANCE = new Defaults();
     }
