@@ -43,6 +43,8 @@ public final class AppTheme2 {
    public Styles c(Composer composer, int changed) {
       return typography(composer, changed);
    }
+   public static final int STABILITY = 0;
+   public static final int DEFAULT = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -182,6 +184,23 @@ public final class AppTheme2 {
 
       public long getOnPrimary() {
          return ColorValues.onPrimary(colors);
+      }
+
+      /** The scheme's background, surface and the colours on them, packed (the scaffolds' defaults). */
+      public long getBackground() {
+         return ColorValues.background(colors);
+      }
+
+      public long getOnBackground() {
+         return ColorValues.onBackground(colors);
+      }
+
+      public long getSurface() {
+         return ColorValues.surface(colors);
+      }
+
+      public long getOnSurface() {
+         return ColorValues.onSurface(colors);
       }
 
       /** The colour of text on the background (onBackground), packed. */
