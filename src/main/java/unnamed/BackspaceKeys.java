@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.BackspaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** The backspace key: an icon key whose text the TextSender takes as a backspace. */
+/** The backspace key: the first commit's BackspaceRepeatButton (BackspaceKt.kt), which deletes through the keys' sender and repeats while held. */
 public abstract class BackspaceKeys {
     public static void backspaceKey(Modifier modifier, KeyStyle style, Composer composer, int changed) {
-        ImageTextKt.ImageText(modifier, (TextStyle2) style, TextSender.BACKSPACE, BackspaceKt.getBackspace(Icons.AutoMirrored.Filled.INSTANCE), composer, (changed & 0x7e) | 384);
+        BackspaceKtKt.BackspaceRepeatButton(modifier, (TextStyle2) style, composer, changed & 0x7e);
     }
 }

@@ -97,6 +97,20 @@ class InAppKeyboardTest {
     }
 
     @Test
+    fun heldBackspaceRepeats() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        typed.append("abcdefgh")
+        val backspace = beside("m", 1.25f)
+        compose.mainClock.autoAdvance = false
+        compose.onRoot().performTouchInput { down(backspace) }
+        compose.mainClock.advanceTimeBy(700)
+        compose.onRoot().performTouchInput { up() }
+        compose.mainClock.autoAdvance = true
+        compose.waitForIdle()
+        assertEquals("abcd", typed.toString())
+    }
+
+    @Test
     fun heldShiftCapitalizesAndALongPressTypesTheAlternative() {
         showKeyboard(KeyboardLabel.Label(0, 0))
         val shift = beside("z", -1.25f)
