@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ContentColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ButtonKt {
     /**
@@ -11,7 +14,7 @@ public abstract class ButtonKt {
      * 14, 112, 896, 7168 and 57344 in parameter order. A set bit in $default means that argument
      * was left out.
      */
-    public static final void Button(final Modifier modifier, final Callback onClick, final long containerColor, long contentColor, final RowContent content, Composer $composer, final int $changed, final int $default) {
+    public static final void Button(final Modifier modifier, final Function0 onClick, final long containerColor, long contentColor, final Function3 content, Composer $composer, final int $changed, final int $default) {
         int $dirty = $changed;
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(onClick, "onClick");
@@ -46,7 +49,7 @@ public abstract class ButtonKt {
         if (($default & 16) != 0) {
             $dirty |= 24576;
         } else if (($changed & 57344) == 0) {
-            $dirty |= $composer2.l(content) ? 16384 : 8192;
+            $dirty |= $composer2.changedInstance(content) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the lower value of every slot. Only that pattern,
         // with bit 0 clear and u() true, skips the body.
@@ -60,7 +63,7 @@ public abstract class ButtonKt {
                     $dirty &= -7169;
                 }
             } else if (($default & 8) != 0) {
-                contentColor = ((Color) $composer2.A(ContentColorKt.a())).A();
+                contentColor = ColorValues.packed($composer2.consume(ContentColorKt.getLocalContentColor()));
                 // -7169 is ~7168; it clears contentColor's slot once the ContentColorKt value has
                 // replaced it.
                 $dirty &= -7169;
@@ -82,7 +85,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static final Unit ButtonRestart(Modifier $modifier, Callback $onClick, long containerColor, long contentColor, RowContent $content, int $changed, int $default, Composer composer, int changed) {
+    public static final Unit ButtonRestart(Modifier $modifier, Function0 $onClick, long containerColor, long contentColor, Function3 $content, int $changed, int $default, Composer composer, int changed) {
         Intrinsics.f($modifier, "$modifier");
         Intrinsics.f($onClick, "$onClick");
         Intrinsics.f($content, "$content");
