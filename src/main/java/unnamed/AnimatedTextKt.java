@@ -60,14 +60,14 @@ public abstract class AnimatedTextKt {
       if (fontSynthesisDefault != 0) {
          $dirty |= 0x30000;
       } else if (($changed & 0x70000) == 0) {
-         $dirty |= $composer.S(fontSynthesis) ? 131072 : 65536;
+         $dirty |= $composer.changed(fontSynthesis) ? 131072 : 65536;
       }
 
       int fontFamilyDefault = $default & 0x40;
       if (fontFamilyDefault != 0) {
          $dirty |= 0x180000;
       } else if (($changed & 0x380000) == 0) {
-         $dirty |= $composer.S(fontFamily) ? 1048576 : 524288;
+         $dirty |= $composer.changed(fontFamily) ? 1048576 : 524288;
       }
 
       int backgroundDefault = $default & 0x80;
@@ -81,14 +81,14 @@ public abstract class AnimatedTextKt {
       if (textAlignDefault != 0) {
          $dirty |= 0x6000000;
       } else if (($changed & 0xe000000) == 0) {
-         $dirty |= $composer.S(textAlign) ? 67108864 : 33554432;
+         $dirty |= $composer.changed(textAlign) ? 67108864 : 33554432;
       }
 
       int overflowDefault = $default & 0x200;
       if (overflowDefault != 0) {
          $dirty |= 0x30000000;
       } else if (($changed & 0x70000000) == 0) {
-         $dirty |= $composer.S(overflow) ? 536870912 : 268435456;
+         $dirty |= $composer.changed(overflow) ? 536870912 : 268435456;
       }
 
       int letterSpacingDefault = $default & 0x400;
@@ -122,7 +122,7 @@ public abstract class AnimatedTextKt {
       // A defaulted style is first marked unchanged, but its slot is cleared later because the
       // real value then comes from a composition local.
       if (($changed1 & 0xe000) == 0) {
-         $dirty1 |= ($default & 0x4000) == 0 && $composer.S(style) ? 16384 : 8192;
+         $dirty1 |= ($default & 0x4000) == 0 && $composer.changed(style) ? 16384 : 8192;
       }
 
       androidx.compose.ui.Modifier modifier$iv;
@@ -243,7 +243,7 @@ public abstract class AnimatedTextKt {
             // Clearing the slot leaves the style's change state undetermined for the callee, since
             // the value is read from a composition local.
             if (($default & 0x4000) != 0) {
-               style$iv = (TextStyleSpec) $composer.consume(TextComposables.getLocalStyle());
+               style$iv = new TextStyleSpec((androidx.compose.ui.text.TextStyle) $composer.consume(TextComposables.getLocalStyle()));
                $dirty1 &= ~0xe000;
             } else {
                style$iv = style;
@@ -309,7 +309,7 @@ public abstract class AnimatedTextKt {
          // Change bits are moved to the callee's slots. Color moves down one slot because
          // revealState is not passed, and style moves to slot 6. The rebuilt modifier, the font
          // size, the zero argument and the layout callback get no bits.
-         TextComposables.text(text, drawModifier$iv, color, sizes$iv, fontStyle$iv, fontSynthesis$iv, fontFamily$iv, background, textAlign$iv, overflow$iv, letterSpacing, maxLines, softWrap, minLines, 0, onTextLayout$iv, style$iv, $composer,
+         TextComposables.sizedText(text, drawModifier$iv, color, sizes$iv, fontStyle$iv, fontSynthesis$iv, fontFamily$iv, background, textAlign$iv, overflow$iv, letterSpacing, maxLines, softWrap, minLines, 0, onTextLayout$iv, style$iv, $composer,
                $dirty & 0xe | $dirty >> 3 & 0x380 | $dirty & 0xe000 | 0x70000 & $dirty | $dirty & 0x380000 | 0x1c00000 & $dirty
                | 0xe000000 & $dirty | $dirty & 0x70000000, $dirty1 & 0x1ffe | $dirty1 << 6 & 0x380000, 16384);
       }

@@ -84,6 +84,10 @@ object TextUnits {
 
     @JvmStatic @JvmName("unspecified")
     fun unspecified(): TextUnit = TextUnit.Unspecified
+
+    /** A size in sp (AnimatedTextKt's font size). */
+    @JvmStatic @JvmName("sp")
+    fun sp(value: Float): TextUnit = TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
 }
 
 /** The insets of a settings scaffold's content: none (the top bar takes the system bars). */

@@ -316,3 +316,36 @@ fun provideTextStyleA(value: TextStyle, content: Function2<Composer, Int, Any?>)
     ProvideTextStyle(value, content as @Composable () -> Unit)
 
 fun getLocalStyle(): ProvidableCompositionLocal<TextStyle> = LocalTextStyle
+
+/**
+ * material3 Text with its parameters as AnimatedText hands them on (sizedText: its call under
+ * text would be ambiguous with the ones above for Java callers passing nulls): the font style as the int class
+ * FontStyle, the weight as Modifier2, the family as Resolver, the decoration as TextAlignSpec, the
+ * alignment as a TextOverflowSpec (a class with no instances, so always left out), the layout as
+ * LayoutResult and the style as TextStyleSpec.
+ */
+@Composable
+@JvmName("sizedText")
+fun textS_sized(
+    text: String,
+    modifier: Modifier,
+    color: Color,
+    fontSize: TextUnit,
+    fontStyle: unnamed.FontStyle?,
+    fontWeight: Modifier2?,
+    fontFamily: Resolver?,
+    letterSpacing: TextUnit,
+    textDecoration: TextAlignSpec?,
+    textAlign: TextOverflowSpec?,
+    lineHeight: TextUnit,
+    overflow: TextOverflow,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int = 1,
+    onTextLayout: ((LayoutResult) -> Unit)?,
+    style: TextStyleSpec,
+) = Text(
+    text, modifier, color, fontSize, fontStyle?.let { androidx.compose.ui.text.font.FontStyle(it.value) }, fontWeight?.weight,
+    fontFamily?.family, letterSpacing, textDecoration?.decoration, null, lineHeight, overflow, softWrap, maxLines, minLines,
+    onTextLayout?.let { f -> { r: TextLayoutResult -> f(LayoutResult(r)) } }, style.style,
+)
