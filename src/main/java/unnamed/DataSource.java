@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except getMeta takes a continuation and returns an Object.
  */
 public interface DataSource {
-    Object fetch(Function2 request, SuspendCallback continuation);
+    Object fetch(Function2 request, Continuation continuation);
 
-    Object flush(SuspendCallback continuation);
+    Object flush(Continuation continuation);
 
-    DataFlow getMeta();
+    Flow getMeta();
 
-    Object prefetch(SuspendCallback continuation);
+    Object prefetch(Continuation continuation);
 
-    Object store(Function1 obj, SuspendCallback continuation);
+    Object store(Function1 obj, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Single source of a DataFlow for whoever holds this provider.
  */
 public interface Provider {
-    DataFlow getDataFlow();
+    Flow getDataFlow();
 }

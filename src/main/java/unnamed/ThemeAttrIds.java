@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.lorbetix.write.galactic.R;
+
 public abstract class ThemeAttrIds {
 
     // Theme attribute resource ids

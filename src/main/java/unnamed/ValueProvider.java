@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each resolve method takes a Continuation last and returns its result as Object.
  */
 public interface ValueProvider {
-    DataFlow getResult();
+    Flow getResult();
 
     Object resolve(Continuation continuation);
 
