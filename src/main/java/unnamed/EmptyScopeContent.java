@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ public final class EmptyScopeContent implements MergeSink {
     public static final EmptyScopeContent INSTANCE = new EmptyScopeContent();
 
     // Renders nothing; only honours the skip request.
-    public final void emptyContent(DropdownScope $this$emptyScopeContent, Composer $composer, int $changed) {
+    public final void emptyContent(ColumnScope $this$emptyScopeContent, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$emptyScopeContent, "<this>");
         // Skips only when the flags report the scope unchanged and the composer allows skipping;
         // otherwise it still emits nothing.
@@ -18,7 +19,7 @@ public final class EmptyScopeContent implements MergeSink {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        emptyContent((DropdownScope) object, (Composer) object2, ((Number) object3).intValue());
+        emptyContent((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 }

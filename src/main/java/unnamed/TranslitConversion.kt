@@ -31,8 +31,11 @@ open class LanguageSpec(private val rawValue: String) {
 typealias ScreenNavigatorKey = LanguageSpec
 
 /** A language whose conversion leaves entries to join to the result (none of the specs here). */
-interface JoinableSpec {
-    fun drain(): List<Any?>
+interface JoinableSpec : ListHolder
+
+/** What ListDrainer.drainList takes: the list of entries collected so far. */
+interface ListHolder {
+    var list: List<Any?>
 }
 
 object Specs {
@@ -70,7 +73,7 @@ object KeyActionFactory {
 }
 
 object JoinCallback {
-    fun drainList(spec: JoinableSpec): List<Any?> = spec.drain()
+    fun drainList(spec: JoinableSpec): List<Any?> = ListDrainer.drainList(spec)
 }
 
 /** What the local word list holds for a pair of scripts (its words, by their ids). */
