@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Supplies padding tasks, one of them chosen by whether it is for inline text.
  */
