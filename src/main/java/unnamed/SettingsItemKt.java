@@ -19,6 +19,13 @@ public abstract class SettingsItemKt {
         return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
+    /**
+     * The restart lambda of settingsItemWithStringTitles under the name ExpandableItemContent calls.
+     */
+    public static Unit settingsItemWithPadding(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+        return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
+    }
+
     public static Unit invokeSettingsItemWithTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithTitles$lambda$0(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
@@ -225,7 +232,7 @@ public abstract class SettingsItemKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandableItem(selectItem, enabled, padding, selected, title, resolvedSubtitle, resolvedTrailing, changed, defaults));
+            scope.updateScope(new ExpandableItemContent(selectItem, enabled, padding, selected, title, resolvedSubtitle, resolvedTrailing, changed, defaults));
         }
     }
 

@@ -74,16 +74,6 @@ class ClipScopeContent(
     }
 }
 
-/** The restart of settingsItemWithStringTitles. */
-class ExpandableItem(
-    private val selectItem: () -> Unit, private val enabled: Boolean, private val padding: PaddingValues, private val selected: Boolean,
-    private val title: String, private val subtitle: String?, private val trailing: Function2<*, *, *>?, private val changed: Int, private val defaults: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) {
-        SettingsItemKt.invokeSettingsItemWithStringTitles(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force)
-    }
-}
-
 /** The restart of settingsItemWithFloatTitles. */
 class SettingsItemWithPaddingAndTitles(
     private val selectItem: () -> Unit, private val enabled: Boolean, private val startPadding: Float, private val endPadding: Float, private val selected: Boolean,
