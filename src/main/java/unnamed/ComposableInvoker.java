@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.LayoutState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -12,15 +12,15 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ComposableInvoker implements Function2 {
     public final DictionaryScreen target;
-    public final LayoutState stateHolder;
+    public final PagingStateHolder stateHolder;
     public final DictionaryEntry context;
-    public final K71 density;
+    public final SnackbarHostState density;
     public final Modifier modifier;
     public final PaddingValues style;
     public final int flags;
 
-    public ComposableInvoker(DictionaryScreen dictionaryScreen, LayoutState layoutState, DictionaryEntry dictionaryEntry,
-            K71 measure, Modifier modifier, PaddingValues insets, int i) {
+    public ComposableInvoker(DictionaryScreen dictionaryScreen, PagingStateHolder layoutState, DictionaryEntry dictionaryEntry,
+            SnackbarHostState measure, Modifier modifier, PaddingValues insets, int i) {
         this.target = dictionaryScreen;
         this.stateHolder = layoutState;
         this.context = dictionaryEntry;

@@ -61,6 +61,27 @@ abstract class DictionaryScreen(meta: String) : ScreenBase(meta) {
         DictionaryScreenContent(sm)
     }
 
+    companion object {
+        /**
+         * The restart of showEntryPadded as ComposableInvoker replays it: the screen, its model, the
+         * entry, the snackbar and the layout arguments, then the call's own flags.
+         */
+        @JvmStatic
+        @Composable
+        fun renderEntryPadded(
+            target: DictionaryScreen,
+            sm: EntryModel,
+            entry: WordEntry,
+            snack: SnackbarState,
+            modifier: Modifier,
+            padding: PaddingValues,
+            flags: Int,
+        ): Any {
+            target.showEntryPadded(sm, entry, snack, modifier, padding)
+            return Unit
+        }
+    }
+
     abstract fun getDictionaryId(): Short
 
     abstract fun getDictionaryName(): String
