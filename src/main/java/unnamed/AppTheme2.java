@@ -218,11 +218,6 @@ public final class AppTheme2 {
          return typography.getBodyMedium();
       }
 
-      /** The colour of content on a surface (onSurface), packed, as the labels (ComposableLabels) read it. */
-      public long getOnSurface() {
-         return ColorValues.onSurface(colors);
-      }
-
       /** The background of the output card's panel (surfaceVariant), packed. */
       public long getPanelBackground() {
          return new NeutralScheme(colors).panelBackground();

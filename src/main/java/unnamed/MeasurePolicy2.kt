@@ -42,28 +42,6 @@ abstract class MeasurePolicy2 : MeasurePolicy {
     }
 }
 
-/** MeasurePolicy's own (default) intrinsics, as a Java policy hands on to them. */
-object MeasurePolicyDefaults {
-    @Suppress("UNCHECKED_CAST")
-    private fun List<*>.intrinsics() = this as List<IntrinsicMeasurable>
-
-    @JvmStatic
-    fun minIntrinsicWidth(policy: MeasurePolicy, scope: MeasureScope, measurables: List<*>, height: Int): Int =
-        with(policy) { scope.minIntrinsicWidth(measurables.intrinsics(), height) }
-
-    @JvmStatic
-    fun minIntrinsicHeight(policy: MeasurePolicy, scope: MeasureScope, measurables: List<*>, width: Int): Int =
-        with(policy) { scope.minIntrinsicHeight(measurables.intrinsics(), width) }
-
-    @JvmStatic
-    fun maxIntrinsicWidth(policy: MeasurePolicy, scope: MeasureScope, measurables: List<*>, height: Int): Int =
-        with(policy) { scope.maxIntrinsicWidth(measurables.intrinsics(), height) }
-
-    @JvmStatic
-    fun maxIntrinsicHeight(policy: MeasurePolicy, scope: MeasureScope, measurables: List<*>, width: Int): Int =
-        with(policy) { scope.maxIntrinsicHeight(measurables.intrinsics(), width) }
-}
-
 /** The MeasureScope a Java policy measures in, with roundToPx for a Dp given as its float. */
 class LayoutScope(scope: MeasureScope) : MeasureScope by scope {
     fun roundToPx(dp: Float): Int = Dp(dp).roundToPx()
