@@ -59,8 +59,8 @@ public abstract class StringIds {
     public static int SWITCH_LANGUAGES_LABEL = net.lorbetix.write.galactic.R.string.switch_languages;
     // The keyboard setup's sections (ImeSettingsSections): its two checkboxes, the help button and
     // the checkbox that closes the dialog.
-    public static int keyboardLabel = net.lorbetix.write.galactic.R.string.choose_keyboard;
-    public static int subtypesLabel = net.lorbetix.write.galactic.R.string.enable_keyboard;
+    public static int keyboardLabel = net.lorbetix.write.galactic.R.string.enable_keyboard;
+    public static int subtypesLabel = net.lorbetix.write.galactic.R.string.choose_keyboard;
     public static int openKeyboardHelpLabel = net.lorbetix.write.galactic.R.string.keyboard_help;
     public static int helpLabel = net.lorbetix.write.galactic.R.string.close;
 }

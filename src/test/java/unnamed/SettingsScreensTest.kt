@@ -239,7 +239,7 @@ class SettingsScreensTest {
                 .fetchSemanticsNodes().singleOrNull()?.config?.getOrNull(SemanticsProperties.ToggleableState) ==
                 (if (on) ToggleableState.On else ToggleableState.Off)
         }
-        checked("Choose the keyboard", false)
+        checked("Enable the keyboard", false)
 
         val service = ServiceInfo().apply {
             packageName = app.packageName
@@ -247,14 +247,14 @@ class SettingsScreensTest {
         }
         val ime = InputMethodInfo(app.packageName, service.name, "Galactic", null)
         shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(ime))
-        checked("Choose the keyboard", true)
+        checked("Enable the keyboard", true)
 
-        compose.onNodeWithText("Enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Choose the keyboard").performSemanticsAction(SemanticsActions.OnClick)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
-        checked("Enable the keyboard", false)
+        checked("Choose the keyboard", false)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
-        checked("Enable the keyboard", true)
+        checked("Choose the keyboard", true)
 
         // The sections' help button opens the keyboard's help page.
         compose.onNodeWithText("How to enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
