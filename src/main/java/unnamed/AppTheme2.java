@@ -27,6 +27,9 @@ public final class AppTheme2 {
    /** The colours as the expandable settings card reads them: colors.a(composer, stateKey). */
    public static final AppTheme2 colors = INSTANCE;
    public static final int stateKey = 0;
+   /** Its stability bits as the key surfaces (ButtonColors: STABLE) and the button colours (ButtonColorDefaults: index) pass them. */
+   public static final int STABLE = 0;
+   public static final int index = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -162,6 +165,40 @@ public final class AppTheme2 {
       /** The style of a text line (bodyMedium), which gives it its colour (EntryTextKt, NoTransliterationKt). */
       public TextStyle getTextColor() {
          return typography.getBodyMedium();
+      }
+
+      /** The surface colour, packed (ButtonColorDefaults' container). */
+      public long getSurface() {
+         return ColorValues.surface(colors);
+      }
+
+      /*
+       * The keys' colours of the keyboard's other version (ButtonColors), from the scheme (assumed):
+       * a selected key's container (secondaryContainer) and the layer over it (primaryContainer),
+       * a key's content (onSurface), its hint (onSurfaceVariant) and the accent (primary).
+       */
+      public long getContainerColor() {
+         return ColorValues.secondaryContainer(colors);
+      }
+
+      public long getSelectedOverlayColor() {
+         return ColorValues.primaryContainer(colors);
+      }
+
+      public long getHighlightColor() {
+         return ColorValues.primaryContainer(colors);
+      }
+
+      public long getButtonContentColor() {
+         return ColorValues.onSurface(colors);
+      }
+
+      public long getHintColor() {
+         return ColorValues.D(colors);
+      }
+
+      public long getAccentColor() {
+         return ColorValues.primary(colors);
       }
 
       /** The background of the output card's panel (surfaceVariant), packed. */

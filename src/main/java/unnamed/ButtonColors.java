@@ -157,7 +157,7 @@ public abstract class ButtonColors {
                   float minSize = 0;
                   // Each dimension is the larger of the given one and the value built from
                   // minSize. ButtonSurface, by contrast, uses width and height as given.
-                  androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.s(companion,
+                  androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.w.s(companion,
                           Dp.l(Math.max(Dp.l(minSize), width)), Dp.l(Math.max(Dp.l(minSize), height)));
                   BoxAlignment.Presets alignments = BoxAlignment.PRESETS;
                   BoxAlignment contentAlignment = alignments.getContentAlignment();
@@ -169,7 +169,7 @@ public abstract class ButtonColors {
                   Function0 outerFactory = setters.getConstructor();
                   // Node emission requires a ChunkEditor applier. Any other applier is reported
                   // through invalidApplier before the node is started.
-                  if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
+                  if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionHelpers.invalidApplier();
                   }
                   innerComposer.startReusableNode();
@@ -199,13 +199,13 @@ public abstract class ButtonColors {
                   // only its tint changes.
                   long overlayColor = selected ? AppTheme2.INSTANCE.getColors(innerComposer, AppTheme2.STABLE).getSelectedOverlayColor() : Color3.Companion.getTransparent();
                   innerComposer.endReplaceGroup();
-                  androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
+                  androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
                   CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
                   Function0 innerFactory = setters.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
+                  if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionHelpers.invalidApplier();
                   }
                   innerComposer.startReusableNode();
@@ -334,7 +334,7 @@ public abstract class ButtonColors {
                   // scope.decorate with the corner alignment preset, plus its own padding.
                   if (shownHint != null) {
                      TextComposables.text(shownHint,
-                             androidx.compose.foundation.layout.PaddingKt.m(scope.decorate(companion, BoxAlignment.PRESETS.getCornerAlignment()), 0.0F,
+                             androidx.compose.foundation.layout.s.m(scope.decorate(companion, BoxAlignment.PRESETS.getCornerAlignment()), 0.0F,
                              Dp.l(0), Dp.l(4), 0.0F, 9, null), AppTheme2.INSTANCE.getColors(innerComposer, AppTheme2.STABLE).getHintColor(), hintSize, null, null, null, 0L,
                              null, TextOverflowSpec.of(alignPresets.getSecondary()), 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 130544);
                   }
@@ -469,7 +469,7 @@ public abstract class ButtonColors {
                   innerComposer.skipToGroupEnd();
                } else {
                   androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                  androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.SizeKt.s(companion, width, height);
+                  androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.w.s(companion, width, height);
                   BoxAlignment.Presets alignments = BoxAlignment.PRESETS;
                   BoxAlignment contentAlignment = alignments.getContentAlignment();
                   MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
@@ -478,7 +478,7 @@ public abstract class ButtonColors {
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
                   Function0 outerFactory = setters.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
+                  if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionHelpers.invalidApplier();
                   }
                   innerComposer.startReusableNode();
@@ -496,20 +496,20 @@ public abstract class ButtonColors {
                      outerUpdater.apply(outerHash, setOuterHash);
                   }
                   ComposeUpdater.set(outerUpdater, outerModifier, setters.getSetModifier());
-                  ModifierProvider boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                  androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                   // Background layer behind the content, clipped to the shape and inset by 1dp at the bottom
-                  androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.PaddingKt.m(boxScope.matchParentSize(companion), 0.0F, 0.0F,
+                  androidx.compose.ui.Modifier clipped = BorderModifiers.border(androidx.compose.foundation.layout.s.m(boxScope.matchParentSize(companion), 0.0F, 0.0F,
                           0.0F, Dp.l(1), 7, null), shape);
                   innerComposer.startReplaceGroup(1725286907);
                   long overlayColor = selected ? AppTheme2.INSTANCE.getColors(innerComposer, AppTheme2.STABLE).getHighlightColor() : Color3.Companion.getTransparent();
                   innerComposer.endReplaceGroup();
-                  androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(clipped, overlayColor, null, 2, null);
+                  androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(clipped, overlayColor, null, 2, null);
                   MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignments.getContentAlignment(), false);
                   int innerHash = CompositionHelpers.getCurrentCompositeKeyHash(innerComposer, 0);
                   CompositionLocalMap innerLocals = innerComposer.getCurrentCompositionLocalMap();
                   androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, background);
                   Function0 innerFactory = setters.getConstructor();
-                  if (!(innerComposer.getApplier() instanceof ChunkEditor)) {
+                  if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionHelpers.invalidApplier();
                   }
                   innerComposer.startReusableNode();

@@ -68,6 +68,10 @@ object ColorUtils {
     /** withAlpha under its R8 name (ExpandableSettings' card and header backgrounds). */
     @JvmStatic
     fun a(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+    /** Whether the theme's colours are light ones (ButtonColorDefaults). */
+    @JvmStatic
+    fun isLight(colors: AppTheme2.Values): Boolean = colors.getColors().isLight()
 }
 
 /** The shapes the key renderers name: a rounded rectangle of a corner size, and the rectangle. */

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -230,6 +231,20 @@ object Surfaces {
         val foreground = Color(contentColor.toULong()).takeOrElse { contentColorFor(background) }
         Surface(modifier, shape ?: RectangleShape, background, foreground, Dp(tonalElevation), Dp(shadowElevation), border, content)
     }
+
+    /** The same with its content a composable lambda made in Java (ButtonColors' key surfaces). */
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        contentColor: Long = Color.Unspecified.value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: ComposableLambda,
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content.invoke(currentComposer, 0) }
 
     @Composable
     private fun Color.takeOrElse(block: @Composable () -> Color): Color = if (this == Color.Unspecified) block() else this

@@ -31,8 +31,21 @@ class TextOverflowSpec private constructor() {
         @JvmName("fromDefault")
         fun fromDefault(value: Any?): TextAlign? = value as TextAlign?
 
+        /** The alignments of a key's label (centred) and its hint (at the end) (ButtonColors). */
+        @JvmField val PRESETS = Presets()
+
+        @JvmStatic
+        @JvmName("of")
+        fun of(value: Any?): TextAlign? = value as TextAlign?
+
         @JvmStatic
         @JvmName("ellipsisStyle")
         fun ellipsisStyle(value: Any?): TextAlign? = value as TextAlign?
+    }
+
+    class Presets {
+        fun getPrimary(): Any = TextAlign.Center
+
+        fun getSecondary(): Any = TextAlign.End
     }
 }

@@ -39,6 +39,11 @@ public final class d implements BoxScope, unnamed.ModifierProvider {
    }
 
    @Override
+   public Modifier decorate(Modifier modifier, Alignment alignment) {
+      return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+   }
+
+   @Override
    public Modifier decorateSimple(Modifier modifier) {
       return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
    }
