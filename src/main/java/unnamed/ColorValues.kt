@@ -20,6 +20,9 @@ object ColorValues {
     @JvmStatic
     fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 
+    @JvmStatic
+    fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
     /** The scheme's colour of text on the background, packed. */
     @JvmStatic
     fun onBackground(scheme: ColorScheme): Long = scheme.onBackground.value.toLong()
@@ -42,8 +45,17 @@ object ColorValues {
     fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 
     @JvmStatic
-    fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
-
-    @JvmStatic
     fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+
+    /** Color.copy(alpha, red, green, blue) of a packed colour; mask bits 1, 2, 4, 8 keep the colour's own. */
+    @JvmStatic
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+        val c = Color(color.toULong())
+        return c.copy(
+            if (mask and 1 != 0) c.alpha else alpha,
+            if (mask and 2 != 0) c.red else red,
+            if (mask and 4 != 0) c.green else green,
+            if (mask and 8 != 0) c.blue else blue,
+        ).value.toLong()
+    }
 }

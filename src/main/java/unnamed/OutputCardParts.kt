@@ -26,6 +26,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -39,7 +41,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -49,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.graphics.toArgb
 import net.lorbetix.write.galactic.R
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Shape
@@ -98,6 +98,12 @@ object CompositionLocals {
     /** Compose's LocalViewConfiguration (the review dialog's touch targets). */
     @JvmStatic
     fun getViewConfigurationLocal() = androidx.compose.ui.platform.LocalViewConfiguration
+
+    /** CompositionLocalProvider for one value, as the spinner field (SpinnerKt) calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        androidx.compose.runtime.CompositionLocalProvider(value, content as @androidx.compose.runtime.Composable () -> Unit)
 }
 
 /** material3 LocalContentColor. */
@@ -195,6 +201,26 @@ object SurfaceHosts {
 
 /** Compose's Surface: the output row's, and one with its colours given packed. */
 object Surfaces {
+    /** material3's clickable Surface, its colours packed and its elevations as floats. */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = Surface(
+        onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()),
+        tonalElevation.dp, shadowElevation.dp, border, interactionSource, content,
+    )
+
     /** The row of the output's source text and its favourite button. */
     @JvmStatic
     @Composable
@@ -279,7 +305,12 @@ object TransliterationPanels {
                     OutputText(text, style.value, Modifier.padding(8.dp))
                 }
             }, {
-                OutputImage(text, style.value) { exposingOutputForScreenshot.value = false }
+                // The first commit's share image: the output drawn on the theme's background, shared through AppLinks.
+                val context = androidx.compose.ui.platform.LocalContext.current
+                ShareImageComposables.ShareImage(AnnotatedText(text), style.value, { bitmap: android.graphics.Bitmap ->
+                    shareBitmap(bitmap, Store.current(), context)
+                    exposingOutputForScreenshot.value = false
+                }, currentComposer, 0)
             })
             Box {
                 val commands = stringResource(R.string.output_commands)
@@ -396,47 +427,24 @@ object TransliterationDefaults {
 }
 
 /**
- * The output drawn as an image to share (the output menu's "Share as image"): the text in the
- * card's style on the theme's background, shared through AppLinks; done closes it.
- */
-@Composable
-fun OutputImage(text: AnnotatedString, style: androidx.compose.ui.text.TextStyle, done: () -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val background = androidx.compose.material3.MaterialTheme.colorScheme.background
-    val foreground = androidx.compose.material3.MaterialTheme.colorScheme.onBackground
-    val density = LocalDensity.current
-    LaunchedEffect(text) {
-        val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
-            color = foreground.toArgb()
-            textSize = with(density) { style.fontSize.toPx() }
-        }
-        val width = 1080
-        val layout = android.text.StaticLayout.Builder.obtain(text.text, 0, text.length, paint, width - 64).build()
-        val bitmap = android.graphics.Bitmap.createBitmap(width, layout.height + 64, android.graphics.Bitmap.Config.ARGB_8888)
-        val canvas = android.graphics.Canvas(bitmap)
-        canvas.drawColor(background.toArgb())
-        canvas.translate(32f, 32f)
-        layout.draw(canvas)
-        shareBitmap(bitmap, Store.current(), context)
-        done()
-    }
-}
-
-/**
- * The output card's letter colours (the preferences' LetterColors): content takes them as its
- * background and text colours; with either unset it keeps the surrounding theme.
+ * The output card's letter colours (the preferences' LetterColors): the first commit's
+ * ColorSchemeKt.ThemedContainer gives content a material3 theme built from them, its background
+ * and text colours defaulted from composeColorData; with either unset it keeps the surrounding
+ * theme. The output's text (OutputText) reads material's colours: they take the same two.
  */
 @Composable
 fun ThemedContainer(composeColorData: Any?, content: @Composable () -> Unit) {
-    val colors = composeColorData as? LetterColors
-    val foreground = colors?.foreground
-    val background = colors?.background
-    if (foreground == null || background == null) {
-        content()
-        return
+    val letters: @Composable () -> Unit = {
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val base = androidx.compose.material.MaterialTheme.colors
+        val colors = composeColorData as? ColorConfig
+        if (colors?.foreground == null || colors.background == null) {
+            content()
+        } else {
+            androidx.compose.material.MaterialTheme(colors = base.copy(background = scheme.background, onBackground = scheme.onBackground), content = content)
+        }
     }
-    val base = androidx.compose.material.MaterialTheme.colors
-    androidx.compose.material.MaterialTheme(colors = base.copy(background = background, onBackground = foreground), content = content)
+    ColorSchemeKt.ThemedContainer(composeColorData as? ColorConfig, null, null, (letters as Any).uncheckedAs(), currentComposer, 0, 6)
 }
 
 /** The colours of the stored preferences, as StateValueCollector reads them. */
