@@ -60,6 +60,10 @@ public class ComposeNode {
          return NODE.getSetCompositeKeyHash();
       }
 
+      public final Function2<ComposeUiNode, Integer, Unit> getSetKeyHash() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
       /** The same, as the language rows (AlphaLabelKt) call it. */
       public final Function2<ComposeUiNode, Integer, Unit> getSetBlock() {
          return NODE.getSetCompositeKeyHash();
@@ -67,6 +71,11 @@ public class ComposeNode {
 
       /** The key-hash setter under the name SettingsComposables reads it. */
       public final Function2<ComposeUiNode, Integer, Unit> getUpdate() {
+         return NODE.getSetCompositeKeyHash();
+      }
+
+      /** The same, as the labelled text field (LabeledTextFieldKt) reads it. */
+      public final Function2<ComposeUiNode, Integer, Unit> getKeyBlock() {
          return NODE.getSetCompositeKeyHash();
       }
 
@@ -115,6 +124,11 @@ public class ComposeNode {
        * SetResolvedCompositionLocals), so it hands on that one.
        */
       public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetDensity() {
+         return NODE.getSetResolvedCompositionLocals();
+      }
+
+      /** The composition-local map's setter, as the labelled text field (LabeledTextFieldKt) reads it. */
+      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetProvider() {
          return NODE.getSetResolvedCompositionLocals();
       }
 

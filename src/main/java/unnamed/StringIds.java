@@ -2,6 +2,8 @@ package unnamed;
 
 // Resource id, named after its hexadecimal value.
 public abstract class StringIds {
+    // The spinner's arrow (SpinnerKt.arrowIcon).
+    public static int arrowIconDescription = net.lorbetix.write.galactic.R.string.arrow_icon_description;
     // Parts of speech of dictionary entries.
     public static int adjective = net.lorbetix.write.galactic.R.string.adjective;
     public static int article = net.lorbetix.write.galactic.R.string.article;
@@ -55,4 +57,10 @@ public abstract class StringIds {
     public static int removeAdvertising = net.lorbetix.write.galactic.R.string.action_remove_ads;
     // The switch-languages button's description (SwitchLanguagesKt).
     public static int SWITCH_LANGUAGES_LABEL = net.lorbetix.write.galactic.R.string.switch_languages;
+    // The keyboard setup's sections (ImeSettingsSections): its two checkboxes, the help button and
+    // the checkbox that closes the dialog.
+    public static int keyboardLabel = net.lorbetix.write.galactic.R.string.choose_keyboard;
+    public static int subtypesLabel = net.lorbetix.write.galactic.R.string.enable_keyboard;
+    public static int openKeyboardHelpLabel = net.lorbetix.write.galactic.R.string.keyboard_help;
+    public static int helpLabel = net.lorbetix.write.galactic.R.string.close;
 }

@@ -77,6 +77,55 @@ fun textS_text(
     style: Any?,
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
 
+/**
+ * The same with the weight and the style as the theme hands them on (a Modifier2 and a
+ * TextStyleSpec, as the labels and menu items call it); typed Any so that the overloads above
+ * keep their callers.
+ */
+@Composable
+@JvmName("text")
+fun textS_textWeighted(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any?,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any?,
+) = Text(text, modifier, color, fontSize, fontStyle, (fontWeight as? Modifier2)?.weight ?: fontWeight as? FontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
+
+@Composable
+@JvmName("Text")
+fun textS_TextWeighted(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any?,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any?,
+) = Text(text, modifier, color, fontSize, fontStyle, (fontWeight as? Modifier2)?.weight ?: fontWeight as? FontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: LocalTextStyle.current)
+
 @Composable
 @JvmName("Text")
 fun textS_Text(
@@ -303,6 +352,30 @@ fun textA_RichText(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout ?: {}, style)
 
+/** The same for an AnnotatedText (the checkbox row's description, LabelRowContent). */
+@Composable
+@JvmName("RichText")
+fun textAT_RichText(
+    text: AnnotatedText,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text.value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout ?: {}, style)
+
 @Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("ProvideTextStyle")
@@ -316,3 +389,36 @@ fun provideTextStyleA(value: TextStyle, content: Function2<Composer, Int, Any?>)
     ProvideTextStyle(value, content as @Composable () -> Unit)
 
 fun getLocalStyle(): ProvidableCompositionLocal<TextStyle> = LocalTextStyle
+
+/**
+ * material3 Text with its parameters as AnimatedText hands them on (sizedText: its call under
+ * text would be ambiguous with the ones above for Java callers passing nulls): the font style as the int class
+ * FontStyle, the weight as Modifier2, the family as Resolver, the decoration as TextAlignSpec, the
+ * alignment as a TextOverflowSpec (a class with no instances, so always left out), the layout as
+ * LayoutResult and the style as TextStyleSpec.
+ */
+@Composable
+@JvmName("sizedText")
+fun textS_sized(
+    text: String,
+    modifier: Modifier,
+    color: Color,
+    fontSize: TextUnit,
+    fontStyle: unnamed.FontStyle?,
+    fontWeight: Modifier2?,
+    fontFamily: Resolver?,
+    letterSpacing: TextUnit,
+    textDecoration: TextAlignSpec?,
+    textAlign: TextOverflowSpec?,
+    lineHeight: TextUnit,
+    overflow: TextOverflow,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int = 1,
+    onTextLayout: ((LayoutResult) -> Unit)?,
+    style: TextStyleSpec,
+) = Text(
+    text, modifier, color, fontSize, fontStyle?.let { androidx.compose.ui.text.font.FontStyle(it.value) }, fontWeight?.weight,
+    fontFamily?.family, letterSpacing, textDecoration?.decoration, null, lineHeight, overflow, softWrap, maxLines, minLines,
+    onTextLayout?.let { f -> { r: TextLayoutResult -> f(LayoutResult(r)) } }, style.style,
+)
