@@ -26,7 +26,6 @@ fun surfaceComposerLayout(
         modifier, topBar, bottomBar, snackbarHost, floatingActionButton, FabPlacement.position(fabPosition),
         Color(containerColor.toULong()), Color(contentColor.toULong()), insets.windowInsets(),
     ) { padding ->
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        PaddingContent.invokeWith(content, padding, androidx.compose.runtime.currentComposer, 0)
     }
 }
