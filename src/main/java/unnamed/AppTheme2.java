@@ -27,6 +27,22 @@ public final class AppTheme2 {
    /** The colours as the expandable settings card reads them: colors.a(composer, stateKey). */
    public static final AppTheme2 colors = INSTANCE;
    public static final int stateKey = 0;
+   /** The changed flags of the theme's reads in the labels (ComposableLabels): getColors(composer, INDEX). */
+   public static final int INDEX = 0;
+
+   /** The theme under its R8 names, as the icon buttons (ActionButtonsKt) read it: a(...).b(composer, b). */
+   public static final AppTheme2 a = INSTANCE;
+   public static final int b = 0;
+
+   /** The theme's shapes (R8 b). */
+   public ShapeValues b(Composer composer, int changed) {
+      return new ShapeValues(MaterialTheme.INSTANCE.getShapes(composer, 6));
+   }
+
+   /** The theme's text styles (R8 c). */
+   public Styles c(Composer composer, int changed) {
+      return typography(composer, changed);
+   }
    public static final int STABILITY = 0;
    public static final int DEFAULT = 0;
 
@@ -84,6 +100,15 @@ public final class AppTheme2 {
          return typography.getLabelMedium();
       }
 
+      /** The style of an icon button's label (R8 k: labelMedium). */
+      public TextStyle k() {
+         return typography.getLabelMedium();
+      }
+
+      public TextStyle getBodySmall() {
+         return typography.getBodySmall();
+      }
+
       public TextStyle getBodyLarge() {
          return typography.getBodyLarge();
       }
@@ -91,6 +116,11 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** The style of body text (bodyMedium), as the labels (ComposableLabels) read it. */
+      public TextStyleSpec getBody() {
+         return new TextStyleSpec(bodyStyle());
       }
 
       /** The label style (labelLarge), as the purchase button's text reads it. */
@@ -120,6 +150,11 @@ public final class AppTheme2 {
 
       public ColorScheme getColors() {
          return colors;
+      }
+
+      /** The theme's base colour (primary), packed: the seed of the letter colours' scheme. */
+      public long getBaseColor() {
+         return ColorValues.primary(colors);
       }
 
       /** The expandable card's container when open (secondaryContainer), packed. */

@@ -19,6 +19,13 @@ public abstract class SettingsItemKt {
         return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
 
+    /**
+     * The restart lambda of settingsItemWithStringTitles under the name ExpandableItemContent calls.
+     */
+    public static Unit settingsItemWithPadding(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, String title, String subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
+        return settingsItemWithStringTitles$lambda$1(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
+    }
+
     public static Unit invokeSettingsItemWithTitles(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 trailing, int changed, int defaults, Composer composer, int force) {
         return settingsItemWithTitles$lambda$0(selectItem, enabled, padding, selected, title, subtitle, trailing, changed, defaults, composer, force);
     }
@@ -225,7 +232,7 @@ public abstract class SettingsItemKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandableItem(selectItem, enabled, padding, selected, title, resolvedSubtitle, resolvedTrailing, changed, defaults));
+            scope.updateScope(new ExpandableItemContent(selectItem, enabled, padding, selected, title, resolvedSubtitle, resolvedTrailing, changed, defaults));
         }
     }
 
@@ -340,5 +347,15 @@ public abstract class SettingsItemKt {
         Intrinsics.checkNotNullParameter($title, "$title");
         settingsItemWithFloatTitles($selectItem, enabled, startPadding, endPadding, selected, $title, subtitle, trailing, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+    /**
+     * A row with the caller's leading indicator (PremiumItemComposable's lock badge) in place of
+     * the selection mark; it hands on to SettingsItemKt2's row, which has no trailing content here
+     * and no place for selected (the row shows no selection of its own).
+     */
+    public static final void settingsItemWithLeadingIndicator(Function0 selectItem, boolean enabled, PaddingValues padding, boolean selected, AnnotatedText title, AnnotatedText subtitle, Function2 leadingIndicator, Composer composer, int changed, int defaults) {
+        // selectItem, enabled and padding keep their slots; the indicator's slot 6 is the callee's
+        // slot 6 as well. Title and subtitle are compared by the callee.
+        SettingsItemKt2.SettingsItemWithLeadingIndicator(selectItem, enabled, padding, title.getValue(), subtitle != null ? subtitle.getValue() : null, null, leadingIndicator, composer, changed & 0x3fe | changed & 0x380000, 32);
     }
 }
