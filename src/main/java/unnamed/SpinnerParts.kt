@@ -49,11 +49,11 @@ object AlphabetIconKt {
 }
 
 /** The remembered interaction source of the spinner field's icon button. */
-class IconState(val source: MutableInteractionSource)
+class IconState(val source: InteractionSourceState)
 
 object IconStates {
     @JvmStatic
-    fun create(): IconState = IconState(MutableInteractionSource())
+    fun create(): IconState = IconState(InteractionSourceState(MutableInteractionSource()))
 }
 
 /** The colour scheme's members the spinner field reads (a Color is its long in Java). */
