@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -22,7 +21,7 @@ abstract class MeasurePolicy2 : MeasurePolicy {
     abstract fun measure(scope: LayoutScope, measurables: List<*>, constraints: Long): MeasureResult
 
     final override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-        measure(LayoutScope(this), measurables.map(::ItemSource), UNBOX.invoke(constraints) as Long)
+        measure(LayoutScope(this), measurables.map(::ItemSource), MeasurePolicyDefaults.packed(constraints))
 
     open fun minIntrinsicWidth(scope: MeasureScope, measurables: List<*>, height: Int): Int =
         MeasurePolicyDefaults.minIntrinsicWidth(this, scope, measurables, height)
@@ -35,11 +34,6 @@ abstract class MeasurePolicy2 : MeasurePolicy {
 
     open fun maxIntrinsicHeight(scope: MeasureScope, measurables: List<*>, width: Int): Int =
         MeasurePolicyDefaults.maxIntrinsicHeight(this, scope, measurables, width)
-
-    private companion object {
-        /** A Constraints is its long in Java; its public unbox-impl gives it (Kotlin cannot name it). */
-        val UNBOX: java.lang.reflect.Method = Constraints::class.java.getMethod("unbox-impl")
-    }
 }
 
 /** The MeasureScope a Java policy measures in, with roundToPx for a Dp given as its float. */
