@@ -24,4 +24,18 @@ object Constraints {
         if (mask and 4 != 0) constraints.minHeight else minHeight,
         if (mask and 8 != 0) constraints.maxHeight else maxHeight,
     )
+
+    /** maxWidth under its own name, as SpinnerLayoutPolicy calls it. */
+    @JvmStatic
+    @JvmName("maxWidth")
+    fun maxWidth(constraints: UiConstraints): Int = constraints.maxWidth
+
+    /** The companion's fixed, as SpinnerLayoutPolicy calls it (Constraints.COMPANION.fixed). */
+    @JvmField
+    val COMPANION = Factory
+
+    object Factory {
+        @JvmName("fixed")
+        fun fixed(width: Int, height: Int): UiConstraints = UiConstraints.fixed(width, height)
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import unnamed.compose.Constraints;
 import unnamed.compose.ItemSource;
 import kotlin.Unit;
 

@@ -4,9 +4,8 @@ import androidx.compose.ui.layout.Measurable
 import unnamed.DrawFactory
 import androidx.compose.ui.unit.Constraints as RealConstraints
 
-// Compose UI names that package unnamed holds as other classes (ItemSource, a page source;
-// Constraints, a copy of WorkManager's), as the R8-style layout policies (SpinnerLayoutPolicy)
-// give them; each of those files imports them from here.
+// A Compose UI name that package unnamed holds as another class (ItemSource, a page source), as
+// the R8-style layout policies (SpinnerLayoutPolicy) give it; those files import it from here.
 
 /** A child's Measurable as a Java policy measures it (the constraints as their long). */
 class ItemSource(private val measurable: Measurable) {
@@ -14,19 +13,4 @@ class ItemSource(private val measurable: Measurable) {
     fun measure(constraints: RealConstraints): DrawFactory = DrawFactory(measurable.measure(constraints))
 
     fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
-}
-
-/** androidx.compose.ui.unit.Constraints' members that Java cannot call, on the long Java holds. */
-object Constraints {
-    @JvmField
-    val COMPANION = Factory
-
-    @JvmStatic
-    @JvmName("maxWidth")
-    fun maxWidth(constraints: RealConstraints): Int = constraints.maxWidth
-
-    object Factory {
-        @JvmName("fixed")
-        fun fixed(width: Int, height: Int): RealConstraints = RealConstraints.fixed(width, height)
-    }
 }
