@@ -109,4 +109,15 @@ public abstract class IconRenderer {
     public static final void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconComposable.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /**
+     * The icon button of showIcon as the spinner field (SpinnerKt) calls it: its remembered icon
+     * state, its icon and the explore action.
+     */
+    public static final void render(IconState state, unnamed.compose.IconContent icon, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function0 exploreAlphabet, Composer composer, int changed, int defaults) {
+        showIcon(state.getSource(), icon.getImage(), contentDescription, modifier, () -> {
+            exploreAlphabet.invoke();
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
+    }
 }
