@@ -335,6 +335,30 @@ class AppSettingsFromMainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** J20: an alphabet picked in the settings is the one the writing screen then writes in. */
+    @Test
+    fun anAlphabetPickedIsTheOneTheWritingScreenWritesIn() = inTheSettings {
+        scrollTo("Alphabet")
+        compose.onNodeWithText("Alphabet").performSemanticsAction(SemanticsActions.OnClick)
+        scrollTo("Aurebesh")
+        compose.onNodeWithText("Aurebesh").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); prefs.getInt("pref_alphabet", 54) == 53 }
+        compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString())
+    }
+
+    /** J14: the letter colours' row opens the colour sheet, which asks unpaid users for premium. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun theLetterColourRowOpensTheColourSheetWhichAsksForPremium() = inTheSettings {
+        scrollTo("Letter colors")
+        compose.onNodeWithText("Letter colors").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Apply (premium)")
+        compose.onNodeWithText("Apply (premium)").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Get premium")
+        assertEquals(null, prefs.getString("text_color", null))
+    }
+
     @Test
     fun theKeyboardRowOpensTheKeyboardSettings() = inTheSettings {
         // SettingsComposables' section (the settings can be closed here): its row opens KeyboardPrefsScreen.

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.text.SpannableStringBuilder
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assert
@@ -18,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -37,6 +37,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import net.lorbetix.write.db.FavoritesStore
+import net.lorbetix.write.db.WordRoomDatabase
+import unnamed.DictionaryWord
 import unnamed.AppDispatchers
 import unnamed.FavoriteItem
 import unnamed.HostMessage
@@ -168,16 +170,48 @@ class MainActivityTest {
         }
     }
 
+    /** J4/J19: the output card's menu copies the typed text's output to the clipboard and shares it. */
     @Test
-    fun theHostsActionsReachTheClipboardAndTheShareSheet() {
+    fun theOutputsCopyAndShareReachTheClipboardAndTheShareSheet() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
         start(Intent(Intent.ACTION_MAIN)) { activity ->
-            assertTrue(activity._galacticActions.copyText("ᖋʖ"))
+            compose.onNode(hasSetTextAction()).performTextInput("hello")
+            val galactic = ScriptConversions.convert("hello", 511, 54)
+            waitForText(galactic)
+            compose.onNodeWithContentDescription("More").performClick()
+            compose.onNodeWithText("Copy").performClick()
             val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            assertEquals("ᖋʖ", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertEquals(galactic, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
-            activity._galacticActions.shareMessage(SpannableStringBuilder("ᖋʖ"))
-            val sent = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-            assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("ᖋʖ\n\n"))
+            compose.onNodeWithText("Share").performClick()
+            val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith(galactic))
+        }
+    }
+
+    /** J24/J12: the keyboard card's suggestion strip completes the word being typed from the local word list. */
+    @Test
+    fun theSuggestionStripCompletesTheWordBeingTypedFromTheWordList() {
+        runBlocking {
+            store.putInt(PreferenceStore.KEY_INPUT, 511)
+            WordRoomDatabase.getInstance(app).getDao().insertAll(listOf(DictionaryWord(511, "gallery", "gallery", 54, 0, 0)))
+        }
+        try {
+            start(Intent(Intent.ACTION_MAIN)) {
+                compose.onNode(hasSetTextAction()).performTextInput("the gal")
+                // The strip is in the keyboard card, below the output.
+                compose.waitUntil(5_000) {
+                    ShadowLooper.idleMainLooper()
+                    runCatching { compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("gallery")) }
+                    compose.onAllNodesWithText("gallery").fetchSemanticsNodes().isNotEmpty()
+                }
+                compose.onNodeWithText("gallery").performClick()
+                compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
+            }
+        } finally {
+            WordRoomDatabase.getInstance()?.close()
+            WordRoomDatabase.setInstance(null)
         }
     }
 
