@@ -4,6 +4,11 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.pm.ShortcutManagerCompat
+import com.google.android.gms.ads.AdView
+import java.util.concurrent.TimeUnit
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assert
@@ -44,7 +49,6 @@ import unnamed.FavoriteItem
 import unnamed.HostMessage
 import unnamed.PreferenceStore
 import unnamed.ScriptConversions
-import unnamed.ShortcutFactory
 import unnamed.SymbolTable
 
 /**
@@ -109,10 +113,24 @@ class MainActivityTest {
 
     @Test
     fun aLauncherShortcutOpensOnItsAlphabet() {
-        val aurebesh = ShortcutFactory.createShortcuts(app, 2).single { it.shortLabel.toString() == "Aurebesh" }
+        // The app's start makes the alphabets' shortcuts.
+        start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) { ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS) }
+        val aurebesh = ShortcutManagerCompat.getDynamicShortcuts(app).single { it.shortLabel.toString() == "Aurebesh" }
         start(Intent(aurebesh.intent)) {
             waitForText("Aurebesh")
             assertEquals(53.toShort(), store.value.alphabet)
+        }
+    }
+
+    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered. */
+    @Test
+    fun theBannerSlotServesTheBanner() {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(activity.window.decorView) != null }
+            val banner = adView(activity.window.decorView)!!
+            assertEquals(activity.getString(net.lorbetix.write.galactic.R.string.banner_ad_unit_id), banner.adUnitId)
+            assertTrue(banner.lastRequest != null)
         }
     }
 
