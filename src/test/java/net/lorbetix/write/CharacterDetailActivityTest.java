@@ -24,6 +24,9 @@ import net.lorbetix.write.galactic.R;
 
 import org.junit.After;
 import org.junit.Test;
+import android.view.Menu;
+import androidx.appcompat.widget.Toolbar;
+import unnamed.BillingRepository;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -98,6 +101,17 @@ public class CharacterDetailActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("\u14f5", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theRemoveAdsItemShowsWhileUnpaidAndItsPurchaseLeavesTheUserUnpaid() {
+        CharacterDetailActivity activity = start(0);
+        Menu menu = ((Toolbar) activity.findViewById(R.id.detail_toolbar)).getMenu();
+        assertTrue(menu.findItem(R.id.action_remove_ads).isVisible());
+        assertTrue(shadowOf(activity).clickMenuItem(R.id.action_remove_ads));
+        ShadowLooper.idleMainLooper();
+        assertFalse(BillingRepository.create(context).isPremium().getValue());
+        assertTrue(menu.findItem(R.id.action_remove_ads).isVisible());
     }
 
     @Test
