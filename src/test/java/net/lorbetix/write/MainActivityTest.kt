@@ -188,7 +188,7 @@ class MainActivityTest {
         }
     }
 
-    /** J4/J19: the output card's menu copies the typed text's output to the clipboard and shares it. */
+    /** J4/J19: the output card's menus copy the typed text's output to the clipboard and share it as text and as an image. */
     @Test
     fun theOutputsCopyAndShareReachTheClipboardAndTheShareSheet() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -205,6 +205,17 @@ class MainActivityTest {
             val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
             assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith(galactic))
+
+            // The output commands' Share as image sends the output drawn as a JPEG.
+            compose.onNodeWithContentDescription("Output commands").performClick()
+            compose.onNodeWithText("Share as image").performClick()
+            var image: Intent? = null
+            compose.waitUntil(5_000) {
+                ShadowLooper.idleMainLooper()
+                image = image ?: shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                image != null
+            }
+            assertEquals("image/jpeg", image!!.type)
         }
     }
 
