@@ -16,6 +16,7 @@ public final class AppTheme2 {
    public static final int $stable = 0;
    public static final AppTheme2 instance = INSTANCE;
    public static final int stableFlags = 0;
+   public static final int STABLE_FLAGS = 0;
    public static final int stable = 0;
    /** The theme as the no-transliteration line reads it: Tokens.current(composer, Scheme). */
    public static final AppTheme2 Tokens = INSTANCE;

@@ -123,6 +123,13 @@ object TextStyles {
             fontSize = if (style.fontSize.isSpecified) style.fontSize * factor else style.fontSize,
             lineHeight = if (style.lineHeight.isSpecified) style.lineHeight * factor else style.lineHeight,
         )
+
+    /** material3's ProvideTextStyle for a style as the card body reads it (ScaffoldContentLambda). */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun provideTextStyle(style: TextStyleSpec, content: Function2<*, *, *>) =
+        androidx.compose.material3.ProvideTextStyle(style.style, content as @Composable () -> Unit)
 }
 
 /**

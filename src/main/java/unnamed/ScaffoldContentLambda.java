@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the card body in the theme's label text style, then lays it out through ContentRowLambda.
  */
 public final class ScaffoldContentLambda implements Function2 {
-    public final BaseInsets contentPadding;
+    public final PaddingValues contentPadding;
     public final ComposableContent2 content;
 
-    public ScaffoldContentLambda(BaseInsets contentPadding, ComposableContent2 content) {
+    public ScaffoldContentLambda(PaddingValues contentPadding, ComposableContent2 content) {
         this.contentPadding = contentPadding;
         this.content = content;
     }
@@ -19,7 +24,7 @@ public final class ScaffoldContentLambda implements Function2 {
     }
 
     public final void composeFrame(Composer composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.skipping()) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Flag 48 marks the content lambda as static.
