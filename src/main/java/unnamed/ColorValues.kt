@@ -44,6 +44,9 @@ object ColorValues {
     @JvmStatic
     fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
 
+    @JvmStatic
+    fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
+
     /** Color.copy(alpha, red, green, blue) of a packed colour; mask bits 1, 2, 4, 8 keep the colour's own. */
     @JvmStatic
     fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
