@@ -358,7 +358,7 @@ public abstract class ButtonColors {
       if (restartScope != null) {
          // The restart passes the original changed and defaults, not dirty. The defaulted hint is
          // therefore nulled again on the restarted call.
-         restartScope.updateScope(new LabeledButtonRestart(label, hintValue, width, height, labelSize, hintSize, selected, changed, defaults));
+         restartScope.updateScope(new TextComposableLambda(label, hintValue, width, height, labelSize, hintSize, selected, changed, defaults));
       }
    }
 

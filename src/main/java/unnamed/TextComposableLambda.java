@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures text parameters and forwards them to LabelComposables.labeledButton.
+ * Captures text parameters and forwards them to ButtonColors.labeledButton (LabelComposables in the code).
  */
 public final class TextComposableLambda implements Function2 {
    public final String text;
@@ -41,7 +41,7 @@ public final class TextComposableLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object n) {
-      return LabelComposables.labeledButton(
+      return ButtonColors.labeledButton(
          this.text,
          this.fontFamilyName,
          this.fontSize,
