@@ -107,7 +107,7 @@ public abstract class TwoRowLayouts {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (group.S(src) ? 4 : 2);
+            dirty = changed | (group.changed(src) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -115,7 +115,7 @@ public abstract class TwoRowLayouts {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= group.S(fontFamily) ? 32 : 16;
+            dirty |= group.changed(fontFamily) ? 32 : 16;
         }
         // 18 is 2+16, meaning both slots are unchanged. Mask 91 also covers bit 0.
         if ((dirty & 91) != 18 || !group.getSkipping()) {
