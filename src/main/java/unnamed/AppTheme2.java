@@ -30,6 +30,22 @@ public final class AppTheme2 {
    /** The changed flags of the theme's reads in the labels (ComposableLabels): getColors(composer, INDEX). */
    public static final int INDEX = 0;
 
+   /** The theme under its R8 names, as the icon buttons (ActionButtonsKt) read it: a(...).b(composer, b). */
+   public static final AppTheme2 a = INSTANCE;
+   public static final int b = 0;
+
+   /** The theme's shapes (R8 b). */
+   public ShapeValues b(Composer composer, int changed) {
+      return new ShapeValues(MaterialTheme.INSTANCE.getShapes(composer, 6));
+   }
+
+   /** The theme's text styles (R8 c). */
+   public Styles c(Composer composer, int changed) {
+      return typography(composer, changed);
+   }
+   public static final int STABILITY = 0;
+   public static final int DEFAULT = 0;
+
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
    }
@@ -82,6 +98,15 @@ public final class AppTheme2 {
 
       public TextStyle getLabelMedium() {
          return typography.getLabelMedium();
+      }
+
+      /** The style of an icon button's label (R8 k: labelMedium). */
+      public TextStyle k() {
+         return typography.getLabelMedium();
+      }
+
+      public TextStyle getBodySmall() {
+         return typography.getBodySmall();
       }
 
       public TextStyle getBodyLarge() {
@@ -161,6 +186,23 @@ public final class AppTheme2 {
          return ColorValues.onPrimary(colors);
       }
 
+      /** The scheme's background, surface and the colours on them, packed (the scaffolds' defaults). */
+      public long getBackground() {
+         return ColorValues.background(colors);
+      }
+
+      public long getOnBackground() {
+         return ColorValues.onBackground(colors);
+      }
+
+      public long getSurface() {
+         return ColorValues.surface(colors);
+      }
+
+      public long getOnSurface() {
+         return ColorValues.onSurface(colors);
+      }
+
       /** The colour of text on the background (onBackground), packed. */
       public long textColor() {
          return ColorValues.onBackground(colors);
@@ -174,11 +216,6 @@ public final class AppTheme2 {
       /** The style of a text line (bodyMedium), which gives it its colour (EntryTextKt, NoTransliterationKt). */
       public TextStyle getTextColor() {
          return typography.getBodyMedium();
-      }
-
-      /** The colour of content on a surface (onSurface), packed, as the labels (ComposableLabels) read it. */
-      public long getOnSurface() {
-         return ColorValues.onSurface(colors);
       }
 
       /** The background of the output card's panel (surfaceVariant), packed. */

@@ -24,6 +24,13 @@ object LayoutCalls {
     @JvmStatic
     fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** A padding's bottom, as Java holds a Dp (its float). */
+    @JvmStatic
+    fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
     /** Java passes the Constraints as its long. */
     @JvmStatic
     @JvmName("measure")

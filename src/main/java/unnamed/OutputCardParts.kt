@@ -26,6 +26,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -95,6 +97,12 @@ object CompositionLocals {
     /** Compose's LocalViewConfiguration (the review dialog's touch targets). */
     @JvmStatic
     fun getViewConfigurationLocal() = androidx.compose.ui.platform.LocalViewConfiguration
+
+    /** CompositionLocalProvider for one value, as the spinner field (SpinnerKt) calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Function2<androidx.compose.runtime.Composer, Int, Any?>) =
+        androidx.compose.runtime.CompositionLocalProvider(value, content as @androidx.compose.runtime.Composable () -> Unit)
 }
 
 /** material3 LocalContentColor. */
@@ -192,6 +200,26 @@ object SurfaceHosts {
 
 /** Compose's Surface: the output row's, and one with its colours given packed. */
 object Surfaces {
+    /** material3's clickable Surface, its colours packed and its elevations as floats. */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        shape: Shape = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) = Surface(
+        onClick, modifier, enabled, shape, Color(color.toULong()), Color(contentColor.toULong()),
+        tonalElevation.dp, shadowElevation.dp, border, interactionSource, content,
+    )
+
     /** The row of the output's source text and its favourite button. */
     @JvmStatic
     @Composable
