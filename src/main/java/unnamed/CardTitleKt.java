@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.MaterialTheme;
@@ -10,7 +13,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -94,17 +96,17 @@ public abstract class CardTitleKt {
             }
             // Row holding the icon box, the title and the title buttons
             Modifier rowModifier = SizeKt.h(usedModifier, 0.0F, 1, null);
-            Arrangement.e arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy rowPolicy = RowKt.b(arrangement, alignments.getCenterVertically(), restarted, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignments.getCenterVertically(), restarted, 54);
             int rowKeyHash = CompositionUtils.currentCompositeKeyHash(restarted, 0);
             CompositionLocalMap rowLocals = restarted.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             ComposeNode.NodeSetters setters = ComposeNode.setters;
             Function0 rowFactory = setters.getConstructor();
-            // Layout nodes are emitted only under a ChunkEditor applier. Any other applier goes to
+            // Layout nodes are emitted only under a Compose Applier. Any other applier goes to
             // invalidApplier.
-            if (!(restarted.getApplier() instanceof ChunkEditor)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             restarted.startReusableNode();
@@ -118,7 +120,7 @@ public abstract class CardTitleKt {
             Composer rowUpdater = ComposerUpdater.wrap(restarted);
             ComposerUpdater.set(rowUpdater, rowPolicy, setters.getSetMeasurePolicy());
             ComposerUpdater.set(rowUpdater, rowLocals, setters.getSetCompositionLocalMap());
-            SetterFunction rowKeyHashSetter = setters.getSetCompositeKeyHash();
+            Function2 rowKeyHashSetter = setters.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
@@ -126,7 +128,7 @@ public abstract class CardTitleKt {
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter);
             }
             ComposerUpdater.set(rowUpdater, rowMaterialized, setters.getSetModifier());
-            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Fixed-size box for the icon
             Modifier boxModifier = SizeKt.q(Modifier.Companion, Dp.fromInt(48));
             // The icon is centred inside its box.
@@ -135,7 +137,7 @@ public abstract class CardTitleKt {
             CompositionLocalMap boxLocals = restarted.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restarted, boxModifier);
             Function0 boxFactory = setters.getConstructor();
-            if (!(restarted.getApplier() instanceof ChunkEditor)) {
+            if (!(restarted.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             restarted.startReusableNode();
@@ -147,7 +149,7 @@ public abstract class CardTitleKt {
             Composer boxUpdater = ComposerUpdater.wrap(restarted);
             ComposerUpdater.set(boxUpdater, boxPolicy, setters.getSetMeasurePolicy());
             ComposerUpdater.set(boxUpdater, boxLocals, setters.getSetCompositionLocalMap());
-            SetterFunction boxKeyHashSetter = setters.getSetCompositeKeyHash();
+            Function2 boxKeyHashSetter = setters.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
@@ -201,7 +203,7 @@ public abstract class CardTitleKt {
             // The remembered icon lambda is marked static (0x30). Menu keeps slot 3 (dirty &
             // 0x380).
             CardTitleWithMenu(title, ComposableLambdas.remember(-324732584, true, new Function3() {
-                public final void content(ModifierProvider $this$CardTitleRow, Composer inner, int innerChanged) {
+                public final void content(BoxScope $this$CardTitleRow, Composer inner, int innerChanged) {
                     Intrinsics.checkNotNullParameter($this$CardTitleRow, "$this$CardTitleRow");
                     if ((innerChanged & 0x51) == 16 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
@@ -213,7 +215,7 @@ public abstract class CardTitleKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((ModifierProvider) o, (Composer) o1, ((Number) o2).intValue());
+                    content((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restarted, 54), menu, restarted, dirty & 0x380 | (dirty >> 3 & 0xe | 0x30));
@@ -263,7 +265,7 @@ public abstract class CardTitleKt {
                         // box and buttons, which pushes the buttons to the end.
                         TextComposables.text(title, $this$CardTitleRow.weight(Modifier.Companion, 1.0F, true), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(inner, MaterialTheme.$stable).getTitleStyle(),
+                                MaterialTheme.INSTANCE.getTypography(inner, MaterialTheme.$stable).getTitleMedium(),
                                 inner, 0, 0, 65532);
                     }
                 }

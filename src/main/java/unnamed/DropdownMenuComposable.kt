@@ -38,6 +38,18 @@ object DropdownMenuComposable {
         content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
     ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
 
+    /** The same, as the card title's menu button (CardTitleKt) calls it. */
+    @JvmStatic
+    @Composable
+    fun button(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) = iconButtonKt_a(onClick, modifier, enabled, colors, interactionSource, content)
+
     /** The same, as the output's clear and revert buttons (ClearButtonsKt) call it. */
     @JvmStatic
     @Composable

@@ -18,6 +18,16 @@ object IconComposable {
         tint: Long = LocalContentColor.current.value.toLong(),
     ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 
+    /** The same, as the card title (CardTitleKt) calls it. */
+    @JvmStatic
+    @Composable
+    fun icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+
     /** The same for an IconImage (IconRenderer). */
     @JvmStatic
     @Composable

@@ -306,6 +306,11 @@ class LayoutMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
 class Alignments private constructor() {
     companion object {
         fun getDefaultAlignment(): Alignment = Alignment.TopStart
+
+        /** The card title's row and icon box (CardTitleKt). */
+        fun getCenterVertically(): Alignment.Vertical = Alignment.CenterVertically
+
+        fun getCenter(): Alignment = Alignment.Center
     }
 }
 

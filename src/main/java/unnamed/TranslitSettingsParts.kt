@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -142,6 +143,14 @@ object SizeKt {
 
     @JvmStatic
     fun wrapContentSize(modifier: Modifier, align: Alignment, unbounded: Boolean): Modifier = modifier.wrapContentSize(align, unbounded)
+
+    /** fillMaxWidth with its default mask (bit 0: the whole width). */
+    @JvmStatic
+    fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+    /** size in dp, both sides. */
+    @JvmStatic
+    fun q(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 }
 
 object ClickableKt {
