@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Each composable packs per-parameter change state into 3-bit slots of the changed/dirty ints,
@@ -106,9 +107,9 @@ public abstract class TextComposables2 {
          Qs scope = Qs.a;
          // The display slot (bits 4-6) already sits at 0x70, the second-parameter slot of the
          // content lambda. The 6 marks the scope argument as static.
-         display.h(scope, composer1, dirty & 0x70 | 6);
+         display.invoke(scope, composer1, dirty & 0x70 | 6);
          // The trailing slot (bits 10-12) shifted right by 6 lands at 0x70.
-         trailing.h(scope, composer1, dirty >> 6 & 0x70 | 6);
+         trailing.invoke(scope, composer1, dirty >> 6 & 0x70 | 6);
          // Closes the node group opened by t(); these calls must stay paired.
          composer1.endNode();
       }
@@ -230,7 +231,7 @@ public abstract class TextComposables2 {
             remembered = N90.a();
             composer1.updateRememberedValue(remembered);
          }
-         ku0 interactionSource = (ku0) remembered;
+         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
          composer1.endReplaceGroup();
          Modifier clickable = androidx.compose.foundation.b.b(sized, interactionSource,
                  qV0.c(false, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null);
@@ -261,9 +262,9 @@ public abstract class TextComposables2 {
          zt1.c(updater, materialized, factory.d());
          Qs scope = Qs.a;
          // The display slot (bits 7-9) shifted right by 3 becomes the lambda's 0x70 slot.
-         display.h(scope, composer1, dirty >> 3 & 0x70 | 6);
+         display.invoke(scope, composer1, dirty >> 3 & 0x70 | 6);
          // The trailing slot (bits 19-21, 0x380000) shifted right by 15 becomes 0x70.
-         trailingContent.h(scope, composer1, dirty >> 15 & 0x70 | 6);
+         trailingContent.invoke(scope, composer1, dirty >> 15 & 0x70 | 6);
          composer1.endNode();
       }
       ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
@@ -375,20 +376,20 @@ public abstract class TextComposables2 {
          dirty |= composer1.changed(maxLines) ? 256 : 128;
       }
       if ((changed & 0x1c00) == 0) {
-         dirty |= (defaultFlags & 8) == 0 && composer1.S(style) ? 2048 : 1024;
+         dirty |= (defaultFlags & 8) == 0 && composer1.changed(style) ? 2048 : 1024;
       }
       int fontStyleDefault = defaultFlags & 0x10;
       NV actualFontStyle = fontStyle;
       if (fontStyleDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0xe000) == 0) {
-         dirty |= composer1.S(fontStyle) ? 16384 : 8192;
+         dirty |= composer1.changed(fontStyle) ? 16384 : 8192;
       }
       int fontWeightDefault = defaultFlags & 0x20;
       if (fontWeightDefault != 0) {
          dirty |= 0x30000;
       } else if ((changed & 0x70000) == 0) {
-         dirty |= composer1.S(fontWeight) ? 131072 : 65536;
+         dirty |= composer1.changed(fontWeight) ? 131072 : 65536;
       }
       if ((changed & 0x380000) == 0) {
          dirty |= (defaultFlags & 0x40) == 0 && composer1.changed(color) ? 1048576 : 524288;
@@ -397,13 +398,13 @@ public abstract class TextComposables2 {
       if (textAlignDefault != 0) {
          dirty |= 0xc00000;
       } else if ((changed & 0x1c00000) == 0) {
-         dirty |= composer1.S(textAlign) ? 8388608 : 4194304;
+         dirty |= composer1.changed(textAlign) ? 8388608 : 4194304;
       }
       int fontFamilyDefault = defaultFlags & 0x100;
       if (fontFamilyDefault != 0) {
          dirty |= 0x6000000;
       } else if ((changed & 0xe000000) == 0) {
-         dirty |= composer1.S(fontFamily) ? 67108864 : 33554432;
+         dirty |= composer1.changed(fontFamily) ? 67108864 : 33554432;
       }
       Modifier actualModifier;
       Rl1 actualStyle;
