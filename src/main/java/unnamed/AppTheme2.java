@@ -95,6 +95,11 @@ public final class AppTheme2 {
          return typography.getLabelLarge();
       }
 
+      /** material's subtitle1 under material3 (titleMedium; the append/copy menu's preview title). */
+      public TextStyle getSubtitle1() {
+         return typography.getTitleMedium();
+      }
+
       /** The language rows' styles (AlphaLabelKt): title, label and description. */
       public TextStyle getTitleMedium() {
          return typography.getTitleMedium();

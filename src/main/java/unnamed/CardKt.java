@@ -17,4 +17,10 @@ public final class CardKt {
                             Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** A card in the given background colour around a composable lambda (the append/copy menu's preview). */
+    public static void Card(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation, float unused,
+                            BorderStroke border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        PreviewCards.card(modifier, backgroundColor, content, composer, 0);
+    }
 }

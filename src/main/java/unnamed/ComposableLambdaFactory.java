@@ -25,6 +25,12 @@ public class ComposableLambdaFactory {
       return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }
 
+   /** A composable lambda of a column's block, as a MergeSink (the append/copy menu's singletons). */
+   public static MergeSink composableLambda(int key, boolean tracked, MergeSink block) {
+      ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+      return (MergeSink) (scope, composer, changed) -> ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
+   }
+
    public static ComposableLambda create(int key, boolean tracked, Object block) {
       return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu body for the preview: one appendAndCopy row with fixed "A" values, no-op callbacks and
@@ -23,7 +24,7 @@ public final class DropdownMenuItemsContent implements MergeSink {
         return Unit.INSTANCE;
     }
 
-    public final void renderItems(DropdownScope $this$DropdownMenu, Composer $composer, int $changed) {
+    public final void renderItems(ColumnScope $this$DropdownMenu, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // If the caller left the scope's change state unknown, it is computed here so the skip
         // test below sees a real value.
@@ -39,7 +40,7 @@ public final class DropdownMenuItemsContent implements MergeSink {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        renderItems((DropdownScope) object, (Composer) object2, ((Number) object3).intValue());
+        renderItems((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 }

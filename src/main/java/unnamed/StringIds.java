@@ -27,6 +27,9 @@ public abstract class StringIds {
      */
     public static int id7f130004 = 2131951620;
 
+    // The append/copy menu item's text (IconTextContent).
+    public static int text = net.lorbetix.write.galactic.R.string.append;
+
     // The dictionary entry menu's button.
     public static int menuDescription = net.lorbetix.write.galactic.R.string.menu_description;
 

@@ -3,20 +3,16 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import net.lorbetix.write.galactic.R
 
 // The items of a letter's menu on a chart label (AppendAndCopyKt): append the letter to the
 // writing screen's input, or copy it.
@@ -103,17 +99,32 @@ fun SuggestionMenuItem(
     )
 }
 
-/** AppendAndCopyKt's menu parts: no extra content, the item's text (Append) and its icon. */
+/**
+ * AppendAndCopyKt's menu parts, handed on to the first commit's singletons of that file,
+ * PreviewSamples (its lambdas in the file's order): the default merge block (emptyScopeContent),
+ * the item's text (its iconTextContent: Append) and the item's leading icon (its iconContent).
+ */
 object `ComposableSingletons$AppendAndCopyKt` {
-    val emptyScopeContent: ColumnContent = {}
+    val emptyScopeContent: MergeSink get() = PreviewSamples.INSTANCE.getEmptyScopeContent()
 
-    val itemText: ItemContent = object : ItemContent {
-        @Composable
-        override fun Content() = Text(stringResource(R.string.append))
-    }
+    val itemText: ItemContent = content(PreviewSamples.INSTANCE.getIconTextContent())
 
-    val iconTextContent: ItemContent = object : ItemContent {
+    val iconTextContent: ItemContent = content(PreviewSamples.INSTANCE.getIconContent())
+
+    private fun content(lambda: Function2<Any?, Any?, Any?>): ItemContent = object : ItemContent {
         @Composable
-        override fun Content() = Icon(Icons.Filled.Add, null)
+        override fun Content() {
+            lambda.invoke(currentComposer, 0)
+        }
     }
+}
+
+/** material3 Card in a background colour around a composable lambda (CardKt.Card, the append/copy menu's preview). */
+object PreviewCards {
+    @JvmStatic
+    @Composable
+    fun card(modifier: Modifier, backgroundColor: Long, content: Function2<Composer, Int, Unit>) =
+        androidx.compose.material3.Card(modifier, colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(backgroundColor.toULong()))) {
+            content.invoke(currentComposer, 0)
+        }
 }

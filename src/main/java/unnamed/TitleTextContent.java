@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.ui.Modifier;
 
 public final class TitleTextContent implements MergeSink {
     public static final TitleTextContent INSTANCE = new TitleTextContent();
 
-    public final void renderTitle(DropdownScope $this$TitleTextContent, Composer $composer, int $changed) {
+    public final void renderTitle(ColumnScope $this$TitleTextContent, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TitleTextContent, "$this$AppendAndCopy");
         if (($changed & 81) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -22,7 +23,7 @@ public final class TitleTextContent implements MergeSink {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        renderTitle((DropdownScope) object, (Composer) object2, ((Number) object3).intValue());
+        renderTitle((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 }

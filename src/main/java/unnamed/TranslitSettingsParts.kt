@@ -116,6 +116,10 @@ object PaddingKt {
     @JvmStatic
     fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
+    /** padding on all sides (the append/copy menu's preview card). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
     /** padding(horizontal, vertical) with its default mask (bit 0: no horizontal, bit 1: no vertical padding). */
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
@@ -193,10 +197,19 @@ object DropdownMenus {
         tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any,
     ) {
         val body = content as ComposableLambda
-        DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, DpOffset(0.dp, 0.dp), properties = properties ?: PopupProperties(focusable = true)) {
+        androidx.compose.material3.DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier, DpOffset(0.dp, 0.dp), properties = properties ?: PopupProperties(focusable = true)) {
             body.invoke(this, currentComposer, 0)
         }
     }
+
+    /** The same menu under material3's name (the append/copy menu's preview). */
+    @JvmStatic
+    @Composable
+    fun DropdownMenu(
+        expanded: Boolean, onDismissRequest: Function0<Any?>, modifier: Modifier? = null, offset: Long = 0L,
+        scrollState: Any? = null, properties: PopupProperties? = null, shape: Any? = null, containerColor: Long = 0L,
+        tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: Any? = null, content: Any,
+    ) = menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, border, content)
 }
 
 /** The dictionary switch of the feature settings. */

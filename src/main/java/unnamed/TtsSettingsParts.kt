@@ -37,7 +37,7 @@ class ItemPadding(padding: PaddingValues) : PaddingValues by padding
 /** An icon of material's icon set (ImageVector). */
 class IconVector(val image: ImageVector) {
     companion object {
-        /** The output's clear icon (IconContent). */
+        /** The output's clear icon (IconContent, which PreviewSamples.iconContent also shows: the append/copy menu item's icon). */
         @JvmStatic
         fun get(style: IconSets.Style): ImageVector = Icons.Filled.Clear
     }
