@@ -52,18 +52,6 @@ class DictionaryScreenTest {
     }
 
     @Test
-    fun aWordOpensTheDictionaryAtIt() {
-        val dao = WiktDictRoomDatabase.companion.getDatabase(ctx).getWordDao()
-        runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
-        compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "knife")) } }
-        waitForText("knife", 2)
-        compose.waitForIdle()
-        waitForText("knife", 2)
-        compose.onAllNodesWithText("knife")[1].performClick()
-        compose.onNodeWithText("knock").assertExists()
-    }
-
-    @Test
     fun anEntryShowsItsPartOfSpeechSensesAndForms() {
         val db = WiktDictRoomDatabase.companion.getDatabase(ctx)
         val house = WordEntity("house", "house", "houses", null, "haus", "NN1", "kaikki_en", 1, null, 0)

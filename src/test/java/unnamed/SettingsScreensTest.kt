@@ -128,16 +128,6 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun anInputLanguagePickedPersists() {
-        compose.setContent { MaterialTheme { WithSpeech { Navigator(DefaultPrefsScreen()) } } }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Input language"))
-        compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Cyrillic"))
-        compose.onNodeWithText("Cyrillic").performSemanticsAction(SemanticsActions.OnClick)
-        waitUntil { prefs.getInt("pref_input", 511) == 208 }
-    }
-
-    @Test
     fun anAlphabetPickedPersistsAndTheWritingScreenWritesInIt() {
         val writing = mutableStateOf(false)
         val actions = object : PrefsActions {
@@ -347,6 +337,19 @@ class AppSettingsFromMainActivityTest {
         waitFor(Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString())
     }
 
+    /** J20: an input language picked is the one the row then shows, in the store the writing screen reads. */
+    @Test
+    fun anInputLanguagePickedPersists() = inTheSettings {
+        scrollTo("Input language")
+        compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
+        scrollTo("Cyrillic")
+        compose.onNodeWithText("Cyrillic").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); prefs.getInt("pref_input", 511) == 208 }
+        compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Cyrillic")
+        compose.onNodeWithText("Latin").assertDoesNotExist()
+    }
+
     /** J14: the letter colours' row opens the colour sheet, which asks unpaid users for premium. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
@@ -393,6 +396,12 @@ class AppSettingsFromMainActivityTest {
                 // WordDictionaryScreen: the search field and the entry's headword, then the next words.
                 waitFor("knock")
                 assertEquals(2, compose.onAllNodesWithText("knife").fetchSemanticsNodes().size)
+                // Browsing down the list loads its next pages, to the last word.
+                compose.waitUntil(20_000) {
+                    ShadowLooper.idleMainLooper()
+                    runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("zoo")) }
+                    compose.onAllNodesWithText("zoo").fetchSemanticsNodes().isNotEmpty()
+                }
                 compose.onNode(hasSetTextAction()).performTextReplacement("us")
                 waitFor("us, US")
                 compose.onNodeWithText("knife").assertDoesNotExist()
