@@ -1,42 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
-import kotlin.jvm.functions.Function1;
-
-/** The checkbox row's scope (LabeledCheckboxKt) under the name it gives it: a RowScope (RowScopeInstance). */
-public final class ButtonScopeInstance implements RowScope {
+/** The checkbox row's scope (LabeledCheckboxKt) under the name it gives it: a RowScope (RowScopeInstance, as jW0). */
+public final class ButtonScopeInstance extends jW0 {
    public static final ButtonScopeInstance INSTANCE = new ButtonScopeInstance();
 
    private ButtonScopeInstance() {
-   }
-
-   @Override
-   public Modifier weight(Modifier modifier, float weight, boolean fill) {
-      return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
-   }
-
-   @Override
-   public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-      return RowScopeInstance.INSTANCE.align(modifier, alignment);
-   }
-
-   @Override
-   public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-      return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
-   }
-
-   @Override
-   public Modifier alignByBaseline(Modifier modifier) {
-      return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
-   }
-
-   @Override
-   public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-      return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
    }
 }

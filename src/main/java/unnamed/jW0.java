@@ -8,10 +8,10 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** RowScopeInstance under its R8 name: jW0.a is the row scope, each member handing on to RowScopeInstance. */
-public final class jW0 implements iW0 {
+public class jW0 implements iW0 {
     public static final jW0 a = new jW0();
 
-    private jW0() {
+    protected jW0() {
     }
 
     @Override
