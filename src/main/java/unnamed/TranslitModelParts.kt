@@ -213,10 +213,10 @@ class PrefsObserver private constructor(val flow: Flow<PrefsValue>) {
     }
 }
 
-/** The words of the local word list the screen indexes (its entries). */
+/** The words of the local word list the screen indexes (its entries): WordRepository's, which fills the list on first use. */
 class WordIndex private constructor(val entries: Flow<List<DictionaryWord>>) {
     companion object {
-        fun getInstance(ctx: Context) = WordIndex(net.lorbetix.write.db.WordRoomDatabase.getInstance(ctx).getDao().allWords())
+        fun getInstance(ctx: Context) = WordIndex(net.lorbetix.write.db.WordRepository.getInstance(ctx, LocaleIndexer()).historyFlow.map { it.list })
     }
 }
 

@@ -32,6 +32,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
+import net.lorbetix.write.db.WordRepository
 import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.After
 import androidx.compose.ui.test.hasScrollAction
@@ -98,6 +99,7 @@ class WritingScreenTest {
         ShadowLooper.idleMainLooper()
         WordRoomDatabase.getInstance()?.close()
         WordRoomDatabase.setInstance(null)
+        WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     /** The suggestion strip is in the keyboard card, below the output: the screen's list scrolls to word. */

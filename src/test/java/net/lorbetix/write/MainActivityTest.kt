@@ -29,7 +29,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import net.lorbetix.write.db.FavoritesStore
+import net.lorbetix.write.db.WordRepository
 import net.lorbetix.write.db.WordRoomDatabase
 import unnamed.DictionaryWord
 import unnamed.AppDispatchers
@@ -87,6 +90,13 @@ class MainActivityTest {
     private fun waitForText(text: String) = compose.waitUntil {
         ShadowLooper.idleMainLooper()
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Closes the word list's database; its repository (one per process) goes with it. */
+    private fun closeWordList() {
+        WordRoomDatabase.getInstance()?.close()
+        WordRoomDatabase.setInstance(null)
+        WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -239,8 +249,20 @@ class MainActivityTest {
                 compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
             }
         } finally {
-            WordRoomDatabase.getInstance()?.close()
-            WordRoomDatabase.setInstance(null)
+            closeWordList()
+        }
+    }
+
+    /** J12: the app's start fills the local word list from the app's words (WordRepository, read by the writing screen). */
+    @Test
+    fun theStartFillsTheLocalWordList() {
+        try {
+            start(Intent(Intent.ACTION_MAIN)) {
+                val words = runBlocking { withTimeout(20_000) { WordRoomDatabase.getInstance(app).getDao().allWords().first { it.isNotEmpty() } } }
+                assertEquals("hello", words.first().key)
+            }
+        } finally {
+            closeWordList()
         }
     }
 

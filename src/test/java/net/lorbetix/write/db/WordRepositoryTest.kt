@@ -24,6 +24,7 @@ class WordRepositoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         WordRoomDatabase.getInstance()?.close()
         WordRoomDatabase.setInstance(null)
+        WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     private fun keys(repository: WordRepository) = runBlocking {
