@@ -364,17 +364,17 @@ fun OutputText(text: State<AnnotatedString>, style: TextStyle) = OutputText(text
 @Composable
 fun CardDivider() = HorizontalDivider(Modifier.padding(vertical = 4.dp))
 
-/** Copies the output to the clipboard and shares it. */
+/** Copies the output to the clipboard and shares it, through the host's actions (AppActions). */
 @Composable
 fun OutputActions(sm: SubtypeStateMachine) {
-    val context = LocalContext.current
+    val actions = LocalAppActions.current
     val conversion by sm.getConversion().collectAsStateWithLifecycle()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = {
-            copyToClipboard(conversion.output, context)
+            actions.copyText(conversion.output)
             sm.postNotice(R.string.output_copied)
         }) { Text(stringResource(R.string.output_copy)) }
-        TextButton(onClick = { shareText(context, conversion.output) }) { Text(stringResource(R.string.output_share)) }
+        TextButton(onClick = { actions.shareMessage(android.text.SpannableStringBuilder(conversion.output)) }) { Text(stringResource(R.string.output_share)) }
     }
 }
 

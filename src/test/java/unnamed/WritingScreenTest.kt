@@ -222,23 +222,6 @@ class WritingScreenTest {
     }
 
     @Test
-    fun copyPutsTheOutputOnTheClipboardAndShareSendsIt() {
-        val host = ShortcutViewModel(app, SavedStateHandle())
-        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
-        showScreen(host)
-        compose.onNodeWithText(galactic("hello")).assertExists()
-        compose.onNodeWithContentDescription("More").performClick()
-        compose.onNodeWithText("Copy").performClick()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(galactic("hello"), clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-        compose.onNodeWithText("Share").performClick()
-        val chooser = shadowOf(app).nextStartedActivity
-        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(galactic("hello"), sent.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    @Test
     fun theOutputMenuSharesTheConversionsSourceText() {
         val host = ShortcutViewModel(app, SavedStateHandle())
         host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")

@@ -214,7 +214,11 @@ class MainActivityTest {
             compose.onNodeWithText("Share").performClick()
             val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-            assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith(galactic))
+            // The host's share (AppActions.shareMessage) ends the text with the app's store page.
+            assertEquals(
+                galactic + "\n\nWritten with Galactic Writer: https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic",
+                sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString(),
+            )
 
             // The output commands' Share as image sends the output drawn as a JPEG.
             compose.onNodeWithContentDescription("Output commands").performClick()
