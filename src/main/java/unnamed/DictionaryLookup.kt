@@ -193,10 +193,12 @@ class DictionaryLookup(
                         val limited = limit(data, kind)
                         buildItems(items, limited, letterList)
 
-                        val nextWordI = pos + items.size
+                        // A page at a letter's header or first word starts with the header, in its slot.
+                        val base = if (pos - off <= 1) off.also { items.addFirst(ListItem.Header(q, mc.wordCount(q))) } else pos
+                        val nextWordI = base + items.size
                         // The next position is clamped at 0. For example, total 100, pos 90 and 15
                         // items give 0 rather than -5.
-                        buildExactResult(items, pos, total, nextWordI)
+                        buildExactResult(items, base, total, nextWordI)
                     }
                 }
 

@@ -149,13 +149,17 @@ class DictionaryDataTest {
     fun browseALetter() {
         val lookup = imported()
         val k = await { SearchBackend(dao()).findWord(dict) }.wordIndex("keep")
+        // A page at a letter's first word (a jump's anchor) starts with the letter's header, in its slot.
         val page = page(lookup, LoadParams.Refresh(SearchKey.Index(k), 14, true))
         assertEquals(
-            listOf("keep", "key", "kick", "kid", "kill", "kind", "king", "kitchen", "knee", "knife", "knock", "know", "#l", "lady", "lake"),
+            listOf("#k", "keep", "key", "kick", "kid", "kill", "kind", "king", "kitchen", "knee", "knife", "knock", "know", "#l", "lady", "lake"),
             texts(page.data),
         )
-        assertEquals(k, page.itemsBefore)
+        assertEquals(k - 1, page.itemsBefore)
         assertEquals(445 - k - 15, page.itemsAfter)
+        val before = page(lookup, LoadParams.Prepend(page.prevKey!!, 2, true))
+        assertEquals(listOf("jump", "just"), texts(before.data))
+        assertEquals(k - 3, before.itemsBefore)
     }
 
     @Test
