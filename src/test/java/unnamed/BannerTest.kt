@@ -18,10 +18,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import net.lorbetix.write.settings.KeyboardSettingsActivity
+import org.junit.Rule
 
 /** J17: the banner slot holds an AdView of the ready state's size, loaded for its personalization, paused with the screen. */
 @RunWith(RobolectricTestRunner::class)
 class BannerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private lateinit var controller: ActivityController<Activity>
 
     @Before
@@ -65,5 +74,18 @@ class BannerTest {
         BannerHelper.updateBanner(AdState2.ReadyToServe(AdSize(size.width, 90), true), paused, slot)
         assertEquals(1, slot.childCount)
         assertNotSame(adView, slot.getChildAt(0))
+    }
+
+    /** The keyboard settings host's banner slot is served too: its consent flow answers as MainActivity's does. */
+    @Test
+    fun theKeyboardSettingsBannerSlotServesTheBanner() {
+        val settings = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
+        try {
+            fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(settings.get().window.decorView) != null }
+        } finally {
+            settings.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+        }
     }
 }

@@ -37,7 +37,9 @@ import unnamed.AppController
 import unnamed.AppIds
 import unnamed.BannerLayout
 import unnamed.BillingEvent
+import unnamed.ConsentFlow
 import unnamed.Destinations
+import unnamed.DialogHost
 import unnamed.SettingsDestination
 import unnamed.KeyboardPrefsScreen
 import unnamed.LocalAppController
@@ -325,6 +327,8 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
         collectInLifecycle(viewModel.navigation.changes) {
             awaitNext(settingsViewModel.keyboardSession.updates)
         }
+        // The consent for the ads is asked before the app-open ads start, as in MainActivity.
+        ConsentFlow.setupGdprConsentRequest(this, DialogHost(), settingsViewModel.consentViewModel, false)
     }
 
     private fun reloadSettings() {
