@@ -156,9 +156,9 @@ fun chartScreen(alphabet: Short) = ChartRequest(alphabet)
 /** The screen's blocks: card padding at the sides, with the given end and bottom. */
 fun Modifier.blockPadding(end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = padding(start = 8.dp, end = end + 8.dp, bottom = bottom)
 
-/** The scaffold of the writing screen: its snackbar host, and the content's paddings. */
+/** The scaffold of the writing screen in the settings screens' pane (its popup host): its snackbar host, and the content's paddings. */
 @Composable
-fun TranslitScaffold(sm: SubtypeStateMachine, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) {
+fun TranslitScaffold(sm: SubtypeStateMachine, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) = NormalSlidingPane(Modifier, PaneColors) {
     Scaffold(snackbarHost = { SnackbarHost(snack) }) { padding ->
         content(padding, PaddingValues(top = 8.dp, bottom = 8.dp))
     }

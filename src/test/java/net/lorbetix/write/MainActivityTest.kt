@@ -48,6 +48,7 @@ import net.lorbetix.write.db.WordRepository
 import net.lorbetix.write.db.WordRoomDatabase
 import unnamed.DictionaryWord
 import unnamed.AppDispatchers
+import unnamed.BillingRepository
 import unnamed.FavoriteItem
 import unnamed.HostMessage
 import unnamed.PreferenceStore
@@ -254,6 +255,25 @@ class MainActivityTest {
             }
         } finally {
             closeWordList()
+        }
+    }
+
+    /**
+     * J16/J25: the writing screen has its own popup host: the keyboard card's layout button shows an
+     * unpaid user the premium offer, which closes, and the card's purchase option shows again.
+     */
+    @Test
+    fun theKeyboardCardsLayoutButtonShowsAnUnpaidUserThePremiumOffer() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            val layout = hasText(" → ", substring = true)
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(layout)
+            compose.onNode(layout).performClick()
+            waitForText("This is a premium feature. Get premium to use it.")
+            compose.onNodeWithText("Not now").performClick()
+            compose.onNodeWithText("This is a premium feature. Get premium to use it.").assertDoesNotExist()
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Buy premium"))
+            assertFalse(BillingRepository.create(app).isPremium.value)
         }
     }
 
