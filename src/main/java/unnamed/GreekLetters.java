@@ -184,6 +184,9 @@ public final class GreekLetters {
      */
     public static final LetterInfo DIGAMMA_ALT = new LetterInfo(6, "\u03da", '\u03db', "w",
         "digamma", "\u03b4\u03af\u03b3\u03b1\u03bc\u03bc\u03b1", true, 0, 128, null);
+    /** Beta's curled form (getLetterForV). */
+    public static final LetterInfo CURLED_BETA = new LetterInfo(2, "\u0392", '\u03d0', "v",
+        "beta", "\u03b2\u03ae\u03c4\u03b1", false, 0, 192, null);
     /**
      * Variant records take no numeral value. Their symbols go through createAlternateSymbol, which
      * returns an ItemModel.
@@ -549,9 +552,12 @@ public final class GreekLetters {
         return letters.createAlternateSymbol(letter, main, (mask & 2) != 0 ? null : first, (mask & 4) != 0 ? null : second);
     }
 
-    /** The letter an Aurebesh-like v is written with in Greek: beta, read v in modern Greek. */
+    /**
+     * The letter an Aurebesh-like v is written with in Greek: beta, read v in modern Greek, in its
+     * curled form, as b has beta (the Greek trie keeps one unit per text).
+     */
     public final LetterInfo getLetterForV() {
-        return BETA;
+        return CURLED_BETA;
     }
 
     /** The letter an Aurebesh-like w is written with in Greek: digamma, the letter of w. */

@@ -145,7 +145,7 @@ public abstract class Transliterator {
                 text = builder.toString();
             }
             Object key = entry.getKey();
-            symbolCyrillicEntries.add(new KeyedString(text, key));
+            symbolCyrillicEntries.add(new KeyedString(DiacriticsKt.normalizeNfdString(text), key));
         }
         symbolCyrillicTrie = (PackedCharTrie) PackedCharTrieCreateKt.createTrie$default(symbolCyrillicEntries, false, 1, null).getSecond();
 

@@ -83,4 +83,27 @@ public class TransliteratorTest {
         // the diaeresis of u is dropped; digits and marks with no letter pass unchanged
         assertEquals("\u1641\u268d\u2237\u00a6\u152e\u20b8 42!", Transliterator.tokenizeStrictAlternate("Z\u00fcrich 42!", Transliterator.latinCyrillicOptions).toString());
     }
+
+    private static String units(PhoneticUnit... letters) {
+        StringBuilder sb = new StringBuilder();
+        for (PhoneticUnit letter : letters) {
+            sb.append(letter.getDisplay());
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void greekLettersAfterVToAurebeshGetTheirOwnUnits() {
+        // each unit needs a Greek text of its own: a repeated one shifted every later unit's index
+        assertEquals(units(SymbolTable.LETTER_Y, SymbolTable.DIGRAPH_TH, SymbolTable.DIGRAPH_OO, SymbolTable.LETTER_B, SymbolTable.LETTER_V),
+                Transliterator.tokenizeStrict("\u03c8\u03b8\u03c9\u03b2" + Transliterator.transliterateLatinAlt$default(SymbolTable.LETTER_V.getDisplay(), null, 2, null),
+                        Transliterator.symbolCyrillicOptions).toString());
+    }
+
+    @Test
+    public void precomposedCyrillicLettersToAurebesh() {
+        // the input is read decomposed (romanize), so \u0439 and \u0451 are j and eo, not i and e
+        assertEquals(units(SymbolTable.LETTER_J, SymbolTable.DIGRAPH_EO),
+                Transliterator.tokenizeStrict("\u0439\u0451", Transliterator.symbolCyrillicOptions).toString());
+    }
 }
