@@ -909,15 +909,15 @@ public abstract class Transliterator {
 
     /**
      * The transliterations the labels offer (TranslitLabelKt), named by their target as the labels
-     * name it: "Latin" writes Greek (code 230) and "Cyrillic" Cyrillic (208); the plain ones read
-     * the Galactic alphabet, the Alt ones the Aurebesh-like one.
+     * name it: "Latin" writes Greek (code 230) and "Cyrillic" Cyrillic (208); plain and Alt alike
+     * read the Aurebesh-like alphabet, whose letters (plain) and marks (Alt) the labels hand them.
      */
     public static KeyEventBuilder transliterateLatin$default(String src, OutputOptions opts, int mask, Object marker) {
-        return tokenizeWithTail$default(src, opts, mask, marker);
+        return tokenizeWithVowels$default(src, opts, mask, marker);
     }
 
     public static KeyEventBuilder transliterateCyrillic$default(String src, OutputOptions opts, int mask, Object marker) {
-        return tokenizeWithMapping$default(src, opts, mask, marker);
+        return tokenizeLatin$default(src, opts, mask, marker);
     }
 
     public static KeyEventBuilder transliterateLatinAlt$default(String src, OutputOptions opts, int mask, Object marker) {

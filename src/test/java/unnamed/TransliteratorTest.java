@@ -54,11 +54,19 @@ public class TransliteratorTest {
     }
 
     @Test
-    public void galacticSentenceToCyrillicAndGreekThroughTheLabelEntryPoints() {
+    public void galacticSentenceToCyrillicAndGreek() {
         assertEquals("\u0445\u0435\u043b\u043b\u043e \u0448\u043e\u0440\u043b\u0434, \u0445\u043e\u0448 \u0430\u0440\u0435 \u044b\u043e\u0443?",
-                Transliterator.transliterateCyrillic$default(GALACTIC, null, 2, null).toString());
+                Transliterator.tokenizeWithMapping$default(GALACTIC, null, 2, null).toString());
         assertEquals("\u03b7\u03b5\u03bb\u03bb\u03bf \u03c9\u03bf\u03c1\u03bb\u03b4, \u03b7\u03bf\u03c9 \u03b1\u03c1\u03b5 \u03c8\u03bf\u03c5?",
-                Transliterator.transliterateLatin$default(GALACTIC, null, 2, null).toString());
+                Transliterator.tokenizeWithTail$default(GALACTIC, null, 2, null).toString());
+    }
+
+    @Test
+    public void theAurebeshChartsLabelsAreItsLettersInTheInputsScript() {
+        // LanguagePicker's labels: the unit's letter in Cyrillic (208) or Greek (230), else its transliteration
+        assertEquals("\u0431", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 208));
+        assertEquals("\u03b2", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 230));
+        assertEquals("b", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 511));
     }
 
     @Test
