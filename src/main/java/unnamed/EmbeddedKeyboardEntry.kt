@@ -43,10 +43,10 @@ fun typed(value: TextFieldValue, text: String): TextFieldValue {
     return TextFieldValue(value.text.replaceRange(start, value.selection.max, text), TextRange(start + text.length))
 }
 
-/** The input with its selection, or the character before its cursor, deleted. */
+/** The input with its selection, or the character before its cursor (a glyph may take two chars), deleted. */
 fun deleted(value: TextFieldValue): TextFieldValue {
     val end = value.selection.max
-    val start = if (value.selection.collapsed) (end - 1).coerceAtLeast(0) else value.selection.min
+    val start = if (value.selection.collapsed) value.text.offsetByCodePoints(end, -end.coerceAtMost(1)) else value.selection.min
     return TextFieldValue(value.text.removeRange(start, end), TextRange(start))
 }
 

@@ -11,6 +11,12 @@ import com.google.android.gms.ads.AdView
 import java.util.concurrent.TimeUnit
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
+import unnamed.KeyboardLayout
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -185,6 +191,30 @@ class MainActivityTest {
             compose.onNodeWithText("i").performClick()
             compose.onNode(hasSetTextAction()).assert(hasText("hi"))
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(ScriptConversions.convert("hi", 511, 54)))
+        }
+    }
+
+    /** J25: from the Galactic alphabet the keyboard types its glyphs, and backspace deletes a whole one (some take two chars). */
+    @Test
+    fun theInAppKeyboardsBackspaceDeletesAWholeGlyph() {
+        runBlocking {
+            store.putInt(PreferenceStore.KEY_INPUT, 54)
+            store.putInt(PreferenceStore.KEY_ALPHABET, 511)
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onAllNodes(
+                SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
+            )[0].performClick()
+            val glyph = { letter: String -> KeyboardLayout.GALACTIC.table["galactic_$letter"]!! }
+            compose.onNodeWithText(glyph("o")).performClick()
+            compose.onNode(hasSetTextAction()).assert(hasText(glyph("o")))
+            // The backspace key lies right of m, a key and a quarter away.
+            val centre = { letter: String -> compose.onNodeWithText(glyph(letter)).getBoundsInRoot().let { Offset(((it.left + it.right) / 2).value, ((it.top + it.bottom) / 2).value) } }
+            val backspace = centre("m") + Offset((centre("n").x - centre("b").x) * 1.25f, 0f)
+            compose.onRoot().performTouchInput { click(backspace * density) }
+            compose.onNode(hasSetTextAction()).assert(hasText(""))
         }
     }
 
