@@ -20,8 +20,9 @@ public abstract class ResultAppender {
         }
     }
 
-    /** Whether the token at index ends a word: it is the last one or the next is not a letter. */
+    /** Whether the token at index ends a word: it is the last one or the next is not a letter (a mark or the dot key). */
     public static boolean isWordEnd(List tokens, int index) {
-        return index + 1 >= tokens.size() || !(tokens.get(index + 1) instanceof CharSlice);
+        return index + 1 >= tokens.size() || !(tokens.get(index + 1) instanceof CharSlice next)
+                || next.getValue() instanceof LiteralSymbol || next.getValue() == KeyTables.INSTANCE.getDotSet();
     }
 }

@@ -114,4 +114,11 @@ public class TransliteratorTest {
         assertEquals(units(SymbolTable.LETTER_J, SymbolTable.DIGRAPH_EO),
                 Transliterator.tokenizeStrict("\u0439\u0451", Transliterator.symbolCyrillicOptions).toString());
     }
+
+    @Test
+    public void aSigmaBeforeAMarkIsFinal() {
+        // Aurebesh-like s then comma, Galactic s then the dot key
+        assertEquals("\u03c2,", Transliterator.transliterateLatinAlt$default(SymbolTable.LETTER_S.getDisplay() + SymbolTable.COMMA.getDisplay(), null, 2, null).toString());
+        assertEquals("\u03c2.", Transliterator.tokenizeWithTail$default("\u14ed\u23b5", null, 2, null).toString());
+    }
 }
