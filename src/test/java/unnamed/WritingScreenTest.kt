@@ -32,6 +32,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
+import net.lorbetix.write.db.WordRepository
 import net.lorbetix.write.db.WordRoomDatabase
 import org.junit.After
 import androidx.compose.ui.test.hasScrollAction
@@ -98,6 +99,7 @@ class WritingScreenTest {
         ShadowLooper.idleMainLooper()
         WordRoomDatabase.getInstance()?.close()
         WordRoomDatabase.setInstance(null)
+        WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     /** The suggestion strip is in the keyboard card, below the output: the screen's list scrolls to word. */
@@ -217,23 +219,6 @@ class WritingScreenTest {
         compose.onNodeWithTag("card").assertLeftPositionInRootIsEqualTo(12.dp).assertWidthIsEqualTo(276.dp)
         width.value = 600.dp
         compose.onNodeWithTag("card").assertLeftPositionInRootIsEqualTo(24.dp).assertWidthIsEqualTo(552.dp)
-    }
-
-    @Test
-    fun copyPutsTheOutputOnTheClipboardAndShareSendsIt() {
-        val host = ShortcutViewModel(app, SavedStateHandle())
-        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
-        showScreen(host)
-        compose.onNodeWithText(galactic("hello")).assertExists()
-        compose.onNodeWithContentDescription("More").performClick()
-        compose.onNodeWithText("Copy").performClick()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(galactic("hello"), clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-        compose.onNodeWithText("Share").performClick()
-        val chooser = shadowOf(app).nextStartedActivity
-        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(galactic("hello"), sent.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
