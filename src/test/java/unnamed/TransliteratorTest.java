@@ -54,11 +54,19 @@ public class TransliteratorTest {
     }
 
     @Test
-    public void galacticSentenceToCyrillicAndGreekThroughTheLabelEntryPoints() {
+    public void galacticSentenceToCyrillicAndGreek() {
         assertEquals("\u0445\u0435\u043b\u043b\u043e \u0448\u043e\u0440\u043b\u0434, \u0445\u043e\u0448 \u0430\u0440\u0435 \u044b\u043e\u0443?",
-                Transliterator.transliterateCyrillic$default(GALACTIC, null, 2, null).toString());
+                Transliterator.tokenizeWithMapping$default(GALACTIC, null, 2, null).toString());
         assertEquals("\u03b7\u03b5\u03bb\u03bb\u03bf \u03c9\u03bf\u03c1\u03bb\u03b4, \u03b7\u03bf\u03c9 \u03b1\u03c1\u03b5 \u03c8\u03bf\u03c5?",
-                Transliterator.transliterateLatin$default(GALACTIC, null, 2, null).toString());
+                Transliterator.tokenizeWithTail$default(GALACTIC, null, 2, null).toString());
+    }
+
+    @Test
+    public void theAurebeshChartsLabelsAreItsLettersInTheInputsScript() {
+        // LanguagePicker's labels: the unit's letter in Cyrillic (208) or Greek (230), else its transliteration
+        assertEquals("\u0431", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 208));
+        assertEquals("\u03b2", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 230));
+        assertEquals("b", LanguagePicker.formatEntryLabel(SymbolTable.LETTER_B, (short) 511));
     }
 
     @Test
@@ -82,5 +90,35 @@ public class TransliteratorTest {
         assertEquals("\u03c3\u03c2 \u03c3\u03b1", Transliterator.tokenizeWithTail("\u14ed\u14ed \u14ed\u158b", Transliterator.latinGreekOptions).toString());
         // the diaeresis of u is dropped; digits and marks with no letter pass unchanged
         assertEquals("\u1641\u268d\u2237\u00a6\u152e\u20b8 42!", Transliterator.tokenizeStrictAlternate("Z\u00fcrich 42!", Transliterator.latinCyrillicOptions).toString());
+    }
+
+    private static String units(PhoneticUnit... letters) {
+        StringBuilder sb = new StringBuilder();
+        for (PhoneticUnit letter : letters) {
+            sb.append(letter.getDisplay());
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void greekLettersAfterVToAurebeshGetTheirOwnUnits() {
+        // each unit needs a Greek text of its own: a repeated one shifted every later unit's index
+        assertEquals(units(SymbolTable.LETTER_Y, SymbolTable.DIGRAPH_TH, SymbolTable.DIGRAPH_OO, SymbolTable.LETTER_B, SymbolTable.LETTER_V),
+                Transliterator.tokenizeStrict("\u03c8\u03b8\u03c9\u03b2" + Transliterator.transliterateLatinAlt$default(SymbolTable.LETTER_V.getDisplay(), null, 2, null),
+                        Transliterator.symbolCyrillicOptions).toString());
+    }
+
+    @Test
+    public void precomposedCyrillicLettersToAurebesh() {
+        // the input is read decomposed (romanize), so \u0439 and \u0451 are j and eo, not i and e
+        assertEquals(units(SymbolTable.LETTER_J, SymbolTable.DIGRAPH_EO),
+                Transliterator.tokenizeStrict("\u0439\u0451", Transliterator.symbolCyrillicOptions).toString());
+    }
+
+    @Test
+    public void aSigmaBeforeAMarkIsFinal() {
+        // Aurebesh-like s then comma, Galactic s then the dot key
+        assertEquals("\u03c2,", Transliterator.transliterateLatinAlt$default(SymbolTable.LETTER_S.getDisplay() + SymbolTable.COMMA.getDisplay(), null, 2, null).toString());
+        assertEquals("\u03c2.", Transliterator.tokenizeWithTail$default("\u14ed\u23b5", null, 2, null).toString());
     }
 }
