@@ -126,15 +126,10 @@ public final class EditorContext implements LayoutSwitcher {
     }
 
     /**
-     * Shifts the alphabet by hand (one letter) or takes the shift off, and shows the result.
+     * Locks the alphabet's shift or takes the shift off (KeyEventHandlerKt's restores and caps lock).
      */
-    public void setShifted(boolean shifted) {
-        if (!isAlphabetLayout()) {
-            return;
-        }
-        shiftState.locked = false;
-        ShiftStates.setOneShot(shiftState, shifted);
-        showAlphabet();
+    public void setShifted(boolean locked) {
+        setShiftLevel(locked ? 2 : 0);
     }
 
     /**
@@ -256,7 +251,7 @@ public final class EditorContext implements LayoutSwitcher {
                 activeKey.lockShift();
             }
         } else {
-            setShifted(true);
+            setShiftLevel(1);
             ModifierKeys.press(activeKey);
         }
     }
@@ -273,7 +268,7 @@ public final class EditorContext implements LayoutSwitcher {
             setShifted(false);
         }
         boolean automatic = autoCaps != 0;
-        if (automatic != shiftState.automatic || ShiftStates.isOn(shiftState) != automatic) {
+        if (automatic != shiftState.automatic || shiftState.on != automatic) {
             ShiftStates.setOneShot(shiftState, automatic);
             shiftState.automatic = automatic;
             showAlphabet();

@@ -1,8 +1,12 @@
 package unnamed;
 
 public abstract class ShiftStates {
+    /**
+     * The shift is locked: what a trip to the symbols, a restart of the field and the caps lock key
+     * (KeyEventHandlerKt) keep or toggle.
+     */
     public static final boolean isOn(KeyboardShift shift) {
-        return shift.on || shift.locked;
+        return shift.locked;
     }
 
     public static final boolean isLocked(KeyboardShift shift) {

@@ -258,6 +258,24 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void shiftLockOutlastsTheSymbolsAndARestartOfTheField() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-1));
+        tap(key(-1));
+        tap(key(-3));
+        tap(key(-3));
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        ime.onStartInputView(info, false);
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+        tap("O", "K");
+        assertEquals("OK", text());
+    }
+
+    @Test
     public void symbolsKeySwitchesLayoutsAndSpaceReturnsToLetters() throws Exception {
         startText();
         switchTo(1);
