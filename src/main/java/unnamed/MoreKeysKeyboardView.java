@@ -65,9 +65,12 @@ public final class MoreKeysKeyboardView extends AbstractKeyboardView implements 
         select(keys.get(Math.max(0, Math.min(keys.size() - 1, index))));
     }
 
+    /**
+     * Types the selected key: the first until the pointer moves (a panel moved in from the edge
+     * does not start under the pointer).
+     */
     @Override
     public KeyHit onUpEvent(int x, int y) {
-        onMoveEvent(x, y);
         KeyHit key = selected;
         dismiss();
         return key;

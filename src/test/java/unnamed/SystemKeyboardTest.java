@@ -227,6 +227,16 @@ public class SystemKeyboardTest {
         ShadowLooper.idleMainLooper();
         assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
         assertFalse(view().isShowingMoreKeysPanel());
+
+        // Near the right edge the panel starts left of the key: a release in place types the
+        // first more key, the one selected.
+        editor.setText("");
+        at = centre(key(glyph('o')));
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        touch(MotionEvent.ACTION_UP, at);
+        ShadowLooper.idleMainLooper();
+        assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_o").split(",")[0], text());
     }
 
     @Test
