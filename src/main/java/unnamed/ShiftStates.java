@@ -18,13 +18,12 @@ public abstract class ShiftStates {
     }
 
     /**
-     * Turning the one-shot shift off also drops an automatic shift.
+     * A one-shot shift set or taken off by hand is no automatic shift (EditorContext.refresh marks
+     * its own).
      */
     public static final void setOneShot(KeyboardShift shift, boolean on) {
         shift.on = on;
         shift.oneShot = on;
-        if (!on) {
-            shift.automatic = false;
-        }
+        shift.automatic = false;
     }
 }

@@ -268,6 +268,18 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void shiftTakesAnAutomaticCapitalOff() throws Exception {
+        start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_DONE);
+        switchTo(1);
+        assertEquals(2, view().getKeyboard().getId().getElementId());
+        tap(key(-1));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        tap(key(-1));
+        tap("o");
+        assertEquals("o", text());
+    }
+
+    @Test
     public void shiftLockOutlastsTheSymbolsAndARestartOfTheField() throws Exception {
         startText();
         switchTo(1);
