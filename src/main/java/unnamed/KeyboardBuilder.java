@@ -168,15 +168,17 @@ public final class KeyboardBuilder {
         }
         if (isShiftedAlphabet() && code >= 32 && label != null && Character.isLetter(code)) {
             Locale locale = id.getLocale() != null ? id.getLocale() : Locale.ROOT;
-            label = label.toUpperCase(locale);
-            if (label.codePointCount(0, label.length()) == 1) {
-                code = label.codePointAt(0);
+            String upper = label.toUpperCase(locale);
+            if (upper.codePointCount(0, upper.length()) == 1) {
+                code = upper.codePointAt(0);
             }
-            if (more != null) {
+            // A letter without case (a Galactic glyph) keeps its more keys as they are.
+            if (more != null && !upper.equals(label)) {
                 for (int i = 0; i < more.length; i++) {
                     more[i] = more[i].toUpperCase(locale);
                 }
             }
+            label = upper;
         }
         if (code == 10) {
             label = enterLabel(label);

@@ -237,6 +237,19 @@ public class SystemKeyboardTest {
         touch(MotionEvent.ACTION_UP, at);
         ShadowLooper.idleMainLooper();
         assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_o").split(",")[0], text());
+
+        // Shift leaves a caseless letter's glyphs as they are.
+        editor.setText("");
+        tap(key(-1));
+        KeyModel c = key(glyph('c'));
+        at = centre(c);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        float[] third = {((MoreKeysKeyboardView) view().getMoreKeysPanel()).originX + c.getWidth() * 2.5f + view().getPaddingLeft(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, third);
+        touch(MotionEvent.ACTION_UP, third);
+        ShadowLooper.idleMainLooper();
+        assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_c").split(",")[2], text());
     }
 
     @Test
