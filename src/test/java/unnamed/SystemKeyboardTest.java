@@ -227,6 +227,29 @@ public class SystemKeyboardTest {
         ShadowLooper.idleMainLooper();
         assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
         assertFalse(view().isShowingMoreKeysPanel());
+
+        // Near the right edge the panel starts left of the key: a release in place types the
+        // first more key, the one selected.
+        editor.setText("");
+        at = centre(key(glyph('o')));
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        touch(MotionEvent.ACTION_UP, at);
+        ShadowLooper.idleMainLooper();
+        assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_o").split(",")[0], text());
+
+        // Shift leaves a caseless letter's glyphs as they are.
+        editor.setText("");
+        tap(key(-1));
+        KeyModel c = key(glyph('c'));
+        at = centre(c);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        float[] third = {((MoreKeysKeyboardView) view().getMoreKeysPanel()).originX + c.getWidth() * 2.5f + view().getPaddingLeft(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, third);
+        touch(MotionEvent.ACTION_UP, third);
+        ShadowLooper.idleMainLooper();
+        assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_c").split(",")[2], text());
     }
 
     @Test
@@ -255,6 +278,36 @@ public class SystemKeyboardTest {
         tap(key(-1));
         tap("x");
         assertEquals("HiOKx", text());
+    }
+
+    @Test
+    public void shiftTakesAnAutomaticCapitalOff() throws Exception {
+        start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_DONE);
+        switchTo(1);
+        assertEquals(2, view().getKeyboard().getId().getElementId());
+        tap(key(-1));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        tap(key(-1));
+        tap("o");
+        assertEquals("o", text());
+    }
+
+    @Test
+    public void shiftLockOutlastsTheSymbolsAndARestartOfTheField() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-1));
+        tap(key(-1));
+        tap(key(-3));
+        tap(key(-3));
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        ime.onStartInputView(info, false);
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+        tap("O", "K");
+        assertEquals("OK", text());
     }
 
     @Test
