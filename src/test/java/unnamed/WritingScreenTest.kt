@@ -95,9 +95,8 @@ class WritingScreenTest {
     private fun galactic(text: String) = ScriptConversions.convert(text, 511, 54)
 
     @After
-    fun closeDatabase() {
+    fun dropDatabase() {
         ShadowLooper.idleMainLooper()
-        WordRoomDatabase.getInstance()?.close()
         WordRoomDatabase.setInstance(null)
         WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }

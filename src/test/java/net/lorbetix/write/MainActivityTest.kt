@@ -99,9 +99,8 @@ class MainActivityTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
-    /** Closes the word list's database; its repository (one per process) goes with it. */
-    private fun closeWordList() {
-        WordRoomDatabase.getInstance()?.close()
+    /** Drops the word list's database and its repository (one per process; left open, as a flow of the last screen may still read it). */
+    private fun dropWordList() {
         WordRoomDatabase.setInstance(null)
         WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
@@ -284,7 +283,7 @@ class MainActivityTest {
                 compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
             }
         } finally {
-            closeWordList()
+            dropWordList()
         }
     }
 
@@ -316,7 +315,7 @@ class MainActivityTest {
                 assertEquals("hello", words.first().key)
             }
         } finally {
-            closeWordList()
+            dropWordList()
         }
     }
 

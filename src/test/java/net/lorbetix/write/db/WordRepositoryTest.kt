@@ -20,9 +20,8 @@ class WordRepositoryTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()
 
     @After
-    fun closeDatabase() {
+    fun dropDatabase() {
         shadowOf(Looper.getMainLooper()).idle()
-        WordRoomDatabase.getInstance()?.close()
         WordRoomDatabase.setInstance(null)
         WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
