@@ -18,10 +18,13 @@ class TtsPlatform(
 ) {
     private var tts: TextToSpeech? = null
 
+    /** The engine tts was made with: another one chosen since is made before the next text. */
+    private var ttsEngine: String? = null
+
     private val voiceDataCheck = registry.register("tts-voice-data", ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             tts?.shutdown()
-            tts = TextToSpeech(activity, { status -> if (status == TextToSpeech.SUCCESS) pending?.let { say(it) }; pending = null }, engine.selected())
+            tts = TextToSpeech(activity, { status -> if (status == TextToSpeech.SUCCESS) pending?.let { say(it) }; pending = null }, engine.selected().also { ttsEngine = it })
                 .also { it.setOnUtteranceProgressListener(listener) }
         } else {
             TtsPrompts.showInstallDialog(activity)
@@ -35,7 +38,7 @@ class TtsPlatform(
 
     /** Speaks a text (a letter's sound) with the chosen engine; the first time, after the voice-data check. */
     fun speak(text: String) {
-        if (tts == null) {
+        if (tts == null || ttsEngine != engine.selected()) {
             pending = text
             initTtsEagerly()
         } else {

@@ -9,15 +9,19 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 
 /** J15 from MainActivity's settings: the voice row (TtsSettingsScreen) lists the engines and stores the one picked. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +75,52 @@ class TtsSettingsTest {
             // The chosen engine is shown as the row's value, and the card offers the engine's download.
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Download eSpeak"))
             assertEquals(1, compose.onAllNodes(hasText("Download eSpeak")).fetchSemanticsNodes().size)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** J15: a letter spoken after another engine was picked is spoken by that engine, not the one made before. */
+    @Test
+    fun aLetterSpokenAfterAnotherEngineIsPickedIsSpokenByIt() {
+        installEngine("org.example.second")
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putInt(PreferenceStore.KEY_ALPHABET, 53) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        val activity = controller.get()
+        fun passTheVoiceDataCheck() {
+            val check = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        }
+        try {
+            compose.onNode(hasSetTextAction()).performTextInput("hello")
+            compose.onNodeWithContentDescription("Output commands").performClick()
+            compose.onNodeWithText("Settings").performClick()
+            waitFor("Input language")
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Text-to-speech engine"))
+            compose.onNodeWithText("Text-to-speech engine").performSemanticsAction(SemanticsActions.OnClick)
+            // The system's engine is made now, then another engine is picked.
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Refresh TTS"))
+            compose.onNodeWithText("Refresh TTS").performSemanticsAction(SemanticsActions.OnClick)
+            passTheVoiceDataCheck()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("org.example.second"))
+            compose.onNodeWithText("org.example.second").performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
+
+            // The Aurebesh chart's letter b, spoken.
+            waitFor("To")
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+            compose.onNodeWithText("To").performScrollTo().performClick()
+            waitFor("Tap a letter to see its page and its sounds.")
+            compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
+            waitFor("Speak")
+            compose.onNodeWithText("Speak").performClick()
+            passTheVoiceDataCheck()
+            val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            assertEquals("org.example.second", ReflectionHelpers.getField<String>(tts, "mRequestedEngine"))
+            assertEquals("b", shadowOf(tts).lastSpokenText)
         } finally {
             controller.pause().stop().destroy()
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
