@@ -99,6 +99,16 @@ class AlphabetChartTest {
     }
 
     @Test
+    fun aGalacticLetterTappedOpensItsOwnPage() {
+        val host = showChart(54)
+        val m = KeyTables.INSTANCE.letterSetM
+        compose.onAllNodesWithText(m.symbols[0])[0].performClick()
+
+        assertEquals(listOf(54.toShort() to m.symbols[0]), host.opened)
+        compose.onNodeWithText(m.symbols.drop(1).joinToString(" ")).assertExists()
+    }
+
+    @Test
     fun theChartsCloseButtonClosesIt() {
         val start = object : cafe.adriel.voyager.core.screen.Screen {
             override val key = "start"
