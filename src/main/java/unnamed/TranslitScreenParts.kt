@@ -156,9 +156,9 @@ fun chartScreen(alphabet: Short) = ChartRequest(alphabet)
 /** The screen's blocks: card padding at the sides, with the given end and bottom. */
 fun Modifier.blockPadding(end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = padding(start = 8.dp, end = end + 8.dp, bottom = bottom)
 
-/** The scaffold of the writing screen: its snackbar host, and the content's paddings. */
+/** The scaffold of the writing screen in the settings screens' pane (its popup host): its snackbar host, and the content's paddings. */
 @Composable
-fun TranslitScaffold(sm: SubtypeStateMachine, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) {
+fun TranslitScaffold(sm: SubtypeStateMachine, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) = NormalSlidingPane(Modifier, PaneColors) {
     Scaffold(snackbarHost = { SnackbarHost(snack) }) { padding ->
         content(padding, PaddingValues(top = 8.dp, bottom = 8.dp))
     }
@@ -364,17 +364,17 @@ fun OutputText(text: State<AnnotatedString>, style: TextStyle) = OutputText(text
 @Composable
 fun CardDivider() = HorizontalDivider(Modifier.padding(vertical = 4.dp))
 
-/** Copies the output to the clipboard and shares it. */
+/** Copies the output to the clipboard and shares it, through the host's actions (AppActions). */
 @Composable
 fun OutputActions(sm: SubtypeStateMachine) {
-    val context = LocalContext.current
+    val actions = LocalAppActions.current
     val conversion by sm.getConversion().collectAsStateWithLifecycle()
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = {
-            copyToClipboard(conversion.output, context)
+            actions.copyText(conversion.output)
             sm.postNotice(R.string.output_copied)
         }) { Text(stringResource(R.string.output_copy)) }
-        TextButton(onClick = { shareText(context, conversion.output) }) { Text(stringResource(R.string.output_share)) }
+        TextButton(onClick = { actions.shareMessage(android.text.SpannableStringBuilder(conversion.output)) }) { Text(stringResource(R.string.output_share)) }
     }
 }
 

@@ -11,6 +11,12 @@ import com.google.android.gms.ads.AdView
 import java.util.concurrent.TimeUnit
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
+import unnamed.KeyboardLayout
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,7 +35,9 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,9 +50,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import net.lorbetix.write.db.FavoritesStore
+import net.lorbetix.write.db.WordRepository
 import net.lorbetix.write.db.WordRoomDatabase
 import unnamed.DictionaryWord
 import unnamed.AppDispatchers
+import unnamed.BillingRepository
 import unnamed.FavoriteItem
 import unnamed.HostMessage
 import unnamed.PreferenceStore
@@ -87,6 +97,13 @@ class MainActivityTest {
     private fun waitForText(text: String) = compose.waitUntil {
         ShadowLooper.idleMainLooper()
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** Closes the word list's database; its repository (one per process) goes with it. */
+    private fun closeWordList() {
+        WordRoomDatabase.getInstance()?.close()
+        WordRoomDatabase.setInstance(null)
+        WordRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
@@ -188,6 +205,30 @@ class MainActivityTest {
         }
     }
 
+    /** J25: from the Galactic alphabet the keyboard types its glyphs, and backspace deletes a whole one (some take two chars). */
+    @Test
+    fun theInAppKeyboardsBackspaceDeletesAWholeGlyph() {
+        runBlocking {
+            store.putInt(PreferenceStore.KEY_INPUT, 54)
+            store.putInt(PreferenceStore.KEY_ALPHABET, 511)
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onAllNodes(
+                SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                    SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
+            )[0].performClick()
+            val glyph = { letter: String -> KeyboardLayout.GALACTIC.table["galactic_$letter"]!! }
+            compose.onNodeWithText(glyph("o")).performClick()
+            compose.onNode(hasSetTextAction()).assert(hasText(glyph("o")))
+            // The backspace key lies right of m, a key and a quarter away.
+            val centre = { letter: String -> compose.onNodeWithText(glyph(letter)).getBoundsInRoot().let { Offset(((it.left + it.right) / 2).value, ((it.top + it.bottom) / 2).value) } }
+            val backspace = centre("m") + Offset((centre("n").x - centre("b").x) * 1.25f, 0f)
+            compose.onRoot().performTouchInput { click(backspace * density) }
+            compose.onNode(hasSetTextAction()).assert(hasText(""))
+        }
+    }
+
     /** J4/J19: the output card's menus copy the typed text's output to the clipboard and share it as text and as an image. */
     @Test
     fun theOutputsCopyAndShareReachTheClipboardAndTheShareSheet() {
@@ -204,7 +245,11 @@ class MainActivityTest {
             compose.onNodeWithText("Share").performClick()
             val chooser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-            assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith(galactic))
+            // The host's share (AppActions.shareMessage) ends the text with the app's store page.
+            assertEquals(
+                galactic + "\n\nWritten with Galactic Writer: https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic",
+                sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString(),
+            )
 
             // The output commands' Share as image sends the output drawn as a JPEG.
             compose.onNodeWithContentDescription("Output commands").performClick()
@@ -239,8 +284,39 @@ class MainActivityTest {
                 compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
             }
         } finally {
-            WordRoomDatabase.getInstance()?.close()
-            WordRoomDatabase.setInstance(null)
+            closeWordList()
+        }
+    }
+
+    /**
+     * J16/J25: the writing screen has its own popup host: the keyboard card's layout button shows an
+     * unpaid user the premium offer, which closes, and the card's purchase option shows again.
+     */
+    @Test
+    fun theKeyboardCardsLayoutButtonShowsAnUnpaidUserThePremiumOffer() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            val layout = hasText(" → ", substring = true)
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(layout)
+            compose.onNode(layout).performClick()
+            waitForText("This is a premium feature. Get premium to use it.")
+            compose.onNodeWithText("Not now").performClick()
+            compose.onNodeWithText("This is a premium feature. Get premium to use it.").assertDoesNotExist()
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Buy premium"))
+            assertFalse(BillingRepository.create(app).isPremium.value)
+        }
+    }
+
+    /** J12: the app's start fills the local word list from the app's words (WordRepository, read by the writing screen). */
+    @Test
+    fun theStartFillsTheLocalWordList() {
+        try {
+            start(Intent(Intent.ACTION_MAIN)) {
+                val words = runBlocking { withTimeout(20_000) { WordRoomDatabase.getInstance(app).getDao().allWords().first { it.isNotEmpty() } } }
+                assertEquals("hello", words.first().key)
+            }
+        } finally {
+            closeWordList()
         }
     }
 
