@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
@@ -106,6 +109,15 @@ class AlphabetChartTest {
 
         assertEquals(listOf(54.toShort() to m.symbols[0]), host.opened)
         compose.onNodeWithText(m.symbols.drop(1).joinToString(" ")).assertExists()
+    }
+
+    @Test
+    fun theGalacticDotTappedOpensItsOwnPage() {
+        showChart(54)
+        val dot = KeyTables.INSTANCE.dotSet
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Punctuation"))
+        compose.onAllNodesWithText(dot.symbols[0])[0].performClick()
+        compose.onNodeWithText(dot.symbols.drop(1).joinToString(" ")).assertExists()
     }
 
     @Test
