@@ -271,10 +271,10 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     /** The output's text size. */
     fun getTranslitEvents(): StateFlow<ZoomState> = zoomState
 
-    /** Whether the output is kept as a favourite. */
+    /** Whether the text is kept as a favourite (by its text, the key it is removed by). */
     private val favoriteState: StateFlow<Boolean> by lazy {
         kotlinx.coroutines.flow.combine(getConversion(), favorites.selected) { conversion, items ->
-            items.any { it.alphabet == conversion.target && it.symbol == conversion.output }
+            items.any { it.alphabet == conversion.target && it.label == conversion.text }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     }
 

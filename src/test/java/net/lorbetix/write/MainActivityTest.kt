@@ -20,6 +20,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -183,6 +185,25 @@ class MainActivityTest {
             compose.onNodeWithContentDescription("Write this text").performClick()
             compose.waitUntil { favorites.favoritesFlow.value.items.isEmpty() }
             waitForText("Type here")
+        }
+    }
+
+    /** J11: the output's heart keeps the typed text; another text with the same output is not that favourite, and is kept by itself. */
+    @Test
+    fun theOutputsHeartKeepsEachTypedText() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            val heart = compose.onNode(SemanticsMatcher("the output's heart") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label?.endsWith("favourites") == true })
+            val favorites = FavoritesStore.create(app, null)
+            val glyph = ScriptConversions.convert("a", 511, 54)
+            compose.onNode(hasSetTextAction()).performTextInput("a")
+            heart.performTouchInput { click(center) }
+            compose.waitUntil { favorites.favoritesFlow.value.items.size == 1 }
+            // "A" is written with the same glyph, but it is not the favourite "a": its heart adds it.
+            compose.onNode(hasSetTextAction()).performTextReplacement("A")
+            heart.performTouchInput { click(center) }
+            compose.waitUntil { favorites.favoritesFlow.value.items.size == 2 }
+            assertEquals(listOf(FavoriteItem(54, glyph, "a"), FavoriteItem(54, glyph, "A")), favorites.favoritesFlow.value.items)
         }
     }
 
