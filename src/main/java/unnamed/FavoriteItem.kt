@@ -2,7 +2,7 @@ package unnamed
 
 /** A favourite: a written symbol (or text) of alphabet alphabet, with the label it stands for. */
 data class FavoriteItem(val alphabet: Short, val symbol: String, val label: String, val variant: String = "") {
-    val id: String get() = "$alphabet:$symbol$variant"
+    val id: String get() = "$alphabet:$symbol$variant $label"
 }
 
 fun createFavoriteItem(s: Short, symbol: String, label: String) = FavoriteItem(s, symbol, label)

@@ -204,6 +204,8 @@ class MainActivityTest {
             heart.performTouchInput { click(center) }
             compose.waitUntil { favorites.favoritesFlow.value.items.size == 2 }
             assertEquals(listOf(FavoriteItem(54, glyph, "a"), FavoriteItem(54, glyph, "A")), favorites.favoritesFlow.value.items)
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            waitForText("$glyph  A")
         }
     }
 
