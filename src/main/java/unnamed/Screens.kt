@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -98,10 +98,12 @@ class HostNavigation(private val navigator: Navigator, private val callbacks: Ui
  * host's intents ask for ("stngscat", "dct": requests).
  */
 @Composable
-fun ProvideHostNavigation(navigator: Navigator, callbacks: UiController, requests: StateFlow<SettingsRequest?>, content: @Composable () -> Unit) {
+fun ProvideHostNavigation(navigator: Navigator, callbacks: UiController, requests: SettingsNavigation, content: @Composable () -> Unit) {
     val host = remember(navigator, callbacks) { HostNavigation(navigator, callbacks) }
     LaunchedEffect(requests) {
-        requests.filterNotNull().collect { request ->
+        // A request opened once is not opened again by a recreated activity (a rotation).
+        requests.changes.filterNotNull().filter { it !== requests.opened }.collect { request ->
+            requests.opened = request
             val screen = settingsScreenFor(request)
             // Settings already open read the request themselves (the category to scroll to).
             if (navigator.items.none { it::class == screen::class }) navigator.push(screen)

@@ -49,4 +49,7 @@ sealed interface SettingsRequest {
 
 class SettingsNavigation {
     val changes = MutableStateFlow<SettingsRequest?>(null)
+
+    /** The request the host's navigator has opened. */
+    var opened: SettingsRequest? = null
 }

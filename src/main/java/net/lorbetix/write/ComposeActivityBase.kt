@@ -37,7 +37,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
-import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ActivityEventSource
@@ -224,7 +224,8 @@ abstract class ComposeActivityBase : ComponentActivity() {
 
         // Runs after setContent and before initScreen, with isInit true. onNewIntent passes false
         // for intents that arrive later.
-        intent?.let { intent ->
+        // A recreated activity (a rotation) does not apply its intent again.
+        intent?.takeIf { savedInstanceState == null }?.let { intent ->
             handleIntent(true, intent)
         }
         initScreen()
@@ -252,7 +253,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                                             createNavState(activityHandle, localController, nav)
                                         }
                                     CompositionLocalProvider(LocalUiController provides uiController) {
-                                        ProvideHostNavigation(nav, uiController, viewModel.navigation.changes) {
+                                        ProvideHostNavigation(nav, uiController, viewModel.navigation) {
                                         applySystemBarStyles(nav, useDarkIcons, systemBarsDarkIconsStatePerScreen)
                                         collectNavSettings()
                                         SuperimposedScreens()
@@ -341,12 +342,12 @@ abstract class ComposeActivityBase : ComponentActivity() {
         // Keyed on Unit, so each consumer starts once per entry into composition, not on every
         // recomposition.
         LaunchedEffect(Unit) {
-            viewModel.dismissRequests.consumeEach {
+            viewModel.dismissRequests.receiveAsFlow().collect {
                 getSnackbarHost().dismissMessage()
             }
         }
         LaunchedEffect(Unit) {
-            viewModel.messages.consumeEach { message ->
+            viewModel.messages.receiveAsFlow().collect { message ->
                 getSnackbarHost().showMessage(message.text, message.title, message.duration)
             }
         }

@@ -48,6 +48,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import net.lorbetix.write.db.FavoritesStore
 import net.lorbetix.write.db.WordRepository
@@ -79,9 +80,12 @@ class MainActivityTest {
         runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 54) }
     }
 
+    /** The activity start runs (recreate() turns it as a rotation does). */
+    private lateinit var controller: ActivityController<MainActivity>
+
     /** Starts MainActivity with the intent, runs check on it, then closes it. */
     private fun start(intent: Intent, check: (MainActivity) -> Unit) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
         try {
             check(controller.get())
         } finally {
@@ -120,6 +124,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun afterARotationTheHostStillShowsAndDismissesItsMessages() {
+        start(Intent(Intent.ACTION_MAIN)) {
+            controller.recreate()
+            controller.get().viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Indefinite))
+            waitForText("Saved")
+            controller.get().viewModel.dismissRequests.trySend(Unit)
+            compose.waitUntil { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText("Saved").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
     fun aSharedTextFillsTheInputWithTheCursorAtTheEnd() {
         start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")) { activity ->
             assertEquals(Pair(4, TextFieldValue("hello world", TextRange(11))), activity.settingsViewModel.editor.pendingInput.value)
@@ -135,6 +150,33 @@ class MainActivityTest {
         start(Intent(aurebesh.intent)) {
             waitForText("Aurebesh")
             assertEquals(53.toShort(), store.value.alphabet)
+        }
+    }
+
+    /** An alphabet picked after the shortcut's start is kept through a rotation. */
+    @Test
+    fun aRotationDoesNotApplyTheShortcutsAlphabetAgain() {
+        start(Intent(Intent.ACTION_SEND).putExtra("pref_alphabet", 53)) {
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.alphabet == 53.toShort() }
+            runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 8) }
+            controller.recreate()
+            compose.waitForIdle()
+            ShadowLooper.idleMainLooper()
+            assertEquals(8.toShort(), store.value.alphabet)
+        }
+    }
+
+    /** A settings request ("stngscat") opens the settings over the writing screen, once: back returns, and a rotation opens them no more. */
+    @Test
+    fun aSettingsCategoryRequestOpensTheSettingsOnce() {
+        start(Intent(Intent.ACTION_MAIN).putExtra("stngscat", "keyboard")) { activity ->
+            waitForText("Settings")
+            compose.onNode(hasSetTextAction()).assertDoesNotExist()
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertFalse(activity.isFinishing)
+            compose.onNode(hasSetTextAction()).assertExists()
+            controller.recreate()
+            compose.onNode(hasSetTextAction()).assertExists()
         }
     }
 
