@@ -62,15 +62,40 @@ public abstract class InputMethodBase extends BaseInputMethodService implements 
                 getRichInputMethodManager(), this);
     }
 
+    /**
+     * The view takes the theme chosen (getKeyboardType); the controller's settings then keep it as
+     * the theme the view was made in, so a theme chosen later makes the view anew on its next start.
+     */
     @Override
     public View onCreateInputView() {
-        return keyboardController.createView(this, true, this::getLifecycle);
+        View view = keyboardController.createView(this, true, this::getLifecycle);
+        KeyboardType keyboardType = getKeyboardType();
+        keyboardController.setSettings(new TouchSettings() {
+            @Override
+            public KeyboardType getKeyboardType() {
+                return keyboardType;
+            }
+
+            @Override
+            public SettingsHolder getSettingsHolder() {
+                return InputMethodBase.this;
+            }
+
+            @Override
+            public boolean isInputLocked() {
+                return InputMethodBase.this.isInputLocked();
+            }
+        });
+        return view;
     }
 
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         setSession(new KeyboardSession(info, restarting));
+        if (keyboardController.isThemeChanged(getKeyboardType())) {
+            setInputView(onCreateInputView());
+        }
         onBindInputView(info, restarting);
         keyboardController.setShouldDrawAltLabel(getPreferences().getInt("KEY_KB_HAL", 0) >= 0);
         KeyboardViewBase view = keyboardController.getKeyboardView();

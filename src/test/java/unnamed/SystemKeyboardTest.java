@@ -343,6 +343,21 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void aThemeChosenInTheSettingsShowsTheNextTimeTheKeyboardShows() throws Exception {
+        startText();
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        PreferenceManager.getDefaultSharedPreferences(ime).edit().putInt("KEY_KB_THEME", 3).commit();
+        ime.onStartInputView(info, false);
+        View container = ime.getInputView().findViewById(net.lorbetix.write.galactic.R.id.keyboard_container);
+        assertEquals(ime.getColor(net.lorbetix.write.galactic.R.color.kb_blue_background),
+                ((android.graphics.drawable.ColorDrawable) container.getBackground()).getColor());
+        assertTrue(view() == ime.getInputView().findViewById(net.lorbetix.write.galactic.R.id.keyboard_view));
+        assertEquals("galactic", view().getKeyboard().getId().getKey().getKeyboardLayoutSet());
+    }
+
+    @Test
     public void deleteRemovesTheCodePointOrTheSelection() throws Exception {
         startText();
         tap(key(glyph('o')));
