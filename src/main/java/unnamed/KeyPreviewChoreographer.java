@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,10 +49,16 @@ public final class KeyPreviewChoreographer {
             return;
         }
         View preview = popup.getView();
+        // The next press makes a new preview, so this one leaves the placer rather than piling up there.
+        Runnable remove = () -> {
+            if (preview.getParent() instanceof ViewGroup) {
+                ((ViewGroup) preview.getParent()).removeView(preview);
+            }
+        };
         if (params.getLingerTimeout() > 0) {
-            view.postDelayed(() -> preview.setVisibility(View.INVISIBLE), params.getLingerTimeout());
+            new Handler(Looper.getMainLooper()).postDelayed(remove, params.getLingerTimeout());
         } else {
-            preview.setVisibility(View.INVISIBLE);
+            remove.run();
         }
     }
 

@@ -260,6 +260,12 @@ public class SystemKeyboardTest {
         assertTrue(view().getMKeyPreviewChoreographer$keyboardng_release().isShowing(h));
         touch(MotionEvent.ACTION_UP, centre(h));
         assertFalse(view().getMKeyPreviewChoreographer$keyboardng_release().isShowing(h));
+        // A released key's preview leaves the placer: presses do not pile previews up.
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        int previews = view().getMDrawingPreviewPlacerView().getChildCount();
+        tap(h);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        assertEquals(previews, view().getMDrawingPreviewPlacerView().getChildCount());
     }
 
     @Test
