@@ -15,6 +15,7 @@ import java.util.Map;
 public final class KeyPreviewChoreographer {
     public final KeyPreviewDrawParams params;
     public final Map<KeyHit, KeyPreviewPopup> showing = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public KeyPreviewChoreographer(KeyPreviewDrawParams params) {
         this.params = params;
@@ -56,7 +57,7 @@ public final class KeyPreviewChoreographer {
             }
         };
         if (params.getLingerTimeout() > 0) {
-            new Handler(Looper.getMainLooper()).postDelayed(remove, params.getLingerTimeout());
+            handler.postDelayed(remove, params.getLingerTimeout());
         } else {
             remove.run();
         }

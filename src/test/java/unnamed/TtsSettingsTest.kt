@@ -54,18 +54,23 @@ class TtsSettingsTest {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    /** From the writing screen's output commands to the settings' text-to-speech row, opened. */
+    private fun openTheVoiceRow() {
+        compose.onNode(hasSetTextAction()).performTextInput("hello")
+        compose.onNodeWithContentDescription("Output commands").performClick()
+        compose.onNodeWithText("Settings").performClick()
+        waitFor("Input language")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Text-to-speech engine"))
+        compose.onNodeWithText("Text-to-speech engine").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun theVoiceRowListsTheEnginesAndStoresThePickedOne() {
         installEngine("org.example.first")
         installEngine("org.example.second")
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
         try {
-            compose.onNode(hasSetTextAction()).performTextInput("hello")
-            compose.onNodeWithContentDescription("Output commands").performClick()
-            compose.onNodeWithText("Settings").performClick()
-            waitFor("Input language")
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Text-to-speech engine"))
-            compose.onNodeWithText("Text-to-speech engine").performSemanticsAction(SemanticsActions.OnClick)
+            openTheVoiceRow()
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("org.example.second"))
             compose.onNodeWithText("org.example.second").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(10_000) {
@@ -95,12 +100,7 @@ class TtsSettingsTest {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         }
         try {
-            compose.onNode(hasSetTextAction()).performTextInput("hello")
-            compose.onNodeWithContentDescription("Output commands").performClick()
-            compose.onNodeWithText("Settings").performClick()
-            waitFor("Input language")
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Text-to-speech engine"))
-            compose.onNodeWithText("Text-to-speech engine").performSemanticsAction(SemanticsActions.OnClick)
+            openTheVoiceRow()
             // The system's engine is made now, then another engine is picked.
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Refresh TTS"))
             compose.onNodeWithText("Refresh TTS").performSemanticsAction(SemanticsActions.OnClick)

@@ -251,17 +251,21 @@ class MainActivityTest {
         }
     }
 
+    /** The in-app keyboard's toggle is the first button with neither text nor a description, under the input. */
+    private fun openInAppKeyboard() {
+        compose.onAllNodes(
+            SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
+        )[0].performClick()
+    }
+
     /** J25: the writing screen's keyboard toggle opens its keys, which fill the input and the output. */
     @Test
     fun theInAppKeyboardsKeysFillTheInputAndTheOutput() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
         start(Intent(Intent.ACTION_MAIN)) {
-            // The toggle is the first button with neither text nor a description, under the input.
-            compose.onAllNodes(
-                SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-                    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
-                    SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
-            )[0].performClick()
+            openInAppKeyboard()
             compose.onNodeWithText("h").performClick()
             compose.onNodeWithText("i").performClick()
             compose.onNode(hasSetTextAction()).assert(hasText("hi"))
@@ -277,11 +281,7 @@ class MainActivityTest {
             store.putInt(PreferenceStore.KEY_ALPHABET, 511)
         }
         start(Intent(Intent.ACTION_MAIN)) {
-            compose.onAllNodes(
-                SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-                    SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
-                    SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription),
-            )[0].performClick()
+            openInAppKeyboard()
             val glyph = { letter: String -> KeyboardLayout.GALACTIC.table["galactic_$letter"]!! }
             compose.onNodeWithText(glyph("o")).performClick()
             compose.onNode(hasSetTextAction()).assert(hasText(glyph("o")))
