@@ -626,7 +626,7 @@ public abstract class Transliterator {
                 } else {
                     String label = ((SymbolLetter) slice.getValue()).getLabel();
                     List letters = lookupSecondary((SymbolLetter) slice.getValue());
-                    Object first = CollectionsKt.firstOrNull(letters);
+                    Object first = CollectionsKt.singleOrNull(letters);
                     GreekLetters greek = GreekLetters.INSTANCE;
                     // a sigma at the end of a word becomes the final sigma
                     if (Intrinsics.areEqual(first, greek.getSigma()) && ResultAppender.isWordEnd(tokens, index)) {

@@ -121,4 +121,12 @@ public class TransliteratorTest {
         assertEquals("\u03c2,", Transliterator.transliterateLatinAlt$default(SymbolTable.LETTER_S.getDisplay() + SymbolTable.COMMA.getDisplay(), null, 2, null).toString());
         assertEquals("\u03c2.", Transliterator.tokenizeWithTail$default("\u14ed\u23b5", null, 2, null).toString());
     }
+
+    @Test
+    public void theSigmaOfShIsNotFinalBeforeItsEta() {
+        // sh is written sigma eta: the Aurebesh chart's label of sh for Greek input, and sh ending a word
+        assertEquals("\u03c3\u03b7", LanguagePicker.formatEntryLabel(SymbolTable.DIGRAPH_SH, (short) 230));
+        assertEquals("\u03c6\u03b9\u03c3\u03b7", ScriptConversions.INSTANCE.convert(
+                Transliterator.tokenizeStrict("fish", Transliterator.symbolCyrillicOptions).toString(), (short) 53, (short) 230));
+    }
 }
