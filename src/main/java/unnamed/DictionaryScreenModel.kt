@@ -53,7 +53,8 @@ class PagingStateHolder(
         combine(dictionary, searchState.map { it.query }.distinctUntilChanged()) { dict, query -> dict to query }
             .flatMapLatest { (dict, query) ->
                 flow {
-                    val key = keyFor(dict ?: "", query)
+                    // The words' ids are in lower case (the word stream's keys).
+                    val key = keyFor(dict ?: "", query.lowercase())
                     labels.value = key?.position ?: 0
                     emitAll(
                         Pager(PagingConfig(pageSize = 30, enablePlaceholders = true, jumpThreshold = 90), key) {

@@ -402,7 +402,8 @@ class AppSettingsFromMainActivityTest {
                     runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("zoo")) }
                     compose.onAllNodesWithText("zoo").fetchSemanticsNodes().isNotEmpty()
                 }
-                compose.onNode(hasSetTextAction()).performTextReplacement("us")
+                // A search finds the word whatever its case (the words are kept in lower case).
+                compose.onNode(hasSetTextAction()).performTextReplacement("Us")
                 waitFor("us, US")
                 compose.onNodeWithText("knife").assertDoesNotExist()
             }
