@@ -130,9 +130,7 @@ class WritingScreenTest {
 
     @Test
     fun aSuggestionsMenuAppendsOrCopiesIt() {
-        runBlocking {
-            WordRoomDatabase.getInstance(app).getDao().insertAll(listOf(DictionaryWord(511, "galaxy", "galaxy", 54, 0, 0)))
-        }
+        // "galaxy" is a word of the local word list that the first start fills.
         showScreen()
         compose.onNodeWithText("Type here").performTextInput("gal")
         showSuggestion("galaxy")
