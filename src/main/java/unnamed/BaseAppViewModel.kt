@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import com.google.android.gms.ads.initialization.InitializationStatus
 import net.lorbetix.write.MyMultiDexApplication
@@ -121,11 +122,16 @@ abstract class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
     /** The settings the host reads by property (the language of speech and help). */
     val preferences: HostPreferences get() = HostPreferences(getApplication<Application>().resources.configuration.locales[0])
 
-    /** Counts this opening of the app (the app-open ads and the review prompt wait for some). */
+    /**
+     * Counts this opening of the app (the app-open ads and the review prompt wait for some): once
+     * per view model, which a rotation keeps.
+     */
+    private val visit = viewModelScope.launch(start = CoroutineStart.LAZY) {
+        settings.putInt(PreferenceStore.KEY_VISITS, settings.value.visits + 1)
+    }
+
     fun load() {
-        viewModelScope.launch {
-            settings.putInt(PreferenceStore.KEY_VISITS, settings.value.visits + 1)
-        }
+        visit.start()
     }
 
     /** The view model keeps no caches of its own to release. */

@@ -406,6 +406,21 @@ class MainActivityTest {
         }
     }
 
+    /** A rotation is no new visit: the fourth opening, turned, brings no review card. */
+    @Test
+    fun aRotationIsNoNewVisit() {
+        runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 3) }
+        ShadowLooper.idleMainLooper()
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.visits == 4 }
+            controller.recreate()
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+            compose.waitForIdle()
+            assertEquals(4, store.value.visits)
+            compose.onNodeWithText("Do you enjoy this app?").assertDoesNotExist()
+        }
+    }
+
     @Test
     fun theReviewCardsReviewAnswerAsksTheStoreForTheReviewAndEndsOnTheStorePage() {
         runBlocking { store.putInt(PreferenceStore.KEY_VISITS, 9) }
