@@ -488,9 +488,9 @@ abstract class SearchViewModel2(
     override val pendingInput get() = host.editor.pendingInput
 
     init {
-        // Text handed over (a share) goes into the input.
+        // Text handed over (a share) goes into the input, and is taken: the same text shared again comes in again.
         viewModelScope.launch {
-            pendingInput.filterNotNull().collect { onInputChange(it.second) }
+            pendingInput.filterNotNull().collect { onInputChange(it.second); pendingInput.value = null }
         }
     }
 

@@ -35,7 +35,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -136,11 +135,17 @@ class MainActivityTest {
         }
     }
 
+    /** The same text shared again into the running app, after an edit, fills the input again. */
     @Test
     fun aSharedTextFillsTheInputWithTheCursorAtTheEnd() {
-        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")) { activity ->
-            assertEquals(Pair(4, TextFieldValue("hello world", TextRange(11))), activity.settingsViewModel.editor.pendingInput.value)
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")
+        start(Intent(share)) {
             waitForText("hello world")
+            val input = compose.onNode(hasSetTextAction())
+            input.assert(SemanticsMatcher.expectValue(SemanticsProperties.TextSelectionRange, TextRange(11)))
+            input.performTextReplacement("abc")
+            controller.newIntent(Intent(share))
+            compose.waitUntil { ShadowLooper.idleMainLooper(); input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "hello world" }
         }
     }
 
