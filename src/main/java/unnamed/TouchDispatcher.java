@@ -7,13 +7,16 @@ import android.view.MotionEvent;
  * What a pointer does on the keys. Down presses the key under it (the listener hears the press,
  * the key shows pressed with its preview, a repeatable key starts repeating and a key with more
  * keys waits for a long press); a move onto another key releases the first and presses the new
- * one; up types the key (unless it already repeated) and releases it. While a more-keys panel is
- * open for the pointer, moves pick one of its keys and up types that one.
+ * one; up types the key (unless it already repeated) and releases it, and after a slide it ends the
+ * sliding input (the listener's resetBatchState, KeyEventHandlerKt.onFinish: a slide from the
+ * symbols key returns to the letters). While a more-keys panel is open for the pointer, moves pick
+ * one of its keys and up types that one.
  */
 public abstract class TouchDispatcher {
     public static final int MODE_NORMAL = 0;
     public static final int MODE_REPEATED = 1;
     public static final int MODE_MORE_KEYS = 2;
+    public static final int MODE_SLIDING = 3;
 
     public static final GestureDetectionParams readDetectionParams(TypedArray a) {
         return new GestureDetectionParams(a.getInt(AttrIndices.gestureStaticTimeThreshold, 0),
@@ -106,6 +109,7 @@ public abstract class TouchDispatcher {
         session.getDownCoordinates()[0] = x;
         session.getDownCoordinates()[1] = y;
         press(session, key);
+        session.setMode(MODE_SLIDING);
     }
 
     public static final void onUp(GestureStrokeSession session, int x, int y, long eventTime) {
@@ -131,6 +135,9 @@ public abstract class TouchDispatcher {
                 sendKey(session, key, x, y, 0);
             }
             release(session, key, false);
+        }
+        if (session.getMode() == MODE_SLIDING) {
+            trackers.getCurrent().resetBatchState();
         }
         session.setCurrentTouchTarget(null);
         session.setMode(MODE_NORMAL);

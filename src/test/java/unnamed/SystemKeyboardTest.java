@@ -332,6 +332,18 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void slidingFromTheSymbolsKeyTypesOneSymbolAndReturnsToTheLetters() throws Exception {
+        startText();
+        touch(MotionEvent.ACTION_DOWN, centre(key(-3)));
+        float[] one = centre(key("1"));
+        touch(MotionEvent.ACTION_MOVE, one);
+        touch(MotionEvent.ACTION_UP, one);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1", text());
+        assertEquals(0, view().getKeyboard().getId().getElementId());
+    }
+
+    @Test
     public void theSameFieldStartedAgainKeepsItsLayout() throws Exception {
         startText();
         switchTo(1);
