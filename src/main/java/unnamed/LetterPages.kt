@@ -91,15 +91,16 @@ val LocalPlayback get() = LocalSpeechPlayer
 
 /**
  * The sounds of a letter (its spellings with their phone codes, Transliterations) as cards: the
- * IPA and name of each phone (Articulation), or its IPA spelled from the code (consonants). The
- * app's title only keys the list to the language it is shown in.
+ * IPA and name of each phone (Articulation, or a vowel of ConsonantFeatures), or its IPA spelled
+ * from the code (consonants). The app's title only keys the list to the language it is shown in.
  */
 @Suppress("UNUSED_PARAMETER")
 fun List<*>.filterPhonemes(appTitle: String): List<InfoForPhonemeCard> = mapNotNull { entry ->
     val sound = entry as? KeyValueEntry ?: return@mapNotNull null
     val code = sound.key
     val spelling = sound.value?.toString()
-    val known = Articulation.entries.firstOrNull { it.code == code }
+    val known: Phone? = Articulation.entries.firstOrNull { it.code == code }
+        ?: ConsonantFeatures.E_allSegments().filterIsInstance<Phone>().firstOrNull { it.id == code && code and 1 == 0 }
     when {
         known != null -> InfoForPhonemeCard(known.unicode, spelling, null, spelling, known.title)
         code > 0 && code and 1 != 0 ->

@@ -88,6 +88,15 @@ class AlphabetChartTest {
         compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
     }
 
+    /** A letter whose sound is a vowel beyond Articulation's (i: ɪ, code 128) shows it too. */
+    @Test
+    fun aLetterWhoseVowelIsOfTheFullerInventoryShowsItsSound() {
+        showChart(53)
+        compose.onAllNodesWithText(SymbolTable.LETTER_I.display)[0].performClick()
+        compose.onNodeWithText("/ɪ/").assertExists()
+        compose.onNodeWithText("Near-close front unrounded vowel").assertExists()
+    }
+
     @Test
     fun thePickerSwitchesTheChartToAnotherAlphabetWhoseLettersOpenTheirPages() {
         val host = showChart(53)
