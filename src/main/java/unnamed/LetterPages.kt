@@ -55,8 +55,9 @@ fun BaseOptions.groupId(code: Int): Int = DialectResources.titleRes(code)
 val Locale2.letter: String
     get() = primary
 
+/** The glyph a letter is shown with (its tile's). */
 val Locale2.glyph: String
-    get() = primary
+    get() = display
 
 /** The model of an Aurebesh-like letter page: the letter shown (its glyph), changed as the user pages. */
 class PhoneticScreenModel(

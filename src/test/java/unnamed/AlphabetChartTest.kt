@@ -97,6 +97,15 @@ class AlphabetChartTest {
         compose.onNodeWithText("Near-close front unrounded vowel").assertExists()
     }
 
+    /** A letter's page draws the glyph its tile shows (its display), not its first spelling. */
+    @Test
+    fun aLettersPageShowsTheGlyphOfItsTile() {
+        showChart(53)
+        val i = SymbolTable.LETTER_I
+        compose.onAllNodesWithText(i.display)[0].performClick()
+        compose.onNodeWithText(i.display).assertExists()
+    }
+
     @Test
     fun thePickerSwitchesTheChartToAnotherAlphabetWhoseLettersOpenTheirPages() {
         val host = showChart(53)
