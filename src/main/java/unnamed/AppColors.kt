@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /** The app theme's colours as the settings panes read them (AppTheme.colors in the code). */
@@ -14,14 +15,17 @@ object PaneColors {
     val background: Color
         @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.background
 
-    /** The letters' default background (the picker's sheet hands it on as its end colour). */
+    /** The letters' default background (the picker's sheet hands it on as its end colour): the theme's own. */
     val pickerStart: Color
-        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.background
+        @Composable @ReadOnlyComposable get() = (LocalThemeScheme.current ?: MaterialTheme.colorScheme).background
 
     /** The letters' default colour. */
     val pickerEnd: Color
-        @Composable @ReadOnlyComposable get() = MaterialTheme.colorScheme.onBackground
+        @Composable @ReadOnlyComposable get() = (LocalThemeScheme.current ?: MaterialTheme.colorScheme).onBackground
 }
+
+/** The theme's colours before the letter colours take their place (SettingsTheme provides them). */
+val LocalThemeScheme = staticCompositionLocalOf<ColorScheme?> { null }
 
 /** The scheme with the picked letter colours as its text and background colours. */
 fun ColorScheme.withLetterColors(letters: LetterColors): ColorScheme {

@@ -116,10 +116,12 @@ fun SettingsTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     val store = remember { PreferenceStore.create(AppDispatchers.io(), context) }
     val letters = store.collectAsState().value.settings.letterColors
     val scheme = if (darkTheme) darkColorScheme(primary = DarkThemeColor) else lightColorScheme(primary = LightThemeColor)
-    MaterialTheme(
-        colorScheme = scheme.withLetterColors(letters),
-        content = content,
-    )
+    androidx.compose.runtime.CompositionLocalProvider(LocalThemeScheme provides scheme) {
+        MaterialTheme(
+            colorScheme = scheme.withLetterColors(letters),
+            content = content,
+        )
+    }
 }
 
 @Composable

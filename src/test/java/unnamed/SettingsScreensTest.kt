@@ -219,6 +219,26 @@ class SettingsScreensTest {
         waitUntil { text.toArgb() == picked.toArgb() }
     }
 
+    /** The stored colours, applied as they are, stay stored (under the app's theme, which shows them). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun theStoredColoursAppliedAsTheyAreStayStored() {
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
+        val model = PreferencesScreenModel(null, null, app)
+        var applied: LetterColors? = null
+        val paid = object : ColorState by model {
+            override val isEntitled = MutableStateFlow(true)
+
+            override fun setLetterColors(colors: LetterColors) {
+                applied = colors
+            }
+        }
+        compose.setContent { SettingsTheme(false) { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(paid) {} } } }
+        waitFor("Apply")
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(LetterColors(Color.Red, Color.Yellow), applied)
+    }
+
     @Test
     fun theSetupFollowsTheEnabledInputMethodsAndOpensTheSystemSettings() {
         compose.setContent { MaterialTheme { Navigator(HelpScreen()) } }
