@@ -228,7 +228,7 @@ fun hexCodeField(text: String, onChange: (String) -> Unit) {
 /**
  * The picker's panel: the colour dialog of ColorPickerScreen (its header with the switch of the colour
  * that the wheel edits, the wheel, the opacity bar, a hex code for each colour), then the caller's
- * buttons.
+ * buttons. Its background and content colours are the background's default (endColor) and the letters'.
  */
 @Composable
 fun ColorPickerPanel(
@@ -244,7 +244,7 @@ fun ColorPickerPanel(
     @Suppress("UNCHECKED_CAST")
     ColorPickerScreen.ShowPickerContent(
         startState.value.toLong(), endState.value.toLong(), startPicker, endPicker, hidePicker,
-        startColor.value.toLong(), endColor.value.toLong(), content as Function2<Composer, Int, Unit>, currentComposer, 0
+        endColor.value.toLong(), startColor.value.toLong(), content as Function2<Composer, Int, Unit>, currentComposer, 0
     )
 }
 

@@ -211,6 +211,10 @@ class SettingsScreensTest {
         compose.onNodeWithText("RGB").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { compose.onAllNodesWithContentDescription("R").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("R").performSemanticsAction(SemanticsActions.SetProgress) { it(201f) }
+        // Its labels are in the theme's text colour (not its background colour, which hid them).
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        compose.onNodeWithText("R").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertEquals(text, layout.single().layoutInput.style.color)
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getString("text_color", null) != null }
         val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!
