@@ -211,12 +211,36 @@ class SettingsScreensTest {
         compose.onNodeWithText("RGB").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { compose.onAllNodesWithContentDescription("R").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("R").performSemanticsAction(SemanticsActions.SetProgress) { it(201f) }
+        // Its labels are in the theme's text colour (not its background colour, which hid them).
+        val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        compose.onNodeWithText("R").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertEquals(text, layout.single().layoutInput.style.color)
         compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getString("text_color", null) != null }
         val picked = LetterColors.parse(prefs.getString("text_color", null)).foreground!!
         assertTrue(picked.red > 2 * picked.green && picked.green == picked.blue)
         assertEquals(201, picked.toArgb() shr 16 and 0xFF)
         waitUntil { text.toArgb() == picked.toArgb() }
+    }
+
+    /** The stored colours, applied as they are, stay stored (under the app's theme, which shows them). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun theStoredColoursAppliedAsTheyAreStayStored() {
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
+        val model = PreferencesScreenModel(null, null, app)
+        var applied: LetterColors? = null
+        val paid = object : ColorState by model {
+            override val isEntitled = MutableStateFlow(true)
+
+            override fun setLetterColors(colors: LetterColors) {
+                applied = colors
+            }
+        }
+        compose.setContent { SettingsTheme(false) { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(paid) {} } } }
+        waitFor("Apply")
+        compose.onNodeWithText("Apply").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(LetterColors(Color.Red, Color.Yellow), applied)
     }
 
     @Test
