@@ -250,6 +250,21 @@ public class SystemKeyboardTest {
         touch(MotionEvent.ACTION_UP, third);
         ShadowLooper.idleMainLooper();
         assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_c").split(",")[2], text());
+
+        // A glyph of more than one character is typed as it is shown, Latin letters in it too
+        // (p's last glyph, i!).
+        editor.setText("");
+        KeyModel p = key(glyph('p'));
+        at = centre(p);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        String[] glyphs = KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_p").split(",");
+        float[] last = {((MoreKeysKeyboardView) view().getMoreKeysPanel()).originX + p.getWidth() * (glyphs.length - 0.5f) + view().getPaddingLeft(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, last);
+        touch(MotionEvent.ACTION_UP, last);
+        ShadowLooper.idleMainLooper();
+        assertEquals("i!", glyphs[glyphs.length - 1]);
+        assertEquals("i!", text());
     }
 
     @Test
