@@ -442,11 +442,14 @@ public class SystemKeyboardTest {
     public void languageKeyAsksForTheNextSubtypeWhichReloadsTheKeyboard() throws Exception {
         startText();
         ime.getWindow().getWindow().getAttributes().token = new Binder();
+        int galacticA = key(glyph('a')).getX();
         tap(key(-10));
         assertEquals(1, RecordingInputMethodManager.switches);
         switchTo(1);
         assertEquals("qwerty", view().getKeyboard().getId().getKey().getKeyboardLayoutSet());
         assertEquals("q", view().getKeyboard().getKeys().get(0).getLabel());
+        // The Galactic glyphs stand where the QWERTY letters do: the second row starts half a key in.
+        assertEquals(key("a").getX(), galacticA);
     }
 
     @Test
