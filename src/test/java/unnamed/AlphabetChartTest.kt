@@ -88,22 +88,15 @@ class AlphabetChartTest {
         compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
     }
 
-    /** A letter whose sound is a vowel beyond Articulation's (i: ɪ, code 128) shows it too. */
+    /** A letter's page draws its tile's glyph, and a sound that is a vowel beyond Articulation's (i: ɪ, code 128). */
     @Test
-    fun aLetterWhoseVowelIsOfTheFullerInventoryShowsItsSound() {
-        showChart(53)
-        compose.onAllNodesWithText(SymbolTable.LETTER_I.display)[0].performClick()
-        compose.onNodeWithText("/ɪ/").assertExists()
-        compose.onNodeWithText("Near-close front unrounded vowel").assertExists()
-    }
-
-    /** A letter's page draws the glyph its tile shows (its display), not its first spelling. */
-    @Test
-    fun aLettersPageShowsTheGlyphOfItsTile() {
+    fun aLettersPageShowsTheGlyphOfItsTileAndAVowelOfTheFullerInventory() {
         showChart(53)
         val i = SymbolTable.LETTER_I
         compose.onAllNodesWithText(i.display)[0].performClick()
         compose.onNodeWithText(i.display).assertExists()
+        compose.onNodeWithText("/ɪ/").assertExists()
+        compose.onNodeWithText("Near-close front unrounded vowel").assertExists()
     }
 
     @Test
