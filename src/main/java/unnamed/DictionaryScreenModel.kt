@@ -75,13 +75,15 @@ class PagingStateHolder(
 
     /**
      * The key of the page at the first word from query on: its position is its letter's index
-     * plus its rank (findNextWord counts the words up to it).
+     * plus its rank (findNextWord counts the words up to it). With no word from query on, the page
+     * before the list's end (its headers and words).
      */
     private suspend fun keyFor(dict: String, query: String): SearchKey.Text? {
         if (query.isEmpty()) return null
         val next = backend.dataSource.findNextWord(dict, query, "")
-        val word = next?.str ?: return SearchKey.Text(0, query, true, false)
-        val letter = backend.findWord(dict).letters.indexOf(StringNormalizer.normalize(word))
+        val counts = backend.findWord(dict).letters
+        val word = next?.str ?: return SearchKey.Text(counts.offsets.size + counts.offsets.sum(), query, false, false)
+        val letter = counts.indexOf(StringNormalizer.normalize(word))
         return SearchKey.Text(letter + next.count, query, true, false)
     }
 }

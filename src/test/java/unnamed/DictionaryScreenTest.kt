@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import java.io.File
@@ -49,6 +50,11 @@ class DictionaryScreenTest {
         waitForText("us, US")
         compose.onNodeWithText("use").assertExists()
         compose.onNodeWithText("able").assertDoesNotExist()
+
+        // A word after the last one (or in another script) opens the list at its end.
+        compose.onNode(hasSetTextAction()).performTextReplacement("дом")
+        waitForText("zoo")
+        compose.onNodeWithText("zone").assertExists()
     }
 
     @Test
