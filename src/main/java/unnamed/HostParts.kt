@@ -27,8 +27,8 @@ fun AdBanner(
     serveAd: RenderGroupContent,
 ) = AdBanner.AdBannerContent(showAd, onSizeChange, banner, bg, modifier, serveAd, currentComposer, 0)
 
-/** Behind the banner: light under dark bar icons (a light theme), dark otherwise. */
-fun bannerBackground(useDarkIcons: Boolean): Color = if (useDarkIcons) Color.White else Color.Black
+/** Behind the banner: dark when the host's flag is set (its bar icon mode below 0: a dark theme), light otherwise. */
+fun bannerBackground(useDarkIcons: Boolean): Color = if (useDarkIcons) Color.Black else Color.White
 
 /** The settings the host reads by property: the language of speech and help, the device's. */
 class HostPreferences(val language: Locale)

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.pm.ShortcutManagerCompat
@@ -48,6 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -187,8 +191,9 @@ class MainActivityTest {
         }
     }
 
-    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered. */
+    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
     fun theBannerSlotServesTheBanner() {
         start(Intent(Intent.ACTION_MAIN)) { activity ->
             fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
@@ -196,6 +201,10 @@ class MainActivityTest {
             val banner = adView(activity.window.decorView)!!
             assertEquals(activity.getString(net.lorbetix.write.galactic.R.string.banner_ad_unit_id), banner.adUnitId)
             assertTrue(banner.lastRequest != null)
+            // Behind it, a light theme's banner strip is light.
+            val root = activity.window.decorView
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            assertTrue(Color.luminance(shot.getPixel(1, root.height - 2)) > 0.5f)
         }
     }
 
