@@ -12,6 +12,8 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
@@ -299,7 +301,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                             adHght.intValue = size.height
                         },
                 )
-                SnackbarHost(getSnackbarHost().snackbarHostState, Modifier.align(Alignment.BottomCenter))
+                SnackbarHost(getSnackbarHost().snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(bottom = with(LocalDensity.current) { adHeight.toDp() }))
             }
         }
     }

@@ -191,7 +191,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness. */
+    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; a message shows above it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
     fun theBannerSlotServesTheBanner() {
@@ -205,6 +205,13 @@ class MainActivityTest {
             val root = activity.window.decorView
             val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
             assertTrue(Color.luminance(shot.getPixel(1, root.height - 2)) > 0.5f)
+            // A host's message shows whole, above the banner: beside its text, its dark surface.
+            activity.viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Indefinite))
+            waitForText("Saved")
+            val text = compose.onNodeWithText("Saved").getBoundsInRoot()
+            val density = activity.resources.displayMetrics.density
+            val withMessage = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            assertTrue(Color.luminance(withMessage.getPixel((text.left.value * density).toInt() - 2, ((text.top + text.bottom).value / 2 * density).toInt())) < 0.5f)
         }
     }
 
