@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -90,8 +92,11 @@ val LocalKeyboardHelper = staticCompositionLocalOf { KeyboardHelper(null) }
 /** The callbacks of the screen shown (its back button closes it through onCancel). */
 val LocalColorPickerCallbacks = staticCompositionLocalOf<ColorPickerCallbacks> { error("no screen callbacks") }
 
-/** Extra space the screens keep free at the bottom (e.g. for a banner). */
-val LocalBottomInset = staticCompositionLocalOf { 0.dp }
+/** Extra space the screens keep free at the bottom: the host's banner (LocalAdHeight, in pixels). */
+object LocalBottomInset {
+    val current: Dp
+        @Composable get() = with(androidx.compose.ui.platform.LocalDensity.current) { LocalAdHeight.current.toDp() }
+}
 
 /** The search panel of the dictionary screen: a column under the list. */
 interface DictionaryScreenScope : ColumnScope
@@ -284,7 +289,7 @@ fun KeyboardScaffold(
     Scaffold(
         modifier,
         topBar = topBar,
-        bottomBar = { Column(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars)), content = panel) },
+        bottomBar = { Column(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars).union(contentWindowInsets.only(WindowInsetsSides.Bottom))), content = panel) },
         snackbarHost = snackbarHost,
         floatingActionButton = floatingActionButton,
         floatingActionButtonPosition = floatingActionButtonPosition,

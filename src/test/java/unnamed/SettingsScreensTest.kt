@@ -45,6 +45,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import dictionaryserver.DictionaryServer
@@ -314,8 +315,10 @@ class AppSettingsFromMainActivityTest {
     }
 
     /** Starts MainActivity, opens its settings from the output menu, runs check, then closes it. */
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+
     private fun inTheSettings(check: () -> Unit) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
         try {
             compose.onNode(hasSetTextAction()).performTextInput("hello")
             compose.onNodeWithContentDescription("Output commands").performClick()
@@ -419,6 +422,14 @@ class AppSettingsFromMainActivityTest {
                 compose.onNodeWithText("knife").performTouchInput { longClick() }
                 // WordDictionaryScreen: the search field and the entry's headword, then the next words.
                 waitFor("knock")
+                // Its search field, at the bottom, stands above the host's banner.
+                val window = controller.get().window.decorView
+                fun adView(view: android.view.View): com.google.android.gms.ads.AdView? = view as? com.google.android.gms.ads.AdView
+                    ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
+                compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(window)?.height ?: 0 > 0 }
+                val banner = IntArray(2).also { adView(window)!!.getLocationInWindow(it) }[1]
+                val field = compose.onNode(hasSetTextAction()).getBoundsInRoot().bottom.value * app.resources.displayMetrics.density
+                assertTrue("field ends at $field, banner starts at $banner", field <= banner)
                 assertEquals(2, compose.onAllNodesWithText("knife").fetchSemanticsNodes().size)
                 // Browsing down the list loads its next pages, to the last word.
                 compose.waitUntil(20_000) {
