@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -243,7 +244,8 @@ object SettingsScaffoldKt {
             topBar = { topBar.invoke(currentComposer, 0) },
             bottomBar = bottomBar,
             containerColor = color(containerColor),
-            contentWindowInsets = insets,
+            // The content keeps clear of the host's banner (LocalBottomInset).
+            contentWindowInsets = insets.union(WindowInsets(bottom = LocalBottomInset.current)),
         ) { padding ->
             Box {
                 content.invoke(padding, currentComposer, 0)

@@ -46,6 +46,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import dictionaryserver.DictionaryServer
@@ -334,6 +335,22 @@ class AppSettingsFromMainActivityTest {
 
     private fun scrollTo(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
 
+    /** Waits for the host's banner and gives its top in the window. */
+    private fun bannerTop(): Int {
+        val window = controller.get().window.decorView
+        fun adView(view: android.view.View): com.google.android.gms.ads.AdView? = view as? com.google.android.gms.ads.AdView
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
+        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(window)?.height ?: 0 > 0 }
+        return IntArray(2).also { adView(window)!!.getLocationInWindow(it) }[1]
+    }
+
+    /** The node ends above the host's banner. */
+    private fun assertAboveTheBanner(node: androidx.compose.ui.test.SemanticsMatcher) {
+        val banner = bannerTop()
+        val bottom = compose.onNode(node).getBoundsInRoot().bottom.value * app.resources.displayMetrics.density
+        assertTrue("ends at $bottom, the banner starts at $banner", bottom <= banner)
+    }
+
     @Test
     fun aSwitchPersistsAndPremiumRowsStayLocked() = inTheSettings {
         scrollTo("Don't ask me for a review again")
@@ -345,7 +362,11 @@ class AppSettingsFromMainActivityTest {
         waitFor("Get premium")
         assertFalse(prefs.getBoolean("KEY_DARK_MODE", false))
         compose.onNodeWithText("Not now").performClick()
+        // The list's last row scrolls clear of the host's banner (a swipe to the list's end).
+        bannerTop()
         scrollTo("Version " + currentVersionName(app))
+        compose.onNode(hasScrollAction()).performTouchInput { swipeUp() }
+        assertAboveTheBanner(hasText("Version " + currentVersionName(app)))
 
         // The bar's close button goes back to the writing screen.
         compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
@@ -423,13 +444,7 @@ class AppSettingsFromMainActivityTest {
                 // WordDictionaryScreen: the search field and the entry's headword, then the next words.
                 waitFor("knock")
                 // Its search field, at the bottom, stands above the host's banner.
-                val window = controller.get().window.decorView
-                fun adView(view: android.view.View): com.google.android.gms.ads.AdView? = view as? com.google.android.gms.ads.AdView
-                    ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
-                compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(window)?.height ?: 0 > 0 }
-                val banner = IntArray(2).also { adView(window)!!.getLocationInWindow(it) }[1]
-                val field = compose.onNode(hasSetTextAction()).getBoundsInRoot().bottom.value * app.resources.displayMetrics.density
-                assertTrue("field ends at $field, banner starts at $banner", field <= banner)
+                assertAboveTheBanner(hasSetTextAction())
                 assertEquals(2, compose.onAllNodesWithText("knife").fetchSemanticsNodes().size)
                 // Browsing down the list loads its next pages, to the last word.
                 compose.waitUntil(20_000) {
