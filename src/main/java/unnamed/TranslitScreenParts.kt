@@ -27,6 +27,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -159,7 +162,8 @@ fun Modifier.blockPadding(end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = padding
 /** The scaffold of the writing screen in the settings screens' pane (its popup host): its snackbar host, and the content's paddings. */
 @Composable
 fun TranslitScaffold(sm: SubtypeStateMachine, snack: SnackbarHostState, content: @Composable (PaddingValues, PaddingValues) -> Unit) = NormalSlidingPane(Modifier, PaneColors) {
-    Scaffold(snackbarHost = { SnackbarHost(snack) }) { padding ->
+    // The content keeps clear of the host's banner (LocalBottomInset).
+    Scaffold(snackbarHost = { SnackbarHost(snack) }, contentWindowInsets = ScaffoldDefaults.contentWindowInsets.union(WindowInsets(bottom = LocalBottomInset.current))) { padding ->
         content(padding, PaddingValues(top = 8.dp, bottom = 8.dp))
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
@@ -191,7 +192,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; a message shows above it. */
+    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; the writing screen's end and a message show above it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
     fun theBannerSlotServesTheBanner() {
@@ -205,11 +206,15 @@ class MainActivityTest {
             val root = activity.window.decorView
             val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
             assertTrue(Color.luminance(shot.getPixel(1, root.height - 2)) > 0.5f)
+            // The writing screen's last item, the chart's explore button, scrolls clear of the banner.
+            val density = activity.resources.displayMetrics.density
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+            compose.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() }
+            assertTrue(compose.onNodeWithText("To").getBoundsInRoot().bottom.value * density <= IntArray(2).also { banner.getLocationInWindow(it) }[1])
             // A host's message shows whole, above the banner: beside its text, its dark surface.
             activity.viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Indefinite))
             waitForText("Saved")
             val text = compose.onNodeWithText("Saved").getBoundsInRoot()
-            val density = activity.resources.displayMetrics.density
             val withMessage = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
             assertTrue(Color.luminance(withMessage.getPixel((text.left.value * density).toInt() - 2, ((text.top + text.bottom).value / 2 * density).toInt())) < 0.5f)
         }
