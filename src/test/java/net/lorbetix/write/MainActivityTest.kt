@@ -320,7 +320,9 @@ class MainActivityTest {
                 sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString(),
             )
 
-            // The output commands' Share as image sends the output drawn as a JPEG.
+            // The output commands' Share as image sends the output drawn as a JPEG, also after Full screen (no page draws it).
+            compose.onNodeWithContentDescription("Output commands").performClick()
+            compose.onNodeWithText("Full screen").performClick()
             compose.onNodeWithContentDescription("Output commands").performClick()
             compose.onNodeWithText("Share as image").performClick()
             var image: Intent? = null

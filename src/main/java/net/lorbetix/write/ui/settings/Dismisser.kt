@@ -44,11 +44,8 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         if (page == DEFAULT) page = NONE
     }
 
-    /** Shows the writing screen's output over the whole screen (the output card's command). */
-    fun openFullScreen(): Boolean {
-        page = FULL_SCREEN
-        return true
-    }
+    /** The output card's Full screen: no page of this version draws the output full screen, so none is shown. */
+    fun openFullScreen(): Boolean = false
 
     /**
      * Whether the host takes lang's output itself, which it does while it shows a page of its own;
@@ -80,7 +77,6 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         const val NONE = 0
         const val DEFAULT = 1
         const val UPGRADE = 2
-        const val FULL_SCREEN = 3
     }
 }
 
