@@ -16,13 +16,20 @@ object Translit {
     }
 
     /**
-     * The tile's caption: the letter written for the reader's language and script
-     * (TranslitLabelKt.transliterateByScript), or its label.
+     * The tile's caption: the Galactic letter written for the reader's language and script (the
+     * choice of TranslitLabelKt.transliterateByScript, whose transliterators read the Aurebesh-like
+     * alphabet: here the Galactic engines, Greek or Cyrillic), or its label.
      */
     @Composable
     @JvmStatic
     fun TranslitSubtitle(language: String?, script: String?, letter: String, label: String, color: Long = Color.Unspecified.value.toLong()) {
-        val text = remember(language, script, letter) { TranslitLabelKt.transliterateByScript(language, letter, script, label) }
+        val text = remember(language, script, letter) {
+            when {
+                ScriptUtils.isLatin(language) -> ScriptConversions.convert(letter, 54, 230)
+                ScriptUtils.isSameScript(language, script) || script == "Cyrl" -> ScriptConversions.convert(letter, 54, 208)
+                else -> label
+            }
+        }
         TileLabel(text, Color(color.toULong()))
     }
 }

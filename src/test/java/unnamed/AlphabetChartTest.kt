@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -120,6 +121,16 @@ class AlphabetChartTest {
 
         assertEquals(listOf(54.toShort() to m.symbols[0]), host.opened)
         compose.onNodeWithText(m.symbols.drop(1).joinToString(" ")).assertExists()
+    }
+
+    /** In a Cyrillic-script locale the Galactic tiles' captions are the letters in Cyrillic. */
+    @Test
+    @Config(qualifiers = "b+sr+Cyrl")
+    fun theGalacticChartsCaptionsFollowACyrillicLocale() {
+        showChart(54)
+        for (set in listOf(KeyTables.INSTANCE.letterSetA, KeyTables.INSTANCE.letterSetB, KeyTables.INSTANCE.letterSetQ)) {
+            compose.onNodeWithText(ScriptConversions.convert(set.symbols[0], 54, 208)).assertExists()
+        }
     }
 
     @Test
