@@ -1011,6 +1011,8 @@ public abstract class Transliterator {
     public static final String romanize(String text) {
         Romanizer romanizer = Romanizer.INSTANCE;
         String lowered = DiacriticsKt.normalizeNfdString(text).toLowerCase(Locale.ROOT);
+        // The tries hold sigma only: a final sigma (typed, or a capital one ending a word, as lowered) is read as sigma.
+        lowered = lowered.replace('\u03c2', '\u03c3');
         return romanizer.romanize(lowered);
     }
 

@@ -129,4 +129,12 @@ public class TransliteratorTest {
         assertEquals("\u03c6\u03b9\u03c3\u03b7", ScriptConversions.INSTANCE.convert(
                 Transliterator.tokenizeStrict("fish", Transliterator.symbolCyrillicOptions).toString(), (short) 53, (short) 230));
     }
+
+    @Test
+    public void aGreekWordsFinalSigmaIsReadAsSigma() {
+        // typed as \u03c2, or a capital \u03a3 ending a word (the input's lowering writes it \u03c2)
+        String greek = "\u03bb\u03cc\u03b3\u03bf\u03c2 \u039b\u039f\u0393\u039f\u03a3";
+        assertEquals(ScriptConversions.INSTANCE.convert("logos logos", (short) 511, (short) 54), ScriptConversions.INSTANCE.convert(greek, (short) 230, (short) 54));
+        assertEquals(ScriptConversions.INSTANCE.convert("logos logos", (short) 511, (short) 53), ScriptConversions.INSTANCE.convert(greek, (short) 230, (short) 53));
+    }
 }
