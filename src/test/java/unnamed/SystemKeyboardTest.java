@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioManager;
@@ -344,6 +345,31 @@ public class SystemKeyboardTest {
         tap(key(32));
         assertEquals(0, view().getKeyboard().getId().getElementId());
         assertEquals("12\u20ac ", text());
+    }
+
+    /** The keyboard view drawn as the screen shows it. */
+    private android.graphics.Bitmap draw() {
+        view().measure(View.MeasureSpec.makeMeasureSpec(ime.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view().layout(0, 0, view().getMeasuredWidth(), view().getMeasuredHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view().getWidth(), view().getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view().draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSymbolsShowNothingOfTheLettersDrawnBefore() throws Exception {
+        startText();
+        draw();
+        tap(key(-3));
+        android.graphics.Bitmap symbols = draw();
+        // Between @ and # lies the gap where the letters' second row had a key: it shows as the
+        // gap between 1 and 2 does.
+        KeyModel at = key("@"), one = key("1");
+        int gapX = at.getX() + at.getWidth() + 1 + view().getPaddingLeft();
+        assertEquals(symbols.getPixel(one.getX() + one.getWidth() + 1 + view().getPaddingLeft(), one.getY() + one.getHeight() / 2 + view().getPaddingTop()),
+                symbols.getPixel(gapX, at.getY() + at.getHeight() / 2 + view().getPaddingTop()));
     }
 
     @Test
