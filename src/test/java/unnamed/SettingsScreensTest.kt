@@ -113,6 +113,10 @@ class SettingsScreensTest {
         compose.setContent { MaterialTheme { Navigator(KeyboardPrefsScreen()) } }
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Keyboard theme"))
         compose.onNodeWithText("Keyboard theme").performSemanticsAction(SemanticsActions.OnClick)
+        // The options stand one under another.
+        compose.waitForIdle()
+        assertTrue(compose.onNodeWithText("Light").fetchSemanticsNode().positionInRoot.y <
+            compose.onNodeWithText("Orange").fetchSemanticsNode().positionInRoot.y)
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Blue"))
         compose.onNodeWithText("Blue").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getInt("KEY_KB_THEME", 2) == 3 }
