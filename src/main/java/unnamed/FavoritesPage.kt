@@ -16,7 +16,11 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 class FavoritesPage : Screen, SwipeableScreen {
     override val key: ScreenKey = "favorites"
 
+    // The saved stack keeps the screen serialized: its swipe state is not kept, a restored page starts anew.
+    @Transient
     override val openClose = androidx.compose.runtime.mutableStateOf(OpenCloseState(0))
+
+    private fun readResolve(): Any = FavoritesPage()
 
     @Composable
     override fun Content() {

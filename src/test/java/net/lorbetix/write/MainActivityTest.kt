@@ -453,4 +453,20 @@ class MainActivityTest {
             assertFalse(store.value.settings.dontBotherAgain)
         }
     }
+
+    /** The activity made again after the process is gone, from its state as the system keeps it (in a Parcel), shows the favourites that were open. */
+    @Test
+    fun theFavouritesOpenShowAgainAfterARestore() {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            waitForText("No favourites yet: mark a symbol below.")
+            val parcel = android.os.Parcel.obtain()
+            parcel.writeBundle(android.os.Bundle().also { controller.saveInstanceState(it) })
+            parcel.setDataPosition(0)
+            val saved = parcel.readBundle(activity.classLoader)
+            controller.pause().stop().destroy()
+            controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
+            waitForText("No favourites yet: mark a symbol below.")
+        }
+    }
 }
