@@ -84,7 +84,7 @@ class WordDictionaryScreen(
         }
         OutlinedTextField(
             value = str.value,
-            onValueChange = { str.value = it },
+            onValueChange = { str.value = it; setQuery(it.text) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
             singleLine = true,
             placeholder = { Text(stringResource(R.string.dictionary_search)) },

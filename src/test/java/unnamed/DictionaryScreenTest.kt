@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -80,5 +81,24 @@ class DictionaryScreenTest {
         compose.onNodeWithText("– for animals").assertExists()
         compose.onNodeWithText("2. a family").assertExists()
         compose.onNodeWithText("houses  plural nominative").assertExists()
+    }
+
+    /** The search typed is kept with the screen: made again from its saved state (after the process is gone), it searches it again. */
+    @Test
+    fun aScreenMadeAgainFromItsSavedStateSearchesTheTypedWord() {
+        val dao = WiktDictRoomDatabase.companion.getDatabase(ctx).getWordDao()
+        runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
+        val screen = WordDictionaryScreen(dict, 0, "")
+        val shown = androidx.compose.runtime.mutableStateOf(screen)
+        compose.setContent { MaterialTheme { androidx.compose.runtime.key(shown.value) { Navigator(shown.value) } } }
+        waitForText("able")
+        compose.onNode(hasSetTextAction()).performTextInput("us")
+        waitForText("us, US")
+
+        val parcel = android.os.Parcel.obtain().apply { writeParcelable(screen, 0); setDataPosition(0) }
+        shown.value = parcel.readParcelable(WordDictionaryScreen::class.java.classLoader)!!
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).assert(androidx.compose.ui.test.hasText("us"))
+        waitForText("us, US")
     }
 }
