@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.LargeTopAppBar
@@ -94,7 +95,8 @@ fun InsetsScaffold(
         floatingActionButtonPosition = floatingActionButtonPosition,
         containerColor = containerColor,
         contentColor = contentColor,
-        contentWindowInsets = contentWindowInsets,
+        // A top-level scaffold's content keeps clear of the host's banner (LocalBottomInset).
+        contentWindowInsets = if (level == 0) contentWindowInsets.union(WindowInsets(bottom = LocalBottomInset.current)) else contentWindowInsets,
     ) { padding ->
         CompositionLocalProvider(LocalInsetsLevel provides level + 1) {
             content(padding, PaddingValues())

@@ -20,6 +20,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
@@ -90,6 +93,17 @@ class MainActivityTest {
     private lateinit var controller: ActivityController<MainActivity>
 
     /** Starts MainActivity with the intent, runs check on it, then closes it. */
+    /** The screen's list, swiped to its end, ends above the host's banner. */
+    private fun assertTheListEndsAboveTheBanner(activity: MainActivity) {
+        fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
+        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); (adView(activity.window.decorView)?.height ?: 0) > 0 }
+        val list = compose.onAllNodes(hasScrollAction()).onLast()
+        repeat(5) { list.performTouchInput { swipeUp() } }
+        val end = list.onChildren().fetchSemanticsNodes().maxOf { it.boundsInRoot.bottom }
+        val banner = IntArray(2).also { adView(activity.window.decorView)!!.getLocationInWindow(it) }[1]
+        assertTrue("the list ends at $end, the banner starts at $banner", end <= banner)
+    }
+
     private fun start(intent: Intent, check: (MainActivity) -> Unit) {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
         try {
@@ -223,13 +237,17 @@ class MainActivityTest {
     @Test
     fun theWritingScreensChartButtonOpensTheAlphabetsChartWhoseLetterPageShowsItsSounds() {
         runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
-        start(Intent(Intent.ACTION_MAIN)) {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
             // The chart lies below the output and the keyboard card.
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
             compose.onNodeWithText("To").performScrollTo().performClick()
             waitForText("Tap a letter to see its page and its sounds.")
             compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
             waitForText("/b/")
+            // Back on the chart, its list's end scrolls clear of the host's banner.
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitForText("Tap a letter to see its page and its sounds.")
+            assertTheListEndsAboveTheBanner(activity)
         }
     }
 
@@ -481,4 +499,5 @@ class MainActivityTest {
             waitForText("No favourites yet: mark a symbol below.")
         }
     }
+
 }
