@@ -45,7 +45,8 @@ fun premiumScreenLayout(
             }
         }
         banner.invoke(currentComposer, 0)
-        LazyColumn(Modifier.weight(1f), state = listState) {
+        // The list's end keeps clear of the host's banner (LocalBottomInset).
+        LazyColumn(Modifier.weight(1f), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = LocalBottomInset.current)) {
             content(CardListScope(this))
         }
     }

@@ -497,6 +497,8 @@ class MainActivityTest {
             controller.pause().stop().destroy()
             controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
             waitForText("No favourites yet: mark a symbol below.")
+            // The list's last symbol scrolls clear of the host's banner.
+            assertTheListEndsAboveTheBanner(controller.get())
         }
     }
 
