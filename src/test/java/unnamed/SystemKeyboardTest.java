@@ -431,6 +431,25 @@ public class SystemKeyboardTest {
     }
 
     @Test
+    public void shiftOnASelectionCyclesTheCaseOfTheTextSelected() throws Exception {
+        startText();
+        switchTo(1);
+        editor.setText("cat dog");
+        editor.setSelection(0, 3);
+        ime.onUpdateSelection(7, 7, 0, 3, -1, -1);
+        tap(key(-1));
+        assertEquals("Cat dog", text());
+        // Another word typed over it and selected at the same place: shift cycles that word's case.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        tap("D", "o", "g");
+        ime.onUpdateSelection(0, 3, 3, 3, -1, -1);
+        editor.setSelection(0, 3);
+        ime.onUpdateSelection(3, 3, 0, 3, -1, -1);
+        tap(key(-1));
+        assertEquals("DOG dog", text());
+    }
+
+    @Test
     public void holdingDeleteRepeatsIt() throws Exception {
         startText();
         editor.setText("abcdefgh");
