@@ -25,6 +25,8 @@ data class PrefsValue(
     val dictionary: String? = null,
     /** The features switched on (each stored as true under its name). */
     val featureFlags: Set<String> = emptySet(),
+    /** The output's text size, a factor of its own size (a double tap or a pinch sets it: "pref_zoom"). */
+    val zoom: Float = 1f,
 ) : AppPrefs, PreferenceValue {
     fun themeEnabled(): Boolean = darkThemeEnabled
 
@@ -95,11 +97,14 @@ class PreferenceStore private constructor(
         settings = SettingsValues.read(prefs),
         dictionary = prefs.getString(KEY_DICTIONARY, null),
         featureFlags = prefs.all.filterValues { it == true }.keys,
+        zoom = prefs.getFloat(KEY_ZOOM, 1f),
     )
 
     suspend fun putInt(key: String, value: Int) = withContext(io) { prefs.edit().putInt(key, value).commit() }
 
     suspend fun putBoolean(key: String, value: Boolean) = withContext(io) { prefs.edit().putBoolean(key, value).commit() }
+
+    suspend fun putFloat(key: String, value: Float) = withContext(io) { prefs.edit().putFloat(key, value).commit() }
 
     suspend fun putString(key: String, value: String?) = withContext(io) { prefs.edit().putString(key, value).commit() }
 
@@ -114,6 +119,7 @@ class PreferenceStore private constructor(
         const val KEY_INPUT = "pref_input"
         const val KEY_VISITS = "visits"
         const val KEY_DICTIONARY = "pref_dictionary"
+        const val KEY_ZOOM = "pref_zoom"
 
         @Volatile
         private var instance: PreferenceStore? = null

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.db.DatabaseState
@@ -495,7 +496,8 @@ abstract class SearchViewModel2(
     }
 
     override fun applyZoom(zoomChange: Float) {
-        zoomState.update { it.copy(factor = (it.factor * zoomChange).coerceIn(0.5f, 4f), origin = 1) }
+        val zoom = zoomState.updateAndGet { it.copy(factor = (it.factor * zoomChange).coerceIn(0.5f, 4f), origin = 1) }
+        viewModelScope.launch { prefsRepository.setZoom(zoom.factor) }
     }
 
     override fun trySelectLanguage(isFrom: Boolean, code: Short): Boolean {

@@ -170,6 +170,9 @@ interface PrefsRepository {
 
     /** Stores the review prompt's "don't ask again". */
     suspend fun setDontBotherAgain(on: Boolean)
+
+    /** Stores the output's text size, which the model reads at its next start. */
+    suspend fun setZoom(zoom: Float)
 }
 
 /**
@@ -197,6 +200,10 @@ class PrefsRepositoryImpl private constructor(private val store: PreferenceStore
 
     override suspend fun setDontBotherAgain(on: Boolean) {
         store.putBoolean(SettingsValues.KEY_DONT_BOTHER_AGAIN, on)
+    }
+
+    override suspend fun setZoom(zoom: Float) {
+        store.putFloat(PreferenceStore.KEY_ZOOM, zoom)
     }
 
     companion object {
@@ -288,8 +295,7 @@ val PrefsValue.layoutId: Short get() = input
 /** The usage count is the app's visits. */
 val PrefsValue.usageCount: Int get() = visits
 
-/** The output's scale, the theme and the separator have no stored value: their defaults. */
-val PrefsValue.zoom: Float get() = 1f
+/** The theme and the separator have no stored value: their defaults. */
 val PrefsValue.themeIndex: Int get() = 0
 val PrefsValue.separatorMode: Int get() = 0
 val PrefsValue.viewSettings: ViewSettings get() = ViewSettings()

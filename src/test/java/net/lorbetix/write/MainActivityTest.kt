@@ -19,6 +19,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
@@ -499,6 +500,32 @@ class MainActivityTest {
             waitForText("No favourites yet: mark a symbol below.")
             // The list's last symbol scrolls clear of the host's banner.
             assertTheListEndsAboveTheBanner(controller.get())
+        }
+    }
+
+    /** J13: the output's text size, enlarged by a double tap, is its size at the next start (the model reads it from the settings). */
+    @Test
+    fun theOutputsTextSizeHoldsAtTheNextStart() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        val output = ScriptConversions.convert("hi", 511, 54)
+        fun outputSize(): Float {
+            val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+            compose.onAllNodesWithText(output)[0].fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            return layouts.single().layoutInput.style.fontSize.value
+        }
+        fun typeHi() {
+            compose.onNode(hasSetTextAction()).performTextInput("hi")
+            compose.waitUntil { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText(output).fetchSemanticsNodes().isNotEmpty() }
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            typeHi()
+            assertEquals(32f, outputSize())
+            compose.onAllNodesWithText(output)[0].performTouchInput { doubleClick() }
+            compose.waitUntil { ShadowLooper.idleMainLooper(); outputSize() == 40f }
+        }
+        start(Intent(Intent.ACTION_MAIN)) {
+            typeHi()
+            assertEquals(40f, outputSize())
         }
     }
 
