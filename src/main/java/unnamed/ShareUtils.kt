@@ -25,12 +25,12 @@ object ShareUtils {
         share(view.text, activity)
     }
 
-    /** Shares the view as drawn, as a PNG image. */
+    /** Shares the view as drawn, as an image with no text. */
     @JvmStatic
     fun shareViewImage(prefs: SharedPreferences, view: View, activity: Activity) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
-        BitmapShareKt.shareBitmap(bitmap, activity, activity.packageName + ".fileprovider", "image/png")
+        BitmapShareKt.shareBitmap(bitmap, activity, activity.packageName + ".fileprovider", null)
     }
 
     @JvmStatic
