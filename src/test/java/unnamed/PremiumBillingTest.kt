@@ -2,8 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +61,16 @@ class PremiumBillingTest {
         assertTrue(repository.combinedPurchases.value.isEmpty())
         assertFalse(repository.isPremium.value)
         activity.pause().stop().destroy()
+    }
+
+    @Test
+    fun thePurchaseDialogsActivityAndTheBillingPermissionAreDeclared() {
+        // BillingClient.launchBillingFlow starts its ProxyBillingActivity (a device throws for an
+        // activity the manifest lacks); the store sells in-app products only to an app asking BILLING.
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertNotNull(context.packageManager.resolveActivity(Intent(context, ProxyBillingActivity::class.java), 0))
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+        assertTrue(info.requestedPermissions!!.contains("com.android.vending.BILLING"))
     }
 }
 

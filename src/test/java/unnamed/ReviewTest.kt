@@ -1,13 +1,16 @@
 package unnamed
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,5 +64,21 @@ class ReviewTest {
         launchReviewFlow(controller.get(), failing, 0, null)
         storePageOpened()
         assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("<Galactic Writer> Review failed, ReviewException -1:") })
+    }
+
+    @Test
+    fun aGrantedReviewStartsPlaysReviewDialog() {
+        // As on a device: starting an activity the manifest does not declare throws.
+        shadowOf(controller.get().application).checkActivities(true)
+        val play = ReviewManagerFactory.create(controller.get())
+        val granted = object : ReviewManager {
+            override fun requestReviewFlow(): Task<ReviewInfo> =
+                Tasks.forResult(ReviewInfo.zzc(PendingIntent.getActivity(controller.get(), 0, Intent(), PendingIntent.FLAG_IMMUTABLE), false))
+
+            override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = play.launchReviewFlow(activity, info)
+        }
+        launchReviewFlow(controller.get(), granted, 0, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(PlayCoreDialogWrapperActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component?.className)
     }
 }
