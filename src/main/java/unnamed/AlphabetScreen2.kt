@@ -8,9 +8,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -44,6 +46,11 @@ abstract class AlphabetScreen2(
 
     override fun getState(): StateFlow<M5> = state
 
+    /** The app's billing, which the chart's content takes from its context. */
+    private var billing: BillingRepository? = null
+
+    override fun premium(): Flow<Boolean> = billing!!.isPremium
+
     override fun select(code: Short) {
         state.value = M5(code)
         if (shownDetail.value != null) {
@@ -54,6 +61,8 @@ abstract class AlphabetScreen2(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
+        val context = LocalContext.current
+        billing = remember { BillingRepository.create(context) }
         val master = remember(navigator) {
             object : MasterScreen {
                 override fun back() {

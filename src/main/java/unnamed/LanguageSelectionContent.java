@@ -299,6 +299,11 @@ public abstract class LanguageSelectionContent {
         }
     }
 
+    /** The alphabet sheet's list (PickerDialogKt.ModalPickerSheet) as it calls it: alphaSelectionCard. */
+    public static final void LanguageList(State prem, Function3 langFamilyTitle, Function1 selectAlpha, Composer composer, int changed) {
+        alphaSelectionCard(prem, langFamilyTitle, selectAlpha, composer, changed);
+    }
+
     /**
      * Runtime entry for recomposing only this card; i | 1 forces it.
      */

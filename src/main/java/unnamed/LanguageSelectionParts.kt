@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,11 +38,11 @@ class HeaderStyles {
 }
 
 object GroupHeaderKt {
-    /** The header of a language group: the caller's title for the group's id, padded. */
+    /** The header of a language group: the caller's title for the group's id (PickerLabelFormatter's text), padded. */
     @Composable
     @JvmStatic
-    fun GroupHeader(groupIndex: Int, title: @Composable (Int) -> Unit) {
-        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { title(groupIndex) }
+    fun GroupHeader(groupIndex: Int, title: @Composable (Int) -> String) {
+        Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { Text(title(groupIndex)) }
     }
 }
 

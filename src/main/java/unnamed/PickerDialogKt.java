@@ -59,7 +59,7 @@ public abstract class PickerDialogKt {
                     // allows skipping.
                     if ((i3 & 11) != 2 || !composer2.getSkipping()) {
                         // The list's state is seeded from the machine's current state value.
-                        State numberStateCreateState = StateHolderFactory.createState(sm.getState(), null, null, null, composer2, 8, 7);
+                        State numberStateCreateState = StateHolderFactory.createState(sm.premium(), Boolean.FALSE, null, null, null, composer2, 56, 14);
                         PickerLabelFormatter pickerLabelFormatter = PickerLabelFormatter.INSTANCE;
                         composer2.startReplaceGroup(-1043255734);
                         final PickerMachine pickerMachine = sm;
@@ -76,7 +76,7 @@ public abstract class PickerDialogKt {
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        AlphabetList.LanguageList(numberStateCreateState, pickerLabelFormatter, (Function1) objRememberedValue, composer2, 0);
+                        LanguageSelectionContent.LanguageList(numberStateCreateState, pickerLabelFormatter, (Function1) objRememberedValue, composer2, 0);
                         return;
                     }
                     composer2.skipToGroupEnd();

@@ -56,32 +56,6 @@ object PopupSupport {
     }
 }
 
-/**
- * The alphabets a chart can show (SelectionLayoutKt: 54, 53, 8), the one shown checked; picking
- * one hands its code on. label titles the list's groups: the charts' alphabets are one group.
- */
-object AlphabetList {
-    private val chartAlphabets = shortArrayOf(54, 53, 8)
-
-    @JvmStatic
-    @Composable
-    fun LanguageList(current: State<M5>, label: @Composable (Int) -> String, onSelected: (Short) -> Unit) {
-        Card(Modifier.padding(16.dp)) {
-            Column(Modifier.padding(vertical = 8.dp)) {
-                for (code in chartAlphabets) {
-                    Row(
-                        Modifier.clickable { onSelected(code) }.padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(current.value.b() == code, { onSelected(code) })
-                        Text(stringResource(DialectResources.titleRes(code.toInt())))
-                    }
-                }
-            }
-        }
-    }
-}
-
 object PickerParts {
     /** padding with extra space on top. */
     @JvmStatic

@@ -29,14 +29,16 @@ abstract class AbstractKbFactory : AdLoaderFactory {
 
 /**
  * The Galactic flavour's options: its script (GalacticLanguage) and its two groups of scripts,
- * letters (Latin, Cyrillic, Greek) and glyph alphabets (Galactic, Aurebesh, Pictish).
+ * letters (Latin, Cyrillic, Greek) and glyph alphabets (Galactic, Aurebesh, Pictish). Its
+ * transcription languages, which the charts' alphabet sheet lists, are the glyph alphabets (the
+ * alphabets that have a chart; assumed), none locked (the script supports none: isSupported).
  */
 class GalacticOptions : BaseOptions(
     "galactic",
     "",
     GalacticLanguage(),
     LanguageGroups(listOf(GroupEntry(0, LETTERS), GroupEntry(1, GLYPHS))),
-    emptyList<Any?>(),
+    listOf(GroupEntry(1, GLYPHS.map { LangEntries.of(it, false) })),
     CircleIfCombining.INSTANCE,
     NullStringProvider.INSTANCE,
     "galactic",

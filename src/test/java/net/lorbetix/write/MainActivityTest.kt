@@ -252,6 +252,22 @@ class MainActivityTest {
         }
     }
 
+    /** J7: the chart's title opens the alphabet sheet, the flavour's transcription languages under their group's title; a pick shows its chart. */
+    @Test
+    fun theChartsAlphabetSheetListsTheTranscriptionLanguages() {
+        runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+            compose.onNodeWithText("To").performScrollTo().performClick()
+            waitForText("Tap a letter to see its page and its sounds.")
+            compose.onAllNodesWithText("Aurebesh").onLast().performClick()
+            // LanguageSelectionContent's card: the group's header (PickerLabelFormatter) over its alphabets.
+            waitForText(ApplicationProvider.getApplicationContext<Context>().getString(net.lorbetix.write.galactic.R.string.label_fallback))
+            compose.onAllNodesWithText("Pictish").onLast().performClick()
+            waitForText(unnamed.KeyLayout.getKeyA().getLetter())
+        }
+    }
+
     /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes. */
     @Test
     fun aFavouriteAddedShowsInTheFavouritesAndCanBeRemoved() {
