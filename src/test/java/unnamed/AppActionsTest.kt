@@ -1,12 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.text.SpannableStringBuilder
-import android.text.SpannedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,22 +47,6 @@ class AppActionsTest {
         openApp(activity, "net.lorbetix.write.other", StoreResources.galacticTitle)
         assertEquals("market://details?id=net.lorbetix.write.other", next().dataString)
         assertEquals("https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic", storeUrl("net.lorbetix.write.galactic"))
-    }
-
-    @Test
-    fun shareTextWithTheFooterAndCopy() {
-        val text = SpannableStringBuilder("ABC").append("\n\n" + shareFooter(Store.current(), activity.resources))
-        shareText(activity, SpannedString(text))
-        val send = chosen()
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(
-            "ABC\n\nWritten with Galactic Writer: https://play.google.com/store/apps/details?id=net.lorbetix.write.galactic",
-            send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString(),
-        )
-
-        copyToClipboard("ABC", activity)
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("ABC", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     @Test

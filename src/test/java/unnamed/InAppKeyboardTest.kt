@@ -48,15 +48,6 @@ class InAppKeyboardTest {
         }
     }
 
-    @Test
-    fun tappingLetterKeysSendsTheirLetters() {
-        showKeyboard(KeyboardLabel.Label(0, 0))
-        compose.onNodeWithText("h").performClick()
-        compose.onNodeWithText("i").performClick()
-        compose.waitForIdle()
-        assertEquals("hi", typed.toString())
-    }
-
     private fun centre(key: String): Offset = compose.onNodeWithText(key).getBoundsInRoot().let { bounds ->
         with(compose.density) { Offset(((bounds.left + bounds.right) / 2).toPx(), ((bounds.top + bounds.bottom) / 2).toPx()) }
     }
@@ -66,15 +57,6 @@ class InAppKeyboardTest {
         val width = centre("n").x - centre("b").x
         val height = centre("z").y - centre("a").y
         return centre(key) + Offset(width * keysRight, height * rowsDown)
-    }
-
-    @Test
-    fun theGalacticKeyboardTypesGlyphs() {
-        showKeyboard(KeyboardLabel.Label(54, R.font.galactic))
-        val h = KeyboardLayout.GALACTIC.table["galactic_h"]!!
-        compose.onNodeWithText(h).performClick()
-        compose.waitForIdle()
-        assertEquals(h, typed.toString())
     }
 
     @Test

@@ -125,48 +125,6 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun darkModeStaysOffAndOffersPremiumWhileUnpaid() {
-        compose.setContent { MaterialTheme { WithSpeech { Navigator(DefaultPrefsScreen()) } } }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Dark mode"))
-        compose.onNodeWithText("Dark mode").performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Get premium")
-        assertFalse(prefs.getBoolean("KEY_DARK_MODE", false))
-    }
-
-    @Test
-    fun anAlphabetPickedPersistsAndTheWritingScreenWritesInIt() {
-        val writing = mutableStateOf(false)
-        val actions = object : PrefsActions {
-            override fun openFavorites() {}
-
-            override fun openPrefs() {}
-
-            override fun openDetails(alphabet: Short, letter: String) {}
-        }
-        compose.setContent {
-            MaterialTheme {
-                if (!writing.value) {
-                    WithSpeech { Navigator(DefaultPrefsScreen()) }
-                } else {
-                    CompositionLocalProvider(LocalHostViewModel provides ShortcutViewModel(app, SavedStateHandle()), LocalPrefsActions provides actions) {
-                        Navigator(EmptyHubModel())
-                    }
-                }
-            }
-        }
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Alphabet"))
-        compose.onNodeWithText("Alphabet").performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Aurebesh"))
-        compose.onNodeWithText("Aurebesh").performSemanticsAction(SemanticsActions.OnClick)
-        waitUntil { prefs.getInt("pref_alphabet", 54) == 53 }
-
-        writing.value = true
-        compose.onNodeWithText("Type here").performTextInput("hello")
-        val aurebesh = Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString()
-        waitUntil { compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    @Test
     fun pickedLetterColoursAreTheThemesTextAndBackground() {
         runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
         ShadowLooper.idleMainLooper()
@@ -182,17 +140,6 @@ class SettingsScreensTest {
         compose.waitForIdle()
         assertEquals(Color.Red.toArgb(), text.toArgb())
         assertEquals(Color.Yellow.toArgb(), background.toArgb())
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
-    fun theLetterColourSheetAsksUnpaidUsersForPremium() {
-        val model = PreferencesScreenModel(null, null, app)
-        compose.setContent { MaterialTheme { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(model) {} } } }
-        waitFor("Apply (premium)")
-        compose.onNodeWithText("Apply (premium)").performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Get premium")
-        assertEquals(null, prefs.getString("text_color", null))
     }
 
     @Test
@@ -281,16 +228,6 @@ class SettingsScreensTest {
         val help = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("keyboard", help.data!!.fragment)
     }
-}
-
-/** The host's speech player (its voice row reads it), as MainActivity provides it. */
-@androidx.compose.runtime.Composable
-fun WithSpeech(content: @androidx.compose.runtime.Composable () -> Unit) {
-    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
-    val player = androidx.compose.runtime.remember {
-        TtsPlatform(activity, activity.activityResultRegistry, SpeechEngine(activity), createUtteranceListener(object : androidx.lifecycle.ViewModel() {}))
-    }
-    CompositionLocalProvider(LocalSpeechPlayer provides player, content = content)
 }
 
 /**

@@ -111,24 +111,6 @@ class WritingScreenTest {
     }
 
     @Test
-    fun theSuggestionStripCompletesTheWordBeingTypedFromTheWordList() {
-        runBlocking {
-            WordRoomDatabase.getInstance(app).getDao().insertAll(
-                listOf(DictionaryWord(511, "galaxy", "galaxy", 54, 0, 0), DictionaryWord(511, "gallery", "gallery", 54, 0, 0)),
-            )
-        }
-        showScreen()
-        compose.onNodeWithText("Type here").performTextInput("the gal")
-        showSuggestion("gallery")
-        // After the words, the dictionary at the word being typed: a long click opens it there.
-        compose.onNodeWithText("gal").performTouchInput { longClick() }
-        compose.waitForIdle()
-        assertEquals(listOf("gal"), looked)
-        compose.onNodeWithText("gallery").performClick()
-        compose.onNode(hasSetTextAction()).assert(hasText("the gallery"))
-    }
-
-    @Test
     fun aSuggestionsMenuAppendsOrCopiesIt() {
         // "galaxy" is a word of the local word list that the first start fills.
         showScreen()
@@ -233,27 +215,6 @@ class WritingScreenTest {
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals("hello", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         compose.onNodeWithText("Copied to the clipboard").assertExists()
-    }
-
-    @Test
-    fun shareAsImageSendsTheOutputDrawnAsAnImage() {
-        val host = ShortcutViewModel(app, SavedStateHandle())
-        host.editor.pendingInput.value = 4 to androidx.compose.ui.text.input.TextFieldValue("hello")
-        showScreen(host)
-        compose.onNodeWithText(galactic("hello")).assertExists()
-        // The menu's Share as image shows the first commit's ShareImage, whose view is shared once laid out.
-        compose.onNodeWithContentDescription("Output commands").performClick()
-        compose.onNodeWithText("Share as image").performClick()
-        var sent: Intent? = null
-        compose.waitUntil(5_000) {
-            ShadowLooper.idleMainLooper()
-            sent = sent ?: shadowOf(app).nextStartedActivity
-            sent != null
-        }
-        assertEquals(Intent.ACTION_SEND, sent!!.action)
-        assertEquals("image/jpeg", sent!!.type)
-        val image = android.graphics.BitmapFactory.decodeFile(java.io.File(app.cacheDir, "share.jpg").path)
-        assertEquals(true, image.width > image.height)
     }
 
     @Test

@@ -372,6 +372,9 @@ class MainActivityTest {
                 image != null
             }
             assertEquals("image/jpeg", image!!.type)
+            // The output drawn: a line of text, wider than tall.
+            val drawn = android.graphics.BitmapFactory.decodeFile(java.io.File(app.cacheDir, "share.jpg").path)
+            assertTrue(drawn.width > drawn.height)
         }
     }
 
