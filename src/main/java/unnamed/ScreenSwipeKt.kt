@@ -113,8 +113,8 @@ internal fun superimposedScreen(
     // changes reach it only through updateAnchors in the content.
     val swipe = remember { createScreenSwipe(screen as AnchoredScreen, width, density) }
     // Screens below the topmost shown one leave the composition, which removes their visibility
-    // entries on disposal.
-    if (currentIndex >= topIndex.value) {
+    // entries on disposal; their saveable state leaves with them, kept under a provider of its own.
+    if (currentIndex >= topIndex.value) navigator.saveableState("content", screen) {
         CompositionLocalProvider(
             swipeStateLocal provides swipe
         ) {

@@ -317,6 +317,20 @@ class MainActivityTest {
         }
     }
 
+    /** J25/J11: the keyboard opened stays open after the favourites were shown over the writing screen (its saved state comes back with it). */
+    @Test
+    fun theInAppKeyboardStaysOpenAfterTheFavouritesWereShown() {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            openInAppKeyboard()
+            waitForText("?123")
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            waitForText("No favourites yet: mark a symbol below.")
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitForText("Type here")
+            compose.onNodeWithText("?123").assertExists()
+        }
+    }
+
     /** J25: from the Galactic alphabet the keyboard types its glyphs, and backspace deletes a whole one (some take two chars). */
     @Test
     fun theInAppKeyboardsBackspaceDeletesAWholeGlyph() {
