@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.lorbetix.write.db.DatabaseState
@@ -154,6 +153,10 @@ abstract class SearchViewModel2(
             }.collectLatest { zoom ->
                 zoomState.update { if (it.origin == -1) zoom else it }
             }
+        }
+        // A zoom set here (origin 1) is stored, one write at a time: a pinch's steps in between are skipped.
+        viewModelScope.launch {
+            zoomState.collect { if (it.origin == 1) prefsRepository.setZoom(it.factor) }
         }
         viewModelScope.launch {
             var lastRestore = -1L
@@ -496,8 +499,7 @@ abstract class SearchViewModel2(
     }
 
     override fun applyZoom(zoomChange: Float) {
-        val zoom = zoomState.updateAndGet { it.copy(factor = (it.factor * zoomChange).coerceIn(0.5f, 4f), origin = 1) }
-        viewModelScope.launch { prefsRepository.setZoom(zoom.factor) }
+        zoomState.update { it.copy(factor = (it.factor * zoomChange).coerceIn(0.5f, 4f), origin = 1) }
     }
 
     override fun trySelectLanguage(isFrom: Boolean, code: Short): Boolean {

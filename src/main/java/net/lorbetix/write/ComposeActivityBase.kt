@@ -13,7 +13,6 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
@@ -56,6 +55,7 @@ import unnamed.InstallationIdHolder
 import unnamed.LightThemeColor
 import unnamed.LocalActivityEventSource
 import unnamed.LocalAdHeight
+import unnamed.LocalBottomInset
 import unnamed.LocalAppServices
 import unnamed.LocalBackCallback
 import unnamed.LocalConfig
@@ -301,7 +301,7 @@ abstract class ComposeActivityBase : ComponentActivity() {
                             adHght.intValue = size.height
                         },
                 )
-                SnackbarHost(getSnackbarHost().snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(bottom = with(LocalDensity.current) { adHeight.toDp() }))
+                SnackbarHost(getSnackbarHost().snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(bottom = LocalBottomInset.current))
             }
         }
     }
