@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,17 +49,17 @@ class PremiumBillingTest {
         val repository = BillingRepository.create(ApplicationProvider.getApplicationContext<Context>())
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
         repository.startPurchase(activity.get())
-        // The store reports a purchase (this test's own call); the verification server refuses it.
+        // The store reports a purchase to the billing client's listener (this test's own call); the verification server refuses it.
         val purchase = Purchase(
             """{"orderId":"GPA.1","packageName":"net.lorbetix.write.galactic","productId":"full_version",""" +
                 """"purchaseTime":1700000000000,"purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""",
             "signature",
         )
         ShadowLog.clear()
-        runBlocking { repository.handlePurchases(listOf(purchase)) }
+        repository.listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), mutableListOf(purchase))
+        runBlocking { withTimeout(10_000) { while (ShadowLog.getLogs().none { it.msg.startsWith("BDS: ") }) delay(20) } }
 
         assertEquals(1, server.requests)
-        assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("BDS: ") })
         assertTrue(repository.combinedPurchases.value.isEmpty())
         assertFalse(repository.isPremium.value)
         activity.pause().stop().destroy()

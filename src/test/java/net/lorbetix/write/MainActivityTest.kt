@@ -207,6 +207,14 @@ class MainActivityTest {
         }
     }
 
+    /** J13: the keyboard's premium request (PremiumIntents: "stngscat" KEY_KB_PREMIUM) opens the settings scrolled to the premium row. */
+    @Test
+    fun thePremiumRequestOpensTheSettingsAtThePremiumRow() {
+        start(unnamed.PremiumIntents.create(app, "KEY_KB_PREMIUM", 0)) {
+            compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText("Unlock all alphabets, dark mode and the keyboard settings").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
     /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; the writing screen's end and a message show above it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
@@ -309,6 +317,21 @@ class MainActivityTest {
             assertEquals(listOf(FavoriteItem(54, glyph, "a"), FavoriteItem(54, glyph, "A")), favorites.favoritesFlow.value.items)
             compose.onNodeWithContentDescription("Favourites").performClick()
             waitForText("$glyph  A")
+        }
+    }
+
+    /** J11: the output's heart, tapped again, drops the favourite it kept. */
+    @Test
+    fun theOutputsHeartTappedAgainDropsTheFavourite() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        start(Intent(Intent.ACTION_MAIN)) {
+            val heart = compose.onNode(SemanticsMatcher("the output's heart") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label?.endsWith("favourites") == true })
+            val favorites = FavoritesStore.create(app, null)
+            compose.onNode(hasSetTextAction()).performTextInput("a")
+            heart.performTouchInput { click(center) }
+            compose.waitUntil { favorites.favoritesFlow.value.items.size == 1 }
+            heart.performTouchInput { click(center) }
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); favorites.favoritesFlow.value.items.isEmpty() }
         }
     }
 
