@@ -219,12 +219,15 @@ class MainActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
     fun theBannerSlotServesTheBanner() {
+        // The dark theme stored without premium: the app stays light.
+        runBlocking { store.putBoolean(PreferenceStore.KEY_DARK_MODE, true) }
         start(Intent(Intent.ACTION_MAIN)) { activity ->
             fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
             compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(activity.window.decorView) != null }
             val banner = adView(activity.window.decorView)!!
             assertEquals(activity.getString(net.lorbetix.write.galactic.R.string.banner_ad_unit_id), banner.adUnitId)
-            assertTrue(banner.lastRequest != null)
+            // No consent to personalized ads was given: the request asks for non-personalized ones.
+            assertEquals("1", banner.lastRequest!!.getNetworkExtrasBundle(com.google.ads.mediation.admob.AdMobAdapter::class.java).getString("npa"))
             // Behind it, a light theme's banner strip is light.
             val root = activity.window.decorView
             val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
