@@ -359,6 +359,18 @@ class AppSettingsFromMainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); runCatching { scrollTo("Sound on key press") }.isSuccess }
     }
 
+    /** J10: a downloaded dictionary is deleted from its row: the row's delete button, then the dialog's Delete. */
+    @Test
+    fun theDictionaryRowDeletesTheDownloadedDictionary() {
+        val file = DictionaryDownloads.fileOf(app, DictionaryDownloads.DEFAULT_DICTIONARY).apply { parentFile!!.mkdirs(); writeText("x".repeat(1024)) }
+        inTheSettings {
+            scrollTo("Dictionary downloaded (1KB)")
+            compose.onNodeWithContentDescription("Delete").performClick()
+            compose.onNodeWithText("Delete").performClick()
+            compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); !file.exists() }
+        }
+    }
+
     @Test
     fun theDictionaryRowDownloadsFromTheLocalServer() {
         val server = DictionaryServer(File("stubs/dictionaryserver"), 0)
