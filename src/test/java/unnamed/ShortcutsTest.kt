@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 class ShortcutsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** After start the alphabets' shortcuts are made; a locale change rebuilds the ones there are. */
+    /** After start the alphabets' shortcuts are made; a locale change rebuilds the ones there are, or makes them. */
     @Test
     fun shortcutsAreCreatedAfterStartAndRefreshedOnLocaleChange() {
         ShortcutViewModel(app, SavedStateHandle())
@@ -30,6 +30,12 @@ class ShortcutsTest {
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Aurebesh"), ShortcutManagerCompat.getDynamicShortcuts(app).map { it.shortLabel.toString() })
+
+        // With none there, a locale change makes them anew.
+        ShortcutManagerCompat.removeAllDynamicShortcuts(app)
+        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
+        assertEquals(3, ShortcutManagerCompat.getDynamicShortcuts(app).size)
     }
 
     /** A shortcut puts its alphabet as an int; the host reads it as a short, and a short as well. */

@@ -90,6 +90,9 @@ public class TransliteratorTest {
         assertEquals("\u03c3\u03c2 \u03c3\u03b1", Transliterator.tokenizeWithTail("\u14ed\u14ed \u14ed\u158b", Transliterator.latinGreekOptions).toString());
         // the diaeresis of u is dropped; digits and marks with no letter pass unchanged
         assertEquals("\u1641\u268d\u2237\u00a6\u152e\u20b8 42!", Transliterator.tokenizeStrictAlternate("Z\u00fcrich 42!", Transliterator.latinCyrillicOptions).toString());
+        // a text between double commas is kept as written
+        assertEquals(Transliterator.tokenizeStrictAlternate("a", Transliterator.latinCyrillicOptions) + " ,,b,,",
+                Transliterator.tokenizeStrictAlternate("a ,,b,,", Transliterator.latinCyrillicOptions).toString());
     }
 
     private static String units(PhoneticUnit... letters) {

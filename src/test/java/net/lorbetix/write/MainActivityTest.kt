@@ -155,7 +155,7 @@ class MainActivityTest {
         }
     }
 
-    /** The same text shared again into the running app, after an edit, fills the input again. */
+    /** The same text shared again into the running app, after an edit, fills the input again (a share with no type counts as text). */
     @Test
     fun aSharedTextFillsTheInputWithTheCursorAtTheEnd() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")
@@ -164,7 +164,7 @@ class MainActivityTest {
             val input = compose.onNode(hasSetTextAction())
             input.assert(SemanticsMatcher.expectValue(SemanticsProperties.TextSelectionRange, TextRange(11)))
             input.performTextReplacement("abc")
-            controller.newIntent(Intent(share))
+            controller.newIntent(Intent(share).setType(null))
             compose.waitUntil { ShadowLooper.idleMainLooper(); input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "hello world" }
         }
     }
