@@ -135,6 +135,8 @@ class MainActivityTest {
         start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) { activity ->
             compose.onNode(hasSetTextAction()).assertExists()
             compose.onNodeWithText("Standard Galactic Alphabet").assertExists()
+            // The writing screen styles the system bars (its theme's colour, darkened; the start left them transparent).
+            assertEquals(255, Color.alpha(activity.window.statusBarColor))
 
             activity.viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Short))
             waitForText("Saved")
