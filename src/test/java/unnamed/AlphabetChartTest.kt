@@ -9,6 +9,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -87,6 +91,17 @@ class AlphabetChartTest {
         // Back closes the page and shows the list again.
         compose.onNodeWithContentDescription("Back").performClick()
         compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
+    }
+
+    /** A letter's page swiped on shows the next letter with its sounds and spellings. */
+    @Test
+    fun aLettersPageSwipedOnShowsTheNextLetter() {
+        showChart(53)
+        compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
+        val y = compose.onNodeWithText(SymbolTable.LETTER_B.display).fetchSemanticsNode().boundsInRoot.center.y
+        compose.onRoot().performTouchInput { swipe(Offset(right - 1f, y), Offset(left + 1f, y), 300) }
+        compose.onNodeWithText("/b/").assertDoesNotExist()
+        compose.onNodeWithText(ScriptConversions.convert(SymbolTable.LETTER_C.primary, 53, 208)).assertExists()
     }
 
     /** A letter's page draws its tile's glyph, and a sound that is a vowel beyond Articulation's (i: ɪ, code 128). */
