@@ -140,6 +140,10 @@ class WritingScreenTest {
             compose.onAllNodesWithText(aurebesh).fetchSemanticsNodes().isNotEmpty()
         }
         assertEquals(53.toShort(), PreferenceStore.current()!!.value.alphabet)
+        // The input's script, in the first.
+        compose.onNodeWithText("Latin").performClick()
+        compose.onNodeWithText("Cyrillic").performClick()
+        compose.waitUntil { ShadowLooper.idleMainLooper(); PreferenceStore.current()!!.value.input == 208.toShort() }
     }
 
     @Test
