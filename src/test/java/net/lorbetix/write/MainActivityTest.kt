@@ -168,6 +168,10 @@ class MainActivityTest {
             input.performTextReplacement("abc")
             controller.newIntent(Intent(share).setType(null))
             compose.waitUntil { ShadowLooper.idleMainLooper(); input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "hello world" }
+            // A shortcut's share, with no text, changes the alphabet and keeps the text.
+            controller.newIntent(Intent(Intent.ACTION_SEND).putExtra("pref_alphabet", 53))
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.alphabet == 53.toShort() }
+            assertEquals("hello world", input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
         }
     }
 
