@@ -268,6 +268,27 @@ public class SystemKeyboardTest {
         assertEquals("i!", text());
     }
 
+    /** Most phones tell pointers apart: the view then takes the touches itself (KeyboardViewBase.handleTouchEvent). */
+    @Test
+    public void onADistinctMultitouchScreenKeysAndMoreKeysType() throws Exception {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT, true);
+        startText();
+        assertTrue(view().getHasDistinctMultitouch());
+        tap(key(glyph('o')));
+        assertEquals(glyph('o'), text());
+        KeyModel a = key(glyph('a'));
+        float[] at = centre(a);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(view().isShowingMoreKeysPanel());
+        float[] second = {at[0] + a.getWidth(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, second);
+        touch(MotionEvent.ACTION_UP, second);
+        ShadowLooper.idleMainLooper();
+        assertEquals(glyph('o') + KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
+    }
+
     @Test
     public void pressedKeyShowsItsPreview() throws Exception {
         startText();

@@ -48,11 +48,12 @@ class KeyboardSettingsActivityTest {
         try {
             waitForText("Keyboard theme")
             compose.onNodeWithText("Premium").assertExists()
+            // The keyboard help and the keyboard picker are premium rows (shown above the theme).
+            assertEquals(0, compose.onAllNodesWithText("How to enable the keyboard").fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodesWithText("Select the keyboard").fetchSemanticsNodes().size)
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Hide hint labels on keys"))
             compose.onNodeWithText("Sound on key press").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(10_000) { prefs.getBoolean("KEY_KB_SND", false) }
-            // The keyboard help and the keyboard picker are premium rows.
-            assertEquals(0, compose.onAllNodesWithText("How to enable the keyboard").fetchSemanticsNodes().size)
         } finally {
             controller.pause().stop().destroy()
         }
