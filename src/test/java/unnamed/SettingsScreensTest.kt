@@ -207,6 +207,10 @@ class SettingsScreensTest {
                 (if (on) ToggleableState.On else ToggleableState.Off)
         }
         checked("Enable the keyboard", false)
+        // Chosen before it is enabled, the keyboard asks to be enabled first.
+        compose.onNodeWithText("Choose the keyboard").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("Enable the keyboard first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
 
         val service = ServiceInfo().apply {
             packageName = app.packageName
