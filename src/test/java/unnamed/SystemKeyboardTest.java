@@ -393,6 +393,21 @@ public class SystemKeyboardTest {
                 symbols.getPixel(gapX, at.getY() + at.getHeight() / 2 + view().getPaddingTop()));
     }
 
+    /** QWERTY's letters carry hint labels (their digits); KEY_KB_HAL below 0 hides them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hintLabelsHiddenInTheSettingsAreOffTheKeysTheNextTimeTheKeyboardShows() throws Exception {
+        startText();
+        switchTo(1);
+        android.graphics.Bitmap shown = draw();
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        PreferenceManager.getDefaultSharedPreferences(ime).edit().putInt("KEY_KB_HAL", -1).commit();
+        ime.onStartInputView(info, false);
+        assertFalse(shown.sameAs(draw()));
+    }
+
     @Test
     public void slidingFromTheSymbolsKeyTypesOneSymbolAndReturnsToTheLetters() throws Exception {
         startText();
