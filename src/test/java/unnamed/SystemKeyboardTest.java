@@ -583,6 +583,20 @@ public class SystemKeyboardTest {
         assertEquals("ok a", text());
     }
 
+    /** A number field shows the number pad, a phone field the phone pad (KeyboardLayoutFactory.adjustElementId). */
+    @Test
+    public void numberAndPhoneFieldsShowTheirPads() throws Exception {
+        start(EditorInfo.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_DONE);
+        assertEquals(9, view().getKeyboard().getId().getElementId());
+        tap("4", "2");
+        assertEquals("42", text());
+        tearDown();
+        start(EditorInfo.TYPE_CLASS_PHONE, EditorInfo.IME_ACTION_DONE);
+        assertEquals(7, view().getKeyboard().getId().getElementId());
+        tap("+", "1");
+        assertEquals("+1", text());
+    }
+
     @Test
     public void unknownFunctionKeyCodeIsRefused() throws Exception {
         startText();
