@@ -268,6 +268,27 @@ public class SystemKeyboardTest {
         assertEquals("i!", text());
     }
 
+    /** Most phones tell pointers apart: the view then takes the touches itself (KeyboardViewBase.handleTouchEvent). */
+    @Test
+    public void onADistinctMultitouchScreenKeysAndMoreKeysType() throws Exception {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT, true);
+        startText();
+        assertTrue(view().getHasDistinctMultitouch());
+        tap(key(glyph('o')));
+        assertEquals(glyph('o'), text());
+        KeyModel a = key(glyph('a'));
+        float[] at = centre(a);
+        touch(MotionEvent.ACTION_DOWN, at);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(view().isShowingMoreKeysPanel());
+        float[] second = {at[0] + a.getWidth(), at[1]};
+        touch(MotionEvent.ACTION_MOVE, second);
+        touch(MotionEvent.ACTION_UP, second);
+        ShadowLooper.idleMainLooper();
+        assertEquals(glyph('o') + KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
+    }
+
     @Test
     public void pressedKeyShowsItsPreview() throws Exception {
         startText();
@@ -370,6 +391,21 @@ public class SystemKeyboardTest {
         int gapX = at.getX() + at.getWidth() + 1 + view().getPaddingLeft();
         assertEquals(symbols.getPixel(one.getX() + one.getWidth() + 1 + view().getPaddingLeft(), one.getY() + one.getHeight() / 2 + view().getPaddingTop()),
                 symbols.getPixel(gapX, at.getY() + at.getHeight() / 2 + view().getPaddingTop()));
+    }
+
+    /** QWERTY's letters carry hint labels (their digits); KEY_KB_HAL below 0 hides them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void hintLabelsHiddenInTheSettingsAreOffTheKeysTheNextTimeTheKeyboardShows() throws Exception {
+        startText();
+        switchTo(1);
+        android.graphics.Bitmap shown = draw();
+        EditorInfo info = ime.getCurrentInputEditorInfo();
+        ime.onFinishInputView(true);
+        ime.onFinishInput();
+        PreferenceManager.getDefaultSharedPreferences(ime).edit().putInt("KEY_KB_HAL", -1).commit();
+        ime.onStartInputView(info, false);
+        assertFalse(shown.sameAs(draw()));
     }
 
     @Test
@@ -545,6 +581,20 @@ public class SystemKeyboardTest {
         ime.getEditorSession().setSpaceState(4);
         tap("a");
         assertEquals("ok a", text());
+    }
+
+    /** A number field shows the number pad, a phone field the phone pad (KeyboardLayoutFactory.adjustElementId). */
+    @Test
+    public void numberAndPhoneFieldsShowTheirPads() throws Exception {
+        start(EditorInfo.TYPE_CLASS_NUMBER, EditorInfo.IME_ACTION_DONE);
+        assertEquals(9, view().getKeyboard().getId().getElementId());
+        tap("4", "2");
+        assertEquals("42", text());
+        tearDown();
+        start(EditorInfo.TYPE_CLASS_PHONE, EditorInfo.IME_ACTION_DONE);
+        assertEquals(7, view().getKeyboard().getId().getElementId());
+        tap("+", "1");
+        assertEquals("+1", text());
     }
 
     @Test

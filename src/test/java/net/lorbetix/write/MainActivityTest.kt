@@ -135,6 +135,8 @@ class MainActivityTest {
         start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) { activity ->
             compose.onNode(hasSetTextAction()).assertExists()
             compose.onNodeWithText("Standard Galactic Alphabet").assertExists()
+            // The writing screen styles the system bars (its theme's colour, darkened; the start left them transparent).
+            assertEquals(255, Color.alpha(activity.window.statusBarColor))
 
             activity.viewModel.messages.trySend(HostMessage("Saved", null, SnackbarDuration.Short))
             waitForText("Saved")
@@ -155,7 +157,7 @@ class MainActivityTest {
         }
     }
 
-    /** The same text shared again into the running app, after an edit, fills the input again. */
+    /** The same text shared again into the running app, after an edit, fills the input again (a share with no type counts as text). */
     @Test
     fun aSharedTextFillsTheInputWithTheCursorAtTheEnd() {
         val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello world")
@@ -164,8 +166,12 @@ class MainActivityTest {
             val input = compose.onNode(hasSetTextAction())
             input.assert(SemanticsMatcher.expectValue(SemanticsProperties.TextSelectionRange, TextRange(11)))
             input.performTextReplacement("abc")
-            controller.newIntent(Intent(share))
+            controller.newIntent(Intent(share).setType(null))
             compose.waitUntil { ShadowLooper.idleMainLooper(); input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "hello world" }
+            // A shortcut's share, with no text, changes the alphabet and keeps the text.
+            controller.newIntent(Intent(Intent.ACTION_SEND).putExtra("pref_alphabet", 53))
+            compose.waitUntil { ShadowLooper.idleMainLooper(); store.value.alphabet == 53.toShort() }
+            assertEquals("hello world", input.fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
         }
     }
 
