@@ -51,6 +51,10 @@ public class TransliteratorTest {
     public void latinSentenceToGalacticAndBack() {
         assertEquals(GALACTIC, Transliterator.tokenizeStrictAlternate(LATIN, Transliterator.latinCyrillicOptions).toString());
         assertEquals("hello world, how are you?", Transliterator.tokenizeSimple(GALACTIC, Transliterator.latinCyrillicOptions).toString());
+        // Cyrillic input: its letters, and \u0449 and \u044e, which write two keys each; a full stop is the dot key
+        assertEquals(Transliterator.tokenizeStrictAlternate("shuka yug", Transliterator.latinCyrillicOptions).toString(),
+                Transliterator.tokenizeStrictAlternate("\u0449\u0443\u043a\u0430 \u044e\u0433", Transliterator.latinCyrillicOptions).toString());
+        assertEquals("\u14ed\u23b5", Transliterator.tokenizeStrictAlternate("s.", Transliterator.latinCyrillicOptions).toString());
     }
 
     @Test
@@ -87,6 +91,8 @@ public class TransliteratorTest {
     public void digraphsFinalSigmaUnknownCharactersAndCombiningMarks() {
         // sh and ch are units of their own; a sigma ending a word is the final sigma
         assertEquals("\u1d1e \u2e27", Transliterator.tokenizeStrict("sh ch", Transliterator.symbolCyrillicOptions).toString());
+        // a comma between two letters parts them and is dropped; a text between double commas is kept as written
+        assertEquals(units(SymbolTable.LETTER_S, SymbolTable.LETTER_H) + " ,,sh,,", Transliterator.tokenizeStrict("s,h ,,sh,,", Transliterator.symbolCyrillicOptions).toString());
         assertEquals("\u03c3\u03c2 \u03c3\u03b1", Transliterator.tokenizeWithTail("\u14ed\u14ed \u14ed\u158b", Transliterator.latinGreekOptions).toString());
         // the diaeresis of u is dropped; digits and marks with no letter pass unchanged
         assertEquals("\u1641\u268d\u2237\u00a6\u152e\u20b8 42!", Transliterator.tokenizeStrictAlternate("Z\u00fcrich 42!", Transliterator.latinCyrillicOptions).toString());
