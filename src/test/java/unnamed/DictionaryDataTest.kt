@@ -198,6 +198,12 @@ class DictionaryDataTest {
         val lookup = imported()
         val page = page(lookup, LoadParams.Refresh(SearchKey.Text(0, "kni", true, false), 5, true))
         assertEquals(listOf("knife", "knock", "know", "#l", "lady", "lake"), texts(page.data))
+
+        // A search at a letter's first word (its key is the word's slot) starts with the letter's header, in its slot.
+        val k = await { SearchBackend(dao()).findWord(dict) }.wordIndex("keep")
+        val atLetter = page(lookup, LoadParams.Refresh(SearchKey.Text(k, "k", true, false), 3, true))
+        assertEquals(listOf("#k", "keep", "key", "kick"), texts(atLetter.data))
+        assertEquals(k - 1, atLetter.itemsBefore)
     }
 
     @Test

@@ -64,7 +64,7 @@ class DictionaryScreenTest {
         val house = WordEntity("house", "house", "houses", null, "haus", "NN1", "kaikki_en", 1, null, 0)
         runBlocking { db.getWordDao().insertWords(listOf(house)) }
         db.openHelper.writableDatabase.apply {
-            execSQL("INSERT INTO wsense VALUES (0, 'a building\nto live in', 'raw', NULL, 'house', 'kaikki_en')")
+            execSQL("INSERT INTO wsense VALUES (0, 'a building\nto live in\nwith a garden', 'raw', NULL, 'house', 'kaikki_en')")
             execSQL("INSERT INTO wsense VALUES (1, 'a building\nfor animals', 'raw', NULL, 'house', 'kaikki_en')")
             execSQL("INSERT INTO wsense VALUES (2, 'a family', 'raw', NULL, 'house', 'kaikki_en')")
             execSQL("INSERT INTO wform VALUES ('plural', 'nominative', 0, 'houses', NULL, 0, 'house', 'kaikki_en', NULL)")
@@ -78,6 +78,7 @@ class DictionaryScreenTest {
         compose.onNodeWithText("house").performClick()
         compose.onNodeWithText("1. a building").assertExists()
         compose.onNodeWithText("– to live in").assertExists()
+        compose.onNodeWithText("– with a garden").assertExists()
         compose.onNodeWithText("– for animals").assertExists()
         compose.onNodeWithText("2. a family").assertExists()
         compose.onNodeWithText("houses  plural nominative").assertExists()
