@@ -188,6 +188,10 @@ class DictionaryDataTest {
         assertEquals(listOf("man", "many", "map"), texts(jumped.data))
         assertEquals(m + 4, jumped.itemsBefore)
 
+        // A page that stops before the last word still has a next key, to it.
+        val beforeLast = page(lookup, LoadParams.Append(SearchKey.Text(443, "zero", true, true), 1, true))
+        assertEquals(listOf("zone"), texts(beforeLast.data))
+        assertEquals(SearchKey.Text(444, "zone", true, true), beforeLast.nextKey)
         val last = page(lookup, LoadParams.Append(SearchKey.Text(445, "zoo", true, true), 10, true))
         assertEquals(emptyList<ListItem>(), last.data)
         assertNull(last.nextKey)
