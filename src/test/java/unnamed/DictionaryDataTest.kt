@@ -188,6 +188,10 @@ class DictionaryDataTest {
         assertEquals(listOf("man", "many", "map"), texts(jumped.data))
         assertEquals(m + 4, jumped.itemsBefore)
 
+        // A page that stops before the last word still has a next key, to it.
+        val beforeLast = page(lookup, LoadParams.Append(SearchKey.Text(443, "zero", true, true), 1, true))
+        assertEquals(listOf("zone"), texts(beforeLast.data))
+        assertEquals(SearchKey.Text(444, "zone", true, true), beforeLast.nextKey)
         val last = page(lookup, LoadParams.Append(SearchKey.Text(445, "zoo", true, true), 10, true))
         assertEquals(emptyList<ListItem>(), last.data)
         assertNull(last.nextKey)
@@ -198,6 +202,12 @@ class DictionaryDataTest {
         val lookup = imported()
         val page = page(lookup, LoadParams.Refresh(SearchKey.Text(0, "kni", true, false), 5, true))
         assertEquals(listOf("knife", "knock", "know", "#l", "lady", "lake"), texts(page.data))
+
+        // A search at a letter's first word (its key is the word's slot) starts with the letter's header, in its slot.
+        val k = await { SearchBackend(dao()).findWord(dict) }.wordIndex("keep")
+        val atLetter = page(lookup, LoadParams.Refresh(SearchKey.Text(k, "k", true, false), 3, true))
+        assertEquals(listOf("#k", "keep", "key", "kick"), texts(atLetter.data))
+        assertEquals(k - 1, atLetter.itemsBefore)
     }
 
     @Test
