@@ -217,22 +217,14 @@ public class SystemKeyboardTest {
     @Test
     public void longPressOffersTheLettersOtherGlyphs() throws Exception {
         startText();
-        KeyModel a = key(glyph('a'));
-        float[] at = centre(a);
-        touch(MotionEvent.ACTION_DOWN, at);
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertTrue(view().isShowingMoreKeysPanel());
-        float[] second = {at[0] + a.getWidth(), at[1]};
-        touch(MotionEvent.ACTION_MOVE, second);
-        touch(MotionEvent.ACTION_UP, second);
-        ShadowLooper.idleMainLooper();
+        pickTheSecondMoreKeyOfA();
         assertEquals(KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
         assertFalse(view().isShowingMoreKeysPanel());
 
         // Near the right edge the panel starts left of the key: a release in place types the
         // first more key, the one selected.
         editor.setText("");
-        at = centre(key(glyph('o')));
+        float[] at = centre(key(glyph('o')));
         touch(MotionEvent.ACTION_DOWN, at);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         touch(MotionEvent.ACTION_UP, at);
@@ -268,15 +260,8 @@ public class SystemKeyboardTest {
         assertEquals("i!", text());
     }
 
-    /** Most phones tell pointers apart: the view then takes the touches itself (KeyboardViewBase.handleTouchEvent). */
-    @Test
-    public void onADistinctMultitouchScreenKeysAndMoreKeysType() throws Exception {
-        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT, true);
-        startText();
-        assertTrue(view().getHasDistinctMultitouch());
-        tap(key(glyph('o')));
-        assertEquals(glyph('o'), text());
+    /** Holds a's key until its more keys show, and slides one key right onto the second. */
+    private void pickTheSecondMoreKeyOfA() {
         KeyModel a = key(glyph('a'));
         float[] at = centre(a);
         touch(MotionEvent.ACTION_DOWN, at);
@@ -286,6 +271,18 @@ public class SystemKeyboardTest {
         touch(MotionEvent.ACTION_MOVE, second);
         touch(MotionEvent.ACTION_UP, second);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Most phones tell pointers apart: the view then takes the touches itself (KeyboardViewBase.handleTouchEvent). */
+    @Test
+    public void onADistinctMultitouchScreenKeysAndMoreKeysType() throws Exception {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT, true);
+        startText();
+        assertTrue(view().getHasDistinctMultitouch());
+        tap(key(glyph('o')));
+        assertEquals(glyph('o'), text());
+        pickTheSecondMoreKeyOfA();
         assertEquals(glyph('o') + KeyboardLayout.GALACTIC.getTexts(null).get("galactic_more_a").split(",")[1], text());
     }
 

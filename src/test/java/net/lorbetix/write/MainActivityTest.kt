@@ -308,7 +308,7 @@ class MainActivityTest {
         }
     }
 
-    /** J11: the output's heart keeps the typed text; another text with the same output is not that favourite, and is kept by itself. */
+    /** J11: the output's heart keeps the typed text, and tapped again drops it; another text with the same output is not that favourite, and is kept by itself. */
     @Test
     fun theOutputsHeartKeepsEachTypedText() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -319,6 +319,10 @@ class MainActivityTest {
             compose.onNode(hasSetTextAction()).performTextInput("a")
             heart.performTouchInput { click(center) }
             compose.waitUntil { favorites.favoritesFlow.value.items.size == 1 }
+            heart.performTouchInput { click(center) }
+            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); favorites.favoritesFlow.value.items.isEmpty() }
+            heart.performTouchInput { click(center) }
+            compose.waitUntil { favorites.favoritesFlow.value.items.size == 1 }
             // "A" is written with the same glyph, but it is not the favourite "a": its heart adds it.
             compose.onNode(hasSetTextAction()).performTextReplacement("A")
             heart.performTouchInput { click(center) }
@@ -326,21 +330,6 @@ class MainActivityTest {
             assertEquals(listOf(FavoriteItem(54, glyph, "a"), FavoriteItem(54, glyph, "A")), favorites.favoritesFlow.value.items)
             compose.onNodeWithContentDescription("Favourites").performClick()
             waitForText("$glyph  A")
-        }
-    }
-
-    /** J11: the output's heart, tapped again, drops the favourite it kept. */
-    @Test
-    fun theOutputsHeartTappedAgainDropsTheFavourite() {
-        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
-        start(Intent(Intent.ACTION_MAIN)) {
-            val heart = compose.onNode(SemanticsMatcher("the output's heart") { it.config.getOrElseNullable(SemanticsActions.OnClick) { null }?.label?.endsWith("favourites") == true })
-            val favorites = FavoritesStore.create(app, null)
-            compose.onNode(hasSetTextAction()).performTextInput("a")
-            heart.performTouchInput { click(center) }
-            compose.waitUntil { favorites.favoritesFlow.value.items.size == 1 }
-            heart.performTouchInput { click(center) }
-            compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); favorites.favoritesFlow.value.items.isEmpty() }
         }
     }
 
