@@ -195,6 +195,23 @@ public class SystemKeyboardTest {
         assertEquals(0, view().getKeyboard().getId().getElementId());
     }
 
+    /** The shown window fills the screen's height: the keyboard stands at its foot, where the insets take the touches. */
+    @Test
+    public void theShownKeyboardStandsInItsWindowsTouchRegion() throws Exception {
+        startText();
+        Method setToken = ime.getWindow().getClass().getDeclaredMethod("setToken", IBinder.class);
+        setToken.setAccessible(true);
+        setToken.invoke(ime.getWindow(), new Binder());
+        ime.showWindow(true);
+        ShadowLooper.idleMainLooper();
+        InputMethodService.Insets insets = new InputMethodService.Insets();
+        ime.onComputeInsets(insets);
+        int[] at = new int[2];
+        view().getLocationInWindow(at);
+        assertEquals(insets.touchableRegion.getBounds().top, at[1]);
+        assertEquals(insets.touchableRegion.getBounds().bottom, at[1] + view().getHeight());
+    }
+
     @Test
     public void tappingKeysCommitsGalacticText() throws Exception {
         startText();
