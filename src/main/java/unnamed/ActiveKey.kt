@@ -70,8 +70,9 @@ class KeyCoordinates {
         val coordinates = active.coordinates?.takeIf { it.isAttached } ?: return null
         if (!active.offset.isSpecified) return null
         val keyboard = coordinates.parentLayoutCoordinates?.parentLayoutCoordinates ?: return null
-        val group = groupBounds(keyboard.boundsInRoot(), rows) ?: return null
-        val pointer = coordinates.boundsInRoot().center + active.offset
+        val group = boundsOf(keyboard.boundsInRoot(), rows) { it is ReviewButton.ActivatedRange } ?: return null
+        // The key's place in the rows: its own bounds move with the drag (its layer follows it).
+        val pointer = (boundsOf(keyboard.boundsInRoot(), rows) { it === key } ?: return null).center + active.offset
         if (!group.contains(pointer)) return null
         val shown = key.btns.filterIsInstance<List<*>>().filter { it.isNotEmpty() }
         if (shown.isEmpty()) return null
@@ -80,8 +81,8 @@ class KeyCoordinates {
         return (hit as? ButtonSpec)?.let { HoveredKey(it.output) }
     }
 
-    /** The bounds of the keyboard's group key, from the rows' heights and the keys' weights. */
-    private fun groupBounds(keyboard: Rect, rows: List<KeyboardRow>): Rect? {
+    /** The bounds of the keyboard's first key that matches, from the rows' heights and the keys' weights. */
+    private fun boundsOf(keyboard: Rect, rows: List<KeyboardRow>, matches: (ReviewButton) -> Boolean): Rect? {
         val totalHeight = rows.sumOf { it.heightRatio.toDouble() }.toFloat()
         var top = keyboard.top
         for (row in rows) {
@@ -90,7 +91,7 @@ class KeyCoordinates {
             var left = keyboard.left
             for (button in row) {
                 val width = keyboard.width * button.weight / totalWeight
-                if (button is ReviewButton.ActivatedRange) return Rect(left, top, left + width, top + height)
+                if (matches(button)) return Rect(left, top, left + width, top + height)
                 left += width
             }
             top += height

@@ -136,8 +136,8 @@ fun KeyboardRows(
                         style,
                         height.value,
                         value.columnCount,
-                        { bt: ReviewButton ->
-                            val pressed = ActiveKey.Pressed(bt)
+                        { bt: Any? ->
+                            val pressed = ActiveKey.Pressed(bt as? ReviewButton)
                             // The active key is set before coordinates are recomputed from it.
                             active.value = pressed
                             coords.update(pressed, value.rows)

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performMouseInput
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.getBoundsInRoot
@@ -125,5 +127,34 @@ class InAppKeyboardTest {
         compose.waitForIdle()
         assertEquals("1!", typed.toString())
         compose.onNodeWithText("1").assertExists()
+    }
+
+    /** A slide from the symbols key up to its keys in the group row, then along them, types the key it is let go on. */
+    @Test
+    fun aSlideFromTheSymbolsKeyTypesTheSymbolLetGoOn() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        val symbols = centre("?123")
+        val third = centre("3")
+        compose.onRoot().performTouchInput { down(symbols) }
+        compose.onRoot().performTouchInput { moveTo(Offset(symbols.x, third.y)) }
+        compose.waitForIdle()
+        compose.onRoot().performTouchInput { moveTo(third) }
+        compose.waitForIdle()
+        compose.onRoot().performTouchInput { up() }
+        compose.waitForIdle()
+        assertEquals("'", typed.toString())
+        compose.onNodeWithText("1").assertExists()
+    }
+
+    /** A mouse over the symbols key leaves the keyboard as it was: its keys still type. */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun aMouseOverTheSymbolsKeyLeavesTheKeysTyping() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        compose.onNodeWithText("?123").performMouseInput { enter(center); moveBy(Offset(2f, 0f)) }
+        compose.onNodeWithText("?123").performClick()
+        compose.onNodeWithText("!").performClick()
+        compose.waitForIdle()
+        assertEquals("!", typed.toString())
     }
 }
