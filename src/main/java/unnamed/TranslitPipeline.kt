@@ -104,8 +104,9 @@ object ResultStates {
 object NagItems {
     /**
      * The blocks of the screen: the input, the review prompt while it shows, the output while it
-     * can show, the keyboard card until it is dismissed (as the other NagItems shows its keyboard
-     * entry), the error when there is one, and the chart of the alphabet.
+     * can show, the keyboard card or, once it is dismissed, its helper card (as the other NagItems
+     * shows its keyboard entry, then its dismissed entry), the error when there is one, and the
+     * chart of the alphabet.
      */
     fun buildItems(editState: EditState, nag: NagState, config: EditorConfig, visible: Boolean, error: String?): BlockList =
         BlockList(
@@ -113,7 +114,7 @@ object NagItems {
                 add(Block.Input)
                 if (nag.review) add(Block.ReviewNagger)
                 if (visible) add(Block.Output)
-                if (config.keyboardCard && !nag.dismissed) add(Block.KbAd)
+                if (config.keyboardCard) add(if (nag.dismissed) Block.KbAdHelper else Block.KbAd)
                 if (error != null) add(Block.Error)
                 add(Block.PreviewChart)
             }

@@ -304,7 +304,7 @@ fun KbAdCard(
 /** What the keyboard helper card says. */
 @Composable
 fun KbAdHelperText(sm: SubtypeStateMachine) {
-    Text(stringResource(R.string.kb_ad_title), Modifier.padding(8.dp))
+    Text(stringResource(R.string.kb_ad_helper), Modifier.padding(8.dp))
 }
 
 /**

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -41,6 +42,24 @@ class KeyboardCardTest {
             }
             compose.waitUntil { compose.onAllNodesWithText("The purchase did not go through. Please try again.", substring = true).fetchSemanticsNodes().isNotEmpty() }
             assertFalse(BillingRepository.create(app).isPremium.value)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    /** The card's close button hides it; the screen's helper card (TransliteratorScreen.KbAdHelper) takes its place. */
+    @Test
+    fun theCardsCloseButtonLeavesTheHelperCard() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        try {
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Galactic keyboard"))
+            compose.onNodeWithText("Write with the Galactic keyboard in every app").assertDoesNotExist()
+            compose.onNodeWithContentDescription("Close").performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText("Galactic keyboard").assertDoesNotExist()
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Write with the Galactic keyboard in every app"))
         } finally {
             controller.pause().stop().destroy()
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
