@@ -182,6 +182,10 @@ public final class EditorContext implements LayoutSwitcher {
      */
     public boolean commitRelease(int autoCaps, int recapitalize, boolean withSliding) {
         if (!isAlphabetLayout()) {
+            // On the shifted symbols, a shift used while held goes back to the symbols.
+            if (isAlternateLayout() && ModifierKeys.wasUsed(activeKey)) {
+                finishActive();
+            }
             return false;
         }
         if (activeKey.isShiftLocked()) {

@@ -382,6 +382,35 @@ public class SystemKeyboardTest {
         assertEquals("12\u20ac ", text());
     }
 
+    /** Shift held on the symbols while another finger types a symbol: letting go of it goes back to the symbols. */
+    @Test
+    public void shiftHeldOnTheSymbolsWhileAnotherFingerTypesGoesBackToTheSymbols() throws Exception {
+        shadowOf(androidx.test.core.app.ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN_MULTITOUCH_DISTINCT, true);
+        startText();
+        tap(key(-3));
+        float[] shift = centre(key(-1));
+        touch(MotionEvent.ACTION_DOWN, shift);
+        assertEquals(6, view().getKeyboard().getId().getElementId());
+        float[] tilde = centre(key("~"));
+        for (int action : new int[]{MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP}) {
+            long time = SystemClock.uptimeMillis();
+            view().dispatchTouchEvent(MotionEvent.obtain(time, time, action | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2,
+                    new int[]{0, 1}, new MotionEvent.PointerCoords[]{coords(shift), coords(tilde)}, 0, 1, 1, 0, 0, 0, 0));
+        }
+        touch(MotionEvent.ACTION_UP, shift);
+        ShadowLooper.idleMainLooper();
+        assertEquals("~", text());
+        assertEquals(5, view().getKeyboard().getId().getElementId());
+    }
+
+    private static MotionEvent.PointerCoords coords(float[] at) {
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.x = at[0];
+        coords.y = at[1];
+        return coords;
+    }
+
     /** The keyboard view drawn as the screen shows it. */
     private android.graphics.Bitmap draw() {
         view().measure(View.MeasureSpec.makeMeasureSpec(ime.getResources().getDisplayMetrics().widthPixels, View.MeasureSpec.EXACTLY),
