@@ -31,8 +31,7 @@ class KeyboardCardTest {
 
     @Test
     fun theCardsPurchaseStartsTwiceLeavesTheUserUnpaidAndNotesTheAttempt() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
-        try {
+        onTheWritingScreen {
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Buy premium"))
             compose.onNodeWithText("Galactic keyboard").assertExists()
             compose.onNodeWithText("The purchase did not go through. Please try again.").assertDoesNotExist()
@@ -42,24 +41,27 @@ class KeyboardCardTest {
             }
             compose.waitUntil { compose.onAllNodesWithText("The purchase did not go through. Please try again.", substring = true).fetchSemanticsNodes().isNotEmpty() }
             assertFalse(BillingRepository.create(app).isPremium.value)
-        } finally {
-            controller.pause().stop().destroy()
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
-            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
     }
 
     /** The card's close button hides it; the screen's helper card (TransliteratorScreen.KbAdHelper) takes its place. */
     @Test
     fun theCardsCloseButtonLeavesTheHelperCard() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
-        try {
+        onTheWritingScreen {
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Galactic keyboard"))
             compose.onNodeWithText("Write with the Galactic keyboard in every app").assertDoesNotExist()
             compose.onNodeWithContentDescription("Close").performClick()
             compose.waitForIdle()
             compose.onNodeWithText("Galactic keyboard").assertDoesNotExist()
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Write with the Galactic keyboard in every app"))
+        }
+    }
+
+    /** Starts MainActivity as the launcher does, runs check on its writing screen, then closes it. */
+    private fun onTheWritingScreen(check: () -> Unit) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        try {
+            check()
         } finally {
             controller.pause().stop().destroy()
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
