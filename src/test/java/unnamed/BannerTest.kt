@@ -19,9 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import net.lorbetix.write.adView
 import net.lorbetix.write.settings.KeyboardSettingsActivity
 import org.junit.Rule
 
@@ -81,7 +80,6 @@ class BannerTest {
     fun theKeyboardSettingsBannerSlotServesTheBanner() {
         val settings = Robolectric.buildActivity(KeyboardSettingsActivity::class.java).setup()
         try {
-            fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
             compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(settings.get().window.decorView) != null }
         } finally {
             settings.pause().stop().destroy()

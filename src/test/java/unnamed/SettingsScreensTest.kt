@@ -52,6 +52,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import dictionaryserver.DictionaryServer
 import java.io.File
 import net.lorbetix.write.MainActivity
+import net.lorbetix.write.adView
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import org.junit.After
 import org.robolectric.Robolectric
@@ -283,8 +284,6 @@ class AppSettingsFromMainActivityTest {
     /** Waits for the host's banner and gives its top in the window. */
     private fun bannerTop(): Int {
         val window = controller.get().window.decorView
-        fun adView(view: android.view.View): com.google.android.gms.ads.AdView? = view as? com.google.android.gms.ads.AdView
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
         compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(window)?.height ?: 0 > 0 }
         return IntArray(2).also { adView(window)!!.getLocationInWindow(it) }[1]
     }

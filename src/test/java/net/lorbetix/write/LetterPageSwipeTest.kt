@@ -12,15 +12,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
-import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.onChildren
-import androidx.compose.ui.test.onLast
-import android.view.View
-import android.view.ViewGroup
-import com.google.android.gms.ads.AdView
-import org.junit.Assert.assertTrue
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -84,14 +77,7 @@ class LetterPageSwipeTest {
     /** The page's list, swiped to its end, ends above the host's banner. */
     @Test
     fun thePagesEndScrollsClearOfTheBanner() {
-        fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
-        val root = controller.get().window.decorView
-        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); (adView(root)?.height ?: 0) > 0 }
-        val list = compose.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(page))).onLast()
-        repeat(5) { list.performTouchInput { swipeUp() } }
-        val end = list.onChildren().fetchSemanticsNodes().maxOf { it.boundsInRoot.bottom }
-        val banner = IntArray(2).also { adView(root)!!.getLocationInWindow(it) }[1]
-        assertTrue("the page ends at $end, the banner starts at $banner", end <= banner)
+        assertTheListEndsAboveTheBanner(compose, controller.get().window.decorView, hasScrollAction() and hasAnyDescendant(hasText(page)))
     }
 
     @Test

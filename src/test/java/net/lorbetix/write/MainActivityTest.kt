@@ -7,10 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.pm.ShortcutManagerCompat
-import com.google.android.gms.ads.AdView
 import java.util.concurrent.TimeUnit
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
@@ -21,9 +18,7 @@ import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.swipeUp
-import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
@@ -94,17 +89,6 @@ class MainActivityTest {
     private lateinit var controller: ActivityController<MainActivity>
 
     /** Starts MainActivity with the intent, runs check on it, then closes it. */
-    /** The screen's list, swiped to its end, ends above the host's banner. */
-    private fun assertTheListEndsAboveTheBanner(activity: MainActivity) {
-        fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
-        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); (adView(activity.window.decorView)?.height ?: 0) > 0 }
-        val list = compose.onAllNodes(hasScrollAction()).onLast()
-        repeat(5) { list.performTouchInput { swipeUp() } }
-        val end = list.onChildren().fetchSemanticsNodes().maxOf { it.boundsInRoot.bottom }
-        val banner = IntArray(2).also { adView(activity.window.decorView)!!.getLocationInWindow(it) }[1]
-        assertTrue("the list ends at $end, the banner starts at $banner", end <= banner)
-    }
-
     private fun start(intent: Intent, check: (MainActivity) -> Unit) {
         controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
         try {
@@ -228,7 +212,6 @@ class MainActivityTest {
         // The dark theme stored without premium: the app stays light.
         runBlocking { store.putBoolean(PreferenceStore.KEY_DARK_MODE, true) }
         start(Intent(Intent.ACTION_MAIN)) { activity ->
-            fun adView(view: View): AdView? = view as? AdView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { adView(group.getChildAt(it)) } }
             compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); adView(activity.window.decorView) != null }
             val banner = adView(activity.window.decorView)!!
             assertEquals(activity.getString(net.lorbetix.write.galactic.R.string.banner_ad_unit_id), banner.adUnitId)
@@ -265,7 +248,7 @@ class MainActivityTest {
             // Back on the chart, its list's end scrolls clear of the host's banner.
             activity.onBackPressedDispatcher.onBackPressed()
             waitForText("Tap a letter to see its page and its sounds.")
-            assertTheListEndsAboveTheBanner(activity)
+            assertTheListEndsAboveTheBanner(compose, activity.window.decorView)
         }
     }
 
@@ -553,7 +536,7 @@ class MainActivityTest {
             controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
             waitForText("No favourites yet: mark a symbol below.")
             // The list's last symbol scrolls clear of the host's banner.
-            assertTheListEndsAboveTheBanner(controller.get())
+            assertTheListEndsAboveTheBanner(compose, controller.get().window.decorView)
         }
     }
 
