@@ -61,6 +61,16 @@ class InAppKeyboardTest {
         return centre(key) + Offset(width * keysRight, height * rowsDown)
     }
 
+    /** Holds the keyboard at position for millis on the test clock, then lets go. */
+    private fun hold(position: Offset, millis: Long) {
+        compose.mainClock.autoAdvance = false
+        compose.onRoot().performTouchInput { down(position) }
+        compose.mainClock.advanceTimeBy(millis)
+        compose.onRoot().performTouchInput { up() }
+        compose.mainClock.autoAdvance = true
+        compose.waitForIdle()
+    }
+
     @Test
     fun spaceEnterAndBackspaceKeys() {
         showKeyboard(KeyboardLabel.Label(0, 0))
@@ -84,13 +94,7 @@ class InAppKeyboardTest {
     fun heldBackspaceRepeats() {
         showKeyboard(KeyboardLabel.Label(0, 0))
         typed.append("abcdefgh")
-        val backspace = beside("m", 1.25f)
-        compose.mainClock.autoAdvance = false
-        compose.onRoot().performTouchInput { down(backspace) }
-        compose.mainClock.advanceTimeBy(700)
-        compose.onRoot().performTouchInput { up() }
-        compose.mainClock.autoAdvance = true
-        compose.waitForIdle()
+        hold(beside("m", 1.25f), 700)
         assertEquals("abcd", typed.toString())
     }
 
@@ -109,12 +113,7 @@ class InAppKeyboardTest {
         compose.onRoot().performTouchInput { up(0) }
         compose.waitForIdle()
         compose.onNodeWithText("q").assertExists()
-        compose.mainClock.autoAdvance = false
-        compose.onNodeWithText("w").performTouchInput { down(center) }
-        compose.mainClock.advanceTimeBy(1500)
-        compose.onRoot().performTouchInput { up() }
-        compose.mainClock.autoAdvance = true
-        compose.waitForIdle()
+        hold(centre("w"), 1500)
         assertEquals("QW", typed.toString())
     }
 
