@@ -19,7 +19,6 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import net.lorbetix.write.StartApp;
 import net.lorbetix.write.keyboard.GalacticSystemKeyboard;
 import org.junit.After;
 import org.junit.Test;
@@ -98,15 +98,7 @@ public class SystemKeyboardTest {
         editor = new EditText(ime);
         editor.setInputType(inputType);
         editor.setImeOptions(imeOptions);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = editor.onCreateInputConnection(info);
-        ime.setInputView(ime.onCreateInputView());
-        Method doStartInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class,
-                EditorInfo.class, boolean.class);
-        doStartInput.setAccessible(true);
-        doStartInput.invoke(ime, connection, info, false);
-        ime.onStartInputView(info, false);
-        ShadowLooper.idleMainLooper();
+        StartApp.startInput(ime, editor);
     }
 
     private void startText() throws Exception {

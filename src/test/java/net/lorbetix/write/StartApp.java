@@ -144,16 +144,7 @@ public class StartApp {
         InputMethodService ime = (InputMethodService) Robolectric.buildService(cls).create().get();
         EditText editor = new EditText(ime);
         editor.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = editor.onCreateInputConnection(info);
-        View input = ime.onCreateInputView();
-        ime.setInputView(input);
-        Method doStartInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class,
-                EditorInfo.class, boolean.class);
-        doStartInput.setAccessible(true);
-        doStartInput.invoke(ime, connection, info, false);
-        ime.onStartInputView(info, false);
-        ShadowLooper.idleMainLooper();
+        View input = startInput(ime, editor);
         int width = ime.getResources().getDisplayMetrics().widthPixels;
         input.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -179,6 +170,24 @@ public class StartApp {
         }
         System.out.println("  " + row.toString().trim());
         screenshot(input, "keyboard");
+    }
+
+    /**
+     * Starts the input method on the editor as the system does when the editor takes the focus
+     * (InputMethodService's hidden doStartInput, then onStartInputView); gives the input view it made.
+     */
+    public static View startInput(InputMethodService ime, EditText editor) throws Exception {
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = editor.onCreateInputConnection(info);
+        View input = ime.onCreateInputView();
+        ime.setInputView(input);
+        Method doStartInput = InputMethodService.class.getDeclaredMethod("doStartInput", InputConnection.class,
+                EditorInfo.class, boolean.class);
+        doStartInput.setAccessible(true);
+        doStartInput.invoke(ime, connection, info, false);
+        ime.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper();
+        return input;
     }
 
     private static final String[] KEY_NAMES = {"shift", "space", "delete", "enter", "symbols", "language"};
