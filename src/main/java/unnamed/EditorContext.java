@@ -176,9 +176,9 @@ public final class EditorContext implements LayoutSwitcher {
     }
 
     /**
-     * Shift released on the alphabet: after typing with it held, or tapped while already shifted,
-     * the shift goes off; tapped once it stays on for one letter. Returns true when the release is
-     * handled here (the key is released here too).
+     * Shift released on the alphabet: after typing with it held, or tapped (not slid off) while
+     * already shifted, the shift goes off; tapped once it stays on for one letter. Returns true
+     * when the release is handled here (the key is released here too).
      */
     public boolean commitRelease(int autoCaps, int recapitalize, boolean withSliding) {
         if (!isAlphabetLayout()) {
@@ -188,8 +188,8 @@ public final class EditorContext implements LayoutSwitcher {
             }
             return false;
         }
-        if (activeKey.isShiftLocked()) {
-            // Tapped while shifted: the shift (or its lock) goes off.
+        if (activeKey.isShiftLocked() && !withSliding) {
+            // Tapped while shifted: the shift (or its lock) goes off; slid off onto a key, it stays.
             setShifted(false);
         } else if (ModifierKeys.wasUsed(activeKey)) {
             setShifted(false);

@@ -337,6 +337,23 @@ public class SystemKeyboardTest {
         assertEquals("HiOKx", text());
     }
 
+    /** A slide from shift pressed on the caps lock onto a letter types the capital and leaves the lock on. */
+    @Test
+    public void aSlideFromShiftOnTheCapsLockKeepsTheLock() throws Exception {
+        startText();
+        switchTo(1);
+        tap(key(-1));
+        tap(key(-1));
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        touch(MotionEvent.ACTION_DOWN, centre(key(-1)));
+        float[] o = centre(key("O"));
+        touch(MotionEvent.ACTION_MOVE, o);
+        touch(MotionEvent.ACTION_UP, o);
+        ShadowLooper.idleMainLooper();
+        assertEquals("O", text());
+        assertEquals(3, view().getKeyboard().getId().getElementId());
+    }
+
     @Test
     public void shiftTakesAnAutomaticCapitalOff() throws Exception {
         start(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_DONE);
