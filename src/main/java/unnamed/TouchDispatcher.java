@@ -99,6 +99,11 @@ public abstract class TouchDispatcher {
         }
         KeyHit oldKey = session.getCurrentTouchTarget();
         KeyHit key = session.getKeyDetector().detectHitKey(x, y);
+        if (key != null && oldKey != null && key.getX() == oldKey.getX() && key.getY() == oldKey.getY()) {
+            // The layout changed under the finger (shift, the symbols key): the key in its place is the one held.
+            session.setCurrentTouchTarget(key);
+            return;
+        }
         if (key == oldKey || session.getMode() == MODE_REPEATED || !trackers.getParams().keySelectionByDraggingFinger
                 || session.getBogusMoveEventDetector().isBogusMove(x, y, view.getKeyboard() != null ? view.getKeyboard().getKeyHeight() : 0)) {
             return;

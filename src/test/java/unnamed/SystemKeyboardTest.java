@@ -337,6 +337,20 @@ public class SystemKeyboardTest {
         assertEquals("HiOKx", text());
     }
 
+    /** A finger moving a little on shift, which the shifted layout has replaced, is still a tap: one letter is shifted. */
+    @Test
+    public void shiftTappedWithTheFingerMovingOnItShiftsOneLetter() throws Exception {
+        startText();
+        switchTo(1);
+        float[] shift = centre(key(-1));
+        touch(MotionEvent.ACTION_DOWN, shift);
+        float[] moved = {shift[0] + 3, shift[1] + 2};
+        touch(MotionEvent.ACTION_MOVE, moved);
+        touch(MotionEvent.ACTION_UP, moved);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, view().getKeyboard().getId().getElementId());
+    }
+
     /** A slide from shift pressed on the caps lock onto a letter types the capital and leaves the lock on. */
     @Test
     public void aSlideFromShiftOnTheCapsLockKeepsTheLock() throws Exception {
