@@ -9,8 +9,8 @@ import android.view.MotionEvent;
  * keys waits for a long press); a move onto another key releases the first and presses the new
  * one; up types the key (unless it already repeated) and releases it, and after a slide it ends the
  * sliding input (the listener's resetBatchState, KeyEventHandlerKt.onFinish: a slide from the
- * symbols key returns to the letters). While a more-keys panel is open for the pointer, moves pick
- * one of its keys and up types that one.
+ * symbols key returns to the letters); a cancel ends it so too. While a more-keys panel is open for
+ * the pointer, moves pick one of its keys and up types that one.
  */
 public abstract class TouchDispatcher {
     public static final int MODE_NORMAL = 0;
@@ -157,6 +157,7 @@ public abstract class TouchDispatcher {
             trackers.getView().dismissMoreKeysPanel();
         }
         release(session, session.getCurrentTouchTarget(), false);
+        trackers.getCurrent().resetBatchState();
         session.setCurrentTouchTarget(null);
         session.setMode(MODE_NORMAL);
     }

@@ -486,6 +486,19 @@ public class SystemKeyboardTest {
         assertEquals(0, view().getKeyboard().getId().getElementId());
     }
 
+    /** A slide from the symbols key that the system cancels (it takes the touch) returns to the letters, as one let go does. */
+    @Test
+    public void aCancelledSlideFromTheSymbolsKeyReturnsToTheLetters() throws Exception {
+        startText();
+        touch(MotionEvent.ACTION_DOWN, centre(key(-3)));
+        float[] one = centre(key("1"));
+        touch(MotionEvent.ACTION_MOVE, one);
+        touch(MotionEvent.ACTION_CANCEL, one);
+        ShadowLooper.idleMainLooper();
+        assertEquals("", text());
+        assertEquals(0, view().getKeyboard().getId().getElementId());
+    }
+
     @Test
     public void theSameFieldStartedAgainKeepsItsLayout() throws Exception {
         startText();
