@@ -214,10 +214,10 @@ public final class KeyboardBuilder {
 
     /**
      * The enter key names the editor's action: its own label, or go, search, send, next, done or
-     * previous; other editors keep the key's label.
+     * previous; other editors, and those that ask for no enter action, keep the key's label.
      */
     public String enterLabel(String label) {
-        if (id.actionLabel != null) {
+        if (id.getImeAction() == 256) {
             return id.actionLabel;
         }
         int action = id.getImeAction();

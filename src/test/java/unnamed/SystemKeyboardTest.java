@@ -598,6 +598,22 @@ public class SystemKeyboardTest {
         assertEquals(glyph('a') + "\n", text());
     }
 
+    /** A multi-line field asks for no enter action (IME_FLAG_NO_ENTER_ACTION): its action label stays off the key, which types a new line. */
+    @Test
+    public void aFieldWithNoEnterActionKeepsItsActionLabelOffTheEnterKey() throws Exception {
+        controller = Robolectric.buildService(GalacticSystemKeyboard.class).create();
+        ime = controller.get();
+        editor = new EditText(ime);
+        editor.setInputType(EditorInfo.TYPE_CLASS_TEXT | EditorInfo.TYPE_TEXT_FLAG_MULTI_LINE);
+        editor.setImeActionLabel("Send", EditorInfo.IME_ACTION_SEND);
+        StartApp.startInput(ime, editor);
+        assertTrue((ime.getCurrentInputEditorInfo().imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0);
+        KeyModel enter = key(10);
+        assertEquals("\u23ce", enter.getLabel());
+        tap(enter);
+        assertEquals("\n", text());
+    }
+
     @Test
     public void languageKeyAsksForTheNextSubtypeWhichReloadsTheKeyboard() throws Exception {
         startText();
