@@ -1,9 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.speech.tts.TextToSpeech
-import androidx.appcompat.app.AlertDialog
 import net.lorbetix.write.galactic.R
 
 object TtsPrompts {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.preference.PreferenceManager
 import android.speech.tts.TextToSpeech
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,13 +24,16 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
+import net.lorbetix.write.galactic.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
@@ -62,6 +66,34 @@ class TtsSettingsTest {
         waitFor("Input language")
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Text-to-speech engine"))
         compose.onNodeWithText("Text-to-speech engine").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** From the writing screen to the Aurebesh chart's letter b (the chart lies below the output and the keyboard card). */
+    private fun openTheLetterB() {
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
+        compose.onNodeWithText("To").performScrollTo().performClick()
+        waitFor("Tap a letter to see its page and its sounds.")
+        compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
+        waitFor("Speak")
+    }
+
+    /** MainActivity on the Aurebesh chart, its letter b's page opened: the page's Speak, then the voice-data check's answer. */
+    private fun speakOnTheLetterPageOfB(voiceData: Int, steps: (MainActivity) -> Unit) {
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putInt(PreferenceStore.KEY_ALPHABET, 53) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        val activity = controller.get()
+        try {
+            openTheLetterB()
+            compose.onNodeWithText("Speak").performClick()
+            val check = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(check.intent, voiceData, null)
+            ShadowLooper.idleMainLooper()
+            steps(activity)
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
+            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
     }
 
     @Test
@@ -111,11 +143,7 @@ class TtsSettingsTest {
 
             // The Aurebesh chart's letter b, spoken.
             waitFor("To")
-            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("To"))
-            compose.onNodeWithText("To").performScrollTo().performClick()
-            waitFor("Tap a letter to see its page and its sounds.")
-            compose.onAllNodesWithText(SymbolTable.LETTER_B.primary)[0].performClick()
-            waitFor("Speak")
+            openTheLetterB()
             compose.onNodeWithText("Speak").performClick()
             passTheVoiceDataCheck()
             val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
@@ -126,5 +154,13 @@ class TtsSettingsTest {
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
             PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
+    }
+
+    /** J15: a letter page's Speak in MainActivity, with no voice data, offers to install it (the app stopped: AppCompat's dialog on a platform theme). */
+    @Test
+    fun aLetterPageOffersToInstallVoiceDataWhenTheCheckFails() = speakOnTheLetterPageOfB(TextToSpeech.Engine.CHECK_VOICE_DATA_FAIL) {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals(app.getString(R.string.tts_missing_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
