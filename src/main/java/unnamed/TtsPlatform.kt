@@ -24,7 +24,7 @@ class TtsPlatform(
     private val voiceDataCheck = registry.register("tts-voice-data", ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             tts?.shutdown()
-            tts = TextToSpeech(activity, { status -> if (status == TextToSpeech.SUCCESS) pending?.let { say(it) }; pending = null }, engine.selected().also { ttsEngine = it })
+            tts = TextToSpeech(activity, { status -> if (status == TextToSpeech.SUCCESS) pending?.let { say(it) } else { tts?.shutdown(); tts = null }; pending = null }, engine.selected().also { ttsEngine = it })
                 .also { it.setOnUtteranceProgressListener(listener) }
         } else {
             TtsPrompts.showInstallDialog(activity)

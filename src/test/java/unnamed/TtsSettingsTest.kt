@@ -26,6 +26,8 @@ import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.galactic.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -162,5 +164,20 @@ class TtsSettingsTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals(app.getString(R.string.tts_missing_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+    }
+
+    /** J15: an engine that fails to start is dropped: the letter page's next Speak checks the voice data again and speaks with a new engine. */
+    @Test
+    fun aLetterPageMakesTheEngineAnewAfterItFailedToStart() = speakOnTheLetterPageOfB(TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { activity ->
+        val failed = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        shadowOf(failed).onInitListener.onInit(TextToSpeech.ERROR)
+        compose.onNodeWithText("Speak").performClick()
+        val check = shadowOf(activity).nextStartedActivityForResult
+        assertNotNull(check)
+        shadowOf(activity).receiveResult(check.intent, TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, null)
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance()
+        assertNotSame(failed, tts)
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("b", shadowOf(tts).lastSpokenText)
     }
 }
