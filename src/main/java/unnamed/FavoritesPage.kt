@@ -13,14 +13,13 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * favourites of the writing screen's model, and the symbols of its alphabet to add. Back (or
  * sending the composed text) returns to the writing screen.
  */
-class FavoritesPage : Screen, SwipeableScreen {
-    override val key: ScreenKey = "favorites"
+class FavoritesPage(override val key: ScreenKey = uniqueScreenKey) : Screen, SwipeableScreen {
 
     // The saved stack keeps the screen serialized: its swipe state is not kept, a restored page starts anew.
     @Transient
     override val openClose = androidx.compose.runtime.mutableStateOf(OpenCloseState(0))
 
-    private fun readResolve(): Any = FavoritesPage()
+    private fun readResolve(): Any = FavoritesPage(key)
 
     @Composable
     override fun Content() {

@@ -291,6 +291,22 @@ class MainActivityTest {
         }
     }
 
+    /** The favourites button tapped twice quickly (the second tap while the first page slides in) opens the favourites without ending the app; back returns to the writing screen. */
+    @Test
+    fun theFavouritesTappedTwiceQuicklyOpenAndBackReturns() {
+        start(Intent(Intent.ACTION_MAIN)) { activity ->
+            compose.mainClock.autoAdvance = false
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            compose.mainClock.advanceTimeBy(50)
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            compose.mainClock.autoAdvance = true
+            waitForText("No favourites yet: mark a symbol below.")
+            repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); compose.waitForIdle() }
+            waitForText("Type here")
+            assertFalse(activity.isFinishing)
+        }
+    }
+
     /** J11: the output's heart keeps the typed text, and tapped again drops it; another text with the same output is not that favourite, and is kept by itself. */
     @Test
     fun theOutputsHeartKeepsEachTypedText() {
