@@ -217,10 +217,10 @@ public final class KeyboardBuilder {
      * previous; other editors, and those that ask for no enter action, keep the key's label.
      */
     public String enterLabel(String label) {
-        if (id.getImeAction() == 256) {
+        int action = id.getImeAction();
+        if (action == 256) {
             return id.actionLabel;
         }
-        int action = id.getImeAction();
         return action >= 2 && action <= 7 ? context.getString(ACTION_LABELS[action - 2]) : label;
     }
 
