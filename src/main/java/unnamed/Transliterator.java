@@ -383,7 +383,8 @@ public abstract class Transliterator {
                 i = end;
                 continue;
             }
-            CharSlice slice = matchLatinAlternate(text, i);
+            // A Latin letter is read as that letter, not as a glyph it starts (p's "i!" in "hi!").
+            CharSlice slice = 'a' <= text.charAt(i) && text.charAt(i) <= 'z' ? null : matchLatinAlternate(text, i);
             if (slice != null) {
                 i = TokenBuilders.addSlice(tokens, slice);
                 continue;

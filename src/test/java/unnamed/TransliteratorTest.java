@@ -58,6 +58,13 @@ public class TransliteratorTest {
     }
 
     @Test
+    public void aLatinLetterBeforeAMarkIsNotReadAsAGlyph() {
+        // "i!" is one of p's glyphs: Latin "Hi!" is h, i and the mark, as "Hi !" is
+        assertEquals(Transliterator.tokenizeStrictAlternate("Hi", Transliterator.latinCyrillicOptions) + "!",
+                Transliterator.tokenizeStrictAlternate("Hi!", Transliterator.latinCyrillicOptions).toString());
+    }
+
+    @Test
     public void galacticSentenceToCyrillicAndGreek() {
         assertEquals("\u0445\u0435\u043b\u043b\u043e \u0448\u043e\u0440\u043b\u0434, \u0445\u043e\u0448 \u0430\u0440\u0435 \u044b\u043e\u0443?",
                 Transliterator.tokenizeWithMapping$default(GALACTIC, null, 2, null).toString());
