@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
@@ -28,9 +32,18 @@ public final class TextPattern {
         return match == null ? null : span(match);
     }
 
-    /** Every match from start on. Bit 2 of the mask leaves start out (0). */
-    public static final Sequence findAllDefault(TextPattern pattern, CharSequence input, int start, int mask, Object marker) {
-        return SequencesKt.map(pattern.regex.findAll(input, (mask & 2) != 0 ? 0 : start), TextPattern::span);
+    /** Every match within text, with after (the text that follows it) in view of lookarounds and \b. */
+    public static final Sequence findAllBefore(TextPattern pattern, String text, String after) {
+        Matcher matcher = pattern.regex.toPattern().matcher(text + after).region(0, text.length()).useTransparentBounds(true);
+        List<SpanNode> spans = new ArrayList<>();
+        while (matcher.find()) {
+            List<String> groups = new ArrayList<>();
+            for (int i = 0; i <= matcher.groupCount(); i++) {
+                groups.add(matcher.group(i) == null ? "" : matcher.group(i));
+            }
+            spans.add(new SpanNode(matcher.group(), matcher.start(), matcher.end() - 1, groups));
+        }
+        return CollectionsKt.asSequence(spans);
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class WordSegmenter implements Segmenter, RuleProvider {
          SpanNode match = TextPattern.findDefault(line, input, 0, 2, null);
          SpanNode prefixSpan;
          if (prefix != null) {
-            prefixSpan = this.findMatch(prefix, buffer);
+            prefixSpan = this.findMatch(prefix, buffer, input);
          } else {
             prefixSpan = null;
          }
@@ -94,8 +94,9 @@ public abstract class WordSegmenter implements Segmenter, RuleProvider {
       return best;
    }
 
-   public final SpanNode findMatch(TextPattern pattern, String input) {
-      return (SpanNode) SequenceHelpers.lastOrNull(TextPattern.findAllDefault(pattern, input, 0, 2, null));
+   // The prefix is found in the text read so far with the text after it in view (a lookahead or \b sees the match).
+   public final SpanNode findMatch(TextPattern pattern, String input, String after) {
+      return (SpanNode) SequenceHelpers.lastOrNull(TextPattern.findAllBefore(pattern, input, after));
    }
 
    public final boolean isFullMatch(SpanNode match, String input) {

@@ -26,6 +26,9 @@ public class FrenchPhoneticRulesTest {
         assertEquals("lez ami", ipa("les amis"));
         // a final e after consonants only is a schwa, after a vowel it is silent
         assertEquals("lə", ipa("le"));
+        // a prefix is read with the text after it in view: eu inside a word is open, at its start closed
+        assertEquals("pœʁ", ipa("peur"));
+        assertEquals("ø", ipa("eux"));
     }
 
     @Test
