@@ -105,11 +105,14 @@ fun List<*>.filterPhonemes(appTitle: String): List<InfoForPhonemeCard> = mapNotN
     when {
         known != null -> InfoForPhonemeCard(known.unicode, spelling, null, spelling, known.title)
         code > 0 && code and 1 != 0 ->
-            runCatching { IpaSymbolsKt.appendPhoneSymbol(StringBuilder(), code).toString() }.getOrNull()
+            runCatching { IpaSymbolsKt.appendPhoneSymbol(StringBuilder(), code).aspirated(code).toString() }.getOrNull()
                 ?.let { InfoForPhonemeCard(it, spelling, null, spelling, null) }
         else -> null
     }
 }
+
+/** An aspirated code (bit 24, as IpaDiacriticsKt.createAspirated sets it) takes its mark ʰ. */
+private fun StringBuilder.aspirated(code: Int) = if (code and 0x1000000 != 0) IpaDiacriticsKt.appendAspiration(this) else this
 
 object PaddingItems {
     @Composable

@@ -115,6 +115,16 @@ class AlphabetChartTest {
         compose.onNodeWithText("Near-close front unrounded vowel").assertExists()
     }
 
+    /** A sound whose code is aspirated (kh: k with bit 24, IpaDiacriticsKt.createAspirated's) is spelled with its mark. */
+    @Test
+    fun aLettersPageSpellsAnAspiratedSoundWithItsMark() {
+        showChart(53)
+        val kh = SymbolTable.DIGRAPH_KH
+        compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(kh.display))
+        compose.onAllNodesWithText(kh.display)[0].performClick()
+        compose.onNodeWithText("/k\u02b0/").assertExists()
+    }
+
     @Test
     fun thePickerSwitchesTheChartToAnotherAlphabetWhoseLettersOpenTheirPages() {
         val host = showChart(53)
