@@ -5,9 +5,11 @@ import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 
-/** The writing screen, the app's start destination (Screens.newEmptyModel). */
-class EmptyHubModel : ChartSelectorBase(), Parcelable {
+/** The writing screen, the app's start destination (Screens.newEmptyModel); its key crosses the Parcel, so its saved state comes back with it. */
+class EmptyHubModel(override val key: ScreenKey = uniqueScreenKey) : ChartSelectorBase(), Parcelable {
     /** A word the dictionary card asked to look up, until the host's dictionary opens at it. */
     private val pendingLookup = mutableStateOf<String?>(null)
 
@@ -30,12 +32,14 @@ class EmptyHubModel : ChartSelectorBase(), Parcelable {
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) {}
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(key)
+    }
 
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<EmptyHubModel> {
-            override fun createFromParcel(source: Parcel) = EmptyHubModel()
+            override fun createFromParcel(source: Parcel) = EmptyHubModel(source.readString()!!)
 
             override fun newArray(size: Int) = arrayOfNulls<EmptyHubModel>(size)
         }

@@ -89,7 +89,7 @@ object ResultFlows {
 }
 
 object StateHolders {
-    fun <T> create(model: ViewModel, flow: Flow<T>, initial: T): StateFlow<T> = flow.stateIn(model.viewModelScope, SharingStarted.Eagerly, initial)
+    fun <T> create(model: ViewModel, flow: Flow<T>, initial: T): StateFlow<T> = flow.stateIn(kZ0.e(model), SharingStarted.Eagerly, initial)
 }
 
 object InitialStates {

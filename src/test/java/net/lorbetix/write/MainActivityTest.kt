@@ -556,6 +556,33 @@ class MainActivityTest {
         }
     }
 
+    /** J4: the text typed shows again, with its output, in the writing screen made again after the process is gone (whose model starts from it without stopping the app). */
+    @Test
+    fun theTypedTextShowsAgainAfterARestore() {
+        runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
+        val stops = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> stops += e }
+        try {
+            start(Intent(Intent.ACTION_MAIN)) { activity ->
+                // Typed a letter at a time, as a keyboard does.
+                "hello".forEach { compose.onNode(hasSetTextAction()).performTextInput(it.toString()) }
+                waitForText(ScriptConversions.convert("hello", 511, 54))
+                val parcel = android.os.Parcel.obtain()
+                parcel.writeBundle(android.os.Bundle().also { controller.saveInstanceState(it) })
+                parcel.setDataPosition(0)
+                val saved = parcel.readBundle(activity.classLoader)
+                controller.pause().stop().destroy()
+                controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
+                compose.onNode(hasSetTextAction()).assert(hasText("hello"))
+                waitForText(ScriptConversions.convert("hello", 511, 54))
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), stops)
+    }
+
     /** J13: the output's text size, enlarged by a double tap, is its size at the next start (the model reads it from the settings). */
     @Test
     fun theOutputsTextSizeHoldsAtTheNextStart() {
