@@ -538,18 +538,23 @@ class MainActivityTest {
         }
     }
 
+    /** Makes the activity again as after the process is gone, from its state as the system keeps it (in a Parcel). */
+    private fun restoreAfterTheProcessIsGone(activity: MainActivity) {
+        val parcel = android.os.Parcel.obtain()
+        parcel.writeBundle(android.os.Bundle().also { controller.saveInstanceState(it) })
+        parcel.setDataPosition(0)
+        val saved = parcel.readBundle(activity.classLoader)
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
+    }
+
     /** The activity made again after the process is gone, from its state as the system keeps it (in a Parcel), shows the favourites that were open. */
     @Test
     fun theFavouritesOpenShowAgainAfterARestore() {
         start(Intent(Intent.ACTION_MAIN)) { activity ->
             compose.onNodeWithContentDescription("Favourites").performClick()
             waitForText("No favourites yet: mark a symbol below.")
-            val parcel = android.os.Parcel.obtain()
-            parcel.writeBundle(android.os.Bundle().also { controller.saveInstanceState(it) })
-            parcel.setDataPosition(0)
-            val saved = parcel.readBundle(activity.classLoader)
-            controller.pause().stop().destroy()
-            controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
+            restoreAfterTheProcessIsGone(activity)
             waitForText("No favourites yet: mark a symbol below.")
             // The list's last symbol scrolls clear of the host's banner.
             assertTheListEndsAboveTheBanner(compose, controller.get().window.decorView)
@@ -568,12 +573,7 @@ class MainActivityTest {
                 // Typed a letter at a time, as a keyboard does.
                 "hello".forEach { compose.onNode(hasSetTextAction()).performTextInput(it.toString()) }
                 waitForText(ScriptConversions.convert("hello", 511, 54))
-                val parcel = android.os.Parcel.obtain()
-                parcel.writeBundle(android.os.Bundle().also { controller.saveInstanceState(it) })
-                parcel.setDataPosition(0)
-                val saved = parcel.readBundle(activity.classLoader)
-                controller.pause().stop().destroy()
-                controller = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(saved)
+                restoreAfterTheProcessIsGone(activity)
                 compose.onNode(hasSetTextAction()).assert(hasText("hello"))
                 waitForText(ScriptConversions.convert("hello", 511, 54))
             }
