@@ -268,7 +268,7 @@ class MainActivityTest {
         }
     }
 
-    /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes. */
+    /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes; the text made from its row is written on the writing screen. */
     @Test
     fun aFavouriteAddedShowsInTheFavouritesAndCanBeRemoved() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -284,10 +284,14 @@ class MainActivityTest {
             val favorites = FavoritesStore.create(app, null)
             assertEquals(listOf(FavoriteItem(54, a, "a")), favorites.favoritesFlow.value.items)
 
+            // The favourite's row adds its text to the text made here, which goes into the writing screen's input.
+            compose.onAllNodesWithText("$a  a")[0].performClick()
             compose.onAllNodesWithContentDescription("Remove from favourites")[0].performClick()
             compose.onNodeWithContentDescription("Write this text").performClick()
             compose.waitUntil { favorites.favoritesFlow.value.items.isEmpty() }
             waitForText("Type here")
+            compose.waitUntil { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+            compose.onNode(hasSetTextAction()).assert(hasText("a"))
         }
     }
 

@@ -40,8 +40,6 @@ interface FavoritesRepository {
 
     /** Removes the favourites unchecked on the favourites screen. */
     fun applyToggles(unchecked: List<FavoriteItem>)
-
-    fun saveQuery(text: String)
 }
 
 class FavoritesStore private constructor(private val context: Context) : FavoritesRepository {
@@ -92,10 +90,6 @@ class FavoritesStore private constructor(private val context: Context) : Favorit
 
     override fun applyToggles(unchecked: List<FavoriteItem>) {
         selected.update { it - unchecked.toSet() }
-    }
-
-    override fun saveQuery(text: String) {
-        searchText.value = text
     }
 
     companion object {
