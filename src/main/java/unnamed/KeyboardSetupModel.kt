@@ -105,21 +105,24 @@ class SetupState(private val context: Context, private val controller: SyncBacko
         imm.showInputMethodPicker()
     }
 
+    /** Opens the system's settings where the keyboard is enabled. */
+    fun openSettings() = openInputMethodSettings(context)
+
     var subtypesEnabled = false
 }
 
 /** The setup state's changes (the dialog's buttons). */
 object SubtypeSettings {
-    /** Applies the setup: the system's picker is shown, so the user can choose the keyboard. */
+    /** Applies the setup (the keyboard's row, openImeSettings): the system's input method settings open, so the user can enable the keyboard. */
     @JvmStatic
-    fun applyChange(state: SetupState, showPicker: Boolean, delayMillis: Long) {
-        if (showPicker) state.showPicker()
+    fun applyChange(state: SetupState, openSettings: Boolean, delayMillis: Long) {
+        if (openSettings) state.openSettings()
     }
 
     /** The default-argument form: bit 2 leaves the delay at 0. */
     @JvmStatic
-    fun applyChange(state: SetupState, showPicker: Boolean, delayMillis: Long, mask: Int, marker: Any?) =
-        applyChange(state, showPicker, if (mask and 2 != 0) 0L else delayMillis)
+    fun applyChange(state: SetupState, openSettings: Boolean, delayMillis: Long, mask: Int, marker: Any?) =
+        applyChange(state, openSettings, if (mask and 2 != 0) 0L else delayMillis)
 
     @JvmStatic
     fun setSubtypeEnabled(state: SetupState, enabled: Boolean) {
@@ -215,7 +218,7 @@ class HelpScreen : BaseScreen() {
                     sm,
                     { navigator?.pop() },
                     { openWith(context, context.resources.configuration.locales[0].language, "keyboard") },
-                    { openInputMethodSettings(context) },
+                    { sm.getState().showPicker() },
                     currentComposer,
                     0,
                 )

@@ -212,6 +212,9 @@ class SettingsScreensTest {
         compose.onNodeWithText("Choose the keyboard").performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("Enable the keyboard first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
+        // The keyboard's row opens the system's settings where it is enabled.
+        compose.onNodeWithText("Enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
         val service = ServiceInfo().apply {
             packageName = app.packageName
@@ -221,9 +224,9 @@ class SettingsScreensTest {
         shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(ime))
         checked("Enable the keyboard", true)
 
+        // Enabled, it is chosen in the system's keyboard picker, a dialog: no settings open.
         compose.onNodeWithText("Choose the keyboard").performSemanticsAction(SemanticsActions.OnClick)
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started.action)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
         checked("Choose the keyboard", false)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, ComponentName(app.packageName, service.name).flattenToShortString())
         checked("Choose the keyboard", true)
