@@ -39,7 +39,7 @@ fun DrawImage(
     color: Color? = ctr.colorState().value,
     bmp: BitmapState
 ) {
-    var isInitialized by remember { mutableStateOf(false) }
+    var isInitialized by remember(ctr) { mutableStateOf(false) }
 
     val context = LocalContext.current
     val canvasModifier = modifier

@@ -177,6 +177,30 @@ class SettingsScreensTest {
         waitUntil { text.toArgb() == picked.toArgb() }
     }
 
+    /** The wheel switched to the background shows its pointer at the background's colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
+    fun theWheelSwitchedToTheBackgroundPointsAtItsColour() {
+        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color(0xFF80FFFF)).encode()) }
+        compose.setContent { SettingsTheme(false) { NormalSlidingPane(androidx.compose.ui.Modifier, PaneColors) { ColorPickerSheet(PreferencesScreenModel(null, null, app)) {} } } }
+        waitFor("Apply (premium)")
+        // The sheet as drawn (a frame draws the pointer where the frame before placed it).
+        fun drawn() = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView.let { sheet ->
+            compose.waitForIdle()
+            android.graphics.Bitmap.createBitmap(sheet.width, sheet.height, android.graphics.Bitmap.Config.ARGB_8888)
+                .also { sheet.draw(android.graphics.Canvas(it)) }
+        }
+        drawn()
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        drawn()
+        // The background (pale cyan: hue 180, saturation 1/2) is half way to the wheel's left edge:
+        // its pointer's white ring lies 12 dp right of it (the wheel there is pale cyan).
+        val wheel = compose.onNodeWithContentDescription("Color wheel").fetchSemanticsNode().boundsInRoot
+        val radius = (wheel.height - 16 * app.resources.displayMetrics.density) / 2
+        val ring = drawn().getPixel((wheel.center.x - radius / 2 + 12 * app.resources.displayMetrics.density).toInt(), wheel.center.y.toInt())
+        assertTrue(Integer.toHexString(ring), android.graphics.Color.red(ring) > 200)
+    }
+
     /** The stored colours, applied as they are, stay stored (under the app's theme, which shows them). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
