@@ -10,10 +10,6 @@ public final class ConsentRequestParameters {
         debugSettings = builder.debugSettings;
     }
 
-    public boolean isTagForUnderAgeOfConsent() {
-        return tagForUnderAge;
-    }
-
     public ConsentDebugSettings getConsentDebugSettings() {
         return debugSettings;
     }
