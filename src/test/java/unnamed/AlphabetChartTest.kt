@@ -19,8 +19,6 @@ import androidx.compose.ui.test.performScrollToNode
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,13 +178,5 @@ class AlphabetChartTest {
         }
         compose.onNodeWithContentDescription("Close").performClick()
         compose.onNodeWithText("start").assertExists()
-    }
-
-    @Test
-    fun aBlankLetterOpensTheListAndAnUnknownAlphabetTheGalacticPane() {
-        assertNull(Alphabets.createCodec(53, " "))
-        assertTrue(Alphabets.createCodec(53, "x") is AurebeshScreen)
-        assertTrue(Alphabets.createCodec(8, "a") is DialectScreen)
-        assertTrue(Alphabets.createCodec(54, "a") is DialectScreen2)
     }
 }

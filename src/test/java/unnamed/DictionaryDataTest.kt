@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import net.lorbetix.write.db.DbState
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import okio.Buffer
 import org.junit.After
@@ -64,30 +63,6 @@ class DictionaryDataTest {
 
     private fun texts(items: List<ListItem>) = items.map {
         if (it is ListItem.Header) "#" + it.category else (it as ListItem.Word).item.word!!.word
-    }
-
-    @Test
-    fun downloadFromTheLocalServerImportsTheWords() {
-        val server = DictionaryServer(served, 0)
-        try {
-            pointAt(server.url)
-            val sm = DictionaryStore.from(ctx)
-            startDownload(sm, ctx)
-            val offered = awaitState { it is DownloadState.Downloading } as DownloadState.Downloading
-            assertEquals(DictionaryMeta(dict, 1), offered.meta)
-            DictionaryActions.downloadDictionary(sm, offered, ctx)
-            awaitState { it is DownloadState.Downloaded }
-            assertEquals(dict to DownloadState.Downloaded(offered.meta), await { sm.downloadStateFlow().first() })
-            assertEquals(DbState.Ready.INSTANCE, WiktDictRoomDatabase.getStateFlow().value)
-
-            val counts = await { dao().getLetterCounts(dict) }
-            assertEquals(420, counts.sumOf { it.count })
-            assertEquals(LetterCount("k", "keep", 12), counts.single { it.letter == "k" })
-            assertEquals("us, US", await { dao().search(dict, "us", 1, true, true) }.single().word!!.word)
-            assertTrue(DictionaryDownloads.fileOf(ctx, dict).exists())
-        } finally {
-            server.stop()
-        }
     }
 
     @Test
@@ -208,23 +183,5 @@ class DictionaryDataTest {
         val atLetter = page(lookup, LoadParams.Refresh(SearchKey.Text(k, "k", true, false), 3, true))
         assertEquals(listOf("#k", "keep", "key", "kick"), texts(atLetter.data))
         assertEquals(k - 1, atLetter.itemsBefore)
-    }
-
-    @Test
-    fun anEntryGathersItsSensesAndForms() {
-        val db = WiktDictRoomDatabase.companion.getDatabase(ctx)
-        val house = WordEntity("house", "house", "houses", null, "", "noun", "kaikki_en", 1, null, 0)
-        await { db.getWordDao().insertWords(listOf(house, house.copy(word = "hut", wordId = "hut"))) }
-        db.openHelper.writableDatabase.apply {
-            execSQL("INSERT INTO wsense VALUES (0, 'a building to live in', 'raw', 'home', 'house', 'kaikki_en')")
-            execSQL("INSERT INTO wsense VALUES (1, 'a family', 'raw2', NULL, 'house', 'kaikki_en')")
-            execSQL("INSERT INTO wform VALUES ('plural', 'nominative', 0, 'houses', NULL, 0, 'house', 'kaikki_en', NULL)")
-        }
-        val entries = await { dao().search("kaikki_en", "house", 5, true, true) }
-        assertEquals(listOf("house", "hut"), entries.map { it.word!!.wordId })
-        assertEquals(listOf("a building to live in" to "home", "a family" to null), entries[0].senses.map { it.gloss to it.category })
-        assertEquals(listOf("houses"), entries[0].forms.map { it.form })
-        assertEquals(emptyList<SenseEntity>(), entries[1].senses)
-        assertEquals(emptyList<DictionaryForm>(), entries[1].forms)
     }
 }

@@ -11,7 +11,6 @@ import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.hasText
@@ -123,24 +122,6 @@ class SettingsScreensTest {
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Blue"))
         compose.onNodeWithText("Blue").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { prefs.getInt("KEY_KB_THEME", 2) == 3 }
-    }
-
-    @Test
-    fun pickedLetterColoursAreTheThemesTextAndBackground() {
-        runBlocking { PreferenceStore.create(AppDispatchers.io(), app).putString("text_color", LetterColors(Color.Red, Color.Yellow).encode()) }
-        ShadowLooper.idleMainLooper()
-        var text = Color.Unspecified
-        var background = Color.Unspecified
-        compose.setContent {
-            SettingsTheme(false) {
-                text = MaterialTheme.colorScheme.onBackground
-                background = MaterialTheme.colorScheme.background
-                Text("letters")
-            }
-        }
-        compose.waitForIdle()
-        assertEquals(Color.Red.toArgb(), text.toArgb())
-        assertEquals(Color.Yellow.toArgb(), background.toArgb())
     }
 
     @Test

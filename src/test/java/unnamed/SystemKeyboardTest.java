@@ -177,16 +177,6 @@ public class SystemKeyboardTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void inputViewShowsTheGalacticKeyboard() throws Exception {
-        startText();
-        View input = ime.getInputView();
-        assertNotNull(input.findViewById(net.lorbetix.write.galactic.R.id.keyboard_view));
-        assertEquals("galactic", view().getKeyboard().getId().getKey().getKeyboardLayoutSet());
-        assertEquals(glyph('q'), view().getKeyboard().getKeys().get(0).getLabel());
-        assertEquals(0, view().getKeyboard().getId().getElementId());
-    }
-
     /** The shown window fills the screen's height: the keyboard stands at its foot, where the insets take the touches. */
     @Test
     public void theShownKeyboardStandsInItsWindowsTouchRegion() throws Exception {

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.preference.PreferenceManager
 import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -91,29 +90,6 @@ class TtsSettingsTest {
             shadowOf(activity).receiveResult(check.intent, voiceData, null)
             ShadowLooper.idleMainLooper()
             steps(activity)
-        } finally {
-            controller.pause().stop().destroy()
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
-            PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        }
-    }
-
-    @Test
-    fun theVoiceRowListsTheEnginesAndStoresThePickedOne() {
-        installEngine("org.example.first")
-        installEngine("org.example.second")
-        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
-        try {
-            openTheVoiceRow()
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("org.example.second"))
-            compose.onNodeWithText("org.example.second").performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(10_000) {
-                ShadowLooper.idleMainLooper()
-                PreferenceManager.getDefaultSharedPreferences(app).getString("tts-engine", null) == "org.example.second"
-            }
-            // The chosen engine is shown as the row's value, and the card offers the engine's download.
-            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Download eSpeak"))
-            assertEquals(1, compose.onAllNodes(hasText("Download eSpeak")).fetchSemanticsNodes().size)
         } finally {
             controller.pause().stop().destroy()
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()

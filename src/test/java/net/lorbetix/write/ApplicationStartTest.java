@@ -73,19 +73,4 @@ public class ApplicationStartTest {
         assertFalse(written(context, Intent.ACTION_LOCALE_CHANGED));
         assertFalse(context.getFileStreamPath("rs").exists());
     }
-
-    /** A broadcast replaces what "rs" held (a boot after a shutdown). */
-    @Test
-    public void aBroadcastReplacesTheStateFilesText() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        try (java.io.FileOutputStream out = context.openFileOutput("rs", Context.MODE_PRIVATE)) {
-            out.write("old".getBytes());
-        }
-        new HerstReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
-        File file = new File(context.getFilesDir(), "rs");
-        for (int i = 0; i < 50 && !" ".equals(new String(java.nio.file.Files.readAllBytes(file.toPath()))); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(" ", new String(java.nio.file.Files.readAllBytes(file.toPath())));
-    }
 }

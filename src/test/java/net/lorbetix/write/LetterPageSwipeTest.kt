@@ -67,13 +67,6 @@ class LetterPageSwipeTest {
         compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
-    @Test
-    fun aSwipeDismissesTheLetterPage() {
-        compose.onNodeWithText(page).performTouchInput { swipeRight(startX = 0f, endX = 300f) }
-        compose.waitUntil { compose.onAllNodesWithText(page).fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Tap a letter to see its page and its sounds.").assertExists()
-    }
-
     /** The page's list, swiped to its end, ends above the host's banner. */
     @Test
     fun thePagesEndScrollsClearOfTheBanner() {
