@@ -295,6 +295,20 @@ class MainActivityTest {
         }
     }
 
+    /** J11/J16: without premium three favourites are kept; a fourth symbol marked shows the premium offer and is not kept. */
+    @Test
+    fun anUnpaidUsersFourthFavouriteShowsThePremiumOffer() {
+        val favorites = FavoritesStore.create(app, null)
+        runBlocking { listOf("x", "y", "z").forEach { favorites.add(FavoriteItem(7, it, it)) } }
+        start(Intent(Intent.ACTION_MAIN)) {
+            compose.onNodeWithContentDescription("Favourites").performClick()
+            compose.waitUntil { compose.onAllNodesWithContentDescription("Add to favourites").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithContentDescription("Add to favourites")[0].performClick()
+            waitForText("This is a premium feature. Get premium to use it.")
+            assertEquals(3, favorites.favoritesFlow.value.items.size)
+        }
+    }
+
     /** The favourites button tapped twice quickly (the second tap while the first page slides in) opens the favourites without ending the app; back returns to the writing screen. */
     @Test
     fun theFavouritesTappedTwiceQuicklyOpenAndBackReturns() {
