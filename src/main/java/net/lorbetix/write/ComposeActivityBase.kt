@@ -399,8 +399,8 @@ abstract class ComposeActivityBase : ComponentActivity() {
                     )
                 else ->
                     enableEdgeToEdge(
-                        SystemBarStyle.auto(0, 0),
-                        SystemBarStyle.auto(0, 0),
+                        SystemBarStyle.auto(0, 0) { !colorScheme.isLight() },
+                        SystemBarStyle.auto(0, 0) { !colorScheme.isLight() },
                     )
             }
         }

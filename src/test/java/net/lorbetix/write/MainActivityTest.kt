@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.view.WindowCompat
 import java.util.concurrent.TimeUnit
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.ui.test.hasSetTextAction
@@ -51,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -127,6 +129,19 @@ class MainActivityTest {
 
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(activity.isFinishing)
+        }
+    }
+
+    /** The settings' bars are transparent over the app's light theme: their icons are dark, also where the system is in its dark mode. */
+    @Test
+    @Config(qualifiers = "+night")
+    fun theSettingsBarsIconsFollowTheAppsThemeNotTheSystems() {
+        start(Intent(Intent.ACTION_MAIN).putExtra("stngscat", "keyboard")) { activity ->
+            waitForText("Settings")
+            compose.waitForIdle()
+            val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+            assertTrue(bars.isAppearanceLightStatusBars)
+            assertTrue(bars.isAppearanceLightNavigationBars)
         }
     }
 
