@@ -167,7 +167,7 @@ public abstract class ButtonColors {
                   androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(innerComposer, sizeModifier);
                   ComposeNode.nodeSetters setters = ComposeNode.Companion;
                   Function0 outerFactory = setters.getConstructor();
-                  // Node emission requires a ChunkEditor applier. Any other applier is reported
+                  // Node emission requires an Applier. Any other applier is reported
                   // through invalidApplier before the node is started.
                   if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                      CompositionHelpers.invalidApplier();

@@ -453,7 +453,7 @@ public abstract class FavoriteButtonKt {
             Function0 factory = nodeSetters.getConstructor();
 
             int changed4 = changed3;
-            // The Box node can only be applied by a ChunkEditor applier. Any other applier is
+            // The Box node can only be applied by an Applier. Any other applier is
             // reported.
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.reportInvalidApplier();

@@ -56,7 +56,7 @@ public final class LabelRowContent implements Function2 {
             Modifier materialized = androidx.compose.ui.c.e(composer, weighted);
             ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
-            // The column node may only be emitted into a ChunkEditor applier.
+            // The column node may only be emitted into an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -498,7 +498,7 @@ public abstract class LabeledCheckboxKt {
                         Modifier materialized = androidx.compose.ui.c.e(rowComposer, modifierCompanion);
                         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
-                        // The row node may only be emitted into a ChunkEditor applier. Any other
+                        // The row node may only be emitted into an Applier. Any other
                         // applier goes to invalidApplier.
                         if (!(rowComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();

@@ -247,7 +247,7 @@ public abstract class LeadingIconMenuItems {
 							ComposeNode.NodeSetters setters = ComposeNode.setters;
 							Function0 constructorFn = setters.getConstructor();
 
-							// The node below can only be built under a ChunkEditor applier; any
+							// The node below can only be built under an Applier; any
 							// other applier raises a runtime error.
 							if (!(interiorComposer.getApplier() instanceof androidx.compose.runtime.Applier))
 								CompositionUtils.composeRuntimeError();

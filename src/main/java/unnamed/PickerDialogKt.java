@@ -58,7 +58,7 @@ public abstract class PickerDialogKt {
                     // Skips only when the force bit is clear, the flags read 2 and the composer
                     // allows skipping.
                     if ((i3 & 11) != 2 || !composer2.getSkipping()) {
-                        // The list's state is seeded from the machine's current state value.
+                        // The list's state is the machine's premium flag, false until it arrives.
                         State numberStateCreateState = StateHolderFactory.createState(sm.premium(), Boolean.FALSE, null, null, null, composer2, 56, 14);
                         PickerLabelFormatter pickerLabelFormatter = PickerLabelFormatter.INSTANCE;
                         composer2.startReplaceGroup(-1043255734);

@@ -94,7 +94,7 @@ public final class RevertTextFieldContent implements Function2 {
         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeNode.NodeSetters setters = ComposeNode.setters;
         Function0 constructor = setters.getConstructor();
-        // The applier must be a ChunkEditor; otherwise invalidApplier is called before any node
+        // The applier must be an Applier; otherwise invalidApplier is called before any node
         // starts.
         if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionUtils.invalidApplier();

@@ -232,7 +232,7 @@ public abstract class TopAppBarKt2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNode.Companion node = ComposeNode.Companion;
             Function0 factory = node.getConstructor();
-            // The node may only be emitted into a ChunkEditor applier; any other applier is
+            // The node may only be emitted into an Applier; any other applier is
             // rejected before the node is created.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionUtils.invalidApplier();

@@ -31,12 +31,12 @@ class TtsPlatform(
         }
     }
 
-    /** A text waiting for the engine: the first one spoken before the voice data was checked. */
+    /** A text waiting for the engine: one spoken before the voice data was checked and the engine made. */
     private var pending: String? = null
 
     fun getEngine(): SpeechEngine = engine
 
-    /** Speaks a text (a letter's sound) with the chosen engine; the first time, after the voice-data check. */
+    /** Speaks a text (a letter's sound) with the chosen engine; while none is made (the first time, or it failed to start) or another was chosen, after the voice-data check. */
     fun speak(text: String) {
         if (tts == null || ttsEngine != engine.selected()) {
             pending = text

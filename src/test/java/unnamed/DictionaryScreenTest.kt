@@ -64,10 +64,10 @@ class DictionaryScreenTest {
         val house = WordEntity("house", "house", "houses", null, "haus", "NN1", "kaikki_en", 1, null, 0)
         runBlocking { db.getWordDao().insertWords(listOf(house)) }
         db.openHelper.writableDatabase.apply {
-            execSQL("INSERT INTO wsense VALUES (0, 'a building\nto live in\nwith a garden', 'raw', NULL, 'house', 'kaikki_en')")
-            execSQL("INSERT INTO wsense VALUES (1, 'a building\nfor animals', 'raw', NULL, 'house', 'kaikki_en')")
-            execSQL("INSERT INTO wsense VALUES (2, 'a family', 'raw', NULL, 'house', 'kaikki_en')")
-            execSQL("INSERT INTO wform VALUES ('plural', 'nominative', 0, 'houses', NULL, 0, 'house', 'kaikki_en', NULL)")
+            execSQL("INSERT INTO wsense VALUES (?, ?, ?, ?, ?, ?)", arrayOf<Any?>(0, "a building\nto live in\nwith a garden", "raw", null, "house", "kaikki_en"))
+            execSQL("INSERT INTO wsense VALUES (?, ?, ?, ?, ?, ?)", arrayOf<Any?>(1, "a building\nfor animals", "raw", null, "house", "kaikki_en"))
+            execSQL("INSERT INTO wsense VALUES (?, ?, ?, ?, ?, ?)", arrayOf<Any?>(2, "a family", "raw", null, "house", "kaikki_en"))
+            execSQL("INSERT INTO wform VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", arrayOf<Any?>("plural", "nominative", 0, "houses", null, 0, "house", "kaikki_en", null))
         }
         compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen("kaikki_en", 0, "")) } }
         waitForText("house")

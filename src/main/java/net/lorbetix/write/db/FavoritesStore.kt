@@ -19,7 +19,7 @@ import unnamed.FavoriteItem
 import unnamed.FavoritesState
 
 /**
- * The favourites and the text the favourites screen sends: selected holds them in order, and
+ * The favourites and their search text (nothing writes it): selected holds them in order, and
  * every change of it is written to the shared preferences "favorites" (no database keeps them).
  */
 interface FavoritesRepository {
