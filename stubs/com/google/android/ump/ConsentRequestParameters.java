@@ -2,11 +2,9 @@
 package com.google.android.ump;
 
 public final class ConsentRequestParameters {
-    private final boolean tagForUnderAge;
     private final ConsentDebugSettings debugSettings;
 
     private ConsentRequestParameters(Builder builder) {
-        tagForUnderAge = builder.tagForUnderAge;
         debugSettings = builder.debugSettings;
     }
 
@@ -15,11 +13,10 @@ public final class ConsentRequestParameters {
     }
 
     public static final class Builder {
-        private boolean tagForUnderAge;
         private ConsentDebugSettings debugSettings;
 
+        /** Nothing reads the tag here. */
         public Builder setTagForUnderAgeOfConsent(boolean tag) {
-            tagForUnderAge = tag;
             return this;
         }
 
