@@ -83,6 +83,11 @@ class DictionaryDataTest {
             DictionaryActions.downloadDictionary(sm, offered, ctx)
             val failed = awaitState { it is DownloadState.Failed } as DownloadState.Failed
             assertTrue(failed.error is IOException)
+            // A stream that breaks off (0x03 wants a count) after a first batch of its words was imported
+            File(folder, "prefix_en.words").writeText((0..500).joinToString("") { "w$it\u0000" } + "\u0003")
+            startDownload(sm, ctx)
+            DictionaryActions.downloadDictionary(sm, awaitState { it is DownloadState.Downloading } as DownloadState.Downloading, ctx)
+            assertTrue(awaitState { it is DownloadState.Failed } is DownloadState.Failed)
             assertFalse(DictionaryDownloads.fileOf(ctx, dict).exists())
             assertEquals(emptyList<LetterCount>(), await { dao().getLetterCounts(dict) })
         } finally {

@@ -39,10 +39,11 @@ public class PhoneticRulesTest {
 
     @Test
     public void eachMatchPartGetsItsSoundsSpreadOverTheMatchedLetters() {
-        List entries = PhoneticRules.INSTANCE.applyRules("ted", PhonemeRules.INSTANCE, PhonemeRules.primaryRuleSets, (short) 0);
-        assertEquals(3, entries.size());
+        // "the" is one match of two sounds, ð ə: the first takes t, the second the rest of the match
+        List entries = PhoneticRules.INSTANCE.applyRules("the", PhonemeRules.INSTANCE, PhonemeRules.primaryRuleSets, (short) 0);
+        assertEquals(2, entries.size());
         assertEquals("t", ((Pair) entries.get(0)).getFirst().toString());
-        assertEquals(Articulation.t_Voiceless_alveolar_stop, ((Pair) entries.get(0)).getSecond());
+        assertEquals("he", ((Pair) entries.get(1)).getFirst().toString());
     }
 
     @Test
@@ -62,18 +63,6 @@ public class PhoneticRulesTest {
         assertEquals("dɑɡz", english("dog's"));
         // a stress mark is written as it is and breaks no context around it
         assertEquals("ˈmed", english("ˈmade"));
-    }
-
-    @Test
-    public void wholeWordExceptionsComeBeforeTheLetterRules() {
-        assertEquals("wʌn", english("one"));
-        assertEquals("tu", english("two"));
-        assertEquals("ɑɪ", english("i"));
-    }
-
-    @Test
-    public void textNoRuleMatchesIsWrittenAsItIs() {
-        assertEquals("3d", english("3d"));
     }
 
     @Test

@@ -42,9 +42,9 @@ public class WriteBySoundTest {
 
     @Test
     public void aPhoneContextIsWrittenPartByPart() {
-        // "x" says k s: no letter writes the pair, so k and s are written one after the other
-        assertEquals(glyph(SymbolTable.LETTER_S) + glyph(SymbolTable.LETTER_I) + glyph(SymbolTable.LETTER_K)
-                + glyph(SymbolTable.LETTER_S), english("six"));
+        // "qu" says k w, one PhoneContext of the rules: no letter writes the pair, so k and w are written one after the other
+        assertEquals(glyph(SymbolTable.LETTER_K) + glyph(SymbolTable.LETTER_W) + glyph(SymbolTable.LETTER_I)
+                + glyph(SymbolTable.LETTER_K), english("quick"));
     }
 
     @Test
