@@ -145,6 +145,9 @@ class SettingsScreensTest {
         // The RGB row, opened: its red slider sets the letters' red part.
         compose.onNodeWithText("RGB").performSemanticsAction(SemanticsActions.OnClick)
         waitUntil { compose.onAllNodesWithContentDescription("R").fetchSemanticsNodes().isNotEmpty() }
+        // The wheel's point is red: its red part above its green, its green as its blue.
+        fun part(name: String) = compose.onNodeWithContentDescription(name).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
+        assertTrue(part("R") > part("G") && part("G") == part("B"))
         compose.onNodeWithContentDescription("R").performSemanticsAction(SemanticsActions.SetProgress) { it(201f) }
         // Its labels are in the theme's text colour (not its background colour, which hid them).
         val layout = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
