@@ -87,10 +87,6 @@ public final class Alignment3 {
          return Alignment.Companion.getCenterHorizontally();
       }
 
-      public Alignment.Horizontal centerHorizontally() {
-         return Alignment.Companion.getCenterHorizontally();
-      }
-
       /** A Box's default alignment (TopStart), as the event cards name it. */
       public Alignment getBoxAlignment() {
          return Alignment.Companion.getTopStart();

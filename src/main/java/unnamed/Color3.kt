@@ -32,7 +32,6 @@ abstract class Color3 protected constructor() {
         fun getMagenta(): Long = packed(Color.Magenta)
         fun getYellow(): Long = packed(Color.Yellow)
         fun getGray(): Long = packed(Color.Gray)
-        fun getDarkGray(): Long = packed(Color.DarkGray)
         fun getLightGray(): Long = packed(Color.LightGray)
         fun getTransparent(): Long = packed(Color.Transparent)
         /** A clickable box's background when none is given (ClickableBoxKt): none, transparent (assumed). */

@@ -20,8 +20,4 @@ public final class GroupSettings {
     public final short getLang() {
         return lang;
     }
-
-    public final List getFixedOutputLanguages() {
-        return fixedOutputLanguages;
-    }
 }

@@ -21,10 +21,6 @@ public abstract class InfoPart {
         public Description(int textId, int start, int end, int mask, DefaultArgsMarker marker) {
             this(textId, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? 0 : end);
         }
-
-        public final int getTextId() {
-            return this.textId;
-        }
     }
 
     /** A word or phrase in a language with its pronunciation. */
@@ -41,10 +37,6 @@ public abstract class InfoPart {
 
         public final String getMeaning() {
             return this.meaning;
-        }
-
-        public final String getPronunciation() {
-            return this.pronunciation;
         }
 
         public final String getLanguage() {

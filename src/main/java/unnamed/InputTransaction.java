@@ -74,8 +74,4 @@ public final class InputTransaction {
     public void markContentsChanged() {
         contentsChanged = true;
     }
-
-    public boolean didChangeContents() {
-        return contentsChanged;
-    }
 }

@@ -44,10 +44,6 @@ public final class KeyDetector extends AbstractKeyDetector {
         return y + offsetY;
     }
 
-    public float getKeyHysteresisDistanceSquared(boolean isSlidingFromModifier) {
-        return isSlidingFromModifier ? keyHysteresisDistanceForSlidingSquared : keyHysteresisDistanceSquared;
-    }
-
     @Override
     public KeyHit detectHitKey(int x, int y) {
         if (keyboard == null) {

@@ -159,10 +159,6 @@ public class KeyHit implements KeyBounds {
         pressed = false;
     }
 
-    public final boolean isInside(int px, int py) {
-        return px >= x && px < x + width && py >= y && py < y + height;
-    }
-
     /**
      * Square of the distance from the point to the key's nearest edge, 0 inside the key.
      */

@@ -40,10 +40,6 @@ public abstract class PhoneticRule implements Rule {
         return this.priority;
     }
 
-    public final FallbackSymbol getPhoneme() {
-        return this.phoneme;
-    }
-
     /** Writes the sound for the matched text (the first of style). */
     @Override
     public void appendTo(KeyEventBuilder builder, List<String> style) {

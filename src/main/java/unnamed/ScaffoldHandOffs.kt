@@ -105,7 +105,6 @@ class FabPlacement private constructor() {
         fun getStart(): Int = 0
         fun getCenter(): Int = 1
         fun getEnd(): Int = 2
-        fun getEndOverlay(): Int = 3
 
         internal fun position(value: Int): FabPosition = when (value) {
             0 -> FabPosition.Start

@@ -355,11 +355,6 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
     /** The category the app settings list scrolls to (a host's "stngscat" request). */
     val scrollTarget = androidx.compose.runtime.mutableStateOf<String?>(null)
 
-    /** Re-checks the stored purchases (a purchase token failed the check). */
-    fun recheckPurchases() {
-        launchSelection(SelectionSession(screenModelScope, billingRepository))
-    }
-
     private fun put(block: suspend PreferenceStore.() -> Unit) {
         screenModelScope.launch { store.block() }
     }

@@ -12,10 +12,6 @@ public abstract class TextSettings {
 
     public abstract Token2 getNode(int index);
 
-    public final CondensedCharArray getChars() {
-        return getIndex();
-    }
-
     /** A plain-text entry for output that no table maps (as PhonemeFactory.textPhoneme). */
     public static TextPhoneme textPhoneme(String text) {
         return new TextPhoneme(text);

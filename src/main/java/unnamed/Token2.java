@@ -21,32 +21,16 @@ public final class Token2 {
         return prefix;
     }
 
-    public void setPrefix(String prefix) {
-        this.prefix = prefix;
-    }
-
     public int getChildStart() {
         return childStart;
-    }
-
-    public void setChildStart(int childStart) {
-        this.childStart = childStart;
     }
 
     public int getChildEnd() {
         return childEnd;
     }
 
-    public void setChildEnd(int childEnd) {
-        this.childEnd = childEnd;
-    }
-
     public int getPointerIndex() {
         return pointerIndex;
-    }
-
-    public void setPointerIndex(int pointerIndex) {
-        this.pointerIndex = pointerIndex;
     }
 
     public int getTerminal() {

@@ -58,8 +58,6 @@ class ListConversion(val items: List<*>) : Conversion() {
 
 /** The conversion of a text (a TextResult), made at a time. */
 class TimedResult(val result: TextResult?) : Conversion() {
-    val madeAt = android.os.SystemClock.uptimeMillis()
-
     override val source = ConversionSource(result?.text ?: "", result?.query?.fromCode() ?: 0)
     override val target: Short = result?.query?.toCode() ?: 0
     override val parts = result?.entries.orEmpty().filterIsInstance<ConversionPart>()

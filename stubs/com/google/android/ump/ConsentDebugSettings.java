@@ -15,7 +15,6 @@ public final class ConsentDebugSettings {
     }
 
     public static final class DebugGeography {
-        public static final int DEBUG_GEOGRAPHY_DISABLED = 0;
         public static final int DEBUG_GEOGRAPHY_EEA = 1;
 
         private DebugGeography() {

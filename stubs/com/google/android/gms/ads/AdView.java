@@ -1,14 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its unit id,
-// size and last request and stays empty.
+// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its size and
+// stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-    private String adUnitId;
     private AdSize adSize;
-    private AdRequest request;
     private boolean paused;
 
     public AdView(Context context) {
@@ -16,11 +14,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
@@ -32,12 +25,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
-    }
-
-    /** The last request (this stand-in's own accessor: it reaches no network). */
-    public AdRequest getLastRequest() {
-        return request;
     }
 
     public void pause() {
@@ -54,6 +41,5 @@ public final class AdView extends FrameLayout {
     }
 
     public void destroy() {
-        request = null;
     }
 }
