@@ -1,11 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its size and
-// stays empty.
+// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its unit id and
+// size and stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
+    private String adUnitId;
     private AdSize adSize;
     private boolean paused;
 
@@ -14,6 +15,11 @@ public final class AdView extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
