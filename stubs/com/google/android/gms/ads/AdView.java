@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its unit id and
-// size and stays empty.
+// Stand-in for the Google Mobile Ads SDK: a banner view. It loads no ad: it keeps its unit id,
+// size and last request and stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 public final class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
+    private AdRequest request;
     private boolean paused;
 
     public AdView(Context context) {
@@ -31,6 +32,12 @@ public final class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+        this.request = request;
+    }
+
+    /** The last request (this stand-in's own accessor: it reaches no network). */
+    public AdRequest getLastRequest() {
+        return request;
     }
 
     public void pause() {
@@ -47,5 +54,6 @@ public final class AdView extends FrameLayout {
     }
 
     public void destroy() {
+        request = null;
     }
 }
