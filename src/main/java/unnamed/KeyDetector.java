@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Finds keys by touch point: view coordinates are moved by the keyboard's offsets (the view's
  * padding and its vertical correction), then the key containing the point wins, else the nearest
- * key within a key height. The hysteresis distances say how far a finger may move off a pressed
- * key before another key takes over.
+ * key within a key height. It keeps the hysteresis distances (squared) that its view gives it.
  */
 public final class KeyDetector extends AbstractKeyDetector {
     public final float keyHysteresisDistanceSquared;

@@ -56,7 +56,7 @@ class ListConversion(val items: List<*>) : Conversion() {
     override val parts = items.map { ConversionPart(it?.toString()) }
 }
 
-/** The conversion of a text (a TextResult), made at a time. */
+/** The conversion of a text (a TextResult). */
 class TimedResult(val result: TextResult?) : Conversion() {
     override val source = ConversionSource(result?.text ?: "", result?.query?.fromCode() ?: 0)
     override val target: Short = result?.query?.toCode() ?: 0
