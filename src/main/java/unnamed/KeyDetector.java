@@ -3,18 +3,14 @@ package unnamed;
 /**
  * Finds keys by touch point: view coordinates are moved by the keyboard's offsets (the view's
  * padding and its vertical correction), then the key containing the point wins, else the nearest
- * key within a key height. It keeps the hysteresis distances (squared) that its view gives it.
+ * key within a key height. The hysteresis distances its view hands in play no part in that.
  */
 public final class KeyDetector extends AbstractKeyDetector {
-    public final float keyHysteresisDistanceSquared;
-    public final float keyHysteresisDistanceForSlidingSquared;
     public Keyboard keyboard;
     public int offsetX;
     public int offsetY;
 
     public KeyDetector(float keyHysteresisDistance, float keyHysteresisDistanceForSliding) {
-        this.keyHysteresisDistanceSquared = keyHysteresisDistance * keyHysteresisDistance;
-        this.keyHysteresisDistanceForSlidingSquared = keyHysteresisDistanceForSliding * keyHysteresisDistanceForSliding;
     }
 
     /**
