@@ -44,8 +44,8 @@ object TextResources {
 fun hasLargeScreen(context: Context): Boolean = KeyClassifier.isLargeScreen(context.resources)
 
 /**
- * Applies the dark mode to the app's View screens (the letter pages); the Compose screens follow
- * the preference through the theme.
+ * Sets AppCompat's default night mode with the dark mode (as NightMode does); the Compose screens
+ * follow the preference through the theme.
  */
 fun showSettingsDialog(activity: Activity, host: SharedViewModel, reporter: SharedViewModel, dark: Boolean) {
     AppCompatDelegate.setDefaultNightMode(if (dark) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)

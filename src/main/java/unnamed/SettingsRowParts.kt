@@ -111,7 +111,10 @@ object ThemePrefs {
 }
 
 object NightMode {
-    /** The View screens (the letter pages) follow the dark mode too. */
+    /**
+     * Sets AppCompat's default night mode. The Compose screens take the dark mode from the
+     * preference; the letter pages' theme (DetailTheme) is light and stays so.
+     */
     @JvmStatic
     fun apply(on: Boolean) {
         AppCompatDelegate.setDefaultNightMode(if (on) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO)
@@ -262,7 +265,7 @@ object DropdownUtils {
 }
 
 object UtilsKt {
-    /** The View screens follow the dark mode too (NightMode). */
+    /** AppCompat's night mode set with the dark mode (NightMode). */
     @JvmStatic
     fun applyDarkMode(on: Boolean) = NightMode.apply(on)
 }
