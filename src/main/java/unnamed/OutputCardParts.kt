@@ -36,7 +36,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -78,13 +77,17 @@ class ClipboardAccess(private val manager: ClipboardManager) {
     fun setText(text: String) = manager.setText(AnnotatedString(text))
 }
 
-/** The composition locals the output card reads (the writing screen provides them). */
+/** The composition locals the output card and the settings cards read. */
 object CompositionLocals {
     /** The platform's clipboard, unless the screen gives another. */
     private val LocalClipboardAccess = androidx.compose.runtime.compositionLocalWithComputedDefaultOf<ClipboardAccess?> {
         ClipboardAccess(androidx.compose.ui.platform.LocalClipboardManager.currentValue)
     }
-    private val LocalDone = staticCompositionLocalOf<DoneCallback?> { null }
+
+    /** The platform's software keyboard, hidden when the user is done; none where it has no controller. */
+    private val LocalDone = androidx.compose.runtime.compositionLocalWithComputedDefaultOf<DoneCallback?> {
+        androidx.compose.ui.platform.LocalSoftwareKeyboardController.currentValue?.let { keyboard -> DoneCallback { keyboard.hide() } }
+    }
 
     @JvmStatic
     fun getClipboard() = LocalClipboardAccess
@@ -362,7 +365,7 @@ object MenuComposables {
                 DropdownMenuItem(text = { Text(stringResource(R.string.output_more)) }, onClick = { run(menuAction) })
             }
         }
-        // Leaving the menu open while the image shows would cover it: the image closes it.
+        // While the output shows as an image to share, the menu turns that off.
         if (exposing) onExposingChange(false)
     }
 }

@@ -30,6 +30,13 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
+import android.view.View
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import net.lorbetix.write.db.WordRepository
@@ -73,7 +80,10 @@ class WritingScreenTest {
 
     private val opened = mutableListOf<Pair<Short, String>>()
 
-    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle()), alphabet: Int = 54) {
+    /** The screen's view, as the window's insets reach it. */
+    private lateinit var view: View
+
+    private fun showScreen(host: ShortcutViewModel = ShortcutViewModel(app, SavedStateHandle()), alphabet: Int = 54, keyboard: SoftwareKeyboardController? = null) {
         // The store is the process's: each test starts from Latin letters to the Galactic alphabet.
         val store = PreferenceStore.create(AppDispatchers.io(), app)
         runBlocking {
@@ -82,7 +92,9 @@ class WritingScreenTest {
         }
         ShadowLooper.idleMainLooper()
         compose.setContent {
+            view = LocalView.current
             CompositionLocalProvider(
+                LocalSoftwareKeyboardController provides (keyboard ?: LocalSoftwareKeyboardController.current),
                 LocalHostViewModel provides host,
                 LocalPrefsActions provides actions,
                 LocalDictionaryLauncher provides { looked.add(it) },
@@ -187,6 +199,26 @@ class WritingScreenTest {
         compose.onNodeWithContentDescription("Restore").performClick()
         compose.onNodeWithText(galactic("hello")).assertExists()
         compose.onNodeWithContentDescription("Restore").assertDoesNotExist()
+    }
+
+    @Test
+    fun aTapOnTheOutputWhileTheSystemKeyboardShowsHidesIt() {
+        var hidden = 0
+        showScreen(keyboard = object : SoftwareKeyboardController {
+            override fun show() {}
+
+            override fun hide() {
+                hidden++
+            }
+        })
+        compose.onNodeWithText("Type here").performTextInput("hello")
+        // The system keyboard takes the window's bottom.
+        val ime = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build()
+        compose.runOnUiThread { view.dispatchApplyWindowInsets(ime.toWindowInsets()) }
+        compose.waitForIdle()
+        compose.onNodeWithText(galactic("hello")).performTouchInput { click() }
+        compose.mainClock.advanceTimeBy(1_000)
+        assertEquals(1, hidden)
     }
 
     @Test
