@@ -75,11 +75,11 @@ object AppServices {
     fun trimMemory(application: ServicesApplication?, level: Int) {
     }
 
-    /** The loader of one navigation tree's screen models. */
+    /** The marker the host provides as LocalLoader. */
     fun newLoader(): ScreenModelLoader = ScreenModelLoader()
 }
 
-/** Keeps the screen models of one navigation tree (LocalLoader). */
+/** An empty marker the host provides as LocalLoader; nothing reads it (voyager keeps the screen models). */
 class ScreenModelLoader
 
 enum class Availability { Unknown, Available, Unavailable }

@@ -7,7 +7,7 @@ package unnamed
  */
 open class AlphaInfoBase(val code: Short, val script: Short, val spec: LanguageSpec?)
 
-/** AlphaInfoBase as Alphabets builds it: Kotlin's default-argument form (mask 496 leaves out the values between the codes and the spec, which are not read). */
+/** AlphaInfoBase as Alphabets builds it: Kotlin's default-argument form (mask 496 marks c to g as defaulted; none of a to g is read). */
 class LanguageConfig(
     code: Short, script: Short, a: Int, b: Int, c: Int, d: Any?, e: Int, f: Int, g: Any?, spec: LanguageSpec,
     mask: Int, marker: Any?,

@@ -6,7 +6,7 @@ public abstract class DistanceMath {
     }
 
     /**
-     * The session's last known position, {x, y}.
+     * Where the current key was pressed (the down, or the last key slid onto), {x, y}.
      */
     public static final void computePositions(GestureStrokeSession session, int[] out) {
         out[0] = session.getDownCoordinates()[0];
@@ -19,7 +19,7 @@ public abstract class DistanceMath {
     }
 
     /**
-     * Ends a slide step: its distance is counted from here.
+     * Counts one more step of the slide.
      */
     public static final void finish(GestureStrokeSession session) {
         session.setSampleCount(session.getSampleCount() + 1);

@@ -4,7 +4,7 @@ import android.view.inputmethod.InputConnection;
 
 /**
  * Typing state of the current editor that outlives a key: the space state (0 none, 1 after a
- * suggestion or a handled special key, 2 and 3 a space that punctuation may swap with, 4 a
+ * handled special key (a double space made a period), 2 and 3 a space that punctuation may swap with, 4 a
  * phantom space written before the next word). getSessionId gives that space state, which each
  * transaction starts from.
  */

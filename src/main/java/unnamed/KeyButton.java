@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A key of the in-app keyboard, under the kind names the key renderers dispatch on (ButtonRenderer
- * says Normal, Group, Text, Spacer, Symbol; KeyboardComposables2 ActivatorKey, ActivatedRange,
+ * says Normal, Group, Text, EmptyKey, Symbol; KeyboardComposables2 ActivatorKey, ActivatedRange,
  * TextKey, EmptyKey, SymbolKey). ReviewButton's classes are the keys: ActivatableBtn, ActivatedRange,
  * SimpleBtn, Spacer and Fn.
  */

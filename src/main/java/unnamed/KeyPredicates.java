@@ -5,7 +5,8 @@ package unnamed;
  */
 public abstract class KeyPredicates {
     /**
-     * With label mode 1 a key's hint sits beside its label instead of above it.
+     * Label mode 1 centres a left hint (hintLeft keys) vertically in the key; otherwise it sits on
+     * the label's baseline.
      */
     public static final boolean isCenteredLabel(KeyHit key, int labelMode) {
         return labelMode != 1;

@@ -164,7 +164,7 @@ class SetupModel(context: Context) : ScreenModel, StatusPoller {
 
     fun getEvents(): StateFlow<SelectionSession> = MutableStateFlow(SelectionSession(screenModelScope, billing))
 
-    // What the purchase prompt shows: the offer, whether a purchase is pending, and how many.
+    // What the purchase prompt shows: the offer, whether premium is bought, and how many purchases are pending.
     fun getPrimary(): Flow<Any?> = billing.isPremium
 
     fun getInVain(): StateFlow<Boolean> = billing.isPremium

@@ -10,8 +10,8 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
- * What an activity's navigation tree offers its screens (LocalUiController): MainActivity gives
- * NavCallbacks, KeyboardSettingsActivity its Action.
+ * What an activity's navigation tree offers its screens (LocalUiController): MainActivity and
+ * KeyboardSettingsActivity each give a NavCallbacks.
  */
 interface UiController
 

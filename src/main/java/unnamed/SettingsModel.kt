@@ -26,7 +26,7 @@ data class SettingsValues(
     val kbAltLabel: Int = 0,
     val kbVibrate: Boolean = true,
     val kbSound: Boolean = false,
-    /** Whether the keyboard shows its notice of the app ("KEY_KB_AD"); premium users may hide it. */
+    /** The "KEY_KB_AD" switch (shown to premium users): stored, and nothing reads it. */
     val kbAd: Boolean = true,
     /** The review prompt is not shown again ("KEY_DONT_BOTHER_AGAIN"). */
     val dontBotherAgain: Boolean = false,

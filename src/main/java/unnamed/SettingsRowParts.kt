@@ -76,7 +76,7 @@ object KeyboardPicker {
 }
 
 object Resources2 {
-    /** The keyboard's notice of the app, which premium users may hide ("KEY_KB_AD"). */
+    /** The "KEY_KB_AD" switch, for premium users: the value is stored, and nothing reads it. */
     @JvmStatic
     @Composable
     fun kbAdRow(kbAd: State<Boolean>, hideKbAd: BuilderAction) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures text parameters and forwards them to ButtonColors.labeledButton (LabelComposables in the code).
+ * Captures text parameters and forwards them to ButtonColors.labeledButton (the first commit's LabelComposables).
  */
 public final class TextComposableLambda implements Function2 {
    public final String text;

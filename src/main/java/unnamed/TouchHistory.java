@@ -19,8 +19,8 @@ public final class TouchHistory {
     }
 
     /**
-     * A move farther than a key height from the down point in one event counts as bogus while
-     * the workaround is on.
+     * A move more than twice a key height from the down point counts as bogus while the
+     * workaround is on.
      */
     public boolean isBogusMove(int x, int y, int keyHeight) {
         return multiTouchEnabled && DistanceMath.distance(downX, downY, x, y) > keyHeight * 2;

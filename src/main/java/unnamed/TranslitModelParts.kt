@@ -119,14 +119,14 @@ object LanguageCatalogs {
     val scripts = LanguageCatalog(listOf<Short>(511, 208, 230, 54, 53, 8))
 }
 
-/** The label of a script: the catalog's name, else its code. */
+/** The label of a script: its entry's title (the sample written in it), else its code. */
 fun languageLabel(catalog: LanguageCatalog, entry: ScriptEntry?, code: Short): String = entry?.title ?: code.toString()
 
 /** The input of the writing screen, with the number of changes made to it. */
 class InputController(initial: TextFieldValueInput) {
     val textState = MutableStateFlow(VersionedInput(0, initial))
 
-    /** Asks the input field to drop its text (restoreConversion sends it before new text). */
+    /** The clear request restoreConversion sends before the restored text; nothing collects it. */
     val clearRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     fun inputFlow(): kotlinx.coroutines.flow.StateFlow<VersionedInput> = textState

@@ -158,8 +158,8 @@ class BlockList(private val blocks: List<Block>) : Iterable<Block> by blocks {
 }
 
 /**
- * Whether the keyboard card shows (show) and whether it was dismissed; review: whether the review
- * prompt shows.
+ * show: whether the premium reminder is due (nothing reads it); dismissed: whether the keyboard
+ * card was dismissed; review: whether the review prompt shows.
  */
 data class NagState(val show: Boolean = false, val dismissed: Boolean = false, val review: Boolean = false)
 

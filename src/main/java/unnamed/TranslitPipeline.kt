@@ -62,7 +62,7 @@ fun SharingStarted.Companion.d(): SharingStarted = SharingStarted.Eagerly
 /** The text to convert, as the search store's query gives it. */
 class QueryFlow(private val query: Flow<String>) : Flow<String> by query
 
-/** Whether the screen is animating (a conversion waits for that to end). */
+/** Whether the screen is animating (a conversion is then held 1.5 s). */
 sealed class DisplayState {
     object Idle : DisplayState()
 
@@ -97,7 +97,7 @@ object InitialStates {
 }
 
 object ResultStates {
-    /** The output shows once a result is loaded for the scripts picked. */
+    /** The output shows unless the scripts' data is pending. */
     fun isVisible(state: ResultState, status: ItemStatus, editState: EditState): Boolean = status !is ItemStatus.Pending
 }
 

@@ -182,7 +182,7 @@ fun HintPopup(sm: SubtypeStateMachine, onDismiss: () -> Unit) {
     )
 }
 
-/** The input card: the script bar above the field, the keyboard switch beside it. */
+/** The input card: the script bar above the field, the keyboard switch under it, at the end. */
 @Composable
 fun InputBanner(modifier: Modifier, languageBar: @Composable () -> Unit, input: @Composable () -> Unit, keyboard: @Composable RowScope.() -> Unit) {
     Card(modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The kind of a serial descriptor (TreeNode.getData), as kotlinx.serialization's SerialKind:
- * PrimitiveKinds for primitive values, CLASS for generated class descriptors.
+ * PrimitiveKinds for Int and Long, CLASS for the other descriptors here.
  */
 public interface TreeData {
     TreeData CLASS = new TreeData() {

@@ -374,7 +374,7 @@ class KeyboardSettingsActivity : ComposeActivityBase() {
     override fun initialScreens() = listOf<Screen>(mainScreen(standalone = false), KeyboardPrefsScreen())
 
     /**
-     * A new ScreenConfig is created on each call.
+     * The app's one app-open ad manager: only the first call in the process builds it.
      */
     override fun initScreen() = ScreenConfig.create(
             this,
