@@ -68,8 +68,8 @@ class OffsetPaddingValues(private val first: PaddingValues, private val second: 
 
 /**
  * The app's scaffold: Material's, with the content's insets given (barsWindowInsets is not read), a
- * snackbar host for the given state, and content told its viewport padding (and no extra offset). Scaffolds inside it
- * see a deeper LocalInsetsLevel.
+ * snackbar host for the given state, and content told its viewport padding (and no extra offset).
+ * Scaffolds inside it see a deeper LocalInsetsLevel.
  */
 @Composable
 fun InsetsScaffold(
