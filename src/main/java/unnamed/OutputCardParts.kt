@@ -86,7 +86,12 @@ object CompositionLocals {
 
     /** The platform's software keyboard, hidden when the user is done; none where it has no controller. */
     private val LocalDone = androidx.compose.runtime.compositionLocalWithComputedDefaultOf<DoneCallback?> {
-        androidx.compose.ui.platform.LocalSoftwareKeyboardController.currentValue?.let { keyboard -> DoneCallback { keyboard.hide() } }
+        androidx.compose.ui.platform.LocalSoftwareKeyboardController.currentValue?.let(::HideKeyboard)
+    }
+
+    /** Equal for one controller, so the readers' remembered callbacks outlive a recomposition. */
+    private data class HideKeyboard(val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController) : DoneCallback {
+        override fun onDone() = keyboard.hide()
     }
 
     @JvmStatic
