@@ -134,7 +134,8 @@ object Translator {
 /**
  * The engines between the scripts: Latin, Cyrillic and Greek letters go to the Galactic alphabet
  * (54) and the Aurebesh one (53); those two go to Latin, Cyrillic and Greek (Aurebesh to Latin is its
- * unit text). Other pairs go through the Galactic alphabet; Pictish (8) has no engine and is kept.
+ * unit text). Other pairs go through the Galactic alphabet; text goes to Pictish (8) through the
+ * Latin letters, key by key (KeyLayout's lookup).
  */
 object ScriptConversions {
     private const val LATIN: Short = 511
@@ -142,6 +143,7 @@ object ScriptConversions {
     private const val GREEK: Short = 230
     private const val GALACTIC: Short = 54
     private const val AUREBESH: Short = 53
+    private const val PICTISH: Short = 8
 
     private fun isLetters(code: Short) = code == LATIN || code == CYRILLIC || code == GREEK
 
@@ -159,7 +161,21 @@ object ScriptConversions {
             from == AUREBESH && to == GALACTIC -> convert(convert(text, AUREBESH, LATIN), LATIN, GALACTIC)
             from == GALACTIC && to == AUREBESH -> convert(convert(text, GALACTIC, LATIN), LATIN, AUREBESH)
             isLetters(from) && isLetters(to) -> convert(convert(text, from, GALACTIC), GALACTIC, to)
+            to == PICTISH -> pictish(convert(text, from, LATIN))
             else -> text
+        }
+    }
+
+    /**
+     * Each place takes the longest key name that matches there, written as the key's glyph. The
+     * names begin with a capital ("Sh"): the lookup is read with the text's letters as capitals.
+     */
+    private fun pictish(text: String): String = buildString {
+        val capitals = text.map(Char::uppercaseChar).joinToString("")
+        var i = 0
+        while (i < text.length) {
+            val key = TerminalMatchKt.matchPair(KeyLayout.getKeyLookup(), i, capitals, true)
+            if (key == null) append(text[i++]) else { append(key.value); i = key.end() }
         }
     }
 }

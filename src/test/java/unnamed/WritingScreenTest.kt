@@ -188,6 +188,18 @@ class WritingScreenTest {
     }
 
     @Test
+    fun pictishIsWrittenKeyByKeyTheLongestKeyNameFirst() {
+        showScreen(alphabet = 8)
+        compose.onNodeWithText("Type here").performTextInput("fish and chips")
+        fun glyphs(vararg keys: TransliterationScheme) = keys.joinToString("") { it.getLetter() }
+        compose.onNodeWithText(
+            glyphs(KeyLayout.getKeyF(), KeyLayout.getKeyI(), KeyLayout.getKeySh()) + " " +
+                glyphs(KeyLayout.getKeyA(), KeyLayout.getKeyN(), KeyLayout.getKeyD()) + " " +
+                glyphs(KeyLayout.getKeyCh(), KeyLayout.getKeyI(), KeyLayout.getKeyP(), KeyLayout.getKeyS())
+        ).assertExists()
+    }
+
+    @Test
     fun clearEmptiesTheFieldAndRestorePutsTheTextBack() {
         showScreen()
         compose.onNodeWithText("Type here").performTextInput("hello")
