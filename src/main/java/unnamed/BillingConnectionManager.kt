@@ -10,6 +10,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlin.math.min
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -34,15 +35,14 @@ abstract class BillingConnectionManager(
 
     /**
      * Starting in Retrying with attempt 0 makes the loop below wait 1000 ms and call reconnect()
-     * once after creation.
+     * once after it starts.
      */
     override val retryState: MutableStateFlow<RetryState> = MutableStateFlow(RetryState.Retrying(0, -88))
 
     final override val busy = MutableStateFlow(false)
 
-    init {
-        // Retry logic
-        billingScope.launch(Dispatchers.IO) {
+    /** The retry loop; the subclass starts it once it is built (its first reconnect needs the client). */
+    val retryLoop = billingScope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
             // collectLatest cancels a pending delay when a new state arrives, so Idle stops a
             // scheduled reconnect and a new error restarts the wait.
             retryState
@@ -69,7 +69,6 @@ abstract class BillingConnectionManager(
                     }
                 }
         }
-    }
 
     private fun onPurchaseResult(
         it: BillingResult,

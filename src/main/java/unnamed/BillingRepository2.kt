@@ -163,6 +163,7 @@ abstract class BillingRepository2(
         }
 
         startConnection()
+        retryLoop.start()
 
         scope.launch(Dispatchers.IO) {
             activePurchases.conflate().collect { syncPurchases(it) }

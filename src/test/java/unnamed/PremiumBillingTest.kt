@@ -82,6 +82,10 @@ class BillingConnectionTest {
         val starts = mutableListOf<Long>()
         var queries = 0
 
+        init {
+            retryLoop.start()
+        }
+
         override fun startConnection() {
             synchronized(starts) { starts.add(System.nanoTime() / 1_000_000) }
         }
