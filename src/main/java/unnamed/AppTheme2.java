@@ -49,6 +49,8 @@ public final class AppTheme2 {
    }
    public static final int STABILITY = 0;
    public static final int DEFAULT = 0;
+   /** The changed flags of the swipe box's colour read (SwipeToDismissKt: getColorScheme(composer, DEFAULT_FLAGS)). */
+   public static final int DEFAULT_FLAGS = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -215,6 +217,11 @@ public final class AppTheme2 {
       /** The colour of text on the background (onBackground), packed. */
       public long textColor() {
          return ColorValues.onBackground(colors);
+      }
+
+      /** A divider's colour (outlineVariant, DividerDefaults.color), packed: the swipe box's edge line. */
+      public long getDividerColor() {
+         return ColorValues.outlineVariant(colors);
       }
 
       /** The colour of content on a surface (onSurface), packed: the clickable box's default (ClickableBoxKt). */

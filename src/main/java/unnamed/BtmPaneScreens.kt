@@ -53,15 +53,10 @@ private fun keyboardSwitchSurface(
         Modifier.alpha(if (isDisabled) 0.6f else 1f),
         interactionSource = interactionSource
     ) {
-        // The animated icon runs to its end state while the keyboard is open.
-        Icon(
-            rememberAnimatedVectorPainter(
-                AnimatedImageVector.animatedVectorResource(R.drawable.keyboard_switch),
-                checked
-            ),
-            contentDescription = null,
-            tint = color
-        )
+        // The icon turns to its end state while the keyboard is open (KeyboardSwitchIcon: the
+        // served animation-graphics needs a newer Compose runtime, so keyboard_switch is no
+        // animated vector here).
+        KeyboardSwitchIcon(checked, color.value.toLong())
     }
 }
 

@@ -47,6 +47,10 @@ object ColorValues {
     @JvmStatic
     fun primaryContainer(scheme: ColorScheme): Long = scheme.primaryContainer.value.toLong()
 
+    /** The colour of a divider (material3's DividerDefaults.color), packed. */
+    @JvmStatic
+    fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
+
     /** Color.copy(alpha, red, green, blue) of a packed colour; mask bits 1, 2, 4, 8 keep the colour's own. */
     @JvmStatic
     fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {

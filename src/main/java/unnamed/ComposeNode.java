@@ -127,6 +127,11 @@ public class ComposeNode {
          return NODE.getSetResolvedCompositionLocals();
       }
 
+      /** The composition-local map's setter, as the swipe box's layout (SwipeToDismissKt) reads it. */
+      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetLocals() {
+         return NODE.getSetResolvedCompositionLocals();
+      }
+
       /** The composition-local map's setter, as the labelled text field (LabeledTextFieldKt) reads it. */
       public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetProvider() {
          return NODE.getSetResolvedCompositionLocals();

@@ -25,6 +25,18 @@ object Constraints {
         if (mask and 8 != 0) constraints.maxHeight else maxHeight,
     )
 
+    /** l and d under the names SwipeLayoutPolicy calls them. */
+    @JvmStatic
+    @JvmName("getMaxWidth")
+    fun getMaxWidth(constraints: UiConstraints): Int = constraints.maxWidth
+
+    @JvmStatic
+    @JvmName("copyWithDefaults")
+    fun copyWithDefaults(
+        constraints: UiConstraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int,
+        marker: Any?,
+    ): UiConstraints = d(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker)
+
     /** maxWidth under its own name, as SpinnerLayoutPolicy calls it. */
     @JvmStatic
     @JvmName("maxWidth")

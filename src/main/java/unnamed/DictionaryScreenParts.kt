@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.ime
@@ -24,9 +23,7 @@ import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.foundation.background
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -39,6 +36,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -56,7 +54,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -222,13 +219,24 @@ fun DictEntryNoPronunciation(
     }
 }
 
-/** The bar over a dragged panel. */
+/** BtmPaneScreens' clear and restore button: ClearButtonsKt's, which clears the field or restores its text. */
 @Composable
-fun HideImeScrollContent(kbOpen: AnchoredDraggableState<Boolean>, modifier: Modifier, onClick: () -> Unit) {
-    Box(modifier.clickable(onClick = onClick).padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
-        Box(Modifier.width(32.dp).height(4.dp).background(MaterialTheme.colorScheme.outline, RoundedCornerShape(2.dp)))
-    }
-}
+fun ClearRestoreButton(text: State<String>, previous: MutableState<String>, clear: () -> Unit, restore: () -> Unit) =
+    ClearButtonsKt.RevertOrClearButton(
+        text, previous, ValueSource3 { clear() }, ValueSource3 { restore() }, currentComposer, 0,
+    )
+
+/** BtmPaneScreens' search field: a one-line field with its label and a trailing button. */
+@Composable
+fun TextInputField(
+    str: MutableState<TextFieldValue>,
+    onChange: (TextFieldValue) -> Unit,
+    label: State<String>,
+    modifier: Modifier,
+    trailing: @Composable () -> Unit,
+) = OutlinedTextField(
+    str.value, onChange, modifier, singleLine = true, label = { Text(label.value) }, trailingIcon = trailing,
+)
 
 /** A top bar whose title opens a picker. */
 @OptIn(ExperimentalMaterial3Api::class)

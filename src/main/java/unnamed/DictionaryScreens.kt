@@ -95,7 +95,7 @@ internal object DictionaryScreens {
         val scope = rememberCoroutineScope()
         // Vertical drags move the panel between the anchors held by kbOpen.
         val modifier = Modifier.fillMaxWidth().anchoredDraggable(kbOpen, Orientation.Vertical)
-        HideImeScrollContent(kbOpen, modifier, {
+        embeddedKeyboardSwitch(kbOpen, modifier, {
             // Toggle the keyboard panel; the system IME is hidden when the panel opens
             val open = kbOpen.currentValue
             scope.launch { kbOpen.animateTo(!open) }

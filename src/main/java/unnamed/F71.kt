@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -10,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** The file of KeyboardIconButton under its R8 name: g is KeyboardIconButton (its sizes in dp). */
 object F71 {
@@ -21,16 +23,19 @@ object F71 {
     ) = KeyboardIconButton(onClick, modifier, Dp(minWidth), Dp(minHeight), enabled, interactionSource, indication, content)
 }
 
-/** A button showing an icon (the keyboard toggle's): at least minWidth by minHeight, clicking calls onClick. */
+/**
+ * A button showing an icon (the keyboard toggle's): at least minWidth by minHeight, clicking calls
+ * onClick. Its defaults are F71.g's; the indication's is the theme's (LocalIndication: assumed).
+ */
 @Composable
 fun KeyboardIconButton(
     onClick: () -> Unit,
     modifier: Modifier,
-    minWidth: Dp,
-    minHeight: Dp,
-    enabled: Boolean,
+    minWidth: Dp = 48.dp,
+    minHeight: Dp = 48.dp,
+    enabled: Boolean = true,
     interactionSource: MutableInteractionSource?,
-    indication: Indication?,
+    indication: Indication? = LocalIndication.current,
     content: @Composable () -> Unit,
 ) = Box(
     modifier

@@ -47,12 +47,23 @@ class DrawFactory(@JvmField val placeable: Placeable) {
 
     fun getHeight(): Int = placeable.height
 
+    /** The same, as SwipeLayoutPolicy reads them. */
+    fun getMeasuredWidth(): Int = placeable.width
+
+    fun getMeasuredHeight(): Int = placeable.height
+
     class DrawFactoryOption(@JvmField val scope: Placeable.PlacementScope) {
         companion object {
             /** Placeable.PlacementScope.place$default: mask bit 4 leaves the z-index at 0. */
             @JvmStatic
             fun place(option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
                 LayoutCalls.place(option.scope, placeable.placeable, x, y, zIndex, mask, marker)
+
+            /** The same, as SwipeLayoutPolicy calls it. */
+            @JvmStatic
+            fun placeWithDefaults(
+                option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
+            ) = place(option, placeable, x, y, zIndex, mask, marker)
         }
     }
 }

@@ -28,6 +28,11 @@ public final class Measuring {
       return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
    }
 
+   /** The same in a Java policy's scope (SwipeLayoutPolicy). */
+   public static MeasureResult layoutWithDefaults(LayoutScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
+      return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
+   }
+
    public static MeasureResult layoutWithDefaults(MeasureScope scope, int width, int height, Map alignmentLines, Function1 placementBlock, int mask, Object marker) {
       return layout(scope, width, height, alignmentLines, placementBlock, mask, marker);
    }

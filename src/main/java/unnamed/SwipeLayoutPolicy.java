@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import unnamed.compose.ItemSource;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.NoSuchElementException;
  * Measure policy for swipeEdgeLayout. The last child is the edge line, and all earlier children
  * are content.
  */
-public final class SwipeLayoutPolicy implements MeasurePolicy2 {
+public final class SwipeLayoutPolicy extends MeasurePolicy2 {
    public static final SwipeLayoutPolicy INSTANCE;
 
    static {

@@ -1,6 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.w;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a horizontally swipeable box. A one-line divider at its edge fades as the swipe
@@ -17,12 +31,12 @@ public abstract class SwipeToDismissKt {
     * A defaulted modifier is swapped for the empty modifier only after the skip check. That is why
     * only content is null-checked.
     */
-   public static final void swipeSurface(androidx.compose.ui.d modifier, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void swipeSurface(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(content, "content");
       Composer restartComposer = composer.startRestartGroup(-172693939);
       int modifierDefault = defaults & 1;
-      androidx.compose.ui.d resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty = changed | 6;
          resolvedModifier = modifier;
@@ -53,7 +67,7 @@ public abstract class SwipeToDismissKt {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         androidx.compose.ui.d finalModifier = resolvedModifier;
+         Modifier finalModifier = resolvedModifier;
          // The restart lambda captures the caller's original changed and defaults, so every
          // recomposition recomputes the dirty flags from scratch.
          scope.updateScope((nextComposer, nextChanged) -> restartSwipeSurface(finalModifier, content, changed, defaults, (Composer)nextComposer, (Integer)nextChanged));
@@ -61,7 +75,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeSurface(androidx.compose.ui.d modifier, ComposableContent $content, int changed, int defaults, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeSurface(Modifier modifier, Function2 $content, int changed, int defaults, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($content, "$content");
       swipeSurface(modifier, $content, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -71,7 +85,7 @@ public abstract class SwipeToDismissKt {
     * Binds a horizontal draggable to swipe on the given modifier. The swipe indicator is drawn as
     * the edge line next to content.
     */
-   public static final void swipeToDismissBox(androidx.compose.ui.d modifier, Alignment2 swipe, boolean enabled, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void swipeToDismissBox(Modifier modifier, AnchoredDraggableState swipe, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(swipe, "swipe");
@@ -93,7 +107,7 @@ public abstract class SwipeToDismissKt {
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x380) == 0) {
-         dirty |= restartComposer.changedValue(enabled) ? 256 : 128;
+         dirty |= restartComposer.changed(enabled) ? 256 : 128;
       }
 
       if ((defaults & 8) != 0) {
@@ -111,8 +125,8 @@ public abstract class SwipeToDismissKt {
             enabled = true;
          }
 
-         swipeEdgeLayout(androidx.compose.foundation.gestures.a.j(modifier, swipe, LayoutOrientation.Horizontal, enabled, null, null, false, 56, null),
-               ComposableLambdaFactory.rememberLambda(553864488, true, new ComposableContent() {
+         swipeEdgeLayout(androidx.compose.foundation.gestures.a.j(modifier, swipe, Orientation.Horizontal, enabled, null, null, false, 56, null),
+               ComposableLambdaFactory.rememberLambda(553864488, true, new Function2() {
                   public final void draw(Composer indicatorComposer, int indicatorChanged) {
                      if ((indicatorChanged & 0xb) == 2 && indicatorComposer.getSkipping()) {
                         indicatorComposer.skipToGroupEnd();
@@ -138,7 +152,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeToDismissBox(androidx.compose.ui.d $modifier, Alignment2 $swipe, boolean enabled, ComposableContent $content, int changed, int defaults, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeToDismissBox(Modifier $modifier, AnchoredDraggableState $swipe, boolean enabled, Function2 $content, int changed, int defaults, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($swipe, "$swipe");
       Intrinsics.checkNotNullParameter($content, "$content");
@@ -150,7 +164,7 @@ public abstract class SwipeToDismissKt {
     * Emits one layout node measured by SwipeLayoutPolicy. That policy treats the last child as the
     * edge line.
     */
-   public static final void swipeEdgeLayout(androidx.compose.ui.d modifier, ComposableContent edgeLine, ComposableContent content, Composer composer, int changed) {
+   public static final void swipeEdgeLayout(Modifier modifier, Function2 edgeLine, Function2 content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(edgeLine, "edgeLine");
       Intrinsics.checkNotNullParameter(content, "content");
@@ -175,13 +189,13 @@ public abstract class SwipeToDismissKt {
       } else {
          SwipeLayoutPolicy measurePolicy = SwipeLayoutPolicy.INSTANCE;
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(restartComposer, 0);
-         Provider2 locals = restartComposer.getCurrentLocals();
-         androidx.compose.ui.d materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
+         CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = androidx.compose.ui.c.e(restartComposer, modifier);
          ComposeNode.NodeSetters setters = ComposeNode.Companion;
-         ValueSource3 nodeFactory = setters.getConstructor();
-         // This layout node needs a ChunkEditor applier. Any other applier is reported through
+         Function0 nodeFactory = setters.getConstructor();
+         // This layout node needs a Compose Applier. Any other applier is reported through
          // invalidApplier.
-         if (!(restartComposer.getApplier() instanceof ChunkEditor)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
          }
 
@@ -196,7 +210,7 @@ public abstract class SwipeToDismissKt {
          Composer updater = ComposerUpdater.of(restartComposer);
          ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
          ComposerUpdater.set(updater, locals, setters.getSetLocals());
-         ComposableContent setCompositeKeyHash = setters.getSetCompositeKeyHash();
+         Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             updater.updateRememberedValue(compositeKeyHash);
@@ -218,7 +232,7 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit restartSwipeEdgeLayout(androidx.compose.ui.d $modifier, ComposableContent $edgeLine, ComposableContent $content, int changed, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeEdgeLayout(Modifier $modifier, Function2 $edgeLine, Function2 $content, int changed, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($modifier, "$modifier");
       Intrinsics.checkNotNullParameter($edgeLine, "$edgeLine");
       Intrinsics.checkNotNullParameter($content, "$content");
@@ -230,7 +244,7 @@ public abstract class SwipeToDismissKt {
     * Draws a divider-coloured spacer that is EDGE_LINE_WIDTH wide and fills the available height.
     * Its alpha follows the swipe progress.
     */
-   public static final void swipeIndicator(Alignment2 swipe, Composer composer, int changed) {
+   public static final void swipeIndicator(AnchoredDraggableState swipe, Composer composer, int changed) {
       Composer restartComposer = composer.startRestartGroup(1441737069);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -242,18 +256,18 @@ public abstract class SwipeToDismissKt {
       if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+         Modifier.Companion companion = androidx.compose.ui.d.a_4;
          restartComposer.startReplaceGroup(1611498344);
          // The layer block is rebuilt only when swipe changed or nothing is cached. The block
          // reads swipe state each time the layer is updated.
          boolean swipeChanged = (dirty & 0xe) == 4;
          Object cached = restartComposer.rememberedValue();
          if (swipeChanged || cached == Composer.Companion.getEmpty()) {
-            cached = (CancellationHandler) layerScope -> applyEdgeAlpha(swipe, (androidx.compose.ui.graphics.c)layerScope);
+            cached = (Function1) layerScope -> applyEdgeAlpha(swipe, (GraphicsLayerScope)layerScope);
             restartComposer.updateRememberedValue(cached);
          }
 
-         CancellationHandler layerBlock = (CancellationHandler)cached;
+         Function1 layerBlock = (Function1)cached;
          restartComposer.endReplaceGroup();
          Spacers.spacer(androidx.compose.foundation.a.b(w.d(w.v(androidx.compose.ui.graphics.b.a(companion, layerBlock), SwipeToDismissKt.EDGE_LINE_WIDTH), 0.0F, 1,
                null), AppTheme2.INSTANCE.getColorScheme(restartComposer, AppTheme2.DEFAULT_FLAGS).getDividerColor(), null, 2, null), restartComposer, 0);
@@ -266,20 +280,20 @@ public abstract class SwipeToDismissKt {
 
    }
 
-   public static final Unit applyEdgeAlpha(Alignment2 $swipe, androidx.compose.ui.graphics.c $this$graphicsLayer) {
+   public static final Unit applyEdgeAlpha(AnchoredDraggableState $swipe, GraphicsLayerScope $this$graphicsLayer) {
       Intrinsics.checkNotNullParameter($swipe, "$swipe");
       Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-      $this$graphicsLayer.d(swipeEdgeAlpha($swipe));
+      $this$graphicsLayer.setAlpha(swipeEdgeAlpha($swipe));
       return Unit.INSTANCE;
    }
 
-   public static final Unit restartSwipeIndicator(Alignment2 $swipe, int changed, Composer composer, int updatedChanged) {
+   public static final Unit restartSwipeIndicator(AnchoredDraggableState $swipe, int changed, Composer composer, int updatedChanged) {
       Intrinsics.checkNotNullParameter($swipe, "$swipe");
       swipeIndicator($swipe, composer, ChangedFlags.update(changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static final void drawSwipeIndicator(Alignment2 swipe, Composer composer, int changed) {
+   public static final void drawSwipeIndicator(AnchoredDraggableState swipe, Composer composer, int changed) {
       swipeIndicator(swipe, composer, changed);
    }
 
@@ -292,21 +306,21 @@ public abstract class SwipeToDismissKt {
       return targetValue == 2 && progress > threshold ? Ranges.coerceAtLeast(1.0F - (progress - threshold) / (1.0F - threshold - 0.1F), 0.0F) : 1.0F;
    }
 
-   public static final float swipeEdgeAlpha(Alignment2 swipe) {
+   public static final float swipeEdgeAlpha(AnchoredDraggableState swipe) {
       Intrinsics.checkNotNullParameter(swipe, "<this>");
       return edgeAlpha(((Number)swipe.getTargetValue()).intValue(), swipe.progress(swipe.getCurrentValue(), swipe.getTargetValue()), 0.33F);
    }
 
-   public static final SwipeAnchors swipeAnchors(SwipeScope scope, float maxOffset) {
+   public static final DraggableAnchors<Integer> swipeAnchors(SwipeableScreen scope, float maxOffset) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      return androidx.compose.foundation.gestures.a.a(builder -> buildSwipeAnchors(maxOffset, (AnchorsBuilder)builder));
+      return androidx.compose.foundation.gestures.a.a(builder -> buildSwipeAnchors(maxOffset, (DraggableAnchorsConfig)builder));
    }
 
    /**
     * Two anchors: value 0 at offset 0, and value 2 at maxOffset, raised to at least 50. Value 2 is
     * the target that edgeAlpha fades toward.
     */
-   public static final Unit buildSwipeAnchors(float maxOffset, AnchorsBuilder $this$DraggableAnchors) {
+   public static final Unit buildSwipeAnchors(float maxOffset, DraggableAnchorsConfig $this$DraggableAnchors) {
       Intrinsics.checkNotNullParameter($this$DraggableAnchors, "$this$DraggableAnchors");
       $this$DraggableAnchors.at(0, 0.0F);
       $this$DraggableAnchors.at(2, Ranges.coerceAtLeast(maxOffset, 50.0F));

@@ -3,25 +3,21 @@
 package unnamed
 
 import android.content.res.Configuration
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.anchoredDraggable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
@@ -37,7 +33,7 @@ interface SwipeableScreen {
     val dismissible: Boolean get() = true
 }
 
-/** The screen as ScreenSwipeKt anchors its swipe (screenAnchors). */
+/** The screen as ScreenSwipeKt anchors its swipe (screenAnchors; SwipeToDismissKt names it SwipeScope). */
 typealias AnchoredScreen = SwipeableScreen
 
 /** A screen's level, and whether a move to it snaps (immediate) or animates. */
@@ -67,41 +63,59 @@ object SwipeBack : PrioritizedState(-1, null)
 fun computeScreenWidth(maxWidthPx: Int, configuration: Configuration): Float =
     if (maxWidthPx == Constraints.Infinity) configuration.screenWidthDp * configuration.densityDpi / 160f else maxWidthPx.toFloat()
 
-/** Level 0 at offset 0, level 2 at the screen's width (at least 50 px). */
-fun screenAnchors(screen: AnchoredScreen, width: Float): DraggableAnchors<Int> = DraggableAnchors {
-    0 at 0f
-    2 at maxOf(width, 50f)
-}
-
 /** Takes the screen with key off the navigator (a pop when it is the top one). */
 fun removeScreen(navigator: ScreenNavigator, key: String) {
     val screen = navigator.items.firstOrNull { it.key == key } ?: return
     if (screen == navigator.lastItem) navigator.pop() else navigator.replaceAll(navigator.items - screen)
 }
 
-/**
- * The screen's opacity as it is swiped away: full until the swipe heading for 2 passes a third of
- * the way, then down to 0 at nine tenths.
+/*
+ * ScreenSwipeKt's swipe calls, handed on to SwipeToDismissKt (the first commit's Java form, its
+ * composer passed by hand) under the names and arguments ScreenSwipeKt gives them.
  */
-fun swipeAlpha(swipe: AnchoredDraggableState<Int>): Float {
-    val progress = swipe.progress(swipe.currentValue, swipe.targetValue)
-    return if (swipe.targetValue == 2 && progress > 0.33f) maxOf(1f - (progress - 0.33f) / (1f - 0.33f - 0.1f), 0f) else 1f
+
+/** SwipeToDismissKt.swipeAnchors: level 0 at offset 0, level 2 at the screen's width (at least 50 px). */
+fun screenAnchors(screen: AnchoredScreen, width: Float): DraggableAnchors<Int> =
+    SwipeToDismissKt.swipeAnchors(screen, width)
+
+/** SwipeToDismissKt.swipeEdgeAlpha: the screen's opacity as it is swiped away. */
+fun swipeAlpha(swipe: AnchoredDraggableState<Int>): Float = SwipeToDismissKt.swipeEdgeAlpha(swipe)
+
+/** SwipeToDismissKt.swipeToDismissBox: the content dragged horizontally, its edge line fading with it. */
+@Composable
+fun swipeToDismissBox(
+    modifier: Modifier,
+    state: AnchoredDraggableState<Int>,
+    swipeEnabled: Boolean,
+    content: @Composable () -> Unit,
+) = SwipeToDismissKt.swipeToDismissBox(modifier, state, swipeEnabled, content.uncheckedAs(), currentComposer, 0, 0)
+
+/** SwipeToDismissKt.swipeSurface: the screen's opaque surface, which hides the screens under it. */
+@Composable
+fun swipeSurface(modifier: Modifier, content: @Composable () -> Unit) =
+    SwipeToDismissKt.swipeSurface(modifier, content.uncheckedAs(), currentComposer, 0, 0)
+
+/** material3's Surface as SwipeToDismissKt.swipeSurface calls it: colours packed, elevations in dp as floats. */
+object SurfaceLayout {
+    @JvmStatic
+    @Composable
+    fun surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float = 0f,
+        shadowElevation: Float = 0f,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) = Surface(
+        modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp,
+        border, content,
+    )
 }
 
-/** The content dragged horizontally by swipe, with a one-line divider at its left edge that fades with it. */
-@Composable
-fun swipeToDismissBox(modifier: Modifier, state: AnchoredDraggableState<Int>, swipeEnabled: Boolean, content: @Composable () -> Unit) {
-    Box(modifier.anchoredDraggable(state, Orientation.Horizontal, swipeEnabled)) {
-        content()
-        Spacer(
-            Modifier.align(Alignment.TopStart).offset(x = (-1).dp).width(1.dp).fillMaxHeight()
-                .graphicsLayer { alpha = swipeAlpha(state) }.background(DividerDefaults.color),
-        )
-    }
-}
-
-/** The screen's opaque surface, which hides the screens under it. */
-@Composable
-fun swipeSurface(modifier: Modifier, content: @Composable () -> Unit) {
-    Surface(modifier) { content() }
+/** The swipe surface's shape (SwipeToDismissKt): Surface's own default, RectangleShape (assumed). */
+object SurfaceShapes {
+    @JvmStatic
+    fun defaultShape(): Shape = RectangleShape
 }

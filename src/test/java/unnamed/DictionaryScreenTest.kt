@@ -1,7 +1,15 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.exponentialDecay
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -16,6 +24,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,5 +110,22 @@ class DictionaryScreenTest {
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).assert(androidx.compose.ui.test.hasText("us"))
         waitForText("us, US")
+    }
+
+    /** The search panel's keyboard switch (HideImeScrollBox -> BtmPaneScreens.embeddedKeyboardSwitch) opens the panel, hiding the soft keyboard, and closes it. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @Test
+    fun theKeyboardSwitchOpensAndClosesThePanel() {
+        val panel = AnchoredDraggableState(false, DraggableAnchors { false at 300f; true at 0f }, { it / 2 }, { 100f }, SpringSpec(), exponentialDecay())
+        var hidden = 0
+        compose.setContent { MaterialTheme { DictionaryScreens.HideImeScrollBox(panel) { hidden++ } } }
+        val switch = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0]
+
+        switch.performClick()
+        compose.waitForIdle()
+        assertEquals(true to 1, panel.currentValue to hidden)
+        switch.performClick()
+        compose.waitForIdle()
+        assertEquals(false to 1, panel.currentValue to hidden)
     }
 }
