@@ -49,6 +49,8 @@ public final class AppTheme2 {
    }
    public static final int STABILITY = 0;
    public static final int DEFAULT = 0;
+   /** The changed flags of the toggleable groups' reads (ToggleableGroupKt). */
+   public static final int DEFAULT_CHANGED = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -125,6 +127,15 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** A toggleable group's title and subtitle (ToggleableGroupKt): titleMedium and bodyMedium (assumed). */
+      public TextStyleSpec titleStyle() {
+         return new TextStyleSpec(typography.getTitleMedium());
+      }
+
+      public TextStyleSpec subtitleStyle() {
+         return new TextStyleSpec(bodyStyle());
       }
 
       /** The style of body text (bodyMedium), as the labels (ComposableLabels) read it. */

@@ -15,6 +15,8 @@ import java.util.Map;
 public abstract class BaseOptions {
 
     public static final int DEFAULT_LIMIT = 8;
+    /** Its stability bits, as the input language's row passes them (Compose's $stable). */
+    public static final int stableFlags = 0;
 
     public final String flavor;
     public final String versionName;
@@ -409,6 +411,20 @@ public abstract class BaseOptions {
     /** A feature group has no subtitle in the base. */
     public int groupSubtitleRes(int group) {
         return -1;
+    }
+
+    /** The input language row's title (LanguageSelectionKt.PrimaryLangSelector). */
+    public abstract int getTitleRes();
+
+    /** The input language row's groups of languages (GroupEntry: header id, codes, multi-select, toggleable). */
+    public abstract LanguageGroups getLayout();
+
+    /**
+     * A language's description in the input language's row: its feature label (getFeatureResId,
+     * as the transcription picker's rows show it: assumed), -1 for none.
+     */
+    public int getDescriptionRes(short lang, boolean alt) {
+        return getFeatureResId(lang, alt);
     }
 
     public final String getVersionName(){

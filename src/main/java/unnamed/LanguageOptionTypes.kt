@@ -56,7 +56,10 @@ object DefaultCharSpecs {
 
 
 /** The groups of languages a flavour supports. */
-class LanguageGroups(private val groups: List<GroupEntry>) : Iterable<GroupEntry> by groups
+class LanguageGroups(private val groups: List<GroupEntry>) : Iterable<GroupEntry> by groups {
+    /** The groups, as the input language's row lists them (BaseOptions.getLayout). */
+    fun getGroups(): List<GroupEntry> = groups
+}
 
 /** A language of the transcription picker and whether the flavour supports it (isSelectable: the picker locks it for unpaid users). */
 data class AlphaItem(val id: Short, val isSelectable: Boolean)

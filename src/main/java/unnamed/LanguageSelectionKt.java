@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,8 +26,8 @@ import java.util.List;
  * options.
  */
 public abstract class LanguageSelectionKt {
-    public static final ct1 restartGroupItems(OptionGroup $group, BaseInsets $pad, float itemPadding,
-            CancellationHandler $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, nx composer,
+    public static final Unit restartGroupItems(OptionGroup $group, PaddingValues $pad, float itemPadding,
+            CancellationHandler $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, Composer composer,
             int force) {
         ha0.f($group, "$group");
         ha0.f($pad, "$pad");
@@ -24,37 +41,37 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final void PrimaryLangSelector(DropdownState sm, MutableIntFlow explSel, Ru0 panelOpen,
-            CancellationHandler onSelect, nx parentComposer, int changed) {
+    public static final void PrimaryLangSelector(DropdownState sm, MutableIntFlow explSel, MutableState panelOpen,
+            CancellationHandler onSelect, Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f(sm, "sm");
         ha0.f(explSel, "explSel");
         ha0.f(panelOpen, "panelOpen");
         ha0.f(onSelect, "onSelect");
-        nx composer = parentComposer.r(1969981927);
+        Composer composer = parentComposer.startRestartGroup(1969981927);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(sm) ? 4 : 2) | changed;
+            dirty = (composer.changed(sm) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(explSel) ? 32 : 16;
+            dirty |= composer.changed(explSel) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.S(panelOpen) ? 256 : 128;
+            dirty |= composer.changed(panelOpen) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composer.l(onSelect) ? 2048 : 1024) : dirty;
+        int dirtyFlags = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty;
         // Each parameter has a 3-bit slot above bit 0: sm in 0xe, explSel in 0x70, panelOpen in
         // 0x380 and onSelect in 0x1c00. The mask 0x16db keeps bit 0 plus two bits of each slot.
         // 1170 is 2 + 16 + 128 + 1024, the false-branch code in all four slots with bit 0 clear.
-        // So composer.B() is reached only when no check above took its true branch and
-        // composer.u() holds.
-        if ((dirtyFlags & 0x16db) == 1170 && composer.u()) {
-            composer.B();
+        // So composer.skipToGroupEnd() is reached only when no check above took its true branch and
+        // composer.getSkipping() holds.
+        if ((dirtyFlags & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BaseOptions options = sm.getSession().getOptions();
-            xc1 prefsState = StateHolderFactory.collect(sm.getPrefs(), null, null, null, composer, 8, 7);
+            State prefsState = StateHolderFactory.collect(sm.getPrefs(), null, null, null, composer, 8, 7);
             String title = Qk1.c(options.getTitleRes(), composer, 0);
             String subtitle = Qk1.c(
-                    options.getGroupId(((LanguagePrefs) prefsState.getValue_2()).getPrimaryLanguage()), composer, 0);
+                    options.getGroupId(((LanguagePrefs) prefsState.getValue()).getPrimaryLanguage()), composer, 0);
             float iconSize = cK.l(32);
             // group content starts past the icon and its gap
             float indent = cK.l(cK.l(24) + iconSize);
@@ -63,26 +80,26 @@ public abstract class LanguageSelectionKt {
             // slot 0. 0x1b6c00 fills the iconSize, indent, itemPadding and renderGroup slots
             // (0xc00, 0x6000, 0x30000, 0x180000) with both low bits. The title and subtitle slots
             // stay zero and are checked there.
-            SelectPrimaryLang(panelOpen, title, subtitle, iconSize, indent, itemPadding, Cu.d(1054819956, true, new HX() {
-                public final void invoke(Ps scope, OptionGroup group, BaseInsets pad, nx innerComposer,
+            SelectPrimaryLang(panelOpen, title, subtitle, iconSize, indent, itemPadding, Cu.d(1054819956, true, new Function5() {
+                public final void invoke(ColumnScope scope, OptionGroup group, PaddingValues pad, Composer innerComposer,
                         int innerChanged) {
                     ha0.f(scope, "$this$SelectPrimaryLang");
                     ha0.f(group, "gr");
                     ha0.f(pad, "pdd");
                     int innerDirty;
                     if ((innerChanged & 0xe) == 0) {
-                        innerDirty = (innerComposer.S(scope) ? 4 : 2) | innerChanged;
+                        innerDirty = (innerComposer.changed(scope) ? 4 : 2) | innerChanged;
                     } else {
                         innerDirty = innerChanged;
                     }
                     if ((innerChanged & 0x70) == 0) {
-                        innerDirty |= innerComposer.S(group) ? 32 : 16;
+                        innerDirty |= innerComposer.changed(group) ? 32 : 16;
                     }
                     if ((innerChanged & 0x380) == 0) {
-                        innerDirty |= innerComposer.S(pad) ? 256 : 128;
+                        innerDirty |= innerComposer.changed(pad) ? 256 : 128;
                     }
-                    if ((innerDirty & 0x16db) == 1170 && innerComposer.u()) {
-                        innerComposer.B();
+                    if ((innerDirty & 0x16db) == 1170 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // This maps the lambda's slots onto RenderGroup's. scope stays in 0xe and
                         // group in 0x70, while pad moves up six bits from 0x380 to 0xe000,
@@ -97,25 +114,25 @@ public abstract class LanguageSelectionKt {
                 }
 
                 @Override
-                public Object s(Object receiver, Object groupArg, Object padArg, Object composerArg,
+                public Object invoke(Object receiver, Object groupArg, Object padArg, Object composerArg,
                         Object flagsArg) {
-                    invoke((Ps) receiver, (OptionGroup) groupArg, (BaseInsets) padArg, (nx) composerArg,
+                    invoke((ColumnScope) receiver, (OptionGroup) groupArg, (PaddingValues) padArg, (Composer) composerArg,
                             ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
             }, composer, 54), composer, dirtyFlags >> 6 & 0xe | 0x1b6c00);
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The lambda captures the caller's original changed, not dirty. A restart therefore
             // works out again every slot that changed left at zero.
-            restartScope.a((restartComposer, force) -> primaryLangSelectorRecompose(sm, explSel, panelOpen, onSelect,
-                    changed, (nx) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> primaryLangSelectorRecompose(sm, explSel, panelOpen, onSelect,
+                    changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final ct1 restartPrimaryLangSelector(DropdownState $sm, MutableIntFlow $explSel, Ru0 $panelOpen,
-            CancellationHandler $onSelect, int changed, nx composer, int force) {
+    public static final Unit restartPrimaryLangSelector(DropdownState $sm, MutableIntFlow $explSel, MutableState $panelOpen,
+            CancellationHandler $onSelect, int changed, Composer composer, int force) {
         ha0.f($sm, "$sm");
         ha0.f($explSel, "$explSel");
         ha0.f($panelOpen, "$panelOpen");
@@ -124,59 +141,59 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final void SelectPrimaryLang(Ru0 panelOpen, String title, String subtitle, float iconSize,
-            float indent, float itemPadding, HX renderGroup, nx parentComposer, int changed) {
+    public static final void SelectPrimaryLang(MutableState panelOpen, String title, String subtitle, float iconSize,
+            float indent, float itemPadding, Function5 renderGroup, Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f(panelOpen, "panelOpen");
         ha0.f(title, "title");
         ha0.f(subtitle, "subtitle");
         ha0.f(renderGroup, "renderGroup");
-        nx composer = parentComposer.r(246805811);
+        Composer composer = parentComposer.startRestartGroup(246805811);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(panelOpen) ? 4 : 2) | changed;
+            dirty = (composer.changed(panelOpen) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.S(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(iconSize) ? 2048 : 1024;
+            dirty |= composer.changed(iconSize) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.h(indent) ? 16384 : 8192;
+            dirty |= composer.changed(indent) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(itemPadding) ? 131072 : 65536;
+            dirty |= composer.changed(itemPadding) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.l(renderGroup) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(renderGroup) ? 1048576 : 524288;
         }
         // 0x2db6db covers bit 0 and seven slots. 599186 (0x92492) is the false-branch code in all
         // seven.
-        if ((0x2db6db & dirty) == 599186 && composer.u()) {
-            composer.B();
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            EX icon = LanguageSelectionSingletons.INSTANCE.getItemIcon();
-            Au content = Cu.d(1445312065, true, new GX() {
-                public final void invoke(Ps $this$ExpandableSettingsItem, BaseInsets padding, nx innerComposer,
+            Function3 icon = LanguageSelectionSingletons.INSTANCE.getItemIcon();
+            ComposableLambda content = Cu.d(1445312065, true, new Function4() {
+                public final void invoke(ColumnScope $this$ExpandableSettingsItem, PaddingValues padding, Composer innerComposer,
                         int innerChanged) {
                     ha0.f($this$ExpandableSettingsItem, "$this$ExpandableSettingsItem");
                     ha0.f(padding, "padding");
                     int innerDirty;
                     if ((innerChanged & 0xe) == 0) {
-                        innerDirty = (innerComposer.S($this$ExpandableSettingsItem) ? 4 : 2) | innerChanged;
+                        innerDirty = (innerComposer.changed($this$ExpandableSettingsItem) ? 4 : 2) | innerChanged;
                     } else {
                         innerDirty = innerChanged;
                     }
                     if ((innerChanged & 0x70) == 0) {
-                        innerDirty |= innerComposer.S(padding) ? 32 : 16;
+                        innerDirty |= innerComposer.changed(padding) ? 32 : 16;
                     }
                     // 146 is 2 + 16 + 128, the false-branch code in slots 0 and 1 and in slot 2,
                     // which this lambda never fills itself.
-                    if ((innerDirty & 0x2db) == 146 && innerComposer.u()) {
-                        innerComposer.B();
+                    if ((innerDirty & 0x2db) == 146 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Groups are rebuilt from the local options each time this body runs. They
                         // are handed to renderGroup in layout order, and an empty layout renders
@@ -184,15 +201,15 @@ public abstract class LanguageSelectionKt {
                         OptionGroupList groups = LanguageSelectionKt.buildGroupItems(innerComposer, 0);
                         int count = groups.size();
                         for (int index = 0; index < count; index++) {
-                            renderGroup.s($this$ExpandableSettingsItem, groups.get(index), padding, innerComposer,
+                            renderGroup.invoke($this$ExpandableSettingsItem, groups.get(index), padding, innerComposer,
                                     innerDirty & 0xe | innerDirty << 3 & 0x380);
                         }
                     }
                 }
 
                 @Override
-                public Object l(Object receiver, Object paddingArg, Object composerArg, Object flagsArg) {
-                    invoke((Ps) receiver, (BaseInsets) paddingArg, (nx) composerArg, ((Number) flagsArg).intValue());
+                public Object invoke(Object receiver, Object paddingArg, Object composerArg, Object flagsArg) {
+                    invoke((ColumnScope) receiver, (PaddingValues) paddingArg, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
             }, composer, 54);
@@ -203,15 +220,15 @@ public abstract class LanguageSelectionKt {
                             | shifted & 0x1c00) | dirty << 15 & 0x70000,
                     128);
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((restartComposer, force) -> selectPrimaryLangRecompose(panelOpen, title, subtitle, iconSize,
-                    indent, itemPadding, renderGroup, changed, (nx) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> selectPrimaryLangRecompose(panelOpen, title, subtitle, iconSize,
+                    indent, itemPadding, renderGroup, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final ct1 restartSelectPrimaryLang(Ru0 $panelOpen, String $title, String $subtitle, float iconSize,
-            float indent, float itemPadding, HX $renderGroup, int changed, nx composer, int force) {
+    public static final Unit restartSelectPrimaryLang(MutableState $panelOpen, String $title, String $subtitle, float iconSize,
+            float indent, float itemPadding, Function5 $renderGroup, int changed, Composer composer, int force) {
         ha0.f($panelOpen, "$panelOpen");
         ha0.f($title, "$title");
         ha0.f($subtitle, "$subtitle");
@@ -225,13 +242,13 @@ public abstract class LanguageSelectionKt {
      * Turns the layout's GroupSpecs into OptionGroups with resolved labels. One OptionGroup is
      * made per spec in layout order, so the result has as many groups as the layout.
      */
-    public static final OptionGroupList buildGroupItems(nx composer, int changed) {
-        BaseOptions options = (BaseOptions) composer.A(LocalBaseOptionsKt.getLocalBaseOptions());
+    public static final OptionGroupList buildGroupItems(Composer composer, int changed) {
+        BaseOptions options = (BaseOptions) composer.consume(LocalBaseOptionsKt.getLocalBaseOptions());
         List groups = options.getLayout().getGroups();
         int size = groups.size();
         ArrayList result = new ArrayList<>(size);
         for (int groupIndex = 0; groupIndex < size; groupIndex++) {
-            GroupSpec spec = (GroupSpec) groups.get(groupIndex);
+            GroupEntry spec = (GroupEntry) groups.get(groupIndex);
             AnnotatedHeader: ;
             // -1 marks a group without a header. Such groups get a null header, and GroupOptions
             // then draws no GroupHeader.
@@ -270,130 +287,130 @@ public abstract class LanguageSelectionKt {
         return new OptionGroupList(result);
     }
 
-    public static ct1 groupItemsRecompose(OptionGroup group, BaseInsets pad, float itemPadding,
-            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed, nx composer,
+    public static Unit groupItemsRecompose(OptionGroup group, PaddingValues pad, float itemPadding,
+            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed, Composer composer,
             int force) {
         return restartGroupItems(group, pad, itemPadding, onSelect, sm, explSel, changed, composer, force);
     }
 
-    public static ct1 renderGroupRecompose(Ps scope, OptionGroup group, float indent, float itemPadding,
-            BaseInsets pad, CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed,
-            nx composer, int force) {
+    public static Unit renderGroupRecompose(ColumnScope scope, OptionGroup group, float indent, float itemPadding,
+            PaddingValues pad, CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed,
+            Composer composer, int force) {
         return restartRenderGroup(scope, group, indent, itemPadding, pad, onSelect, sm, explSel, changed, composer,
                 force);
     }
 
-    public static ct1 headerItemRecompose(ShortIdKey op, int changed, nx composer, int force) {
+    public static Unit headerItemRecompose(ShortIdKey op, int changed, Composer composer, int force) {
         return restartHeaderItem(op, changed, composer, force);
     }
 
-    public static ct1 primaryLangSelectorRecompose(DropdownState sm, MutableIntFlow explSel, Ru0 panelOpen,
-            CancellationHandler onSelect, int changed, nx composer, int force) {
+    public static Unit primaryLangSelectorRecompose(DropdownState sm, MutableIntFlow explSel, MutableState panelOpen,
+            CancellationHandler onSelect, int changed, Composer composer, int force) {
         return restartPrimaryLangSelector(sm, explSel, panelOpen, onSelect, changed, composer, force);
     }
 
-    public static ct1 selectPrimaryLangRecompose(Ru0 panelOpen, String title, String subtitle, float iconSize,
-            float indent, float itemPadding, HX renderGroup, int changed, nx composer, int force) {
+    public static Unit selectPrimaryLangRecompose(MutableState panelOpen, String title, String subtitle, float iconSize,
+            float indent, float itemPadding, Function5 renderGroup, int changed, Composer composer, int force) {
         return restartSelectPrimaryLang(panelOpen, title, subtitle, iconSize, indent, itemPadding, renderGroup,
                 changed, composer, force);
     }
 
-    public static ct1 groupOptionsRecompose(OptionGroup group, BaseInsets pad, float itemPadding,
-            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed, nx composer,
+    public static Unit groupOptionsRecompose(OptionGroup group, PaddingValues pad, float itemPadding,
+            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, int changed, Composer composer,
             int force) {
         return restartGroupOptions(group, pad, itemPadding, onSelect, sm, explSel, changed, composer, force);
     }
 
-    public static ct1 toggleLanguageCallback(DropdownState sm, int languageId, boolean enabled) {
+    public static Unit toggleLanguageCallback(DropdownState sm, int languageId, boolean enabled) {
         return toggleLanguage(sm, languageId, enabled);
     }
 
-    public static ct1 languageOptionItemRecompose(BaseInsets pad, float itemPadding, boolean multiSelect,
+    public static Unit languageOptionItemRecompose(PaddingValues pad, float itemPadding, boolean multiSelect,
             CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, LanguageOption op, int changed,
-            nx composer, int force) {
+            Composer composer, int force) {
         return restartLanguageOptionItem(pad, itemPadding, multiSelect, onSelect, sm, explSel, op, changed, composer,
                 force);
     }
 
-    public static final void HeaderItem(ShortIdKey op, nx parentComposer, int changed) {
+    public static final void HeaderItem(ShortIdKey op, Composer parentComposer, int changed) {
         ha0.f(op, "op");
-        nx composer = parentComposer.r(-1341559394);
+        Composer composer = parentComposer.startRestartGroup(-1341559394);
         // Only op's slot and bit 0 are tested. 0xb keeps bits 0, 1 and 3, and 2 is op's
         // false-branch code.
-        if ((((changed & 0xe) == 0 ? (composer.S(op) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.u()) {
-            composer.B();
+        if ((((changed & 0xe) == 0 ? (composer.changed(op) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextComposables.stringText(
-                    Qk1.c(((BaseOptions) composer.A(LocalBaseOptionsKt.getLocalBaseOptions())).getGroupId(op.getId()),
+                    Qk1.c(((BaseOptions) composer.consume(LocalBaseOptionsKt.getLocalBaseOptions())).getGroupId(op.getId()),
                             composer, 0),
                     androidx.compose.ui.d.a_4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     yq0.a.c(composer, yq0.b).l(), composer, 48, 0, 65532);
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((restartComposer, force) -> headerItemRecompose(op, changed, (nx) restartComposer,
+            restartScope.updateScope((restartComposer, force) -> headerItemRecompose(op, changed, (Composer) restartComposer,
                     (Integer) force));
         }
     }
 
-    public static final ct1 restartHeaderItem(ShortIdKey $op, int changed, nx composer, int force) {
+    public static final Unit restartHeaderItem(ShortIdKey $op, int changed, Composer composer, int force) {
         ha0.f($op, "$op");
         HeaderItem($op, composer, PQ0.a(changed | 1));
         return ct1.a;
     }
 
-    public static final void GroupOptions(OptionGroup group, BaseInsets pad, float itemPadding,
-            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, nx parentComposer, int changed) {
+    public static final void GroupOptions(OptionGroup group, PaddingValues pad, float itemPadding,
+            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, Composer parentComposer, int changed) {
         ha0.f(group, "group");
         ha0.f(pad, "pad");
         ha0.f(onSelect, "onSelect");
         ha0.f(sm, "sm");
         ha0.f(explSel, "explSel");
-        nx composer = parentComposer.r(1839601466);
+        Composer composer = parentComposer.startRestartGroup(1839601466);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(pad) ? 32 : 16;
+            dirty |= composer.changed(pad) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(itemPadding) ? 256 : 128;
+            dirty |= composer.changed(itemPadding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.S(sm) ? 16384 : 8192;
+            dirty |= composer.changed(sm) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.S(explSel) ? 131072 : 65536;
+            dirty |= composer.changed(explSel) ? 131072 : 65536;
         }
         // 0x5b6db covers bit 0 and six slots. 74898 (0x12492) is the false-branch code in all six.
-        if ((0x5b6db & dirty) == 74898 && composer.u()) {
-            composer.B();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             rb header = group.getHeader();
-            composer.T(1032325919);
+            composer.startReplaceGroup(1032325919);
             if (header != null) {
                 // pad moves from slot 1 (0x70) to GroupHeader's slot 2.
                 GroupHeaderKt.GroupHeader(header, group.isMultiSelect(), pad, composer, dirty << 3 & 0x380);
             }
-            composer.I();
+            composer.endReplaceGroup();
             // GroupItems takes the same six parameters in the same order, so the slots pass
             // through unshifted. & 0x7fffe keeps slots 0 to 5 and clears bit 0.
             GroupItems(group, pad, itemPadding, onSelect, sm, explSel, composer, dirty & 0x7fffe);
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new GroupOptionsRecomposer(group, pad, itemPadding, onSelect, sm, explSel, changed));
+            restartScope.updateScope(new GroupOptionsRecomposer(group, pad, itemPadding, onSelect, sm, explSel, changed));
         }
     }
 
-    public static final ct1 restartGroupOptions(OptionGroup $group, BaseInsets $pad, float itemPadding,
-            CancellationHandler $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, nx composer,
+    public static final Unit restartGroupOptions(OptionGroup $group, PaddingValues $pad, float itemPadding,
+            CancellationHandler $onSelect, DropdownState $sm, MutableIntFlow $explSel, int changed, Composer composer,
             int force) {
         ha0.f($group, "$group");
         ha0.f($pad, "$pad");
@@ -408,154 +425,154 @@ public abstract class LanguageSelectionKt {
      * One row per option. A multi-select group gets a ToggleOptionRow with an enabled state; any
      * other group gets a SelectableOptionRow with its own expanded flag.
      */
-    public static final void LanguageOptionItem(BaseInsets pad, float itemPadding, boolean multiSelect,
+    public static final void LanguageOptionItem(PaddingValues pad, float itemPadding, boolean multiSelect,
             CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, LanguageOption op,
-            nx parentComposer, int changed) {
+            Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f(pad, "pad");
         ha0.f(onSelect, "onSelect");
         ha0.f(sm, "sm");
         ha0.f(explSel, "explSel");
         ha0.f(op, "op");
-        nx composer = parentComposer.r(-142708739);
+        Composer composer = parentComposer.startRestartGroup(-142708739);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(pad) ? 4 : 2) | changed;
+            dirty = (composer.changed(pad) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(itemPadding) ? 32 : 16;
+            dirty |= composer.changed(itemPadding) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.c(multiSelect) ? 256 : 128;
+            dirty |= composer.changed(multiSelect) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.S(sm) ? 16384 : 8192;
+            dirty |= composer.changed(sm) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.S(explSel) ? 131072 : 65536;
+            dirty |= composer.changed(explSel) ? 131072 : 65536;
         }
-        int dirtyFlags = (changed & 0x380000) == 0 ? dirty | (composer.S(op) ? 1048576 : 524288) : dirty;
-        if ((0x2db6db & dirtyFlags) == 599186 && composer.u()) {
-            composer.B();
+        int dirtyFlags = (changed & 0x380000) == 0 ? dirty | (composer.changed(op) ? 1048576 : 524288) : dirty;
+        if ((0x2db6db & dirtyFlags) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            xc1 prefsState = StateHolderFactory.collect(sm.getPrefs(), null, null, null, composer, 8, 7);
-            composer.T(2047713283);
-            Object cached = composer.g();
-            nx.a composerCompanion = nx.a_4;
+            State prefsState = StateHolderFactory.collect(sm.getPrefs(), null, null, null, composer, 8, 7);
+            composer.startReplaceGroup(2047713283);
+            Object cached = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // This is built only while the slot holds the a() marker. Later passes reuse the first
             // instance, which keeps reading the prefsState captured at that time.
-            if (cached == composerCompanion.a()) {
+            if (cached == composerCompanion.getEmpty()) {
                 cached = t81.c(() -> readPrimaryLanguage(prefsState));
-                composer.J(cached);
+                composer.updateRememberedValue(cached);
             }
-            xc1 primaryLanguage = (xc1) cached;
-            composer.I();
+            State primaryLanguage = (State) cached;
+            composer.endReplaceGroup();
             short optionId = op.getId();
-            BaseOptions options = (BaseOptions) composer.A(LocalBaseOptionsKt.getLocalBaseOptions());
+            BaseOptions options = (BaseOptions) composer.consume(LocalBaseOptionsKt.getLocalBaseOptions());
             // A row counts as selected when it is the stored primary language or the id held by
             // explSel. The short is widened to int for the second comparison.
-            boolean selected = ((Number) primaryLanguage.getValue_2()).shortValue() == optionId
+            boolean selected = ((Number) primaryLanguage.getValue()).shortValue() == optionId
                     || explSel.getSelected() == optionId;
             if (multiSelect) {
-                composer.T(-945042033);
-                composer.T(2047726674);
+                composer.startReplaceGroup(-945042033);
+                composer.startReplaceGroup(2047726674);
                 // The toggle lambda is rebuilt when sm's slot holds 16384, its true-branch code,
-                // or when composer.i(optionId) is true. Otherwise the stored lambda is reused,
+                // or when composer.changed(optionId) is true. Otherwise the stored lambda is reused,
                 // together with the sm and optionId it captured.
-                boolean invalid = (dirtyFlags & 0xe000) == 16384 | composer.i(optionId);
-                Object cachedToggle = composer.g();
-                if (invalid || cachedToggle == composerCompanion.a()) {
+                boolean invalid = (dirtyFlags & 0xe000) == 16384 | composer.changed(optionId);
+                Object cachedToggle = composer.rememberedValue();
+                if (invalid || cachedToggle == composerCompanion.getEmpty()) {
                     cachedToggle = (CancellationHandler) checked -> toggleLanguageCallback(sm, optionId,
                             (Boolean) checked);
-                    composer.J(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 CancellationHandler onToggle = (CancellationHandler) cachedToggle;
-                composer.I();
-                composer.T(2047735232);
-                Object cachedEnabled = composer.g();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2047735232);
+                Object cachedEnabled = composer.rememberedValue();
                 // No key is checked here, so the enabled state keeps the optionId from the first
                 // pass at this call site.
-                if (cachedEnabled == composerCompanion.a()) {
+                if (cachedEnabled == composerCompanion.getEmpty()) {
                     cachedEnabled = t81.c(() -> isLanguageEnabled(prefsState, (int) optionId));
-                    composer.J(cachedEnabled);
+                    composer.updateRememberedValue(cachedEnabled);
                 }
-                xc1 enabled = (xc1) cachedEnabled;
-                composer.I();
-                composer.T(2047739071);
+                State enabled = (State) cachedEnabled;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2047739071);
                 // A changed onSelect (slot code 2048) or op (slot code 1048576) replaces the
                 // stored click lambda. Otherwise the one built earlier is kept.
                 int clickChanged = ((dirtyFlags & 0x1c00) == 2048 ? 1 : 0) | ((dirtyFlags & 0x380000) == 1048576 ? 1 : 0);
-                Object cachedClick = composer.g();
-                if (clickChanged != 0 || cachedClick == composerCompanion.a()) {
-                    cachedClick = (mX) () -> onCheckableOptionClick(onSelect, op);
-                    composer.J(cachedClick);
+                Object cachedClick = composer.rememberedValue();
+                if (clickChanged != 0 || cachedClick == composerCompanion.getEmpty()) {
+                    cachedClick = (Function0) () -> onCheckableOptionClick(onSelect, op);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                mX onClick = (mX) cachedClick;
-                composer.I();
+                Function0 onClick = (Function0) cachedClick;
+                composer.endReplaceGroup();
                 ToggleOptionRowKt.ToggleOptionRow(op, selected, onToggle, enabled, false, 0.0F, itemPadding, onClick,
                         composer, dirtyFlags >> 18 & 0xe | 0xc00 | dirtyFlags << 15 & 0x380000, 48);
-                composer.I();
+                composer.endReplaceGroup();
             } else {
-                composer.T(-944542964);
+                composer.startReplaceGroup(-944542964);
                 // optionId is already a short, so this cast leaves the value unchanged.
                 short languageId = (short) optionId;
                 String name = LocalizedText.get(options.getGroupId(languageId), composer, 0);
                 int descriptionRes = options.getDescriptionRes(languageId, false);
-                composer.T(2047749383);
+                composer.startReplaceGroup(2047749383);
                 // A description is loaded only for a positive resource id.
                 String description = descriptionRes > 0 ? LocalizedText.get(descriptionRes, composer, 0) : null;
-                composer.I();
-                composer.T(2047755985);
-                Object cachedExpanded = composer.g();
-                if (cachedExpanded == composerCompanion.a()) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2047755985);
+                Object cachedExpanded = composer.rememberedValue();
+                if (cachedExpanded == composerCompanion.getEmpty()) {
                     // expanded starts at false and is kept across passes at this call site.
                     cachedExpanded = t81.h(Boolean.FALSE, null, 2, null);
-                    composer.J(cachedExpanded);
+                    composer.updateRememberedValue(cachedExpanded);
                 }
-                Ru0 expanded = (Ru0) cachedExpanded;
-                composer.I();
-                composer.T(2047757991);
+                MutableState expanded = (MutableState) cachedExpanded;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2047757991);
                 int clickChanged = ((dirtyFlags & 0x1c00) == 2048 ? 1 : 0) | ((dirtyFlags & 0x380000) == 1048576 ? 1 : 0);
-                Object cachedClick = composer.g();
-                if (clickChanged != 0 || cachedClick == composerCompanion.a()) {
-                    cachedClick = (mX) () -> onSelectableOptionClick(onSelect, op);
-                    composer.J(cachedClick);
+                Object cachedClick = composer.rememberedValue();
+                if (clickChanged != 0 || cachedClick == composerCompanion.getEmpty()) {
+                    cachedClick = (Function0) () -> onSelectableOptionClick(onSelect, op);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                mX onClick = (mX) cachedClick;
-                composer.I();
+                Function0 onClick = (Function0) cachedClick;
+                composer.endReplaceGroup();
                 // pad moves up from slot 0 to SelectableOptionRow's slot 4 (0xe000). 0x1b0c00
                 // fills the primaryLanguage, expanded and literal-false slots.
                 SelectableOptionRowKt.SelectableOptionRow(name, description, languageId, primaryLanguage, pad,
                         expanded, false, onClick, composer, dirtyFlags << 12 & 0xe000 | 0x1b0c00);
-                composer.I();
+                composer.endReplaceGroup();
             }
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((restartComposer, force) -> languageOptionItemRecompose(pad, itemPadding, multiSelect,
-                    onSelect, sm, explSel, op, changed, (nx) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> languageOptionItemRecompose(pad, itemPadding, multiSelect,
+                    onSelect, sm, explSel, op, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final ct1 onCheckableOptionClick(CancellationHandler $onSelect, LanguageOption $op) {
+    public static final Unit onCheckableOptionClick(CancellationHandler $onSelect, LanguageOption $op) {
         ha0.f($onSelect, "$onSelect");
         ha0.f($op, "$op");
         $onSelect.invoke($op);
         return ct1.a;
     }
 
-    public static final ct1 onSelectableOptionClick(CancellationHandler $onSelect, LanguageOption $op) {
+    public static final Unit onSelectableOptionClick(CancellationHandler $onSelect, LanguageOption $op) {
         ha0.f($onSelect, "$onSelect");
         ha0.f($op, "$op");
         $onSelect.invoke($op);
         return ct1.a;
     }
 
-    public static final ct1 restartLanguageOptionItem(BaseInsets $pad, float itemPadding, boolean multiSelect,
+    public static final Unit restartLanguageOptionItem(PaddingValues $pad, float itemPadding, boolean multiSelect,
             CancellationHandler $onSelect, DropdownState $sm, MutableIntFlow $explSel, LanguageOption $op,
-            int changed, nx composer, int force) {
+            int changed, Composer composer, int force) {
         ha0.f($pad, "$pad");
         ha0.f($onSelect, "$onSelect");
         ha0.f($sm, "$sm");
@@ -566,12 +583,12 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final short readPrimaryLanguage(xc1 $prefs) {
+    public static final short readPrimaryLanguage(State $prefs) {
         ha0.f($prefs, "$prefs");
-        return ((LanguagePrefs) $prefs.getValue_2()).getPrimaryLanguage();
+        return ((LanguagePrefs) $prefs.getValue()).getPrimaryLanguage();
     }
 
-    public static final ct1 toggleLanguage(DropdownState $sm, int languageId, boolean enabled) {
+    public static final Unit toggleLanguage(DropdownState $sm, int languageId, boolean enabled) {
         ha0.f($sm, "$sm");
         // languageId arrives as an int widened from a short optionId, so casting it back is exact.
         // An int outside -32768..32767 would wrap; for example, 32768 becomes -32768.
@@ -579,19 +596,19 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final boolean isLanguageEnabled(xc1 $prefs, int languageId) {
+    public static final boolean isLanguageEnabled(State $prefs, int languageId) {
         ha0.f($prefs, "$prefs");
         // The same short cast applies before the lookup in the enabled set.
-        return ((LanguagePrefs) $prefs.getValue_2()).getEnabledLanguages().contains((short) languageId);
+        return ((LanguagePrefs) $prefs.getValue()).getEnabledLanguages().contains((short) languageId);
     }
 
     /**
      * A toggleable group gets a label row above its items inside ToggleableGroup. Other groups go
      * through GroupOptions with their optional header.
      */
-    public static final void RenderGroup(Ps $this$RenderGroup, OptionGroup group, float indent, float itemPadding,
-            BaseInsets pad, CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel,
-            nx parentComposer, int changed) {
+    public static final void RenderGroup(ColumnScope $this$RenderGroup, OptionGroup group, float indent, float itemPadding,
+            PaddingValues pad, CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel,
+            Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f($this$RenderGroup, "$this$RenderGroup");
         ha0.f(group, "group");
@@ -599,72 +616,72 @@ public abstract class LanguageSelectionKt {
         ha0.f(onSelect, "onSelect");
         ha0.f(sm, "sm");
         ha0.f(explSel, "explSel");
-        nx composer = parentComposer.r(1728652437);
+        Composer composer = parentComposer.startRestartGroup(1728652437);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S($this$RenderGroup) ? 4 : 2) | changed;
+            dirty = (composer.changed($this$RenderGroup) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(group) ? 32 : 16;
+            dirty |= composer.changed(group) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(indent) ? 256 : 128;
+            dirty |= composer.changed(indent) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(itemPadding) ? 2048 : 1024;
+            dirty |= composer.changed(itemPadding) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.S(pad) ? 16384 : 8192;
+            dirty |= composer.changed(pad) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.l(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.S(sm) ? 1048576 : 524288;
+            dirty |= composer.changed(sm) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.S(explSel) ? 8388608 : 4194304;
+            dirty |= composer.changed(explSel) ? 8388608 : 4194304;
         }
         // 0x16db6db covers bit 0 and eight slots. 4793490 (0x492492) is the false-branch code in
         // all eight.
-        if ((0x16db6db & dirty) == 4793490 && composer.u()) {
-            composer.B();
+        if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (group.isToggleable()) {
-            composer.T(-1231533982);
-            ToggleableGroupKt.ToggleableGroup($this$RenderGroup, indent, group, Cu.d(-148553434, true, new EX() {
-                public final void invoke(Ps $this$ToggleableGroup, nx innerComposer, int innerChanged) {
+            composer.startReplaceGroup(-1231533982);
+            ToggleableGroupKt.ToggleableGroup($this$RenderGroup, indent, group, Cu.d(-148553434, true, new Function3() {
+                public final void invoke(ColumnScope $this$ToggleableGroup, Composer innerComposer, int innerChanged) {
                     ha0.f($this$ToggleableGroup, "$this$ToggleableGroup");
                     // 0x51 keeps bit 0 and bits 4 and 6. 16 is the false-branch code of slot 1, so
                     // the receiver's slot does not affect skipping.
-                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                        innerComposer.B();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+                        Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
                         float iconPadding = 16;
-                        androidx.compose.ui.d rowModifier = androidx.compose.foundation.layout.s.m(modifierCompanion,
+                        Modifier rowModifier = androidx.compose.foundation.layout.s.m(modifierCompanion,
                                 cK.l(iconPadding), 0.0F, 0.0F, 0.0F, 14, null);
-                        Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(
                                 androidx.compose.foundation.layout.c.a.m(cK.l(8)), o4.a_4.l(), innerComposer, 6);
                         int keyHash = Pw.a(innerComposer, 0);
-                        Lx localMap = innerComposer.F();
-                        androidx.compose.ui.d materialized = androidx.compose.ui.c.e(innerComposer, rowModifier);
+                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        Modifier materialized = androidx.compose.ui.c.e(innerComposer, rowModifier);
                         mx.a nodeCompanion = mx.b_4;
-                        mX factory = nodeCompanion.a();
-                        if (!(innerComposer.v() instanceof nd)) {
+                        Function0 factory = nodeCompanion.a();
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             Pw.c();
                         }
-                        innerComposer.t();
-                        if (innerComposer.o()) {
-                            innerComposer.n(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.H();
+                            innerComposer.useNode();
                         }
-                        nx updater = zt1.a(innerComposer);
+                        Composer updater = zt1.a(innerComposer);
                         zt1.c(updater, measurePolicy, nodeCompanion.c());
                         zt1.c(updater, localMap, nodeCompanion.e());
-                        CX setKeyHash = nodeCompanion.b();
-                        if (updater.o() || !ha0.b(updater.g(), keyHash)) {
-                            updater.J(keyHash);
-                            updater.U(keyHash, setKeyHash);
+                        Function2 setKeyHash = nodeCompanion.b();
+                        if (updater.getInserting() || !ha0.b(updater.rememberedValue(), keyHash)) {
+                            updater.updateRememberedValue(keyHash);
+                            updater.apply(keyHash, setKeyHash);
                         }
                         zt1.c(updater, materialized, nodeCompanion.d());
                         iW0 rowScope = jW0.a;
@@ -674,7 +691,7 @@ public abstract class LanguageSelectionKt {
                         TextComposables.stringText(Qk1.c(Strings.groupToggleLabel, innerComposer, 0),
                                 rowScope.c(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, yq0.a.c(innerComposer, yq0.b).l(), innerComposer, 0, 0, 65532);
-                        innerComposer.Q();
+                        innerComposer.endNode();
                         // Passing 0 makes GroupItems check every slot itself.
                         LanguageSelectionKt.GroupItems(group, pad, itemPadding, onSelect, sm, explSel, innerComposer,
                                 0);
@@ -682,14 +699,14 @@ public abstract class LanguageSelectionKt {
                 }
 
                 @Override
-                public Object h(Object receiver, Object composerArg, Object flagsArg) {
-                    invoke((Ps) receiver, (nx) composerArg, ((Number) flagsArg).intValue());
+                public Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+                    invoke((ColumnScope) receiver, (Composer) composerArg, ((Number) flagsArg).intValue());
                     return ct1.a;
                 }
             }, composer, 54), composer, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty << 3 & 0x380);
-            composer.I();
+            composer.endReplaceGroup();
         } else {
-            composer.T(-1230811620);
+            composer.startReplaceGroup(-1230811620);
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
             // RenderGroup slots map to GroupOptions slots. group goes from 1 to 0 (>> 3 & 0xe),
@@ -699,18 +716,18 @@ public abstract class LanguageSelectionKt {
             GroupOptions(group, pad, itemPadding, onSelect, sm, explSel, composer,
                     shiftedBy6 & 0x70000 | (shiftedBy3 & 0x380 | (shiftedBy3 & 0xe | dirty >> 9 & 0x70)
                             | shiftedBy6 & 0x1c00 | shiftedBy6 & 0xe000));
-            composer.I();
+            composer.endReplaceGroup();
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((restartComposer, force) -> renderGroupRecompose($this$RenderGroup, group, indent,
-                    itemPadding, pad, onSelect, sm, explSel, changed, (nx) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> renderGroupRecompose($this$RenderGroup, group, indent,
+                    itemPadding, pad, onSelect, sm, explSel, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    public static final ct1 restartRenderGroup(Ps $this_RenderGroup, OptionGroup $group, float indent,
-            float itemPadding, BaseInsets $pad, CancellationHandler $onSelect, DropdownState $sm,
-            MutableIntFlow $explSel, int changed, nx composer, int force) {
+    public static final Unit restartRenderGroup(ColumnScope $this_RenderGroup, OptionGroup $group, float indent,
+            float itemPadding, PaddingValues $pad, CancellationHandler $onSelect, DropdownState $sm,
+            MutableIntFlow $explSel, int changed, Composer composer, int force) {
         ha0.f($this_RenderGroup, "$this_RenderGroup");
         ha0.f($group, "$group");
         ha0.f($pad, "$pad");
@@ -722,37 +739,37 @@ public abstract class LanguageSelectionKt {
         return ct1.a;
     }
 
-    public static final void GroupItems(OptionGroup group, BaseInsets pad, float itemPadding,
-            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, nx parentComposer, int changed) {
+    public static final void GroupItems(OptionGroup group, PaddingValues pad, float itemPadding,
+            CancellationHandler onSelect, DropdownState sm, MutableIntFlow explSel, Composer parentComposer, int changed) {
         int dirty = changed;
         ha0.f(group, "group");
         ha0.f(pad, "pad");
         ha0.f(onSelect, "onSelect");
         ha0.f(sm, "sm");
         ha0.f(explSel, "explSel");
-        nx composer = parentComposer.r(684833792);
+        Composer composer = parentComposer.startRestartGroup(684833792);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.S(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.S(pad) ? 32 : 16;
+            dirty |= composer.changed(pad) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(itemPadding) ? 256 : 128;
+            dirty |= composer.changed(itemPadding) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.l(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.S(sm) ? 16384 : 8192;
+            dirty |= composer.changed(sm) ? 16384 : 8192;
         }
-        int dirtyFlags = (changed & 0x70000) == 0 ? dirty | (composer.S(explSel) ? 131072 : 65536) : dirty;
-        if ((0x5b6db & dirtyFlags) == 74898 && composer.u()) {
-            composer.B();
+        int dirtyFlags = (changed & 0x70000) == 0 ? dirty | (composer.changed(explSel) ? 131072 : 65536) : dirty;
+        if ((0x5b6db & dirtyFlags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            for (OptionItem item : (List<OptionItem>) group.getItems()) {
+            for (GroupItem item : (List<GroupItem>) group.getItems()) {
                 if (item instanceof LanguageOption) {
-                    composer.T(-81117185);
+                    composer.startReplaceGroup(-81117185);
                     // pad and itemPadding move down one slot (>> 3 & 0x7e) into
                     // LanguageOptionItem's slots 0 and 1. onSelect, sm and explSel already sit in
                     // slots 3 to 5 in both functions. The multiSelect and op slots stay zero and
@@ -762,21 +779,21 @@ public abstract class LanguageSelectionKt {
                             dirtyFlags >> 3 & 0x7e | dirtyFlags & 0x1c00 | dirtyFlags & 0xe000 | dirtyFlags & 0x70000);
                 } else {
                     if (!(item instanceof ShortIdKey)) {
-                        composer.T(-81118190);
-                        composer.I();
+                        composer.startReplaceGroup(-81118190);
+                        composer.endReplaceGroup();
                         throw new by0();
                     }
-                    composer.T(-81114228);
+                    composer.startReplaceGroup(-81114228);
                     HeaderItem((ShortIdKey) item, composer, 0);
                 }
                 // This closes the T opened in whichever branch ran.
-                composer.I();
+                composer.endReplaceGroup();
             }
         }
-        VY0 restartScope = composer.y();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((restartComposer, force) -> groupItemsRecompose(group, pad, itemPadding, onSelect, sm,
-                    explSel, changed, (nx) restartComposer, (Integer) force));
+            restartScope.updateScope((restartComposer, force) -> groupItemsRecompose(group, pad, itemPadding, onSelect, sm,
+                    explSel, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 }

@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -43,6 +45,13 @@ object GroupHeaderKt {
     @JvmStatic
     fun GroupHeader(groupIndex: Int, title: @Composable (Int) -> String) {
         Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { Text(title(groupIndex)) }
+    }
+
+    /** The header of a group of the input language's row: its text, padded as the group's rows. */
+    @Composable
+    @JvmStatic
+    fun GroupHeader(header: rb, multiSelect: Boolean, pad: PaddingValues) {
+        Text(header.value, Modifier.padding(pad), style = MaterialTheme.typography.titleSmall)
     }
 }
 

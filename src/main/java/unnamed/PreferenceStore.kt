@@ -27,7 +27,7 @@ data class PrefsValue(
     val featureFlags: Set<String> = emptySet(),
     /** The output's text size, a factor of its own size (a double tap or a pinch sets it: "pref_zoom"). */
     val zoom: Float = 1f,
-) : AppPrefs, PreferenceValue {
+) : AppPrefs, PreferenceValue, LanguagePrefs {
     fun themeEnabled(): Boolean = darkThemeEnabled
 
     /** The level the app-open ads read: the app's visits. */
@@ -51,6 +51,14 @@ data class PrefsValue(
 
     /** The input language ("pref_input"). */
     fun getLanguage(): Short = input
+
+    override fun getPrimaryLanguage(): Short = input
+
+    /**
+     * The languages switched on: the input language alone (this version keeps no other; switching
+     * a language on makes it the input language, DropdownStateKt.setLanguageEnabled).
+     */
+    override fun getEnabledLanguages(): Set<Short> = setOf(input)
 
     /** The input script and the alphabet, as the feature settings read them. */
     fun getPrimaryCode(): Short = input

@@ -122,7 +122,7 @@ public abstract class Screen extends BaseScreen {
         Intrinsics.checkNotNullParameter(op, "op");
         // Read before the switch attempt, so the fallback restores the language that was active
         // before this pick.
-        short prevLang = ((PrefsValue) $sm.prefsFlow().getValue()).getLanguage();
+        short prevLang = ((PrefsValue) $sm.getPrefs().getValue()).getLanguage();
         if (!SoundPlayer.startByState($sm, op.getId())) {
             // Fall back to the previous language when the new one cannot be applied.
             $primLangSel.set(-1);
@@ -518,7 +518,7 @@ public abstract class Screen extends BaseScreen {
             }
             MutableIntFlow primLangSel = (MutableIntFlow) remembered;
             comp.endReplaceGroup();
-            LanguageListKt.updateRenderList(sm, primLangSel, expanded,
+            LanguageSelectionKt.PrimaryLangSelector(sm, primLangSel, expanded,
                     picked -> onLanguagePicked(sm, primLangSel, actions, (LanguageOption) picked), comp, dirty & 14);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();

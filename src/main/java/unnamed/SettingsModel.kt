@@ -233,8 +233,6 @@ data class PrefsScreenState(val ossKey: String? = null)
 
 /** A settings screen's view of the store, of premium and of the keyboard (Screen.java's rows). */
 interface PreferencesModel : DropdownState {
-    fun getPrefs(): StateFlow<PrefsValue>
-
     fun getData(): PreferencesData
 
     fun getKbAd(): StateFlow<Boolean>
@@ -280,7 +278,7 @@ class PreferencesScreenModel(eventBus: Any?, options: Any?, val context: Context
     /** The app's options the rows read (the flavour's scripts). */
     val options: Any? = options
 
-    override fun getPrefs(): StateFlow<PrefsValue> = store
+    override val prefs: StateFlow<PrefsValue> get() = store
 
     override fun prefsFlow(): StateFlow<PrefsValue> = store
 

@@ -140,6 +140,9 @@ object CodeSource {
 class MutableIntFlow(initial: Int) {
     val flow = MutableStateFlow(initial)
 
+    /** The value held (the input language's row: the language just picked, -1 for none). */
+    fun getSelected(): Int = flow.value
+
     fun set(value: Int) {
         flow.value = value
     }
@@ -150,8 +153,14 @@ object FlowFactory {
     fun create(initial: Int) = MutableIntFlow(initial)
 }
 
-/** An input language of the pickers. */
-class LanguageOption(private val id: Short, val name: String) {
+/**
+ * A language of the input language's row: its group's index, id, name and description (null:
+ * none). The constructor with a mask is Kotlin's default-argument form, as LanguageSelectionKt
+ * calls it; its fifth argument (null there, the mask's bit 16) is read by nothing.
+ */
+class LanguageOption(val groupIndex: Int, private val id: Short, val name: rb, val description: rb?) : GroupItem {
+    constructor(groupIndex: Int, id: Short, name: rb, description: rb?, unused: Any?, mask: Int, marker: Any?) : this(groupIndex, id, name, description)
+
     fun getId(): Short = id
 }
 

@@ -13,7 +13,7 @@ public final class ShortIdKey implements GroupItem {
       this.shortId = shortId;
    }
 
-   public final short getShortId() {
+   public final short getId() {
       return this.shortId;
    }
 

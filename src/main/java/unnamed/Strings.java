@@ -9,6 +9,8 @@ public final class Strings {
     public static final int retry = R.string.retry;
     public static final int errorFallback = R.string.error_fallback;
     public static final int progressLabel = R.string.progress_label;
+    /** The label over a toggleable group's languages (LanguageSelectionKt). */
+    public static final int groupToggleLabel = R.string.group_toggle_label;
 
     private Strings() {
     }

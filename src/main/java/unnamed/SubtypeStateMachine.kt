@@ -37,7 +37,7 @@ import net.lorbetix.write.db.WordRoomDatabase
  */
 abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, DropdownState, FetchHost, SuggestionHost, unnamed.compose.PreferencesScreenModel {
     /** The app's settings, with the chosen input script (primaryCode) and alphabet (secondaryCode). */
-    abstract val prefs: StateFlow<PrefsValue>
+    abstract override val prefs: StateFlow<PrefsValue>
 
     override fun prefsFlow(): StateFlow<PrefsValue> = prefs
 
@@ -330,6 +330,12 @@ interface DropdownState {
     fun billing(): BillingRepository
 
     fun prefsFlow(): StateFlow<PrefsValue>
+
+    /** The settings under the name the settings' rows read them by (Screen, LanguageSelectionKt). */
+    val prefs: StateFlow<PrefsValue> get() = prefsFlow()
+
+    /** The flavour whose options the input language's row lists (LanguageSelectionKt). */
+    fun getSession(): AbstractKbFactory = GalacticFlavour
 
     /** The settings as the purchase button reads them. */
     fun getPreferences(): PrefsFlow = PrefsFlow(prefsFlow())

@@ -1,6 +1,22 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.w;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ToggleableGroupKt {
     /**
@@ -8,19 +24,19 @@ public abstract class ToggleableGroupKt {
      * stacked in a column. While closed, a divider of the given width shows below it. While open,
      * renderItems is drawn in a column instead.
      */
-    public static final void ToggleableGroup(ColumnContentScope $this$ToggleableGroup, float width, BaseInsets pad, OptionGroup group, ComposableContent2 renderItems, UiComposer $composer, int $changed) {
+    public static final void ToggleableGroup(ColumnScope $this$ToggleableGroup, float width, PaddingValues pad, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
         int $dirty;
         Checks.checkParam($this$ToggleableGroup, "$this$ToggleableGroup");
         Checks.checkParam(pad, "pad");
         Checks.checkParam(group, "group");
         Checks.checkParam(renderItems, "renderItems");
-        UiComposer $composer2 = $composer.startRestartGroup(-1133095546);
+        Composer $composer2 = $composer.startRestartGroup(-1133095546);
         // $changed holds a 3-bit slot for each parameter: width uses mask 112, pad 896, group 7168
         // and renderItems 57344. A zero slot means the caller doesn't know, so the composer is
         // asked. The result sets the lower bit of the pair for "same" (16, 128, 1024, 8192) and
         // the upper bit for "changed" (32, 256, 2048, 16384).
         if (($changed & 112) == 0) {
-            $dirty = (($composer2.changedFloat(width) ? 32 : 16) | $changed);
+            $dirty = (($composer2.changed(width) ? 32 : 16) | $changed);
         } else {
             $dirty = $changed;
         }
@@ -39,13 +55,13 @@ public abstract class ToggleableGroupKt {
         if (($dirty & 46801) == 9360 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            AlphaDescription title = group.getTitle();
-            AlphaDescription subtitle = group.getSubtitle();
+            rb title = group.getTitle();
+            rb subtitle = group.getSubtitle();
             // There are no input keys, so the open flag is created once, survives recomposition
             // and saved-state restore, and starts closed.
-            MenuOpenState isOpen = (MenuOpenState) SaveableStateHelpers.rememberSaveable(new Object[0], null, null, () -> createOpenState(), $composer2, 3080, 6);
-            KeyboardController keyboard = (KeyboardController) $composer2.consume(UiLocals.keyboardController());
-            androidx.compose.ui.d.a modifierCompanion = androidx.compose.ui.d.a_4;
+            MutableState isOpen = (MutableState) StateSaver.remember(new Object[0], null, null, () -> createOpenState(), $composer2, 3080, 6);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) $composer2.consume(UiLocals.keyboardController());
+            Modifier.Companion modifierCompanion = androidx.compose.ui.d.a_4;
             // The toggle lambda is remembered and rebuilt only when isOpen or keyboard changes.
             // Otherwise each pass would hand the click handler a new instance.
             $composer2.startReplaceGroup(626647352);
@@ -59,16 +75,16 @@ public abstract class ToggleableGroupKt {
             ValueSource3 onToggle = (ValueSource3) it$iv$iv;
             $composer2.endReplaceGroup();
             // onToggle, pad and a 48 dp value all go into the modifier of the outer row node.
-            androidx.compose.ui.d rootModifier = w.h(w.b(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onToggle, 7, null), pad), 0.0f, DpUnits.of(48), 1, null), 0.0f, 1, null);
-            MeasurePolicy2 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), AlignmentSet.defaults.centerVertically(), $composer2, 54);
+            Modifier rootModifier = w.h(w.b(androidx.compose.foundation.layout.s.h(androidx.compose.foundation.b.d(modifierCompanion, false, null, null, onToggle, 7, null), pad), 0.0f, DpUnits.of(48), 1, null), 0.0f, 1, null);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int materializerOf$iv$iv$iv$iv$iv = CompositionUtils.currentKeyHash($composer2, 0);
-            LocalValueMap localMap$iv$iv$iv$iv = $composer2.currentLocalMap();
-            androidx.compose.ui.d materialized$iv$iv$iv$iv = androidx.compose.ui.c.e($composer2, rootModifier);
+            CompositionLocalMap localMap$iv$iv$iv$iv = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized$iv$iv$iv$iv = androidx.compose.ui.c.e($composer2, rootModifier);
             LayoutNodeOps.NodeSetters setters2 = LayoutNodeOps.setters;
             ValueSource3 factory$iv$iv$iv$iv = setters2.constructor();
-            // Nodes can only be emitted into a ChunkEditor applier; any other applier is reported
+            // Nodes can only be emitted into a UI (Applier) applier; any other applier is reported
             // before a node is started.
-            if (!($composer2.getApplier() instanceof ChunkEditor)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -79,7 +95,7 @@ public abstract class ToggleableGroupKt {
             } else {
                 $composer2.useNode();
             }
-            UiComposer lastInstanceOf$iv$iv$iv$iv = ComposerUpdater.wrap($composer2);
+            Composer lastInstanceOf$iv$iv$iv$iv = ComposerUpdater.wrap($composer2);
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv, measurePolicy, setters2.measurePolicySetter());
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv, localMap$iv$iv$iv$iv, setters2.localMapSetter());
             ComposableContent setCompositeKeyHash$iv$iv$iv$iv = setters2.keyHashSetter();
@@ -90,15 +106,15 @@ public abstract class ToggleableGroupKt {
                 lastInstanceOf$iv$iv$iv$iv.apply(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv), setCompositeKeyHash$iv$iv$iv$iv);
             }
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv, materialized$iv$iv$iv$iv, setters2.modifierSetter());
-            RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             OpenStateIcon.render(isOpen, $composer2, 0);
             Spacers.spacer(w.v(modifierCompanion, DpUnits.of(16)), $composer2, 6);
-            MeasurePolicy2 measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer2, 0);
+            MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer2, 0);
             int materializerOf$iv$iv$iv$iv$iv2 = CompositionUtils.currentKeyHash($composer2, 0);
-            LocalValueMap localMap$iv$iv$iv$iv2 = $composer2.currentLocalMap();
-            androidx.compose.ui.d materialized$iv$iv$iv$iv2 = androidx.compose.ui.c.e($composer2, modifierCompanion);
+            CompositionLocalMap localMap$iv$iv$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized$iv$iv$iv$iv2 = androidx.compose.ui.c.e($composer2, modifierCompanion);
             ValueSource3 factory$iv$iv$iv$iv2 = setters2.constructor();
-            if (!($composer2.getApplier() instanceof ChunkEditor)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 CompositionUtils.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -107,7 +123,7 @@ public abstract class ToggleableGroupKt {
             } else {
                 $composer2.useNode();
             }
-            UiComposer lastInstanceOf$iv$iv$iv$iv2 = ComposerUpdater.wrap($composer2);
+            Composer lastInstanceOf$iv$iv$iv$iv2 = ComposerUpdater.wrap($composer2);
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv2, measurePolicy2, setters2.measurePolicySetter());
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv2, localMap$iv$iv$iv$iv2, setters2.localMapSetter());
             ComposableContent setCompositeKeyHash$iv$iv$iv$iv2 = setters2.keyHashSetter();
@@ -116,20 +132,20 @@ public abstract class ToggleableGroupKt {
                 lastInstanceOf$iv$iv$iv$iv2.apply(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv2), setCompositeKeyHash$iv$iv$iv$iv2);
             }
             ComposerUpdater.set(lastInstanceOf$iv$iv$iv$iv2, materialized$iv$iv$iv$iv2, setters2.modifierSetter());
-            ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Title and subtitle each sit in their own replace group. A null one leaves its group
             // empty without shifting the other's slots.
             $composer2.startReplaceGroup(1689878993);
             if (title != null) {
                 TextStyleSpec titleStyle = AppTheme2.INSTANCE.typography($composer2, AppTheme2.DEFAULT_CHANGED).titleStyle();
-                FontWeightSpec titleWeight = FontWeightSpec.defaults.titleWeight();
+                FontWeight titleWeight = FontWeight.Companion.getMedium();
                 TextComposables.text(title, modifierCompanion, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, $composer2, 196656, 0, 131036);
             }
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(1689890077);
             if (subtitle != null) {
                 TextStyleSpec subtitleStyle = AppTheme2.INSTANCE.typography($composer2, AppTheme2.DEFAULT_CHANGED).subtitleStyle();
-                TextComposables.text(subtitle, modifierCompanion, 0L, 0L, null, FontWeightSpec.defaults.subtitleWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, $composer2, 196656, 0, 131036);
+                TextComposables.text(subtitle, modifierCompanion, 0L, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, $composer2, 196656, 0, 131036);
             }
             $composer2.endReplaceGroup();
             // The first call closes the inner text column and the second the outer row. Each must
@@ -138,32 +154,32 @@ public abstract class ToggleableGroupKt {
             $composer2.endNode();
             // The two animated blocks use opposite conditions, so after animating only one is
             // shown: the divider while closed, the items while open.
-            VerticalVisibility.animateVisibleVertical(!((Boolean) isOpen.currentValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(806759229, true, new ComposableContent2() {
-                public final void render(VisibilityScope $this$AnimateVisibleVertical, UiComposer $composer3, int $changed2) {
+            VerticalVisibility.animateVisibleVertical(!((Boolean) isOpen.getValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(806759229, true, new Function3() {
+                public final void render(VisibilityScope $this$AnimateVisibleVertical, Composer $composer3, int $changed2) {
                     Checks.checkParam($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
                     SpacerComponents.PaddedDivider(0.0f, 0.0f, width, $composer3, 0, 3);
                 }
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    render((VisibilityScope) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                    render((VisibilityScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 24576, 14);
             // The items get a fresh column node, and renderItems is called with changed flags 6
             // for its scope.
-            VerticalVisibility.animateVisibleVertical(((Boolean) isOpen.currentValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(1051859750, true, new ComposableContent2() {
-                public final void render(VisibilityScope $this$AnimateVisibleVertical, UiComposer $composer3, int $changed2) {
+            VerticalVisibility.animateVisibleVertical(((Boolean) isOpen.getValue()).booleanValue(), null, null, null, ComposableLambdaFactory.rememberLambda(1051859750, true, new Function3() {
+                public final void render(VisibilityScope $this$AnimateVisibleVertical, Composer $composer3, int $changed2) {
                     Checks.checkParam($this$AnimateVisibleVertical, "$this$AnimateVisibleVertical");
-                    final ComposableContent2 composableContent2 = renderItems;
-                    androidx.compose.ui.d.a aVar = androidx.compose.ui.d.a_4;
-                    MeasurePolicy2 measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), AlignmentSet.defaults.start(), $composer3, 0);
+                    final Function3 composableContent2 = renderItems;
+                    Modifier.Companion aVar = androidx.compose.ui.d.a_4;
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(), Alignment.Companion.getStart(), $composer3, 0);
                     int materializerOf$iv$iv$iv$iv$iv3 = CompositionUtils.currentKeyHash($composer3, 0);
-                    LocalValueMap localMap$iv$iv$iv$iv3 = $composer3.currentLocalMap();
-                    androidx.compose.ui.d materialized$iv$iv$iv$iv3 = androidx.compose.ui.c.e($composer3, aVar);
+                    CompositionLocalMap localMap$iv$iv$iv$iv3 = $composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv$iv$iv$iv3 = androidx.compose.ui.c.e($composer3, aVar);
                     LayoutNodeOps.NodeSetters setters3 = LayoutNodeOps.setters;
                     ValueSource3 factory$iv$iv$iv$iv3 = setters3.constructor();
-                    if (!($composer3.getApplier() instanceof ChunkEditor)) {
+                    if (!($composer3.getApplier() instanceof Applier)) {
                         CompositionUtils.invalidApplier();
                     }
                     $composer3.startReusableNode();
@@ -172,7 +188,7 @@ public abstract class ToggleableGroupKt {
                     } else {
                         $composer3.useNode();
                     }
-                    UiComposer lastInstanceOf = ComposerUpdater.wrap($composer3);
+                    Composer lastInstanceOf = ComposerUpdater.wrap($composer3);
                     ComposerUpdater.set(lastInstanceOf, measurePolicy3, setters3.measurePolicySetter());
                     ComposerUpdater.set(lastInstanceOf, localMap$iv$iv$iv$iv3, setters3.localMapSetter());
                     ComposableContent setCompositeKeyHash = setters3.keyHashSetter();
@@ -181,26 +197,26 @@ public abstract class ToggleableGroupKt {
                         lastInstanceOf.apply(Integer.valueOf(materializerOf$iv$iv$iv$iv$iv3), setCompositeKeyHash);
                     }
                     ComposerUpdater.set(lastInstanceOf, materialized$iv$iv$iv$iv3, setters3.modifierSetter());
-                    composableContent2.invoke(ColumnContentScopeImpl.INSTANCE, $composer3, 6);
+                    composableContent2.invoke(ColumnScopeInstance.INSTANCE, $composer3, 6);
                     $composer3.endNode();
                 }
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    render((VisibilityScope) obj2, (UiComposer) obj3, ((Number) obj4).intValue());
+                    render((VisibilityScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return VoidResult.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 24576, 14);
         }
         // endRestartGroup returns null when nothing in the body was read from state. In that case
         // no restart lambda is registered.
-        RestartScope endRestartGroup$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            RestartScope value$iv = endRestartGroup$iv;
+            ScopeUpdateScope value$iv = endRestartGroup$iv;
             // The restart lambda captures the original $changed and arguments and re-enters
             // through updateToggleableGroup.
             value$iv.updateScope((composerNew, i) -> {
-                return updateToggleableGroup($this$ToggleableGroup, width, pad, group, renderItems, $changed, (UiComposer) composerNew, ((Integer) i).intValue());
+                return updateToggleableGroup($this$ToggleableGroup, width, pad, group, renderItems, $changed, (Composer) composerNew, ((Integer) i).intValue());
             });
         }
     }
@@ -210,19 +226,19 @@ public abstract class ToggleableGroupKt {
      * ToggleableGroup. Here the receiver slot (mask 14) is also probed; width uses 112, group 896
      * and renderItems 7168.
      */
-    public static final void ToggleableGroupPadded(ColumnContentScope $this$ToggleableGroup, float width, OptionGroup group, ComposableContent2 renderItems, UiComposer $composer, int $changed) {
+    public static final void ToggleableGroup(ColumnScope $this$ToggleableGroup, float width, OptionGroup group, Function3 renderItems, Composer $composer, int $changed) {
         int $dirty;
         Checks.checkParam($this$ToggleableGroup, "$this$ToggleableGroup");
         Checks.checkParam(group, "group");
         Checks.checkParam(renderItems, "renderItems");
-        UiComposer $composer2 = $composer.startRestartGroup(-1962593345);
+        Composer $composer2 = $composer.startRestartGroup(-1962593345);
         if (($changed & 14) == 0) {
             $dirty = (($composer2.changed($this$ToggleableGroup) ? 4 : 2) | $changed);
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer2.changedFloat(width) ? 32 : 16;
+            $dirty |= $composer2.changed(width) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             $dirty |= $composer2.changed(group) ? 256 : 128;
@@ -238,15 +254,15 @@ public abstract class ToggleableGroupKt {
             // The first inset is 8 dp when compact. Otherwise it is width minus 24 dp, never below
             // 0: a width of 40 gives 16 and a width of 20 gives 0.
             float it = DpUnits.of(group.isCompact() ? 8 : Math.max(DpUnits.of(0), DpUnits.of(width - DpUnits.of(24))));
-            BaseInsets contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
+            PaddingValues contentPads = androidx.compose.foundation.layout.s.e(it, DpUnits.of(8), DpUnits.of(8), 0.0f, 8, null);
             // the padding slot stays at its default; group and renderItems flags move up by one parameter
             ToggleableGroup($this$ToggleableGroup, width, contentPads, group, renderItems, $composer2, ($dirty & 126) | (($dirty << 3) & 7168) | (($dirty << 3) & 57344));
         }
-        RestartScope endRestartGroup$iv = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer2.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            RestartScope value$iv = endRestartGroup$iv;
+            ScopeUpdateScope value$iv = endRestartGroup$iv;
             value$iv.updateScope((composerNew, i) -> {
-                return updateToggleableGroupPadded($this$ToggleableGroup, width, group, renderItems, $changed, (UiComposer) composerNew, ((Integer) i).intValue());
+                return updateToggleableGroupPadded($this$ToggleableGroup, width, group, renderItems, $changed, (Composer) composerNew, ((Integer) i).intValue());
             });
         }
     }
@@ -254,17 +270,17 @@ public abstract class ToggleableGroupKt {
     /**
      * The open flag starts false, so a group is shown collapsed.
      */
-    public static final MenuOpenState createOpenState() {
-        return SnapshotStateFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
+    public static final MutableState createOpenState() {
+        return LazyFactory.mutableStateOf(Boolean.FALSE, null, 2, null);
     }
 
     /**
      * Flips the open flag and hides the keyboard. With no keyboard controller only the flip
      * happens.
      */
-    public static final VoidResult toggleOpen(MenuOpenState $isOpen, KeyboardController keyboard) {
+    public static final Unit toggleOpen(MutableState $isOpen, SoftwareKeyboardController keyboard) {
         Checks.checkParam($isOpen, "$isOpen");
-        $isOpen.setValue(!((Boolean) $isOpen.currentValue()).booleanValue());
+        $isOpen.setValue(!((Boolean) $isOpen.getValue()).booleanValue());
         if (keyboard != null) {
             keyboard.hide();
         }
@@ -275,7 +291,7 @@ public abstract class ToggleableGroupKt {
      * Restart entry point; i is unused. OR-ing 1 into $changed sets bit 0, so the re-run is never
      * skipped.
      */
-    public static final VoidResult updateToggleableGroup(ColumnContentScope $this_ToggleableGroup, float width, BaseInsets $pad, OptionGroup $group, ComposableContent2 $renderItems, int $changed, UiComposer composerNew, int i) {
+    public static final Unit updateToggleableGroup(ColumnScope $this_ToggleableGroup, float width, PaddingValues $pad, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
         Checks.checkParam($this_ToggleableGroup, "$this_ToggleableGroup");
         Checks.checkParam($pad, "$pad");
         Checks.checkParam($group, "$group");
@@ -287,11 +303,11 @@ public abstract class ToggleableGroupKt {
     /**
      * Restart entry point for the padded variant, with the same forced bit 0.
      */
-    public static final VoidResult updateToggleableGroupPadded(ColumnContentScope $this_ToggleableGroup, float width, OptionGroup $group, ComposableContent2 $renderItems, int $changed, UiComposer composerNew, int i) {
+    public static final Unit updateToggleableGroupPadded(ColumnScope $this_ToggleableGroup, float width, OptionGroup $group, Function3 $renderItems, int $changed, Composer composerNew, int i) {
         Checks.checkParam($this_ToggleableGroup, "$this_ToggleableGroup");
         Checks.checkParam($group, "$group");
         Checks.checkParam($renderItems, "$renderItems");
-        ToggleableGroupPadded($this_ToggleableGroup, width, $group, $renderItems, composerNew, ChangedFlags.update($changed | 1));
+        ToggleableGroup($this_ToggleableGroup, width, $group, $renderItems, composerNew, ChangedFlags.update($changed | 1));
         return VoidResult.INSTANCE;
     }
 }

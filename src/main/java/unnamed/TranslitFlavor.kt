@@ -48,6 +48,12 @@ class GalacticOptions : BaseOptions(
     /** The alphabet selector's label (LangSelector). */
     override fun getDefaultMaxLength(): Int = R.string.alphabet
 
+    /** The input language row's title (LanguageSelectionKt). */
+    override fun getTitleRes(): Int = R.string.input_language
+
+    /** The input language row's languages: the letter scripts, one group without a header. */
+    override fun getLayout(): LanguageGroups = LanguageGroups(listOf(GroupEntry(-1, LETTERS)))
+
     /** The name of a script, as the selectors show it. */
     override fun getGroupId(lang: Short): Int = LanguageCatalogs.scripts.nameResOf(lang)
 

@@ -66,9 +66,6 @@ class TimedResult(val result: TextResult?) : Conversion() {
     val errors: List<String> get() = if (result == null) listOf("No conversion") else emptyList()
 }
 
-/** A conversion kept with whether it is a favourite. */
-data class ConversionState(val original: Conversion, val favorite: Boolean)
-
 /** A conversion as the screen hands it back (favourite, restore). */
 class ConversionRecord(val conversion: Conversion)
 

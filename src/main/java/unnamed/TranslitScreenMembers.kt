@@ -60,8 +60,8 @@ private fun DropdownComposables.ScriptDropdown(index: Int, sm: SubtypeStateMachi
         mutableStateOf(
             GroupCatalog(
                 listOf(
-                    OptionGroup(resources.getString(R.string.script_from), GalacticOptions.LETTERS.map { SelectableOption(0, it, false) }),
-                    OptionGroup(resources.getString(R.string.script_to), GalacticOptions.GLYPHS.map { SelectableOption(1, it, false) }),
+                    DropdownGroup(resources.getString(R.string.script_from), GalacticOptions.LETTERS.map { SelectableOption(0, it, false) }),
+                    DropdownGroup(resources.getString(R.string.script_to), GalacticOptions.GLYPHS.map { SelectableOption(1, it, false) }),
                 )
             )
         )

@@ -516,14 +516,14 @@ fun ColorOption.category(): Short = kind.toShort()
 fun ColorOption.code(): Short = alphabet
 
 /** A group of a dropdown's list: its title and options. */
-class OptionGroup(private val title: String, private val items: List<ColorOption>) {
+class DropdownGroup(private val title: String, private val items: List<ColorOption>) {
     fun title() = title
 
     fun items() = items
 }
 
 /** The groups of a dropdown's list. */
-class GroupCatalog(private val groups: List<OptionGroup>) {
+class GroupCatalog(private val groups: List<DropdownGroup>) {
     fun groups() = groups
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -67,6 +69,10 @@ object SettingsIcon {
 object UiLocals {
     @JvmStatic
     fun getLocalUriOpener(): ProvidableCompositionLocal<UriHandler> = LocalUriHandler
+
+    /** The software keyboard's controller (a toggleable group hides the keyboard when tapped). */
+    @JvmStatic
+    fun keyboardController(): ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
 }
 
 /** A choice of a settings card: a radio button, the option's label and, under it, its id. */

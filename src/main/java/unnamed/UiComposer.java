@@ -4,10 +4,12 @@ import androidx.compose.runtime.Composer;
 
 /**
  * androidx.compose.runtime.Composer under another name, for its companion's Empty marker:
- * UiComposer.Companion.getEmpty()/empty() and UiComposer.Empty.get() are Composer.Companion.getEmpty().
+ * UiComposer.Companion (also companion).getEmpty()/empty() and UiComposer.Empty.get() are
+ * Composer.Companion.getEmpty().
  */
 public final class UiComposer {
     public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
 
     private UiComposer() {
     }

@@ -13,6 +13,14 @@ public final class Z50 {
       return Icons.INSTANCE.getDefault();
    }
 
+   /** Icons.Outlined under its R8 name: b.a is the outlined set. */
+   public static final class b {
+      public static final Icons.Outlined a = Icons.Outlined.INSTANCE;
+
+      private b() {
+      }
+   }
+
    /** Icons.Filled under its R8 name: c.a is the filled set. */
    public static final class c {
       public static final c a = new c();

@@ -340,7 +340,10 @@ class AppSettingsFromMainActivityTest {
         waitFor(Transliterator.tokenizeStrict("hello", Transliterator.symbolCyrillicOptions).toString())
     }
 
-    /** J20: an input language picked is the one the row then shows, in the store the writing screen reads. */
+    /**
+     * J20: an input language picked in the row (the first commit's LanguageSelectionKt) is the one
+     * the row then shows, and the writing screen's input script after a restart.
+     */
     @Test
     fun anInputLanguagePickedPersists() = inTheSettings {
         scrollTo("Input language")
@@ -351,6 +354,13 @@ class AppSettingsFromMainActivityTest {
         compose.onNodeWithText("Input language").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Cyrillic")
         compose.onNodeWithText("Latin").assertDoesNotExist()
+
+        controller.pause().stop().destroy()
+        PreferenceStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).setClass(app, MainActivity::class.java)).setup()
+        compose.onNode(hasSetTextAction()).performTextInput("привет")
+        waitFor(ScriptConversions.convert("привет", 208, 54))
+        compose.onNodeWithText("Cyrillic").assertExists()
     }
 
     /** J14: the letter colours' row opens the colour sheet, which asks unpaid users for premium. */
