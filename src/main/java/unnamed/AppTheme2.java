@@ -51,6 +51,8 @@ public final class AppTheme2 {
    public static final int DEFAULT = 0;
    /** The changed flags of the swipe box's colour read (SwipeToDismissKt: getColorScheme(composer, DEFAULT_FLAGS)). */
    public static final int DEFAULT_FLAGS = 0;
+   /** The changed flags of the toggleable groups' reads (ToggleableGroupKt). */
+   public static final int DEFAULT_CHANGED = 0;
 
    public Values a(Composer composer, int changed) {
       return current(composer, changed);
@@ -127,6 +129,15 @@ public final class AppTheme2 {
       /** The style of body text (bodyMedium). */
       public TextStyle bodyStyle() {
          return typography.getBodyMedium();
+      }
+
+      /** A toggleable group's title and subtitle (ToggleableGroupKt): titleMedium and bodyMedium (assumed). */
+      public TextStyleSpec titleStyle() {
+         return new TextStyleSpec(typography.getTitleMedium());
+      }
+
+      public TextStyleSpec subtitleStyle() {
+         return new TextStyleSpec(bodyStyle());
       }
 
       /** The style of body text (bodyMedium), as the labels (ComposableLabels) read it. */
