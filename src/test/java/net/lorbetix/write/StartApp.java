@@ -32,6 +32,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,8 +127,16 @@ public class StartApp {
     private void showActivity(String name, Intent intent) throws Exception {
         Class<? extends Activity> cls = (Class<? extends Activity>) entryClass(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-        ShadowLooper.idleMainLooper();
         View root = controller.get().getWindow().getDecorView();
+        // Compose lays a screen out when it draws, which nothing does here: lay out its roots, let
+        // what background work (the word list's database) hands the main looper land, and give the
+        // screen's animations a second each to end (a running one draws in a layer, which the
+        // screenshot's software canvas cannot draw).
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            layOut(root);
+        }
         print(root);
         screenshot(root, entry);
         controller.pause().stop().destroy();
@@ -238,6 +247,17 @@ public class StartApp {
         System.out.println("Screen shows:");
         for (String line : lines) {
             System.out.println("  " + line);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
