@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot renderer for Positioned.PositionedGroup items, passed to KbSuggestions as the empty-item
  * slot.
@@ -7,24 +9,24 @@ package unnamed;
 public final class EmptySuggestion implements GX {
    public static final EmptySuggestion INSTANCE = new EmptySuggestion();
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.PositionedGroup item, nx $composer, int $changed) {
+   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.PositionedGroup item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       // Skips through B() only when the masked flags equal 144 and the composer allows skipping.
-      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.u()) {
+      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.getSkipping()) {
          Cu.d(-1261794827, true, new EmptyContent(item), $composer, 54);
          throw null;
       }
 
-      $composer.B();
+      $composer.skipToGroupEnd();
    }
 
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
-      qj0 scope = (qj0)p1;
+      SuggestionsScope scope = (SuggestionsScope)p1;
       // the item is only checked here; null is passed on
-      TypeChecks.check(p2);
-      this.content(scope, null, (nx)p3, ((Number)p4).intValue());
+      Positioned.PositionedGroup.class.cast(p2);
+      this.content(scope, null, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shared composable lambdas for the suggestion UI. Each one is built once at class load, so every
  * getter returns the same instance on every call.
@@ -10,58 +14,58 @@ public final class KbSuggestionSingletons {
     * not read them.
     */
    public static final KbSuggestionSingletons INSTANCE = new KbSuggestionSingletons();
-   public static EX itemComposable;
-   public static CX previewLambda;
-   public static GX subtOpLambda;
-   public static GX iconOpLambda;
-   public static GX textLambda;
-   public static GX titledLambda;
-   public static GX labelLambda;
-   public static GX emptyLambda;
-   public static GX placeholderLambda;
-   public static GX iconLambda;
+   public static Function3 itemComposable;
+   public static Function2 previewLambda;
+   public static Function4 subtOpLambda;
+   public static Function4 iconOpLambda;
+   public static Function4 textLambda;
+   public static Function4 titledLambda;
+   public static Function4 labelLambda;
+   public static Function4 emptyLambda;
+   public static Function4 placeholderLambda;
+   public static Function4 iconLambda;
    /**
     * trailingLambda has no getter. It is reachable only through this field.
     */
-   public static CX trailingLambda;
+   public static Function2 trailingLambda;
 
-   public final EX getItemComposable() {
+   public final Function3 getItemComposable() {
       return itemComposable;
    }
 
-   public final CX getPreviewLambda() {
+   public final Function2 getPreviewLambda() {
       return previewLambda;
    }
 
-   public final GX getSubtOpLambda() {
+   public final Function4 getSubtOpLambda() {
       return subtOpLambda;
    }
 
-   public final GX getIconOpLambda() {
+   public final Function4 getIconOpLambda() {
       return iconOpLambda;
    }
 
-   public final GX getTextLambda() {
+   public final Function4 getTextLambda() {
       return textLambda;
    }
 
-   public final GX getTitledLambda() {
+   public final Function4 getTitledLambda() {
       return titledLambda;
    }
 
-   public final GX getLabelLambda() {
+   public final Function4 getLabelLambda() {
       return labelLambda;
    }
 
-   public final GX getEmptyLambda() {
+   public final Function4 getEmptyLambda() {
       return emptyLambda;
    }
 
-   public final GX getPlaceholderLambda() {
+   public final Function4 getPlaceholderLambda() {
       return placeholderLambda;
    }
 
-   public final GX getIconLambda() {
+   public final Function4 getIconLambda() {
       return iconLambda;
    }
 

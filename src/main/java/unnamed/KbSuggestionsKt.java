@@ -117,7 +117,7 @@ public abstract class KbSuggestionsKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1596105700, true, new Function4() {
-                public final void content(SuggestionsScope scope, SuggestionEntry.Symbol item, Composer composer, int changed) {
+                public final void content(SuggestionsScope scope, Positioned.SimplePosition item, Composer composer, int changed) {
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -128,22 +128,22 @@ public abstract class KbSuggestionsKt {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SuggestionChipsKt.SymbolChip(item.text(),
+                        SuggestionBar.SuggestionContent(item.getContent(),
                                 SuggestionsScopeKt.cell(scope,
                                 androidx.compose.foundation.layout.w.i(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.b.d(Modifier.Companion,
-                                false, null, null, onClick, 7, null), Dimens.dp(item.text().length() < 2 ? (float) 8 : 4), 0.0F, 2,
+                                false, null, null, onClick, 7, null), Dimens.dp(item.getContent().length() < 2 ? (float) 8 : 4), 0.0F, 2,
                                 null), Dimens.dp(36)), null, null, null, 7, null), composer, 0, 0);
                     }
                 }
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((SuggestionsScope) o, (SuggestionEntry.Symbol) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((SuggestionsScope) o, (Positioned.SimplePosition) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(-445110430, true, new Function4() {
-                public static final Unit openDictionary(SuggestionEntry.Dictionary item, Function1 openDict) {
-                    String dictId = item.dictId();
+                public static final Unit openDictionary(Positioned.LabeledPosition item, Function1 openDict) {
+                    String dictId = item.getKey();
                     // A dictionary entry without an id does nothing on long click.
                     if (dictId != null) {
                         openDict.invoke(dictId);
@@ -155,7 +155,7 @@ public abstract class KbSuggestionsKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(SuggestionsScope scope, SuggestionEntry.Dictionary item, Composer composer, int changed) {
+                public final void content(SuggestionsScope scope, Positioned.LabeledPosition item, Composer composer, int changed) {
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = changed | (composer.changed(scope) ? 4 : 2);
@@ -175,7 +175,7 @@ public abstract class KbSuggestionsKt {
                                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
-                                    TextComposables.text(item.label(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
+                                    TextComposables.text(item.getContent().toString(), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null,
                                             MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 48, 0, 65532);
                                 }
@@ -187,7 +187,7 @@ public abstract class KbSuggestionsKt {
                                 return Unit.INSTANCE;
                             }
                         }, composer, 54);
-                        ChipIcon icon = item.icon();
+                        AnnotatedText icon = item.getTitle();
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(-130279690);
                         // True only when the item slot reads "changed" (32). The long-click lambda
@@ -205,7 +205,7 @@ public abstract class KbSuggestionsKt {
                         Function0 onLongClick = (Function0) remembered;
                         composer.endReplaceGroup();
                         // A long click opens the dictionary; a plain click does nothing.
-                        SuggestionChipsKt.IconChip(label, icon,
+                        SuggestionBar.SuggestionRow(label, icon,
                                 SuggestionsScopeKt.cell(scope,
                                 androidx.compose.foundation.layout.w.i(androidx.compose.foundation.b.h(companion, false, null, null, null, onLongClick,
                                 null, () -> noOp(), 47, null), Dimens.dp(36)), null, null, null, 7, null), composer, 6, 0);
@@ -214,7 +214,7 @@ public abstract class KbSuggestionsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((SuggestionsScope) o, (SuggestionEntry.Dictionary) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((SuggestionsScope) o, (Positioned.LabeledPosition) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), KbSuggestionsSingletons.INSTANCE.lambda1(), candRes,
@@ -255,7 +255,7 @@ public abstract class KbSuggestionsKt {
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1074013952, true, new Function4() {
-                public final void content(SuggestionsScope scope, SuggestionEntry.Icon icon, Composer composer, int changed) {
+                public final void content(SuggestionsScope scope, Positioned.CompactPosition icon, Composer composer, int changed) {
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -268,7 +268,7 @@ public abstract class KbSuggestionsKt {
                     if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SuggestionsBarKt.DividerAndIcon(scope, icon.showDivider(),
+                        SuggestionComponents.renderDictActionRow(scope, icon.getFlag(),
                                 ComposableLambdaKt.rememberComposableLambda(-328282748, true, new Function3() {
                             public final void content(SuggestionsScope iconScope, Composer composer, int changed) {
                                 if ((changed & 0xe) == 0) {
@@ -294,7 +294,7 @@ public abstract class KbSuggestionsKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2, Object o3) {
-                    content((SuggestionsScope) o, (SuggestionEntry.Icon) o1, (Composer) o2, ((Number) o3).intValue());
+                    content((SuggestionsScope) o, (Positioned.CompactPosition) o1, (Composer) o2, ((Number) o3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 0x30db6db0 | dirty & 0xe | dirty << 12 & 0xe000000, 6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Renders a TitledPosition as a LabelCard built from its key, title and subtitle. The click does
  * nothing.
@@ -7,15 +10,15 @@ package unnamed;
 public final class LabelSuggestion implements GX {
    public static final LabelSuggestion INSTANCE = new LabelSuggestion();
 
-   private static final ct1 onClick() {
+   private static final Unit onClick() {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.TitledPosition item, nx $composer, int $changed) {
+   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.TitledPosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
-      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.u()) {
-         $composer.B();
+      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          LabelCards.LabelCard(
             item.getKey(),
@@ -45,7 +48,7 @@ public final class LabelSuggestion implements GX {
 
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.TitledPosition)p2, (nx)p3, ((Number)p4).intValue());
+      this.content((SuggestionsScope)p1, (Positioned.TitledPosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

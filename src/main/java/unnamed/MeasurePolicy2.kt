@@ -53,6 +53,11 @@ class DrawFactory(@JvmField val placeable: Placeable) {
             @JvmStatic
             fun place(option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
                 LayoutCalls.place(option.scope, placeable.placeable, x, y, zIndex, mask, marker)
+
+            /** Placeable.PlacementScope.placeRelative$default, as SuggestionFlowPolicy calls it. */
+            @JvmStatic
+            fun placeRelative(option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+                LayoutCalls.placeRelative(option.scope, placeable.placeable, x, y, zIndex, mask, marker)
         }
     }
 }

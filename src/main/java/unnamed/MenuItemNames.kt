@@ -15,6 +15,11 @@ open class rb(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>?,
         if (mask and 2 != 0) emptyList() else spanStyles.orEmpty(),
         if (mask and 4 != 0) emptyList() else paragraphStyles.orEmpty(),
     )
+
+    /** AnnotatedString's length and text (its CharSequence members), as the Positioned kinds read them. */
+    fun length(): Int = value.length
+
+    override fun toString(): String = value.text
 }
 
 /** TextStyle. */

@@ -310,6 +310,11 @@ class Alignments private constructor() {
         fun getCenterVertically(): Alignment.Vertical = Alignment.CenterVertically
 
         fun getCenter(): Alignment = Alignment.Center
+
+        /** The suggestion strip's chips (SuggestionBar): the outer and label boxes, the content box. */
+        fun getTopStart(): Alignment = Alignment.TopStart
+
+        fun getCenterStart(): Alignment = Alignment.CenterStart
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders a fixed SubtOp label. The item is null-checked but never read, so every SubtOp item
  * looks the same.
@@ -7,12 +9,12 @@ package unnamed;
 public final class SubtOpSuggestion implements GX {
    public static final SubtOpSuggestion INSTANCE = new SubtOpSuggestion();
 
-   public final void content(qj0 $this$KbSuggestions, SuggestionOp.SubtOp item, nx $composer, int $changed) {
+   public final void content(SuggestionsScope $this$KbSuggestions, Operation.Subtitle item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "it");
       // Skips only when the masked flags equal 128 and the composer allows skipping.
-      if (($changed & 641) == 128 && $composer.u()) {
-         $composer.B();
+      if (($changed & 641) == 128 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          fl1.b(
             "SubtOp",
@@ -42,7 +44,7 @@ public final class SubtOpSuggestion implements GX {
 
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (SuggestionOp.SubtOp)p2, (nx)p3, ((Number)p4).intValue());
+      this.content((SuggestionsScope)p1, (Operation.Subtitle)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

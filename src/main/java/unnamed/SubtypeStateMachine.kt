@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.res.Resources
 import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -177,14 +175,8 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
         }.stateIn(viewModelScope, SharingStarted.Eagerly, suggestionsFor("", emptyList()))
     }
 
-    private fun suggestionsFor(word: String, words: List<String>): Suggestions {
-        val items = words.map<String, Any> { Suggestion.Word(it) }.toMutableList()
-        if (word.isNotEmpty()) {
-            if (items.isNotEmpty()) items.add(SuggestionEntry.Divider)
-            items.add(SuggestionEntry.Dictionary(word, word, ChipIcon(Icons.AutoMirrored.Filled.MenuBook)))
-        }
-        return Suggestions(items, { onInputChange(completed(input.value, it)) }, ::append)
-    }
+    private fun suggestionsFor(word: String, words: List<String>): Suggestions =
+        Suggestions(words.mapIndexed { position, it -> Suggestion.Word(it, position) }, word, { onInputChange(completed(input.value, it)) }, ::append)
 
     /** The stored purchases the premium check reads. */
     abstract val keyEntries: StateFlow<Collection<KeyEntry>>

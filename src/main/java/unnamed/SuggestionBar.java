@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables for the suggestion bar: a single annotated text, and a row that stacks an optional
  * label above caller content.
@@ -11,7 +23,7 @@ public abstract class SuggestionBar {
      */
     public static final float suggestionWidth = DpUtil.fromInt(96);
 
-    public static final void SuggestionContent(AnnotatedText suggestionContent, androidx.compose.ui.d modifier, Composer composer, int i, int i2) {
+    public static final void SuggestionContent(AnnotatedText suggestionContent, Modifier modifier, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(suggestionContent, "suggestionContent");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(1249792581);
         int i3;
@@ -42,12 +54,12 @@ public abstract class SuggestionBar {
             }
             // Builds a top-start box. The node steps must keep this order: start, create or reuse,
             // then set the policy, locals, key hash and modifier, then end.
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.getTopStart(), false);
             int keyHash = Composables.currentCompositeKeyHash(composerImplStartRestartGroup, 0);
             CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d modifierMaterializeModifier = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Producer factory = setters.getConstructor();
+            Function0 factory = setters.getConstructor();
             // Emitting nodes requires the expected applier; any other applier fails here.
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -63,7 +75,7 @@ public abstract class SuggestionBar {
             Composer composer3 = NodeUpdater.of(composerImplStartRestartGroup);
             NodeUpdater.set(composer3, measurePolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(composer3, localMap, setters.getSetResolvedCompositionLocals());
-            ComposableContent setBlock = setters.getSetCompositeKeyHash();
+            Function2 setBlock = setters.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant setter call.
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
@@ -72,13 +84,13 @@ public abstract class SuggestionBar {
             }
             NodeUpdater.set(composer3, modifierMaterializeModifier, setters.getSetModifier());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            TextComposables.Surface(AppTheme2.INSTANCE.get(composerImplStartRestartGroup, AppTheme2.DEFAULT_INDEX).getBackground(), ComposableLambdaFactory.composableLambdaComposer(-578056658, true, new ComposableContent() {
+            og1.a(null, null, AppTheme2.INSTANCE.colors(composerImplStartRestartGroup, AppTheme2.INDEX).getBackground(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaFactory.composableLambdaComposer(-578056658, true, new Function2() {
 
                 public final void content(Composer composerImpl, int changed) {
                     if ((changed & 11) == 2 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        TextComposables.AnnotatedText(suggestionContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                        TextComposables.AnnotatedText(suggestionContent.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                                 composerImpl, 0, 0, 262142);
                     }
                 }
@@ -88,7 +100,7 @@ public abstract class SuggestionBar {
                     content((Composer) v1, ((Number) v2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 48);
+            }, composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 12582912, 123);
             // Closes the node opened by startNode above; the two calls must stay paired.
             composerImplStartRestartGroup.endNode();
         }
@@ -96,12 +108,12 @@ public abstract class SuggestionBar {
         if (scopeUpdateScope != null) {
             // The restart reuses the original i and i2, so a defaulted modifier is replaced again
             // in the same way.
-            androidx.compose.ui.d rowModifier = modifier;
+            Modifier rowModifier = modifier;
             scopeUpdateScope.updateScope((recomposer, changed) -> suggestionContentRecomposed(suggestionContent, rowModifier, i, i2, (Composer) recomposer, (Integer) changed));
         }
     }
 
-    public static final Unit suggestionContentRecomposed(AnnotatedText suggestionContent, androidx.compose.ui.d modifier, int i, int i2, Composer composer, int changed) {
+    public static final Unit suggestionContentRecomposed(AnnotatedText suggestionContent, Modifier modifier, int i, int i2, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(suggestionContent, "$suggestionContent");
         // i | 1 sets bit 0, which forces the restart past the skip check.
         SuggestionContent(suggestionContent, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
@@ -112,7 +124,7 @@ public abstract class SuggestionBar {
      * Builds three nested nodes: an outer box, a flow laid out by SuggestionFlowPolicy, and inside
      * the flow an optional label followed by a box holding sgstnContent.
      */
-    public static final void SuggestionRow(ComposableContent sgstnContent, AnnotatedText suggestionContent, androidx.compose.ui.d modifier, Composer composer, int i, int i2) {
+    public static final void SuggestionRow(Function2 sgstnContent, AnnotatedText suggestionContent, Modifier modifier, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(sgstnContent, "sgstnContent");
         Composer composerImplStartRestartGroup = composer.startRestartGroup(934835552);
@@ -127,7 +139,7 @@ public abstract class SuggestionBar {
             i3 |= composerImplStartRestartGroup.changed(suggestionContent) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        androidx.compose.ui.d modifier7;
+        Modifier modifier7;
         if (modifierDefault != 0) {
             i3 |= 384;
             modifier7 = modifier;
@@ -146,12 +158,12 @@ public abstract class SuggestionBar {
                 modifier7 = androidx.compose.ui.d.a_4;
             }
             Alignments.Companion alignment = Alignments.Companion;
-            LayoutPolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
             int awVar3 = Composables.currentCompositeKeyHash(composerImplStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d modifierMaterializeModifier2 = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier7);
+            Modifier modifierMaterializeModifier2 = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier7);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Producer factory2 = setters.getConstructor();
+            Function0 factory2 = setters.getConstructor();
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -164,7 +176,7 @@ public abstract class SuggestionBar {
             Composer composer3 = NodeUpdater.of(composerImplStartRestartGroup);
             NodeUpdater.set(composer3, measurePolicy2, setters.getSetMeasurePolicy());
             NodeUpdater.set(composer3, compositionLocalMap2, setters.getSetResolvedCompositionLocals());
-            ComposableContent setBlock3 = setters.getSetCompositeKeyHash();
+            Function2 setBlock3 = setters.getSetCompositeKeyHash();
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), awVar3)) {
                 composer3.updateRememberedValue(awVar3);
                 composer3.apply(awVar3, setBlock3);
@@ -174,14 +186,14 @@ public abstract class SuggestionBar {
 
             // The flow and its children use the plain default modifier; the caller's modifier
             // applies only to the outer box.
-            androidx.compose.ui.d.a modifier10 = androidx.compose.ui.d.a_4;
+            Modifier.Companion modifier10 = androidx.compose.ui.d.a_4;
             // SuggestionFlowPolicy measures the last child first, so the content box must stay
             // after the label.
             SuggestionFlowPolicy flowPolicy = SuggestionFlowPolicy.instance;
             int awVar5 = Composables.currentCompositeKeyHash(composerImplStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d modifierMaterializeModifier3 = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier10);
-            Producer factory3 = setters.getConstructor();
+            Modifier modifierMaterializeModifier3 = androidx.compose.ui.c.e(composerImplStartRestartGroup, modifier10);
+            Function0 factory3 = setters.getConstructor();
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -194,7 +206,7 @@ public abstract class SuggestionBar {
             Composer composer4 = NodeUpdater.of(composerImplStartRestartGroup);
             NodeUpdater.set(composer4, flowPolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(composer4, compositionLocalMap3, setters.getSetResolvedCompositionLocals());
-            ComposableContent setBlock4 = setters.getSetCompositeKeyHash();
+            Function2 setBlock4 = setters.getSetCompositeKeyHash();
             if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), awVar5)) {
                 composer4.updateRememberedValue(awVar5);
                 composer4.apply(awVar5, setBlock4);
@@ -205,20 +217,20 @@ public abstract class SuggestionBar {
             composerImplStartRestartGroup.startReplaceableGroup(986271050);
             // suggestionContent may be null; in that case the flow holds only the content box.
             if (suggestionContent != null) {
-                androidx.compose.ui.d labelModifier2 = androidx.compose.foundation.layout.s.m(modifier10, DpUtil.fromInt(8), 0.0F, 0.0F, 0.0F, 14,
+                Modifier labelModifier2 = androidx.compose.foundation.layout.s.m(modifier10, DpUtil.fromInt(8), 0.0F, 0.0F, 0.0F, 14,
                         null);
-                int i7 = TextAlignValues.INSTANCE.getCenter();
-                TextStyle textStyle = AppTheme2.INSTANCE.get(composerImplStartRestartGroup, AppTheme2.DEFAULT_INDEX).getBodyTextStyle();
-                TextComposables.AnnotatedText(suggestionContent, labelModifier2, 0L, 0L, null, FontWeightValues.Companion.getBold(), null, 0L, null, null, 0L, i7, false, 1, 0, null, null, textStyle, composerImplStartRestartGroup,
+                int i7 = Al1.a.b();
+                TextStyle textStyle = AppTheme2.INSTANCE.typography(composerImplStartRestartGroup, AppTheme2.INDEX).bodyStyle();
+                TextComposables.AnnotatedText(suggestionContent.getValue(), labelModifier2, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, i7, false, 1, 0, null, null, textStyle, composerImplStartRestartGroup,
                         i3 >> 3 & 14 | 0x30030, 3120, 120796);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
-            androidx.compose.ui.d measurePolicy5 = androidx.compose.foundation.layout.s.k(modifier10, DpUtil.fromInt(8), 0.0F, 2, null);
-            LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(alignment.getCenterStart(), false);
+            Modifier measurePolicy5 = androidx.compose.foundation.layout.s.k(modifier10, DpUtil.fromInt(8), 0.0F, 2, null);
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(alignment.getCenterStart(), false);
             int awVar9 = Composables.currentCompositeKeyHash(composerImplStartRestartGroup, 0);
             CompositionLocalMap compositionLocalMap4 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.d modifierC = androidx.compose.ui.c.e(composerImplStartRestartGroup, measurePolicy5);
-            Producer factory4 = setters.getConstructor();
+            Modifier modifierC = androidx.compose.ui.c.e(composerImplStartRestartGroup, measurePolicy5);
+            Function0 factory4 = setters.getConstructor();
             if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -231,7 +243,7 @@ public abstract class SuggestionBar {
             Composer composer5 = NodeUpdater.of(composerImplStartRestartGroup);
             NodeUpdater.set(composer5, contentPolicy, setters.getSetMeasurePolicy());
             NodeUpdater.set(composer5, compositionLocalMap4, setters.getSetResolvedCompositionLocals());
-            ComposableContent setBlock5 = setters.getSetCompositeKeyHash();
+            Function2 setBlock5 = setters.getSetCompositeKeyHash();
             if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), awVar9)) {
                 composer5.updateRememberedValue(awVar9);
                 composer5.apply(awVar9, setBlock5);
@@ -249,12 +261,12 @@ public abstract class SuggestionBar {
         if (scopeUpdateScope != null) {
             // Captures the resolved modifier. Because i2 is passed unchanged, the default is still
             // reapplied on restart.
-            androidx.compose.ui.d rowModifier = modifier7;
+            Modifier rowModifier = modifier7;
             scopeUpdateScope.updateScope((recomposer, changed) -> suggestionRowRecomposed(sgstnContent, suggestionContent, rowModifier, i, i2, (Composer) recomposer, (Integer) changed));
         }
     }
 
-    public static final Unit suggestionRowRecomposed(ComposableContent sgstnContent, AnnotatedText suggestionContent, androidx.compose.ui.d modifier, int i, int i2, Composer composer, int changed) {
+    public static final Unit suggestionRowRecomposed(Function2 sgstnContent, AnnotatedText suggestionContent, Modifier modifier, int i, int i2, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sgstnContent, "$sgstnContent");
         SuggestionRow(sgstnContent, suggestionContent, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;

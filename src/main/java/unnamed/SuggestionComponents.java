@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.MenuBookKt;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import androidx.compose.material.icons.filled.ContentCutKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.ErrorOutlineKt;
+import androidx.compose.material.icons.filled.SelectAllKt;
+import androidx.compose.material.icons.filled.TranslateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.w;
 
 import java.util.Collection;
@@ -15,60 +43,60 @@ public abstract class SuggestionComponents {
      * Parameters are itemScope (slot 0xe), op (slot 0x70) and onClick (slot 0x380). A slot value
      * of 4/32/256 marks a changed argument and 2/16/128 an unchanged one.
      */
-    public static final void renderSubtitleRow(qj0 itemScope, Operation.Subtitle op, mX onClick, nx composer, int changed) {
+    public static final void renderSubtitleRow(SuggestionsScope itemScope, Operation.Subtitle op, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(op, "op");
         ha0.f(onClick, "onClick");
-        nx restartComposer = composer.r(-1509335535);
+        Composer restartComposer = composer.startRestartGroup(-1509335535);
         // Callers that already filled a slot keep it. The slot is only computed here when the
         // caller left it zero.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.S(op) ? 32 : 16;
+            dirty |= restartComposer.changed(op) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.l(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(onClick) ? 256 : 128) : dirty;
         // 0x2db keeps bit 0 plus the low and high bit of each of the three slots. 146 = 2 + 16 +
         // 128, so the body is bypassed only when every slot reads "unchanged", bit 0 is clear and
         // u() agrees.
-        if ((dirtyAll & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirtyAll & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-            androidx.compose.ui.d clickable = androidx.compose.foundation.b.d(w.v(w.d(companion, 0.0F, 1, null), cK.l(48)), true,
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
+            Modifier clickable = androidx.compose.foundation.b.d(w.v(w.d(companion, 0.0F, 1, null), cK.l(48)), true,
                     null, null, onClick, 6, null);
             float padding = 4;
             float verticalPadding = cK.l(padding);
-            androidx.compose.ui.d rowModifier = pj0.a(itemScope,
+            Modifier rowModifier = pj0.a(itemScope,
                     w.b(androidx.compose.foundation.layout.s.j(clickable, cK.l(padding), verticalPadding), cK.l(36), 0.0F, 2, null), null, null,
                     null, 7, null);
-            Qq0 measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.b(), o4.a_4.g(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.F();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(restartComposer, rowModifier);
             mx.a nodeCompanion = mx.b_4;
-            mX factory = nodeCompanion.a();
-            if (!(restartComposer.v() instanceof nd)) {
+            Function0 factory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(factory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            nx updater = zt1.a(restartComposer);
+            Composer updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            CX setCompositeKey = nodeCompanion.b();
+            Function2 setCompositeKey = nodeCompanion.b();
             // J and U run only when o() holds or the stored value differs from compositeKey, so an
             // unchanged key is not written again.
-            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
-                updater.J(compositeKey);
-                updater.U(compositeKey, setCompositeKey);
+            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             // Moves op's slot down into slot 0 for renderSubtitleIcon, e.g. 32 >> 3 = 4 and 16 >>
@@ -77,20 +105,20 @@ public abstract class SuggestionComponents {
             String text = op.getText().toString();
             // Every T(...) here is closed by a matching I() on each path. Adding an early return
             // between them would leave a group open.
-            restartComposer.T(2025991889);
-            if (!ue1.V(text)) {
+            restartComposer.startReplaceGroup(2025991889);
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 long lineHeight = dm1.f(10);
                 fl1.b(text, companion, 0L, dm1.f(10), null, null, null, 0L, null, null, lineHeight, Al1.a.b(), false, 2, 0, null, null,
                         restartComposer, 3120, 3126, 119796);
             }
-            restartComposer.I();
-            restartComposer.Q();
+            restartComposer.endReplaceGroup();
+            restartComposer.endNode();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the original changed value, not dirty, so the next run
             // recomputes every slot.
-            scope.a((nextComposer, ignoredFlags) -> updateSubtitleRow(itemScope, op, onClick, changed, (nx) nextComposer, (Integer) ignoredFlags));
+            scope.updateScope((nextComposer, ignoredFlags) -> updateSubtitleRow(itemScope, op, onClick, changed, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -98,7 +126,7 @@ public abstract class SuggestionComponents {
      * Restart entry for renderSubtitleRow. It forces bit 0 onto the saved flags and ignores the
      * flags it is handed.
      */
-    public static final ct1 updateSubtitleRow(qj0 $this_RenderSubtitleOperation, Operation.Subtitle $op, mX $onClick, int i, nx composer, int i1) {
+    public static final Unit updateSubtitleRow(SuggestionsScope $this_RenderSubtitleOperation, Operation.Subtitle $op, Function0 $onClick, int i, Composer composer, int i1) {
         ha0.f($this_RenderSubtitleOperation, "$this_RenderSubtitleOperation");
         ha0.f($op, "$op");
         ha0.f($onClick, "$onClick");
@@ -109,27 +137,27 @@ public abstract class SuggestionComponents {
     /**
      * Single-parameter divider placed in the item scope, with start and bottom padding only.
      */
-    public static final void renderVerticalDivider(qj0 itemScope, nx composer, int changed) {
+    public static final void renderVerticalDivider(SuggestionsScope itemScope, Composer composer, int changed) {
         ha0.f(itemScope, "<this>");
-        nx restartComposer = composer.r(755326698);
+        Composer restartComposer = composer.startRestartGroup(755326698);
         // 0xb is bit 0 plus the low and high bit of slot 0. The value 2 means itemScope is
         // unchanged and bit 0 is clear.
-        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.B();
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
             float padding = 4;
             float bottomPadding = cK.l(padding);
             Xl0.i(pj0.a(itemScope, androidx.compose.foundation.layout.s.m(companion, cK.l(padding), 0.0F, 0.0F, bottomPadding, 6, null), null, null,
                     null, 7, null), 0L, 0.0F, 0.0F, 0.0F, restartComposer, 0, 30);
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, ignoredFlags) -> updateVerticalDivider(itemScope, changed, (nx) nextComposer, (Integer) ignoredFlags));
+            scope.updateScope((nextComposer, ignoredFlags) -> updateVerticalDivider(itemScope, changed, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final ct1 updateVerticalDivider(qj0 $this_VertDiv, int i, nx composer, int i1) {
+    public static final Unit updateVerticalDivider(SuggestionsScope $this_VertDiv, int i, Composer composer, int i1) {
         ha0.f($this_VertDiv, "$this_VertDiv");
         renderVerticalDivider($this_VertDiv, composer, PQ0.a(i | 1));
         return ct1.a;
@@ -148,7 +176,7 @@ public abstract class SuggestionComponents {
      * Appends one row item per suggestion, in list order. candDict and candRes are accepted but
      * not used by the dispatch below.
      */
-    public static final void addCandidateItems(vk0 listScope, xc1 kbSuggs, GX simpleSugg, GX candWithSuper, GX candIcn, GX candDict, GX candRes, GX divIcon) {
+    public static final void addCandidateItems(vk0 listScope, State kbSuggs, Function4 simpleSugg, Function4 candWithSuper, Function4 candIcn, Function4 candDict, Function4 candRes, Function4 divIcon) {
         ha0.f(listScope, "<this>");
         ha0.f(kbSuggs, "kbSuggs");
         ha0.f(simpleSugg, "simpleSugg");
@@ -157,62 +185,62 @@ public abstract class SuggestionComponents {
         ha0.f(candDict, "candDict");
         ha0.f(candRes, "candRes");
         ha0.f(divIcon, "divIcon");
-        List suggestions = (mf1) kbSuggs.getValue_2();
+        List suggestions = (List) kbSuggs.getValue();
         // A null suggestion list is replaced by nq.n(), so the item count is taken from that
         // instead.
         List items = suggestions == null ? nq.n() : suggestions;
-        oX keyOf = item -> candidateKey((Positioned) item);
-        oX contentTypeOf = item -> candidateContentType((Positioned) item);
+        Function1 keyOf = item -> candidateKey((Positioned) item);
+        Function1 contentTypeOf = item -> candidateContentType((Positioned) item);
         // Key, content-type and item lambdas all index into the same captured items list. Its size
         // is the count passed on the last line, so the list must not change between these calls.
-        final class CandidateKeyLambda extends lh0 implements oX {
+        final class CandidateKeyLambda extends Lambda implements Function1 {
             public CandidateKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return keyOf.a(items.get(index));
+                return keyOf.invoke(items.get(index));
             }
         }
-        final class CandidateContentTypeLambda extends lh0 implements oX {
+        final class CandidateContentTypeLambda extends Lambda implements Function1 {
             public CandidateContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return contentTypeOf.a(items.get(index));
+                return contentTypeOf.invoke(items.get(index));
             }
         }
-        final class CandidateItemLambda extends lh0 implements GX {
+        final class CandidateItemLambda extends Lambda implements Function4 {
             public CandidateItemLambda() {
                 super(4);
             }
 
-            public final void invoke(qj0 itemScope, int index, nx composer, int changed) {
+            public final void invoke(SuggestionsScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.i(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 0x93 is bit 0 plus the low and high bit of slots 0 and 1, and 146 = 2 + 16 +
                 // 128. Only itemScope and index are checked here; the higher bits of changed are
                 // not examined.
-                if ((dirty & 0x93) == 146 && composer.u()) {
-                    composer.B();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (rx.H()) {
                         rx.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
@@ -220,33 +248,33 @@ public abstract class SuggestionComponents {
                     Positioned candidate = (Positioned) items.get(index);
                     // The outer group opened here is closed by the second I() below. Each branch
                     // opens its own inner group, closed by the first I().
-                    composer.T(71672465);
-                    GX content;
-                    if (candidate instanceof Positioned.Simple) {
-                        composer.T(-967518153);
+                    composer.startReplaceGroup(71672465);
+                    Function4 content;
+                    if (candidate instanceof Positioned.SimplePosition) {
+                        composer.startReplaceGroup(-967518153);
                         content = simpleSugg;
-                    } else if (candidate instanceof Positioned.WithSuper) {
-                        composer.T(-967516518);
+                    } else if (candidate instanceof Positioned.LabeledPosition) {
+                        composer.startReplaceGroup(-967516518);
                         content = candWithSuper;
-                    } else if (candidate instanceof Positioned.Icon) {
-                        composer.T(-967514956);
+                    } else if (candidate instanceof Positioned.TitledPosition) {
+                        composer.startReplaceGroup(-967514956);
                         content = candIcn;
                     } else {
                         // A Positioned subtype outside the four handled ones throws by0. The inner
                         // and outer groups are closed before the throw, so no group stays open.
-                        if (!(candidate instanceof Positioned.DivIcon)) {
-                            composer.T(-967519310);
-                            composer.I();
+                        if (!(candidate instanceof Positioned.CompactPosition)) {
+                            composer.startReplaceGroup(-967519310);
+                            composer.endReplaceGroup();
                             throw new by0();
                         }
-                        composer.T(-967513676);
+                        composer.startReplaceGroup(-967513676);
                         content = divIcon;
                     }
                     // Only itemScope's slot is forwarded. The candidate's slot is left zero, so
                     // the callee computes it itself.
-                    content.l(itemScope, candidate, composer, dirty & 0xe);
-                    composer.I();
-                    composer.I();
+                    content.invoke(itemScope, candidate, composer, dirty & 0xe);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     if (rx.H()) {
                         rx.P();
                     }
@@ -254,8 +282,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object l(Object o, Object o1, Object o2, Object o3) {
-                invoke((qj0) o, ((Number) o1).intValue(), (nx) o2, ((Number) o3).intValue());
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                invoke((SuggestionsScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -279,14 +307,14 @@ public abstract class SuggestionComponents {
     public static final Object candidateContentType(Positioned itm) {
         ha0.f(itm, "itm");
         String contentType;
-        if (itm instanceof Positioned.Simple) {
+        if (itm instanceof Positioned.SimplePosition) {
             contentType = "CanddtSimple";
-        } else if (itm instanceof Positioned.WithSuper) {
+        } else if (itm instanceof Positioned.LabeledPosition) {
             contentType = "CanddtWithSuper";
-        } else if (itm instanceof Positioned.Icon) {
+        } else if (itm instanceof Positioned.TitledPosition) {
             contentType = "CanddtIcon";
         } else {
-            if (!(itm instanceof Positioned.DivIcon)) {
+            if (!(itm instanceof Positioned.CompactPosition)) {
                 throw new by0();
             }
             contentType = "DivIcon";
@@ -297,92 +325,92 @@ public abstract class SuggestionComponents {
     /**
      * Appends one row item per Operation, in list order.
      */
-    public static final void addOperationItems(vk0 listScope, xc1 textOps, GX renderSingleIconOperation, GX renderSubtitleOperation) {
+    public static final void addOperationItems(vk0 listScope, State textOps, Function4 renderSingleIconOperation, Function4 renderSubtitleOperation) {
         ha0.f(listScope, "<this>");
         ha0.f(textOps, "textOps");
         ha0.f(renderSingleIconOperation, "renderSingleIconOperation");
         ha0.f(renderSubtitleOperation, "renderSubtitleOperation");
         // Unlike the suggestions, getValue_2() has no null fallback here. It must return a
         // non-null OperationSet whose list is non-null, or this line throws.
-        List operations = ((OperationSet) textOps.getValue_2()).getOperations();
-        oX keyOf = item -> operationKey((Operation) item);
-        oX contentTypeOf = item -> operationContentType((Operation) item);
-        final class OperationKeyLambda extends lh0 implements oX {
+        List operations = ((OperationSet) textOps.getValue()).getOperations();
+        Function1 keyOf = item -> operationKey((Operation) item);
+        Function1 contentTypeOf = item -> operationContentType((Operation) item);
+        final class OperationKeyLambda extends Lambda implements Function1 {
             public OperationKeyLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return keyOf.a(operations.get(index));
+                return keyOf.invoke(operations.get(index));
             }
         }
-        final class OperationContentTypeLambda extends lh0 implements oX {
+        final class OperationContentTypeLambda extends Lambda implements Function1 {
             public OperationContentTypeLambda() {
                 super(1);
             }
 
             @Override
-            public Object a(Object o) {
+            public Object invoke(Object o) {
                 return invoke(((Number) o).intValue());
             }
 
             public final Object invoke(int index) {
-                return contentTypeOf.a(operations.get(index));
+                return contentTypeOf.invoke(operations.get(index));
             }
         }
-        final class OperationItemLambda extends lh0 implements GX {
+        final class OperationItemLambda extends Lambda implements Function4 {
             public OperationItemLambda() {
                 super(4);
             }
 
-            public final void invoke(qj0 itemScope, int index, nx composer, int changed) {
+            public final void invoke(SuggestionsScope itemScope, int index, Composer composer, int changed) {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.S(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.i(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if ((dirty & 0x93) == 146 && composer.u()) {
-                    composer.B();
+                if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (rx.H()) {
                         rx.Q(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
                     }
                     Operation operation = (Operation) operations.get(index);
-                    composer.T(128950712);
+                    composer.startReplaceGroup(128950712);
                     // Dividers are drawn directly by renderVerticalDivider. Only SingleIcon and
                     // Subtitle go through a caller-supplied renderer.
                     if (operation instanceof Operation.Divider) {
-                        composer.T(-1381312606);
+                        composer.startReplaceGroup(-1381312606);
                         SuggestionComponents.renderVerticalDivider(itemScope, composer, dirty & 0xe);
                     } else {
-                        GX content;
+                        Function4 content;
                         if (operation instanceof Operation.SingleIcon) {
-                            composer.T(-1381310506);
+                            composer.startReplaceGroup(-1381310506);
                             content = renderSingleIconOperation;
                         } else {
                             // Any other Operation subtype throws by0, after closing both open
                             // groups.
                             if (!(operation instanceof Operation.Subtitle)) {
-                                composer.T(-1381313621);
-                                composer.I();
+                                composer.startReplaceGroup(-1381313621);
+                                composer.endReplaceGroup();
                                 throw new by0();
                             }
-                            composer.T(-1381308268);
+                            composer.startReplaceGroup(-1381308268);
                             content = renderSubtitleOperation;
                         }
-                        content.l(itemScope, operation, composer, dirty & 0xe);
+                        content.invoke(itemScope, operation, composer, dirty & 0xe);
                     }
-                    composer.I();
-                    composer.I();
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     if (rx.H()) {
                         rx.P();
                     }
@@ -390,8 +418,8 @@ public abstract class SuggestionComponents {
             }
 
             @Override
-            public Object l(Object o, Object o1, Object o2, Object o3) {
-                invoke((qj0) o, ((Number) o1).intValue(), (nx) o2, ((Number) o3).intValue());
+            public Object invoke(Object o, Object o1, Object o2, Object o3) {
+                invoke((SuggestionsScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
                 return ct1.a;
             }
         }
@@ -427,8 +455,8 @@ public abstract class SuggestionComponents {
      * Forwards to populateSuggestionRowItems, with the list scope moved from the first to the last
      * argument.
      */
-    public static ct1 invokeLazyRowContent(xc1 textOps, GX renderSingleIconOperation, GX renderSubtitleOperation, xc1 kbSuggs, GX simpleSugg,
-            GX candWSuper, GX candIcn, GX candDict, GX candRes, GX divIcon, vk0 listScope) {
+    public static Unit invokeLazyRowContent(State textOps, Function4 renderSingleIconOperation, Function4 renderSubtitleOperation, State kbSuggs, Function4 simpleSugg,
+            Function4 candWSuper, Function4 candIcn, Function4 candDict, Function4 candRes, Function4 divIcon, vk0 listScope) {
         return populateSuggestionRowItems(textOps, renderSingleIconOperation, renderSubtitleOperation, kbSuggs, simpleSugg, candWSuper,
                 candIcn, candDict, candRes, divIcon, listScope);
     }
@@ -437,149 +465,149 @@ public abstract class SuggestionComponents {
      * Parameters are status (slot 0xe) and modifier (slot 0x70). status is compared with m(byte)
      * rather than S.
      */
-    public static final void renderStatusIcon(byte status, androidx.compose.ui.d modifier, nx composer, int changed) {
+    public static final void renderStatusIcon(byte status, Modifier modifier, Composer composer, int changed) {
         ha0.f(modifier, "modifier");
-        nx restartComposer = composer.r(1082382249);
+        Composer restartComposer = composer.startRestartGroup(1082382249);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(status) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x5b keeps bit 0 plus the low and high bit of two slots. 18 = 2 + 16 means both are
         // unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.S(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.B();
+        if ((((changed & 0x70) == 0 ? dirty | (restartComposer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Qq0 measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.t.b(androidx.compose.foundation.layout.c.a.e(), o4.a_4.i(), restartComposer,
                     54);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.F();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, modifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(restartComposer, modifier);
             mx.a nodeCompanion = mx.b_4;
-            mX factory = nodeCompanion.a();
-            if (!(restartComposer.v() instanceof nd)) {
+            Function0 factory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(factory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            nx updater = zt1.a(restartComposer);
+            Composer updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            CX setCompositeKey = nodeCompanion.b();
-            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
-                updater.J(compositeKey);
-                updater.U(compositeKey, setCompositeKey);
+            Function2 setCompositeKey = nodeCompanion.b();
+            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             jW0 rowScope = jW0.a;
-            androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
+            Modifier.Companion companion = androidx.compose.ui.d.a_4;
             Xl0.i(androidx.compose.foundation.layout.s.m(companion, 0.0F, 0.0F, 0.0F, cK.l(4), 7, null), 0L, 0.0F, 0.0F, 0.0F,
                     restartComposer, 6, 30);
             // Only status 101 selects the second icon. Every other value, 88 included, takes the
             // first. The icon is 16 units square at 0.77 alpha.
-            S50.a(status == 88 || status != 101 ? rr0.a(Y50.a) : TQ0.a(Z50.c.a), null,
+            S50.a(status == 88 || status != 101 ? MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE) : ErrorOutlineKt.getErrorOutline(Icons.Filled.INSTANCE), null,
                     y4.a(w.q(androidx.compose.foundation.layout.s.m(companion, cK.l(8), 0.0F, 0.0F, 0.0F, 14, null), cK.l(16)),
                     0.77F), 0L, restartComposer, 432, 8);
-            restartComposer.Q();
+            restartComposer.endNode();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, ignoredFlags) -> updateStatusIcon(status, modifier, changed, (nx) nextComposer, (Integer) ignoredFlags));
+            scope.updateScope((nextComposer, ignoredFlags) -> updateStatusIcon(status, modifier, changed, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
     // status 89 shows the download content, 91 the "no result" message, 90 a progress indicator
-    public static final void renderDictActionRow(qj0 itemScope, byte status, EX downloadDict, nx composer, int changed) {
+    public static final void renderDictActionRow(SuggestionsScope itemScope, byte status, Function3 downloadDict, Composer composer, int changed) {
         int dirty = changed;
         ha0.f(itemScope, "<this>");
         ha0.f(downloadDict, "downloadDict");
-        nx restartComposer = composer.r(882442423);
+        Composer restartComposer = composer.startRestartGroup(882442423);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(itemScope) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.m(status) ? 32 : 16;
+            dirty |= restartComposer.changed(status) ? 32 : 16;
         }
         // downloadDict occupies slot 0x380: 256 when changed, 128 otherwise.
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.l(downloadDict) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.B();
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (restartComposer.changedInstance(downloadDict) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else if (status == 89) {
-            restartComposer.T(534446480);
+            restartComposer.startReplaceGroup(534446480);
             // itemScope's slot stays in place, and downloadDict's slot (0x380) is shifted down
             // into 0x70, e.g. 256 >> 3 = 32.
-            downloadDict.h(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
-            restartComposer.I();
+            downloadDict.invoke(itemScope, restartComposer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
+            restartComposer.endReplaceGroup();
         } else if (status != 91) {
             if (status == 90) {
-                restartComposer.T(534449946);
-                androidx.compose.ui.d.a companion = androidx.compose.ui.d.a_4;
-                androidx.compose.ui.d boxModifier = pj0.a(itemScope,
+                restartComposer.startReplaceGroup(534449946);
+                Modifier.Companion companion = androidx.compose.ui.d.a_4;
+                Modifier boxModifier = pj0.a(itemScope,
                         w.d(androidx.compose.foundation.layout.s.k(companion, cK.l(8), 0.0F, 2, null), 0.0F, 1, null), null,
                         null, null, 7, null);
-                Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+                MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
                 int compositeKey = Pw.a(restartComposer, 0);
-                Lx localMap = restartComposer.F();
-                androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+                CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
                 mx.a nodeCompanion = mx.b_4;
-                mX factory = nodeCompanion.a();
-                if (!(restartComposer.v() instanceof nd)) {
+                Function0 factory = nodeCompanion.a();
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     Pw.c();
                 }
-                restartComposer.t();
-                if (restartComposer.o()) {
-                    restartComposer.n(factory);
+                restartComposer.startNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(factory);
                 } else {
-                    restartComposer.H();
+                    restartComposer.useNode();
                 }
-                nx updater = zt1.a(restartComposer);
+                Composer updater = zt1.a(restartComposer);
                 zt1.c(updater, measurePolicy, nodeCompanion.c());
                 zt1.c(updater, localMap, nodeCompanion.e());
-                CX setCompositeKey = nodeCompanion.b();
-                if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
-                    updater.J(compositeKey);
-                    updater.U(compositeKey, setCompositeKey);
+                Function2 setCompositeKey = nodeCompanion.b();
+                if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
+                    updater.updateRememberedValue(compositeKey);
+                    updater.apply(compositeKey, setCompositeKey);
                 }
                 zt1.c(updater, materialized, nodeCompanion.d());
                 androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                 in0.g(companion, 0, cK.l(2), 0L, 0.0F, 0.0F, restartComposer, 390, 58);
-                restartComposer.Q();
-                restartComposer.I();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
                 // Every status other than 89, 90 and 91 ends up here and is drawn by
                 // renderStatusIcon.
-                restartComposer.T(534462190);
+                restartComposer.startReplaceGroup(534462190);
                 // Moves status's slot (0x70) into slot 0, e.g. 32 >> 3 = 4.
                 renderStatusIcon(status, pj0.a(itemScope, androidx.compose.ui.d.a_4, null, null, null, 7, null), restartComposer, dirtyAll >> 3 & 0xe);
-                restartComposer.I();
+                restartComposer.endReplaceGroup();
             }
         } else {
-            restartComposer.T(534448081);
+            restartComposer.startReplaceGroup(534448081);
             renderNoResultMessage(itemScope, restartComposer, dirtyAll & 0xe);
-            restartComposer.I();
+            restartComposer.endReplaceGroup();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, ignoredFlags) -> updateDictActionRow(itemScope, status, downloadDict, changed, (nx) nextComposer, (Integer) ignoredFlags));
+            scope.updateScope((nextComposer, ignoredFlags) -> updateDictActionRow(itemScope, status, downloadDict, changed, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
     /**
      * Restart entry for renderDictActionRow. Bit 0 is forced onto the original flags.
      */
-    public static final ct1 updateDictActionRow(qj0 $this_DividerAndIcon, byte status, EX $downloadDict, int i, nx composer, int i1) {
+    public static final Unit updateDictActionRow(SuggestionsScope $this_DividerAndIcon, byte status, Function3 $downloadDict, int i, Composer composer, int i1) {
         ha0.f($this_DividerAndIcon, "$this_DividerAndIcon");
         ha0.f($downloadDict, "$downloadDict");
         renderDictActionRow($this_DividerAndIcon, status, $downloadDict, composer, PQ0.a(i | 1));
         return ct1.a;
     }
 
-    public static final ct1 updateStatusIcon(byte status, androidx.compose.ui.d $modifier, int i, nx composer, int i1) {
+    public static final Unit updateStatusIcon(byte status, Modifier $modifier, int i, Composer composer, int i1) {
         ha0.f($modifier, "$modifier");
         renderStatusIcon(status, $modifier, composer, PQ0.a(i | 1));
         return ct1.a;
@@ -589,15 +617,15 @@ public abstract class SuggestionComponents {
      * defaults bit 1 marks type as defaulted and bit 2 marks modifier as defaulted. Only modifier
      * is given a substitute value in the body.
      */
-    public static final void renderTypedIcon(byte type, androidx.compose.ui.d modifier, nx composer, int changed, int defaults) {
-        nx restartComposer = composer.r(379154846);
+    public static final void renderTypedIcon(byte type, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(379154846);
         int dirty;
         // With defaults bit 1 set, slot 0 is written as 6 and no comparison is made. The passed
         // type is still used unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(type) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(type) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -607,41 +635,41 @@ public abstract class SuggestionComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.S(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.a_4;
             }
-            p60 icon;
+            ImageVector icon;
             // Types 1, 4 and 5 have their own icons. Any other byte, including 0 or a negative
             // value, falls back to the last icon.
             if (type == 1) {
-                restartComposer.T(-1857862879);
-                icon = Fz.a(Z50.c.a);
+                restartComposer.startReplaceGroup(-1857862879);
+                icon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
             } else if (type == 4) {
-                restartComposer.T(-1857857603);
-                icon = iG.a(Z50.c.a);
+                restartComposer.startReplaceGroup(-1857857603);
+                icon = ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);
             } else if (type == 5) {
-                restartComposer.T(-1857853466);
-                icon = Kz.a(Z50.c.a);
+                restartComposer.startReplaceGroup(-1857853466);
+                icon = ContentCutKt.getContentCut(Icons.Filled.INSTANCE);
             } else {
-                restartComposer.T(-1857846430);
-                icon = Ez.a(Z50.c.a);
+                restartComposer.startReplaceGroup(-1857846430);
+                icon = SelectAllKt.getSelectAll(Icons.Filled.INSTANCE);
             }
             // Moves modifier's slot (0x70) up to 0x380, the third argument of S50.a, e.g. 32 << 3
             // = 256. The constant 0x30 fills the slot of the null second argument.
             S50.a(icon, null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x30, 8);
-            restartComposer.I();
+            restartComposer.endReplaceGroup();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // modifier is reassigned above, so Java needs an effectively final copy for the
             // lambda. The same defaults are passed back, so a restart substitutes again.
-            androidx.compose.ui.d finalModifier = modifier;
-            scope.a((nextComposer, ignoredFlags) -> updateTypedIcon(type, finalModifier, changed, defaults, (nx) nextComposer, (Integer) ignoredFlags));
+            Modifier finalModifier = modifier;
+            scope.updateScope((nextComposer, ignoredFlags) -> updateTypedIcon(type, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -649,14 +677,14 @@ public abstract class SuggestionComponents {
      * Parameters are op (slot 0xe) and modifier (slot 0x70), with the same defaults bits as
      * renderTypedIcon.
      */
-    public static final void renderSubtitleIcon(Operation.Subtitle op, androidx.compose.ui.d modifier, nx composer, int changed, int defaults) {
+    public static final void renderSubtitleIcon(Operation.Subtitle op, Modifier modifier, Composer composer, int changed, int defaults) {
         ha0.f(op, "op");
-        nx restartComposer = composer.r(-2022935832);
+        Composer restartComposer = composer.startRestartGroup(-2022935832);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(op) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(op) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -664,46 +692,46 @@ public abstract class SuggestionComponents {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.S(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.d.a_4;
             }
-            // Types 6 and 7 draw resource icons through F71.f. Every other type byte draws the Jz
-            // vector icon through F71.e.
+            // Types 6 and 7 draw resource icons through F71.f. Every other type byte draws the
+            // Translate vector icon through F71.e.
             byte type = op.getType();
             int iconRes;
             if (type == 6) {
-                restartComposer.T(-1857886052);
-                iconRes = ResourceIds3.typeSixIcon;
-                F71.f(fE0.c(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
+                restartComposer.startReplaceGroup(-1857886052);
+                iconRes = ResourceIds3.primaryIconRes;
+                F71.f(PainterResources_androidKt.painterResource(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
             } else if (type != 7) {
-                restartComposer.T(-1857872506);
-                F71.e(Jz.a(Z50.c.a), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x30, 8);
+                restartComposer.startReplaceGroup(-1857872506);
+                F71.e(TranslateKt.getTranslate(Icons.Filled.INSTANCE), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x30, 8);
             } else {
-                restartComposer.T(-1857879129);
-                iconRes = ResourceIds3.typeSevenIcon;
-                F71.f(fE0.c(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
+                restartComposer.startReplaceGroup(-1857879129);
+                iconRes = ResourceIds3.secondaryIconRes;
+                F71.f(PainterResources_androidKt.painterResource(iconRes, restartComposer, 0), null, modifier, 0L, restartComposer, dirty << 3 & 0x380 | 0x38, 8);
             }
-            restartComposer.I();
+            restartComposer.endReplaceGroup();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d finalModifier = modifier;
-            scope.a((nextComposer, ignoredFlags) -> updateSubtitleIcon(op, finalModifier, changed, defaults, (nx) nextComposer, (Integer) ignoredFlags));
+            Modifier finalModifier = modifier;
+            scope.updateScope((nextComposer, ignoredFlags) -> updateSubtitleIcon(op, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final ct1 updateSubtitleIcon(Operation.Subtitle $op, androidx.compose.ui.d modifier, int i, int i1, nx composer, int i2) {
+    public static final Unit updateSubtitleIcon(Operation.Subtitle $op, Modifier modifier, int i, int i1, Composer composer, int i2) {
         ha0.f($op, "$op");
         renderSubtitleIcon($op, modifier, composer, PQ0.a(i | 1), i1);
         return ct1.a;
     }
 
-    public static final ct1 updateTypedIcon(byte type, androidx.compose.ui.d modifier, int i, int i1, nx composer, int i2) {
+    public static final Unit updateTypedIcon(byte type, Modifier modifier, int i, int i1, Composer composer, int i2) {
         renderTypedIcon(type, modifier, composer, PQ0.a(i | 1), i1);
         return ct1.a;
     }
@@ -711,11 +739,11 @@ public abstract class SuggestionComponents {
     /**
      * Entry point for the whole row. Ten parameters fill changed (slots 0xe up to 0x70000000), and
      * divIcon alone sits in slot 0xe of changed1. candRes comes before candDict here, but
-     * SuggestionRowContent takes them the other way round. Both are GX, so a swap compiles
+     * SuggestionRowContent takes them the other way round. Both are Function4, so a swap compiles
      * silently.
      */
-    public static final void renderSuggestionRow(xc1 kbSuggs, xc1 textOps, androidx.compose.ui.d modifier, GX renderSubtitleOperation,
-            GX renderSingleIconOperation, GX simpleSugg, GX candWSuper, GX candIcn, GX candRes, GX candDict, GX divIcon, nx composer,
+    public static final void renderSuggestionRow(State kbSuggs, State textOps, Modifier modifier, Function4 renderSubtitleOperation,
+            Function4 renderSingleIconOperation, Function4 simpleSugg, Function4 candWSuper, Function4 candIcn, Function4 candRes, Function4 candDict, Function4 divIcon, Composer composer,
             int changed, int changed1) {
         int dirty = changed;
         ha0.f(kbSuggs, "kbSuggs");
@@ -729,53 +757,53 @@ public abstract class SuggestionComponents {
         ha0.f(candRes, "candRes");
         ha0.f(candDict, "candDict");
         ha0.f(divIcon, "divIcon");
-        nx restartComposer = composer.r(361092462);
+        Composer restartComposer = composer.startRestartGroup(361092462);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.S(kbSuggs) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(kbSuggs) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.S(textOps) ? 32 : 16;
+            dirty |= restartComposer.changed(textOps) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.S(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.l(renderSubtitleOperation) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(renderSubtitleOperation) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.l(renderSingleIconOperation) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(renderSingleIconOperation) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.l(simpleSugg) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(simpleSugg) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.l(candWSuper) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(candWSuper) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.l(candIcn) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(candIcn) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.l(candRes) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(candRes) ? 67108864 : 33554432;
         }
         if ((changed & 0x70000000) == 0) {
-            dirty |= restartComposer.l(candDict) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(candDict) ? 536870912 : 268435456;
         }
         int dirty1;
         // divIcon's slot is computed in the second flags word.
         if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (restartComposer.l(divIcon) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(divIcon) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 306783378 is 0x12492492, i.e. the value 2 in each of the ten slots, and 0x5b6db6db keeps
         // bit 0 plus each slot's low and high bit. changed1 is checked the same way with 0xb and
         // 2.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.B();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            o4.c verticalAlignment = o4.a_4.i();
-            dD0 contentPadding = androidx.compose.foundation.layout.s.c(cK.l(6), 0.0F, 2, null);
-            restartComposer.T(508033610);
+            Alignment.Vertical verticalAlignment = o4.a_4.i();
+            PaddingValues contentPadding = androidx.compose.foundation.layout.s.c(cK.l(6), 0.0F, 2, null);
+            restartComposer.startReplaceGroup(508033610);
             // The cached content is rebuilt when any captured argument reads "changed" (4 shifted
             // into its slot). modifier (slot 0x380) is left out because SuggestionRowContent does
             // not capture it.
@@ -784,28 +812,28 @@ public abstract class SuggestionComponents {
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0)
                     | ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : 0)
                     | ((dirty1 & 0xe) == 4 ? 1 : 0);
-            Object cached = restartComposer.g();
+            Object cached = restartComposer.rememberedValue();
             // A stored instance is reused unless a captured argument changed or g() returns the
-            // nx.a_4.a() marker. In either of those cases a new SuggestionRowContent is stored
+            // Composer.Companion.getEmpty() marker. In either of those cases a new SuggestionRowContent is stored
             // with J.
-            if (invalid != 0 || cached == nx.a_4.a()) {
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 SuggestionRowContent content = new SuggestionRowContent(textOps, renderSingleIconOperation, renderSubtitleOperation, kbSuggs,
                         simpleSugg, candWSuper, candIcn, candDict, candRes, divIcon);
-                restartComposer.J(content);
+                restartComposer.updateRememberedValue(content);
                 cached = content;
             }
-            oX rowContent = (oX) cached;
-            restartComposer.I();
-            // Moves modifier's slot (0x380) to slot 0, the first argument of mj0.b, e.g. 256 >> 6
+            Function1 rowContent = (Function1) cached;
+            restartComposer.endReplaceGroup();
+            // Moves modifier's slot (0x380) to slot 0, the first argument of LazyRow, e.g. 256 >> 6
             // = 4.
-            mj0.b(modifier, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, restartComposer,
+            LazyDslKt.LazyRow(modifier, null, contentPadding, false, null, verticalAlignment, null, false, rowContent, restartComposer,
                     dirty >> 6 & 0xe | 0x30180, 218);
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, ignoredFlags) -> updateSuggestionRow(kbSuggs, textOps, modifier, renderSubtitleOperation,
+            scope.updateScope((nextComposer, ignoredFlags) -> updateSuggestionRow(kbSuggs, textOps, modifier, renderSubtitleOperation,
                     renderSingleIconOperation, simpleSugg, candWSuper, candIcn, candRes, candDict, divIcon, changed, changed1,
-                    (nx) nextComposer, (Integer) ignoredFlags));
+                    (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
@@ -813,8 +841,8 @@ public abstract class SuggestionComponents {
      * Operations come first, then a spacer only when there is at least one operation, then
      * candidates. An empty operation list puts candidates at the row's start with no spacer.
      */
-    public static final ct1 populateSuggestionRowItems(xc1 $textOps, GX $renderSingleIconOperation, GX $renderSubtitleOperation, xc1 $kbSuggs,
-            GX $simpleSugg, GX $candWSuper, GX $candIcn, GX $candDict, GX $candRes, GX $divIcon, vk0 $this$LazyRow) {
+    public static final Unit populateSuggestionRowItems(State $textOps, Function4 $renderSingleIconOperation, Function4 $renderSubtitleOperation, State $kbSuggs,
+            Function4 $simpleSugg, Function4 $candWSuper, Function4 $candIcn, Function4 $candDict, Function4 $candRes, Function4 $divIcon, vk0 $this$LazyRow) {
         ha0.f($textOps, "$textOps");
         ha0.f($renderSingleIconOperation, "$renderSingleIconOperation");
         ha0.f($renderSubtitleOperation, "$renderSubtitleOperation");
@@ -828,7 +856,7 @@ public abstract class SuggestionComponents {
         ha0.f($this$LazyRow, "$this$LazyRow");
         addOperationItems($this$LazyRow, $textOps, $renderSingleIconOperation, $renderSubtitleOperation);
         // getValue_2() is read again here, apart from the read inside addOperationItems.
-        if (!((Collection) ((OperationSet) $textOps.getValue_2()).getOperations()).isEmpty()) {
+        if (!((Collection) ((OperationSet) $textOps.getValue()).getOperations()).isEmpty()) {
             addSpacerItem($this$LazyRow);
         }
         addCandidateItems($this$LazyRow, $kbSuggs, $simpleSugg, $candWSuper, $candIcn, $candDict, $candRes, $divIcon);
@@ -838,9 +866,9 @@ public abstract class SuggestionComponents {
     /**
      * Restart entry for renderSuggestionRow. Bit 0 is forced only on the first flags word.
      */
-    public static final ct1 updateSuggestionRow(xc1 $kbSuggs, xc1 $textOps, androidx.compose.ui.d $modifier, GX $renderSubtitleOperation,
-            GX $renderSingleIconOperation, GX $simpleSugg, GX $candWSuper, GX $candIcn, GX $candRes, GX $candDict,
-            GX $divIcon, int i, int i1, nx composer, int i2) {
+    public static final Unit updateSuggestionRow(State $kbSuggs, State $textOps, Modifier $modifier, Function4 $renderSubtitleOperation,
+            Function4 $renderSingleIconOperation, Function4 $simpleSugg, Function4 $candWSuper, Function4 $candIcn, Function4 $candRes, Function4 $candDict,
+            Function4 $divIcon, int i, int i1, Composer composer, int i2) {
         ha0.f($kbSuggs, "$kbSuggs");
         ha0.f($textOps, "$textOps");
         ha0.f($modifier, "$modifier");
@@ -863,51 +891,51 @@ public abstract class SuggestionComponents {
      * Draws the fixed English "No result from dictionary" text in a box that fills the width, with
      * horizontal padding.
      */
-    public static final void renderNoResultMessage(qj0 itemScope, nx composer, int changed) {
+    public static final void renderNoResultMessage(SuggestionsScope itemScope, Composer composer, int changed) {
         ha0.f(itemScope, "<this>");
-        nx restartComposer = composer.r(423397742);
-        if ((((changed & 0xe) == 0 ? (restartComposer.S(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.B();
+        Composer restartComposer = composer.startRestartGroup(423397742);
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(itemScope) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d boxModifier = pj0.a(itemScope,
+            Modifier boxModifier = pj0.a(itemScope,
                     androidx.compose.foundation.layout.s.k(w.d(androidx.compose.ui.d.a_4, 0.0F, 1, null), cK.l(8), 0.0F,
                     2, null), null, null, null, 7, null);
-            Qq0 measurePolicy = Jj.h(o4.a_4.e(), false);
+            MeasurePolicy measurePolicy = Jj.h(o4.a_4.e(), false);
             int compositeKey = Pw.a(restartComposer, 0);
-            Lx localMap = restartComposer.F();
-            androidx.compose.ui.d materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.e(restartComposer, boxModifier);
             mx.a nodeCompanion = mx.b_4;
-            mX factory = nodeCompanion.a();
-            if (!(restartComposer.v() instanceof nd)) {
+            Function0 factory = nodeCompanion.a();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 Pw.c();
             }
-            restartComposer.t();
-            if (restartComposer.o()) {
-                restartComposer.n(factory);
+            restartComposer.startNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.H();
+                restartComposer.useNode();
             }
-            nx updater = zt1.a(restartComposer);
+            Composer updater = zt1.a(restartComposer);
             zt1.c(updater, measurePolicy, nodeCompanion.c());
             zt1.c(updater, localMap, nodeCompanion.e());
-            CX setCompositeKey = nodeCompanion.b();
-            if (updater.o() || !ha0.b(updater.g(), compositeKey)) {
-                updater.J(compositeKey);
-                updater.U(compositeKey, setCompositeKey);
+            Function2 setCompositeKey = nodeCompanion.b();
+            if (updater.getInserting() || !ha0.b(updater.rememberedValue(), compositeKey)) {
+                updater.updateRememberedValue(compositeKey);
+                updater.apply(compositeKey, setCompositeKey);
             }
             zt1.c(updater, materialized, nodeCompanion.d());
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             fl1.b("No result from dictionary", null, 0L, 0L, null, null, null, 0L, null, Gj1.h(Gj1.b.a()), 0L, 0, false,
                     0, 0, null, yq0.a.c(restartComposer, yq0.b).l(), restartComposer, 6, 0, 65022);
-            restartComposer.Q();
+            restartComposer.endNode();
         }
-        VY0 scope = restartComposer.y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, ignoredFlags) -> updateNoResultMessage(itemScope, changed, (nx) nextComposer, (Integer) ignoredFlags));
+            scope.updateScope((nextComposer, ignoredFlags) -> updateNoResultMessage(itemScope, changed, (Composer) nextComposer, (Integer) ignoredFlags));
         }
     }
 
-    public static final ct1 updateNoResultMessage(qj0 $this_NoResultFound, int i, nx composer, int i1) {
+    public static final Unit updateNoResultMessage(SuggestionsScope $this_NoResultFound, int i, Composer composer, int i1) {
         ha0.f($this_NoResultFound, "$this_NoResultFound");
         renderNoResultMessage($this_NoResultFound, composer, PQ0.a(i | 1));
         return ct1.a;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
+import unnamed.compose.ItemSource;
 
+import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,30 +13,30 @@ import java.util.List;
  * Stacks children vertically at x = 0. The layout is as wide as the widest child and as tall as
  * the summed heights.
  */
-public final class SuggestionFlowPolicy implements LayoutPolicy {
+public final class SuggestionFlowPolicy extends MeasurePolicy2 {
     public static final SuggestionFlowPolicy instance = new SuggestionFlowPolicy();
 
     /**
      * Places each child below the previous one, using heightSoFar as the running y offset.
      */
-    public static final Unit placeMeasured(ItemDeque measureds, IntBox heightSoFar, DrawFactory.PlacementScope $this$layout) {
+    public static final Unit placeMeasured(ArrayDeque measureds, IntBox heightSoFar, DrawFactory.DrawFactoryOption $this$layout) {
         Intrinsics.checkNotNullParameter(measureds, "$measureds");
         Intrinsics.checkNotNullParameter(heightSoFar, "$heightSoFar");
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         for (DrawFactory measured : (Iterable<DrawFactory>) measureds) {
-            DrawFactory.PlacementScope.placeRelative$default($this$layout, measured, 0, heightSoFar.value, 0.0F, 4, null);
+            DrawFactory.DrawFactoryOption.placeRelative($this$layout, measured, 0, heightSoFar.value, 0.0F, 4, null);
             heightSoFar.value += measured.getHeight();
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope $this$maxIntrinsicHeight, List measurables, int width) {
+    public int maxIntrinsicHeight(MeasureScope $this$maxIntrinsicHeight, List measurables, int width) {
         return MeasurePolicyDefaults.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurables, width);
     }
 
     @Override
-    public final MeasureResult measure(MeasureScopeReceiver MultiMeasureLayout, List msbls, long j) {
+    public final MeasureResult measure(LayoutScope MultiMeasureLayout, List msbls, long j) {
         Intrinsics.checkNotNullParameter(MultiMeasureLayout, "$this$Layout");
         Intrinsics.checkNotNullParameter(msbls, "msbls");
         // the last measurable is measured first; the ones before it are stacked above it
@@ -43,17 +47,17 @@ public final class SuggestionFlowPolicy implements LayoutPolicy {
         } else {
             bounded = null;
         }
-        ItemDeque measureds = new ItemDeque();
+        ArrayDeque measureds = new ArrayDeque();
         // With no children, width and height stay 0 and nothing is placed.
         if (bounded != null) {
             measureds.add(bounded);
             // Earlier children may be as wide as the larger of 96 dp in px and the last child's
             // width. For example, 192 px against a 150 px child gives 192.
-            int awVar = Math.max(MultiMeasureLayout.toPx(SuggestionBar.getSuggestionWidth()), bounded.getWidth());
+            int awVar = Math.max(MultiMeasureLayout.roundToPx(SuggestionBar.getSuggestionWidth()), bounded.getWidth());
             // Walks backwards and prepends each result, so the deque keeps the original child
             // order for placement.
             for (int index = msbls.size() - 2; -1 < index; index--) {
-                long childConstraints = ConstraintsUtil.copy$default(j, 0, awVar, 0, 0, 12, null);
+                long childConstraints = Constraints.d(j, 0, awVar, 0, 0, 12, null);
                 measureds.addFirst(((ItemSource) msbls.get(index)).measure(childConstraints));
             }
         }
@@ -71,21 +75,21 @@ public final class SuggestionFlowPolicy implements LayoutPolicy {
             height += ((DrawFactory) abstractXIterator2.next()).getHeight();
         }
         IntBox heightSoFar = new IntBox();
-        return Measuring.layout$default(MultiMeasureLayout, width, height, null, placementScope -> placeMeasured(measureds, heightSoFar, (DrawFactory.PlacementScope) placementScope), 4, null);
+        return Measuring.layout(MultiMeasureLayout, width, height, null, placementScope -> placeMeasured(measureds, heightSoFar, (DrawFactory.DrawFactoryOption) placementScope), 4, null);
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, List measurables, int height) {
+    public int maxIntrinsicWidth(MeasureScope $this$maxIntrinsicWidth, List measurables, int height) {
         return MeasurePolicyDefaults.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurables, height);
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope $this$minIntrinsicHeight, List measurables, int width) {
+    public int minIntrinsicHeight(MeasureScope $this$minIntrinsicHeight, List measurables, int width) {
         return MeasurePolicyDefaults.minIntrinsicHeight(this, $this$minIntrinsicHeight, measurables, width);
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope $this$minIntrinsicWidth, List measurables, int height) {
+    public int minIntrinsicWidth(MeasureScope $this$minIntrinsicWidth, List measurables, int height) {
         return MeasurePolicyDefaults.minIntrinsicWidth(this, $this$minIntrinsicWidth, measurables, height);
     }
 }

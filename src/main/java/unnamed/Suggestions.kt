@@ -1,58 +1,74 @@
 package unnamed
 
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /*
- * The suggestion strip's content (J24; KbSuggestionsKt draws it, SuggestionsBar lays it out): the
- * items for the word being typed, in the order shown, and what choosing a word does.
+ * The suggestion strip's content (J24; KbSuggestionsKt draws it in the first commit's row,
+ * SuggestionComponents.renderSuggestionRow): the words for the word being typed, what choosing a
+ * word does, and the row's operations.
  */
 
-/** The strip's items (Suggestion.Word/Operation, SuggestionEntry.*), choosing a word, appending one. */
+/**
+ * The strip's content for the word being typed (query): the words of the list that start with it,
+ * which the row draws as its operations; choosing a word; appending one.
+ */
 class Suggestions(
-    val items: List<Any>,
+    val words: List<Suggestion.Word>,
+    val query: String,
     val choose: (String) -> Unit,
     val append: (String) -> Unit,
 )
 
 sealed class Suggestion {
-    /** A word of the local word list that starts with the word being typed. */
-    data class Word(val text: String) : Suggestion()
+    /**
+     * A word of the local word list that starts with the word being typed: a Subtitle operation of
+     * the row, keyed by its place in the strip (so the row shows the first word when the words change).
+     */
+    data class Word(override val text: String, val position: Int) : Suggestion(), unnamed.Operation.Subtitle {
+        override val key: Any get() = position
 
-    /** A command of the strip, under its label. */
-    data class Operation(val label: String, val run: () -> Unit) : Suggestion()
+        override val type: Byte get() = 0
+    }
+
+    /** A command of the strip, under its label: a SingleIcon operation of the row. */
+    data class Operation(val label: String, val run: () -> Unit) : Suggestion(), unnamed.Operation.SingleIcon {
+        override val key: Any get() = label
+    }
 }
 
-sealed class SuggestionEntry {
-    data class Symbol(@get:JvmName("text") val text: String) : SuggestionEntry()
+/** An item of the row's operations (SuggestionComponents): a Subtitle (a text with an icon of its type), a SingleIcon or a Divider. */
+sealed interface Operation {
+    val key: Any
 
-    /** The dictionary at a word: a long click opens it there. */
-    data class Dictionary(
-        @get:JvmName("dictId") val dictId: String?,
-        @get:JvmName("label") val label: String,
-        @get:JvmName("icon") val icon: ChipIcon,
-    ) : SuggestionEntry()
+    interface Subtitle : Operation {
+        val text: CharSequence
+        val type: Byte
+    }
 
-    class Action : SuggestionEntry()
+    interface SingleIcon : Operation
 
-    data class Icon(@get:JvmName("showDivider") val showDivider: Boolean) : SuggestionEntry()
-
-    /** The line between the words and the entries after them. */
-    data object Divider : SuggestionEntry()
+    data object Divider : Operation {
+        override val key: Any get() = "Divider"
+    }
 }
 
-/** The icon of a chip. */
-class ChipIcon(val image: ImageVector)
-
-/** What the strip keeps while it shows: the word whose menu (append, copy) is open. */
-class SuggestionsUiState(val menuFor: String? = null)
+/** The row's operations (its textOps state), drawn before the candidates. */
+class OperationSet(val operations: List<Operation>)
 
 /** The strip's Action items take no content: a cast of the item, as the strip's lambda makes it. */
 object TypeCheck {
     @JvmStatic
     fun cast(item: Any?) = item as SuggestionEntry.Action?
 }
+
+/** The strip's Action entries (KbSuggestionsKt's lambda of the row's candDict slot, which the row never draws). */
+sealed class SuggestionEntry {
+    class Action : SuggestionEntry()
+}
+
+/** What the strip keeps while it shows: the word whose menu (append, copy) is open. */
+class SuggestionsUiState(val menuFor: String? = null)
 
 /** The word being typed: the letters before the cursor, back to the last space or line. */
 fun wordAt(value: TextFieldValue): String {

@@ -3,54 +3,66 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
-import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import net.lorbetix.write.galactic.R
 
 /*
- * The suggestion strip's row (J24): one cell per item of the Suggestions, drawn by the content of
- * its kind (KbSuggestionsKt gives them); items of no other kind go to candRes.
+ * The suggestion strip's row (J24) as KbSuggestionsKt calls it: the first commit's row,
+ * SuggestionComponents.renderSuggestionRow, with the words as its operations (Operation.Subtitle,
+ * drawn by WordSuggestion) and the dictionary at the typed word as its one candidate (a
+ * Positioned.LabeledPosition under the title "Dictionary"); the row draws its divider between them.
  */
+
+/** The strip's suggestions and its state, for the word cells. */
+private class SuggestionsBarState(val suggestions: Suggestions, val uiState: MutableState<SuggestionsUiState>)
+
+private val LocalSuggestionsBar = staticCompositionLocalOf<SuggestionsBarState> { error("No suggestion strip") }
 
 @Composable
 fun SuggestionsBar(
     suggs: Suggestions,
     uiState: MutableState<SuggestionsUiState>,
     modifier: Modifier,
-    word: @Composable SuggestionsScope.(Suggestion.Word) -> Any?,
-    operation: @Composable SuggestionsScope.(Suggestion.Operation) -> Any?,
-    symbol: @Composable SuggestionsScope.(SuggestionEntry.Symbol) -> Any?,
-    dictionary: @Composable SuggestionsScope.(SuggestionEntry.Dictionary) -> Any?,
-    divider: @Composable SuggestionsScope.(SuggestionEntry.Divider) -> Any?,
-    candRes: @Composable SuggestionsScope.(Any) -> Any?,
-    action: @Composable SuggestionsScope.(SuggestionEntry.Action) -> Any?,
-    icon: @Composable SuggestionsScope.(SuggestionEntry.Icon) -> Any?,
+    word: Any,
+    operation: Any,
+    symbol: Any,
+    dictionary: Any,
+    titled: Any,
+    candRes: Any,
+    action: Any,
+    icon: Any,
 ) {
-    LazyRow(modifier, verticalAlignment = Alignment.CenterVertically) {
-        items(suggs.items) { item ->
-            val scope = SuggestionsScope(this, suggs, uiState)
-            when (item) {
-                is Suggestion.Word -> scope.word(item)
-                is Suggestion.Operation -> scope.operation(item)
-                is SuggestionEntry.Symbol -> scope.symbol(item)
-                is SuggestionEntry.Dictionary -> scope.dictionary(item)
-                is SuggestionEntry.Divider -> scope.divider(item)
-                is SuggestionEntry.Action -> scope.action(item)
-                is SuggestionEntry.Icon -> scope.icon(item)
-                else -> scope.candRes(item)
-            }
-        }
+    val title = stringResource(R.string.dictionary_title)
+    // The chip's offset (its key in the row) is its place after the words.
+    val candidates = remember(suggs.query, title, suggs.words.size) {
+        if (suggs.query.isEmpty()) emptyList() else listOf(
+            Positioned.LabeledPosition(
+                AnnotatedText(AnnotatedString(suggs.query)), AnnotatedText(AnnotatedString(title)), suggs.words.size.toLong(), suggs.query, null,
+            ),
+        )
+    }
+    val operations = remember(suggs.words) { OperationSet(suggs.words) }
+    CompositionLocalProvider(LocalSuggestionsBar provides SuggestionsBarState(suggs, uiState)) {
+        SuggestionComponents.renderSuggestionRow(
+            rememberUpdatedState(candidates), rememberUpdatedState(operations), modifier, asFunction(word), asFunction(operation),
+            asFunction(symbol), asFunction(dictionary), asFunction(titled), asFunction(candRes), asFunction(action), asFunction(icon),
+            currentComposer, 0, 0,
+        )
     }
 }
 
@@ -58,37 +70,25 @@ fun SuggestionsBar(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun WordSuggestion(scope: SuggestionsScope, word: Suggestion.Word, onClick: () -> Unit) {
-    val dismiss = { scope.uiState.value = SuggestionsUiState() }
+    val bar = LocalSuggestionsBar.current
+    val dismiss = { bar.uiState.value = SuggestionsUiState() }
     Box(
         cell(scope, Modifier.height(36.dp), null, null, null, 7, null)
-            .combinedClickable(onLongClick = { scope.uiState.value = SuggestionsUiState(word.text) }) {
-                scope.suggestions.choose(word.text)
+            .combinedClickable(onLongClick = { bar.uiState.value = SuggestionsUiState(word.text) }) {
+                bar.suggestions.choose(word.text)
                 onClick()
             }
             .padding(horizontal = 12.dp),
         contentAlignment = Alignment.Center,
     ) {
         Text(word.text)
-        DropdownMenu(scope.uiState.value.menuFor == word.text, dismiss) {
-            AppendAndCopyKt.appendAndCopy(this, scope.suggestions.append, word.text, null, null, null, dismiss, currentComposer, 0, 28)
+        DropdownMenu(bar.uiState.value.menuFor == word.text, dismiss) {
+            AppendAndCopyKt.appendAndCopy(this, bar.suggestions.append, word.text, null, null, null, dismiss, currentComposer, 0, 28)
         }
     }
 }
 
-/** An icon cell, after a divider when showDivider. */
-@Composable
-fun DividerAndIcon(scope: SuggestionsScope, showDivider: Boolean, content: @Composable SuggestionsScope.() -> Any?) {
-    Row(cell(scope, Modifier.height(36.dp), null, null, null, 7, null), verticalAlignment = Alignment.CenterVertically) {
-        if (showDivider) VerticalDivider(Modifier.padding(vertical = 8.dp))
-        scope.content()
-    }
-}
-
-/** The strip's contents that depend on nothing: the divider. */
+/** The strip's own composable singletons: lambda1 draws the row's Positioned.TitledPosition items, as the first commit's singletons do. */
 object KbSuggestionsSingletons {
-    private val divider: @Composable SuggestionsScope.(SuggestionEntry.Divider) -> Unit = {
-        VerticalDivider(cell(this, Modifier.height(36.dp).padding(vertical = 8.dp, horizontal = 4.dp), null, null, null, 7, null))
-    }
-
-    fun lambda1() = divider
+    fun lambda1(): Any = KbSuggestionSingletons.INSTANCE.getLabelLambda()
 }

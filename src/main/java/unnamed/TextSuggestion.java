@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.w;
 
 /**
@@ -8,21 +12,21 @@ import androidx.compose.foundation.layout.w;
 public final class TextSuggestion implements GX {
    public static final TextSuggestion INSTANCE = new TextSuggestion();
 
-   private static final ct1 onClick() {
+   private static final Unit onClick() {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.SimplePosition item, nx $composer, int $changed) {
+   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.SimplePosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
       // When unset, the item bits (mask 112) are filled from S: 32 if changed, 16 if the same.
       // Skipping needs the masked result to equal 144.
-      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.u()) {
-         $composer.B();
+      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // Content shorter than 2 characters gets padding 8, longer content gets 4: "a" gets 8,
          // "ab" gets 4. w.i then applies 36.
-         androidx.compose.ui.d modifier = w.i(
+         Modifier modifier = w.i(
             androidx.compose.foundation.layout.s.k(
                androidx.compose.foundation.b.d(androidx.compose.ui.d.a_4, false, null, null, () -> onClick(), 7, null),
                cK.l(item.getContent().length() < 2 ? 8 : 4),
@@ -38,7 +42,7 @@ public final class TextSuggestion implements GX {
 
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.SimplePosition)p2, (nx)p3, ((Number)p4).intValue());
+      this.content((SuggestionsScope)p1, (Positioned.SimplePosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the captured item's getContent with the text style taken from yq0 for the current
  * composer.
  */
-public final class TitleText implements CX {
+public final class TitleText implements ComposableContent {
    public final Positioned.LabeledPosition item;
 
    public TitleText(Positioned.LabeledPosition item) {
       this.item = item;
    }
 
-   public final void content(nx $composer, int $changed) {
+   public final void content(Composer $composer, int $changed) {
       // Skips when the flags equal 2 and the composer allows skipping. Otherwise the text is drawn
       // again.
-      if (($changed & 11) == 2 && $composer.u()) {
-         $composer.B();
+      if (($changed & 11) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          fl1.c(
-            this.item.getContent(),
+            this.item.getContent().getValue(),
             androidx.compose.ui.d.a_4,
             0L,
             0L,
@@ -46,7 +48,7 @@ public final class TitleText implements CX {
 
    @Override
    public Object o(Object p1, Object p2) {
-      this.content((nx)p1, ((Number)p2).intValue());
+      this.content((Composer)p1, ((Number)p2).intValue());
       return ct1.a;
    }
 }

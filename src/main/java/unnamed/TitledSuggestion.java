@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.w;
 
 /**
@@ -9,17 +13,17 @@ import androidx.compose.foundation.layout.w;
 public final class TitledSuggestion implements GX {
    public static final TitledSuggestion INSTANCE = new TitledSuggestion();
 
-   private static final ct1 onClick() {
+   private static final Unit onClick() {
       return ct1.a;
    }
 
-   public final void content(qj0 $this$KbSuggestions, Positioned.LabeledPosition item, nx $composer, int $changed) {
+   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.LabeledPosition item, Composer $composer, int $changed) {
       ha0.f($this$KbSuggestions, "$this$KbSuggestions");
       ha0.f(item, "item");
-      if (((($changed & 112) == 0 ? $changed | ($composer.S(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.u()) {
-         $composer.B();
+      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) == 144 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.d modifier = androidx.compose.foundation.layout.s.k(
+         Modifier modifier = androidx.compose.foundation.layout.s.k(
             w.i(
                androidx.compose.foundation.layout.s.k(
                   androidx.compose.foundation.b.d(androidx.compose.ui.d.a_4, false, null, null, () -> onClick(), 7, null),
@@ -48,7 +52,7 @@ public final class TitledSuggestion implements GX {
 
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
-      this.content((qj0)p1, (Positioned.LabeledPosition)p2, (nx)p3, ((Number)p4).intValue());
+      this.content((SuggestionsScope)p1, (Positioned.LabeledPosition)p2, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }

@@ -316,7 +316,7 @@ fun KbAdHelperText(sm: SubtypeStateMachine) {
 @Composable
 fun DictionarySheet(
     entries: State<Suggestions>,
-    header: @Composable SuggestionsScope.(SuggestionEntry.Icon) -> Unit,
+    header: @Composable SuggestionsScope.(Positioned.CompactPosition) -> Unit,
     openDict: (String) -> Unit,
     onClose: () -> Unit,
     content: @Composable SuggestionsScope.(Any) -> Unit,
@@ -331,7 +331,8 @@ fun DictionarySheet(
 )
 
 /** A composable lambda as the FunctionN of its arity with the composer (Kotlin's own cast of a function type checks the lowest arity). */
-private fun <T> asFunction(lambda: Any): T = lambda as T
+@Suppress("UNCHECKED_CAST")
+fun <T> asFunction(lambda: Any): T = lambda as T
 
 /** The word the dictionary opens at. */
 @Composable

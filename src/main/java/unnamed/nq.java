@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** kotlin.collections.CollectionsKt under its R8 name: q is listOf; w throws on an index past Int.MAX_VALUE. */
+/** kotlin.collections.CollectionsKt under its R8 name: n is emptyList, q is listOf; w throws on an index past Int.MAX_VALUE. */
 public final class nq {
     private nq() {
+    }
+
+    public static List n() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static List q(Object[] elements) {

@@ -122,6 +122,17 @@ class WritingScreenTest {
         }
     }
 
+    /** J24: after the words and the row's divider, the dictionary chip opens the dictionary at the typed word on a long click. */
+    @Test
+    fun theStripsDictionaryChipOpensTheDictionaryAtTheTypedWord() {
+        showScreen()
+        compose.onNodeWithText("Type here").performTextInput("gal")
+        showSuggestion("Dictionary")
+        compose.onNode(hasText("Dictionary") and hasText("gal")).performTouchInput { longClick() }
+        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); looked.isNotEmpty() }
+        assertEquals(listOf("gal"), looked)
+    }
+
     @Test
     fun aSuggestionsMenuAppendsOrCopiesIt() {
         // "galaxy" is a word of the local word list that the first start fills.
