@@ -64,6 +64,11 @@ class DrawFactory(@JvmField val placeable: Placeable) {
             fun placeWithDefaults(
                 option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?,
             ) = place(option, placeable, x, y, zIndex, mask, marker)
+
+            /** Placeable.PlacementScope.placeRelative$default, as SuggestionFlowPolicy calls it. */
+            @JvmStatic
+            fun placeRelative(option: DrawFactoryOption, placeable: DrawFactory, x: Int, y: Int, zIndex: Float, mask: Int, marker: Any?) =
+                LayoutCalls.placeRelative(option.scope, placeable.placeable, x, y, zIndex, mask, marker)
         }
     }
 }
