@@ -8,7 +8,6 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -19,7 +18,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Constraints
-import androidx.compose.ui.unit.dp
 
 /**
  * A screen of the host's stack as SuperimposedScreens draws it (ScreenSwipeKt): its level, 0 shown
@@ -95,7 +93,7 @@ fun swipeToDismissBox(
 fun swipeSurface(modifier: Modifier, content: @Composable () -> Unit) =
     SwipeToDismissKt.swipeSurface(modifier, content.uncheckedAs(), currentComposer, 0, 0)
 
-/** material3's Surface as SwipeToDismissKt.swipeSurface calls it: colours packed, elevations in dp as floats. */
+/** material3's Surface as SwipeToDismissKt.swipeSurface calls it (og1.a: colours packed, elevations in dp as floats). */
 object SurfaceLayout {
     @JvmStatic
     @Composable
@@ -108,10 +106,7 @@ object SurfaceLayout {
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
         content: @Composable () -> Unit,
-    ) = Surface(
-        modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp,
-        border, content,
-    )
+    ) = og1.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 }
 
 /** The swipe surface's shape (SwipeToDismissKt): Surface's own default, RectangleShape (assumed). */
