@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.TextSearchKt.indexOfLetter
 
 class DictionaryLookup(
     val dict: String,

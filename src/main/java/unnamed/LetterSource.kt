@@ -4,3 +4,8 @@ package unnamed
 interface LetterSource {
     val letters: String
 }
+
+/** Something with words to search (TextSearchKt.indexOfWord). */
+interface WordSource {
+    val words: LetterSource
+}

@@ -15,6 +15,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** kotlin.text's indexOf (TextSearchKt calls it so), with the given ignore-case and start. */
+    public static int indexOf$default(CharSequence text, String other, boolean ignoreCase, int startIndex, int unused, int mask, Object marker) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     /** The text of a string resource in a composition (stringResource), under the TTS settings' name. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return resolve(id, composer, changed);

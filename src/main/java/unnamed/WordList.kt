@@ -11,5 +11,3 @@ class WordList(val offsets: IntArray, private val texts: List<String>) : LetterS
 
     fun indexOf(text: String): Int = texts.indexOf(text)
 }
-
-fun indexOfLetter(source: LetterSource, ltr: String, start: Int): Int = source.letters.indexOf(ltr, start)
