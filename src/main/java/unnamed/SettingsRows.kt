@@ -106,9 +106,9 @@ fun Dismisser?.purch() {
 fun NormalSlidingPane(modifier: Modifier, colors: PaneColors, content: @Composable () -> Unit) {
     val context = LocalContext.current
     val closeable = (LocalNavigator.current?.lastItem as? Screen)?.compact ?: true
-    val host: Dismisser = remember { DialogHost(context, closeable) }
-    // The screen's host as its close button reaches it: back on the navigator, or out of the activity.
     val navigator = LocalNavigator.current
+    val host: Dismisser = remember { DialogHost(context, closeable, navigator) }
+    // The screen's host as its close button reaches it: back on the navigator, or out of the activity.
     val screenHost = remember(navigator) {
         object : ColorPickerCallbacks {
             override fun onColorSelected(color: Int, selected: Boolean) {}

@@ -22,6 +22,7 @@ import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsActions
@@ -421,7 +422,7 @@ class MainActivityTest {
         }
     }
 
-    /** J4/J19: the output card's menus copy the typed text's output to the clipboard and share it as text and as an image. */
+    /** J4/J19: the output card's menus copy the typed text's output to the clipboard, share it as text and as an image, and show it full screen. */
     @Test
     fun theOutputsCopyAndShareReachTheClipboardAndTheShareSheet() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -443,9 +444,18 @@ class MainActivityTest {
                 sent.getCharSequenceExtra(Intent.EXTRA_TEXT).toString(),
             )
 
-            // The output commands' Share as image sends the output drawn as a JPEG, also after Full screen (no page draws it).
+            // Full screen shows the output alone on a page of its own, which back closes.
             compose.onNodeWithContentDescription("Output commands").performClick()
             compose.onNodeWithText("Full screen").performClick()
+            compose.waitUntil { ShadowLooper.idleMainLooper(); compose.onAllNodesWithText("Type here").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText(galactic).assertIsDisplayed()
+            // The bars the host gives an immersive page: a transparent status bar over a dark navigation bar.
+            val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+            assertTrue(activity.window.statusBarColor == 0 && !bars.isAppearanceLightNavigationBars)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitForText("Type here")
+
+            // The output commands' Share as image sends the output drawn as a JPEG (also after Full screen).
             compose.onNodeWithContentDescription("Output commands").performClick()
             compose.onNodeWithText("Share as image").performClick()
             var image: Intent? = null

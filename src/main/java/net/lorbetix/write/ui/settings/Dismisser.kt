@@ -7,13 +7,16 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
+import cafe.adriel.voyager.navigator.Navigator
+import unnamed.OutputFullScreen
 
 /**
  * The popup host of a settings screen (LocalDismisser, LocalUpgradePrompt; restored under the
  * keyboard's name Dismisser, which is another class): the premium offer a locked row shows, the
- * keyboard preview's page, and the system pickers the keyboard rows open.
+ * keyboard preview's page, the output's full-screen page (on the screen's navigator), and the
+ * system pickers the keyboard rows open.
  */
-open class Dismisser(private val context: Context?, private val closeable: Boolean) : unnamed.DismissHandler {
+open class Dismisser(private val context: Context?, private val closeable: Boolean, private val navigator: Navigator? = null) : unnamed.DismissHandler {
     /** 0: nothing shown, 1: the preview's default page, 2: the premium offer. */
     var page by mutableIntStateOf(NONE)
         private set
@@ -44,8 +47,8 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
         if (page == DEFAULT) page = NONE
     }
 
-    /** The output card's Full screen: no page of this version draws the output full screen, so none is shown. */
-    fun openFullScreen(): Boolean = false
+    /** The output card's Full screen: the output on a page of its own (OutputFullScreen) on the screen's navigator, where it has one. */
+    fun openFullScreen(): Boolean = navigator?.push(OutputFullScreen()) != null
 
     /**
      * Whether the host takes lang's output itself, which it does while it shows a page of its own;
@@ -81,4 +84,4 @@ open class Dismisser(private val context: Context?, private val closeable: Boole
 }
 
 /** The popup host under the name the keyboard setup reads it (KeyboardSetupKt). */
-class DialogHost(context: Context, closeable: Boolean) : Dismisser(context, closeable)
+class DialogHost(context: Context, closeable: Boolean, navigator: Navigator?) : Dismisser(context, closeable, navigator)
