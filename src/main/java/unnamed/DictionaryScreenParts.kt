@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -55,7 +56,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import net.lorbetix.write.galactic.R
@@ -64,6 +67,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.math.roundToInt
 
 // The parts of the dictionary screen (DictionaryScreen.kt, DictionaryScreens.kt).
 
@@ -279,7 +283,11 @@ fun BackIconButton(onClick: () -> Unit) {
     }
 }
 
-/** A scaffold with a panel (the search panel, which a drag opens) under its content. */
+/**
+ * A scaffold with a panel (the search panel, on the container colour) under its content, placed
+ * kbOpen's offset lower with what falls below cut off: collapsed, the keyboard at its foot is off
+ * screen; expanded, it shows.
+ */
 @Composable
 fun KeyboardScaffold(
     modifier: Modifier,
@@ -297,7 +305,10 @@ fun KeyboardScaffold(
     Scaffold(
         modifier,
         topBar = topBar,
-        bottomBar = { Column(Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars).union(contentWindowInsets.only(WindowInsetsSides.Bottom))), content = panel) },
+        bottomBar = { Column(Modifier.fillMaxWidth().background(containerColor).windowInsetsPadding(WindowInsets.ime.union(WindowInsets.navigationBars).union(contentWindowInsets.only(WindowInsetsSides.Bottom))).clipToBounds().layout { measurable, constraints ->
+            val placeable = measurable.measure(constraints)
+            layout(placeable.width, placeable.height - kbOpen.offset.let { if (it.isNaN()) 0 else it.roundToInt() }) { placeable.place(0, 0) }
+        }, content = panel) },
         snackbarHost = snackbarHost,
         floatingActionButton = floatingActionButton,
         floatingActionButtonPosition = floatingActionButtonPosition,

@@ -4,33 +4,34 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import net.lorbetix.write.galactic.R
 
 /**
  * The dictionary screen of one word-stream dictionary (dict, shown for alphabet id): its words by
- * letter, a search field under them, and the entry of each word. It opens at query when one is
- * given.
+ * letter, a search field under them with the in-app keyboard its switch opens, and the entry of
+ * each word. It opens at query when one is given.
  */
 @OptIn(ExperimentalFoundationApi::class)
 class WordDictionaryScreen(
@@ -81,15 +82,22 @@ class WordDictionaryScreen(
             if (query.isNotEmpty() && str.value.text.isEmpty()) {
                 str.value = TextFieldValue(query, TextRange(query.length))
             }
+            snapshotFlow { str.value.text }.collect(::setQuery)
         }
-        OutlinedTextField(
-            value = str.value,
-            onValueChange = { str.value = it; setQuery(it.text) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
-            singleLine = true,
-            placeholder = { Text(stringResource(R.string.dictionary_search)) },
-            leadingIcon = { Icon(Icons.Filled.Search, null) },
-        )
+        searchField(str, rememberUpdatedState(stringResource(R.string.dictionary_search)))
+        btmPaneContent(state)
+        // The writing screen's keyboard (KbHost, EmbeddedKeyboard) for the input language, its keys typing into the field.
+        val context = LocalContext.current
+        val prefs = remember { PreferenceStore.create(AppDispatchers.io(), context) }.collectAsStateWithLifecycle()
+        val options = remember { derivedStateOf { FontSpec(prefs.value.input) } }
+        val sg = LocalLanguageViewModel.current
+        val keyboard = remember { derivedStateOf { sg.keyboardFor(options.value) } }
+        val sender = remember { TextSender({ str.value = typed(str.value, it) }, { str.value = deleted(str.value) }) }
+        Box(Modifier.onSizeChanged { maxItems.intValue = it.height }) {
+            CompositionLocalProvider(LocalTextSender provides sender) {
+                KeyboardPanel(keyboard, remember { mutableStateOf(true) }, options.value.layout, {})
+            }
+        }
     }
 
     override fun describeContents() = 0

@@ -1,16 +1,30 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.animation.core.SpringSpec
-import androidx.compose.animation.core.exponentialDecay
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.AnchoredDraggableState
-import androidx.compose.foundation.gestures.DraggableAnchors
+import android.view.View
+import androidx.activity.OnBackPressedDispatcher
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,6 +32,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import java.io.File
@@ -25,6 +41,8 @@ import kotlinx.coroutines.runBlocking
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +72,8 @@ class DictionaryScreenTest {
         runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
         compose.setContent { MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "")) } }
         waitForText("able")
-        compose.onNodeWithText("a").assertExists()
+        // The list's header (the keyboard below the screen has an "a" key too).
+        compose.onNode(hasText("a") and hasAnyAncestor(hasScrollToIndexAction())).assertExists()
 
         compose.onNode(hasSetTextAction()).performTextInput("us")
         waitForText("us, US")
@@ -112,20 +131,70 @@ class DictionaryScreenTest {
         waitForText("us, US")
     }
 
-    /** The search panel's keyboard switch (HideImeScrollBox -> BtmPaneScreens.embeddedKeyboardSwitch) opens the panel, hiding the soft keyboard, and closes it. */
-    @OptIn(ExperimentalFoundationApi::class)
+    /**
+     * The search panel's keyboard switch (HideImeScrollBox -> BtmPaneScreens.embeddedKeyboardSwitch)
+     * brings the writing screen's keyboard up under the search field, hiding the system keyboard,
+     * and its keys type the search; a second tap, back or the system keyboard showing close it, a
+     * drag up on the switch opens it.
+     */
     @Test
     fun theKeyboardSwitchOpensAndClosesThePanel() {
-        val panel = AnchoredDraggableState(false, DraggableAnchors { false at 300f; true at 0f }, { it / 2 }, { 100f }, SpringSpec(), exponentialDecay())
+        val dao = WiktDictRoomDatabase.companion.getDatabase(ctx).getWordDao()
+        runBlocking { importWords(dao, dict, File("stubs/dictionaryserver/prefix_en.words")) }
         var hidden = 0
-        compose.setContent { MaterialTheme { DictionaryScreens.HideImeScrollBox(panel) { hidden++ } } }
-        val switch = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[0]
+        lateinit var view: View
+        lateinit var back: OnBackPressedDispatcher
+        compose.setContent {
+            view = LocalView.current
+            back = LocalOnBackPressedDispatcherOwner.current!!.onBackPressedDispatcher
+            val keyboard = object : SoftwareKeyboardController {
+                override fun show() {}
+
+                override fun hide() {
+                    hidden++
+                }
+            }
+            CompositionLocalProvider(LocalSoftwareKeyboardController provides keyboard) {
+                MaterialTheme { Navigator(WordDictionaryScreen(dict, 0, "")) }
+            }
+        }
+        waitForText("able")
+        val switch = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))
+        // Collapsed, the keyboard lies below the screen.
+        val shown = { runCatching { compose.onNodeWithText("q").assertIsDisplayed() }.isSuccess }
+        assertFalse(shown())
 
         switch.performClick()
         compose.waitForIdle()
-        assertEquals(true to 1, panel.currentValue to hidden)
+        assertEquals(true to 1, shown() to hidden)
+        // Its keys search as typing in the field does: "r i v", then backspace (right of m).
+        for (key in listOf("r", "i", "v")) compose.onAllNodesWithText(key).onLast().performClick()
+        waitForText("river")
+        compose.waitUntil(20_000) { compose.onAllNodesWithText("rich").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("m").performTouchInput { click(center + Offset(40f, 0f)) }
+        waitForText("rich")
+        compose.onNode(hasSetTextAction()).assertTextEquals("ri", "Search the dictionary")
+        compose.onNodeWithContentDescription("Clear").performClick()
+        compose.onNode(hasSetTextAction()).assertTextEquals("", "Search the dictionary")
+        compose.onNodeWithContentDescription("Restore").performClick()
+        compose.onNode(hasSetTextAction()).assertTextEquals("ri", "Search the dictionary")
+
         switch.performClick()
         compose.waitForIdle()
-        assertEquals(false to 1, panel.currentValue to hidden)
+        assertFalse(shown())
+        switch.performTouchInput { swipeUp() }
+        compose.waitForIdle()
+        assertTrue(shown())
+        compose.runOnUiThread { back.onBackPressed() }
+        compose.waitForIdle()
+        assertFalse(shown())
+
+        switch.performClick()
+        compose.waitForIdle()
+        assertTrue(shown())
+        val ime = WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build()
+        compose.runOnUiThread { view.dispatchApplyWindowInsets(ime.toWindowInsets()) }
+        compose.waitForIdle()
+        assertFalse(shown())
     }
 }
