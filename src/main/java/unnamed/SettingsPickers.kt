@@ -133,8 +133,10 @@ object OpenStateIcon {
         Icon(if (isOpen.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
 }
 
-/** An alphabet of the writing screen and its letters. */
-class AlphabetChoice(val id: Short, @StringRes val title: Int, private val letters: List<String>) {
+/** An alphabet of the writing screen and its letters: a, b and c written in it, as the writing screen writes them. */
+class AlphabetChoice(val id: Short, @StringRes val title: Int) {
+    private val letters = listOf("a", "b", "c").map { ScriptConversions.convert(it, LanguageCatalog.LATIN.toShort(), id) }
+
     fun getLetters(): List<String> = letters
 
     /** A letter to show the letter colours with. */
@@ -143,9 +145,9 @@ class AlphabetChoice(val id: Short, @StringRes val title: Int, private val lette
 
 object AlphabetRegistry {
     private val entries = listOf(
-        AlphabetChoice(54, R.string.alphabet_galactic, listOf("ᔑ", "ʖ", "ᓵ")),
-        AlphabetChoice(53, R.string.alphabet_aurebesh, listOf("A", "B", "C")),
-        AlphabetChoice(8, R.string.alphabet_pictish, listOf("A", "B", "C")),
+        AlphabetChoice(54, R.string.alphabet_galactic),
+        AlphabetChoice(53, R.string.alphabet_aurebesh),
+        AlphabetChoice(8, R.string.alphabet_pictish),
     )
 
     @JvmStatic

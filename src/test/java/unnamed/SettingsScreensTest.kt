@@ -328,12 +328,14 @@ class AppSettingsFromMainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J20: an alphabet picked in the settings is the one the writing screen then writes in. */
+    /** J20: an alphabet picked in the settings (its row showing its letters) is the one the writing screen then writes in. */
     @Test
     fun anAlphabetPickedIsTheOneTheWritingScreenWritesIn() = inTheSettings {
         scrollTo("Alphabet")
         compose.onNodeWithText("Alphabet").performSemanticsAction(SemanticsActions.OnClick)
         scrollTo("Aurebesh")
+        // Its row shows a, b and c as the alphabet writes them.
+        compose.onNodeWithText("abc".map { Transliterator.tokenizeStrict("$it", Transliterator.symbolCyrillicOptions) }.joinToString(" ")).assertExists()
         compose.onNodeWithText("Aurebesh").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); prefs.getInt("pref_alphabet", 54) == 53 }
         compose.onNodeWithText("Close").performSemanticsAction(SemanticsActions.OnClick)
