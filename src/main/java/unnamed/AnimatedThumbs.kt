@@ -147,10 +147,10 @@ object AnimatedThumbs {
         when (pointer.i()) {
             // Maps the pointer position to a thumb index
             true -> clicked.intValue = Jz0.m(pointer.h()).let { x ->
-                (x / w * count).roundToInt()
+                (x / w * count).toInt()
             }
 
-            else -> clicked.intValue = 0
+            else -> clicked.intValue = -1
         }
     }
 
@@ -167,7 +167,7 @@ object AnimatedThumbs {
     val thumbsContent: @Composable () -> Unit = {
         val clicked = remember {
             // longClicking uses -1 for "no long press", since 0 is a valid thumb index.
-            mutableIntStateOf(0)
+            mutableIntStateOf(-1)
         }
         val longClicking = remember {
             mutableIntStateOf(-1)
