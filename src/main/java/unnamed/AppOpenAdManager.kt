@@ -177,6 +177,7 @@ class AppOpenAdManager private constructor(
         })
 
         val owner = ProcessLifecycleOwner.get()
+        val app = activity.application
         owner.lifecycleScope.launch { // 监听同意事件
             owner.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 consentState.map(::normalizeOrientation)
@@ -186,7 +187,7 @@ class AppOpenAdManager private constructor(
                         // Reloads only when the code is not -2, some ad state exists, and the
                         // code-1 flag differs from the last request.
                         if (canShowAd(ori)) {
-                            resetAndLoad(activity, ori)
+                            resetAndLoad(app, ori)
                         }
                     }
             }
@@ -197,7 +198,7 @@ class AppOpenAdManager private constructor(
                 // Premium clears the ad. Non-premium starts a load, which returns at once if a
                 // fresh ad exists.
                 seemsPremium.collect { prem ->
-                    if (prem) resetState() else loadAd(activity)
+                    if (prem) resetState() else loadAd(app)
                 }
             }
         }
