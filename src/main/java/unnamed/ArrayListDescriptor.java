@@ -2,8 +2,12 @@ package unnamed;
 
 public final class ArrayListDescriptor extends ListDescriptorBase {
    public ArrayListDescriptor(ElementDescriptor elementDesc) {
+      super(checkElementDesc(elementDesc), null);
+   }
+
+   private static ElementDescriptor checkElementDesc(ElementDescriptor elementDesc) {
       Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
-      super(elementDesc, null);
+      return elementDesc;
    }
 
    @Override
