@@ -25,8 +25,8 @@ fun BackspaceRepeatButton(
     style: IconStyle,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    // Holds the press start in uptime milliseconds while held, or -1 when not held; any value
-    // above zero keeps the repeat loop running.
+    // Holds the press start in uptime milliseconds while held, or -1 when not held; a repeat
+    // loop runs only while the value equals the press start it was launched with.
     val longPressing = remember { mutableLongStateOf(-1L) }
     val emitter = LocalKeyEmitter.current
 
@@ -94,12 +94,13 @@ private fun startLongPress(
     emitter: KeyEmitter,
     it: Jz0,
 ) {
-    longPressing.longValue = SystemClock.uptimeMillis()
+    val pressStart = SystemClock.uptimeMillis()
+    longPressing.longValue = pressStart
     coroutineScope.launch {
         var amount = 1
         var repeatDelay = 200L
         // Clearing to -1 on release, tap or dispose ends the loop after at most one more delay.
-        while (longPressing.longValue > 0) {
+        while (longPressing.longValue == pressStart) {
             for (i in 0 until amount) {
                 emitter.backspace()
             }

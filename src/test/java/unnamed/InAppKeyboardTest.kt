@@ -99,6 +99,21 @@ class InAppKeyboardTest {
     }
 
     @Test
+    fun backspaceHeldRightAfterATapRepeatsAtTheUsualRate() {
+        showKeyboard(KeyboardLabel.Label(0, 0))
+        typed.append("abcdefghij")
+        val backspace = beside("m", 1.25f)
+        compose.mainClock.autoAdvance = false
+        compose.onRoot().performTouchInput { down(backspace) }
+        compose.mainClock.advanceTimeBy(50)
+        compose.onRoot().performTouchInput { up() }
+        compose.mainClock.advanceTimeBy(50)
+        // Held again before the tap's repeat was due: one deletion for the tap, four for the hold, as a hold alone.
+        hold(backspace, 700)
+        assertEquals("abcde", typed.toString())
+    }
+
+    @Test
     fun heldShiftCapitalizesAndALongPressTypesTheAlternative() {
         showKeyboard(KeyboardLabel.Label(0, 0))
         val shift = beside("z", -1.25f)
