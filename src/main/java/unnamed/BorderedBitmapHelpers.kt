@@ -208,6 +208,7 @@ fun BorderedBitmapContent(
         rM.i(redrawEffect, restartComposer, 0)
 
         val strokeWidthPx = (restartComposer.A(Nx.e()) as pG).K0(strokeWidth)
+        val cornerRadiusPx = (restartComposer.A(Nx.e()) as pG).K0(cornerRadius)
         Wm.a(
             sg1.d(
                 sg1.d(
@@ -216,7 +217,7 @@ fun BorderedBitmapContent(
                     ) { contentSize: B90 ->
                         paintBorderedBackground(
                             backgroundBitmap,
-                            cornerRadius,
+                            cornerRadiusPx,
                             borderPaint,
                             strokeWidthPx,
                             borderColor,
@@ -403,8 +404,7 @@ fun drawBitmapWithBorder(
     val colorValue = (progress.m().getValue_2() as wq).A()
     paint.t(colorValue)
     val offsetCompanion = Jz0.b
-    // The border bitmap is drawn first and the gradient rectangle is painted over it.
-    canvas.q(bitmap, offsetCompanion.c(), j9.a())
+    // The gradient rectangle is painted first and the border bitmap is drawn over it.
     val colorStops = wq.b.a()
     val height = B90.f(bitmapSize).toFloat()
     val width = B90.g(bitmapSize).toFloat()
@@ -422,6 +422,7 @@ fun drawBitmapWithBorder(
     // cornerRadius is converted with the draw scope here before the rounded rectangle is drawn.
     val cornerRadiusPx = drawScope.K0(cornerRadius)
     canvas.f(0f, 0f, width, height, cornerRadiusPx, cornerRadiusPx, paint)
+    canvas.q(bitmap, offsetCompanion.c(), j9.a())
     // Without a thumb bitmap, a circle is drawn at x = width * progress, centered vertically; with
     // width 200 and progress 0.5 it sits at x = 100.
     if (selectedColor == null) {
