@@ -395,8 +395,11 @@ public abstract class ButtonColors {
       } else if ((changed & 0x380) == 0) {
          dirty |= restartComposer.changed(height) ? 256 : 128;
       }
-      // The skip test covers three groups, text, width and height: 2 + 16 + 128 = 146.
-      if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+      if ((changed & 0x1c00) == 0) {
+         dirty |= restartComposer.changed(selected) ? 2048 : 1024;
+      }
+      // The skip test covers four groups, text, width, height and selected: 2 + 16 + 128 + 1024 = 1170.
+      if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
          if (textDefaulted != 0) {
@@ -422,10 +425,10 @@ public abstract class ButtonColors {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54);
-         // Shifting dirty >> 3 moves width from 0x70 to 0xe and height from 0x380 to 0x70. The
-         // 0xd80 fills ButtonSurface's third and fourth groups (0x180 and 0xc00) as static.
+         // Shifting dirty >> 3 moves width from 0x70 to 0xe, height from 0x380 to 0x70 and
+         // selected from 0x1c00 to 0x380. The 0xc00 fills ButtonSurface's fourth group as static.
          int shifted = dirty >> 3;
-         ButtonSurface(width, height, true, content, restartComposer, shifted & 0xe | 0xd80 | shifted & 0x70);
+         ButtonSurface(width, height, selected, content, restartComposer, shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
       }
 
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
