@@ -16,11 +16,11 @@ public class ByteArrayText extends BaseByteSequence {
 
     @Override // unnamed.ByteSequence
     public final boolean regionMatches(ByteSequence byteSequence, int i2, int i4) {
-        if (i4 > byteSequence.size()) {
+        if (i4 > size()) {
             throw new IllegalArgumentException("Length too large: " + i4 + size());
         }
-        if (i4 > byteSequence.size()) {
-            throw new IllegalArgumentException("Ran off end of other: 0, " + i4 + ", " + byteSequence.size());
+        if (i2 + i4 > byteSequence.size()) {
+            throw new IllegalArgumentException("Ran off end of other: " + i2 + ", " + i4 + ", " + byteSequence.size());
         }
         // Same-class fast path compares the backing arrays directly, each from its own offset.
         if (byteSequence instanceof ByteArrayText) {
@@ -29,7 +29,7 @@ public class ByteArrayText extends BaseByteSequence {
             byte[] bArr2 = byteArrayText.bytes;
             int offset = getOffset() + i4;
             int offset2 = getOffset();
-            int offset3 = byteArrayText.getOffset();
+            int offset3 = byteArrayText.getOffset() + i2;
             // Stops after i4 bytes of this sequence or at the first mismatch.
             while (offset2 < offset) {
                 if (bArr[offset2] == bArr2[offset3]) {
@@ -42,7 +42,7 @@ public class ByteArrayText extends BaseByteSequence {
             return true;
         }
         // Any other sequence type is compared through equal-length prefixes of both sides.
-        return byteSequence.subSequenceOf(0, i4).equals(subSequenceOf(0, i4));
+        return byteSequence.subSequenceOf(i2, i2 + i4).equals(subSequenceOf(0, i4));
     }
 
     /**
@@ -86,12 +86,12 @@ public class ByteArrayText extends BaseByteSequence {
 
     @Override // unnamed.ByteSequence
     public final ByteSequence subSequenceOf(int i2, int i4) {
-        int iCheckRange = ByteSequence.checkRange(0, i4, size());
+        int iCheckRange = ByteSequence.checkRange(i2, i4, size());
         // A zero-length result returns the shared EMPTY instead of a new slice.
         if (iCheckRange == 0) {
             return ByteSequence.EMPTY;
         }
-        return new ByteSlice(this.bytes, getOffset(), iCheckRange);
+        return new ByteSlice(this.bytes, getOffset() + i2, iCheckRange);
     }
 
     @Override // unnamed.ByteSequence
@@ -112,6 +112,6 @@ public class ByteArrayText extends BaseByteSequence {
 
     @Override // unnamed.BaseByteSequence, unnamed.ByteSequence
     public final int partialHashCode(int i2, int i4, int i5) {
-        return Hashing.partialHash(i2, this.bytes, getOffset(), i5);
+        return Hashing.partialHash(i2, this.bytes, getOffset() + i4, i5);
     }
 }
