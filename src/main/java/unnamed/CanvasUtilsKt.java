@@ -24,7 +24,7 @@ public abstract class CanvasUtilsKt {
          // A precomputed path takes precedence over the round-rect data.
          if (session.getPath() == null) {
             RoundRectData data = session.getRoundRect();
-            canvas.drawRoundRect(Offsets.of(data.left(), data.top()), Sizes.of(data.right(), data.bottom()), CornerRadii.of(data.cornerRadius()));
+            canvas.drawRoundRect(Offsets.of(data.left(), data.top()), Sizes.of(data.right() - data.left(), data.bottom() - data.top()), CornerRadii.of(data.cornerRadius()));
          } else {
             canvas.drawPath(session.getPath());
          }
