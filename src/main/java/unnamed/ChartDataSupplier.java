@@ -15,6 +15,7 @@ public final class ChartDataSupplier implements Function0 {
 
     public ChartDataSupplier(Store store, DownloadTask task, Context context) {
         this.store = store;
+        this.extra = task;
         this.appContext = context;
     }
 
