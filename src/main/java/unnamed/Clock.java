@@ -6,6 +6,6 @@ public abstract class Clock {
     public static final long elapsedMinutes() {
         // Whole minutes since boot, including deep sleep, from elapsedRealtime.
         long minutes = SystemClock.elapsedRealtime() / 1000 / 60;
-        return (minutes % 2147483648L >> 2 << 32) + (minutes >> 31);
+        return minutes;
     }
 }
