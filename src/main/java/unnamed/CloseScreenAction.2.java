@@ -18,7 +18,8 @@ public final class CloseScreenAction extends FunctionReferenceImpl implements Fu
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         ((ScreenHost) w).closeScreen();
+        return Unit.INSTANCE;
     }
 }
