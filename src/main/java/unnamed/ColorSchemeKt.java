@@ -83,17 +83,18 @@ public abstract class ColorSchemeKt {
                 composerRememberedValue.endReplaceGroup();
             } else {
                 composerRememberedValue.startReplaceGroup(-956869374);
-                // The base color is read on every pass but is not a key of the remembered scheme.
-                // A change to it alone does not rebuild the colors.
+                // The base color is read on every pass and is a key of the remembered scheme.
+                // A change to it alone rebuilds the colors.
                 long baseColor = AppTheme2.INSTANCE.colors(composerRememberedValue, AppTheme2.$stable).getBaseColor();
                 composerRememberedValue.startReplaceGroup(-2109064887);
                 // Slot values are 0 (unknown), 16 (same), 32 (changed) and 48 (static). (x ^ 48) >
                 // 32 holds only for 0, so the composer is asked only then, and 32 forces a
                 // rebuild.
                 i4 = ((((i3 & 112) ^ 48) > 32 && composerRememberedValue.changed(background2)) || (i3 & 48) == 32 ? 1 : 0)
-                        | ((((i3 & 896) ^ 384) > 256 && composerRememberedValue.changed(foreground2)) || (i3 & 384) == 256 ? 1 : 0);
+                        | ((((i3 & 896) ^ 384) > 256 && composerRememberedValue.changed(foreground2)) || (i3 & 384) == 256 ? 1 : 0)
+                        | (composerRememberedValue.changed(baseColor) ? 1 : 0);
                 Object remembered = composerRememberedValue.rememberedValue();
-                // Rebuilds when either color changed or nothing is remembered yet; otherwise the
+                // Rebuilds when either color or the base color changed or nothing is remembered yet; otherwise the
                 // cached ThemeColors is reused.
                 if (i4 != 0 || remembered == Composer.Companion.getEmpty()) {
                     int backgroundArgb = ColorBlender.toArgb(Color3.unbox(background2));
