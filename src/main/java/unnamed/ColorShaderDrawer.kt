@@ -49,6 +49,7 @@ private fun drawCheckerboard(
     val canvasSize = scope.size
     var currentRow = 0f
     var currentColor = foregroundColor
+    var rowStartColor = foregroundColor
 
     while (currentRow < canvasSize.height) {
         var currentColumn = 0f
@@ -62,8 +63,9 @@ private fun drawCheckerboard(
                 if (currentColor == foregroundColor) backgroundColor else foregroundColor
             currentColumn += squareSize
         }
-        currentColor =
-            if (currentColor == foregroundColor) backgroundColor else foregroundColor
+        rowStartColor =
+            if (rowStartColor == foregroundColor) backgroundColor else foregroundColor
+        currentColor = rowStartColor
         currentRow += squareSize
     }
 }
