@@ -53,7 +53,10 @@ public class ComposableLambdaFactory {
     */
    public static synchronized SlotBlock composableLambda(int key, boolean tracked, SlotBlock block, Composer composer, int changed) {
       ComposableLambda lambda = composableLambda(key, tracked, (Object) block, composer, changed);
-      return SLOTS.computeIfAbsent(lambda, l -> (a, b) -> lambda.invoke((Composer) a, ((Number) b).intValue()));
+      return SLOTS.computeIfAbsent(lambda, l -> {
+         java.lang.ref.WeakReference<ComposableLambda> ref = new java.lang.ref.WeakReference<>(l);
+         return (a, b) -> ref.get().invoke((Composer) a, ((Number) b).intValue());
+      });
    }
 
    private static final java.util.Map<ComposableLambda, SlotBlock> SLOTS = new java.util.WeakHashMap<>();
