@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CondensedCharArray {
@@ -103,7 +104,7 @@ public final class CondensedCharArray {
 
     @Override
     public int hashCode() {
-        return this.first + (PackedArrays.packedLength(this.patterns, this.splitPtn, this.splitChar) * 31);
+        return this.first + (Arrays.hashCode(this.patterns) * 31);
     }
 
     public CondensedCharArray(char first, long[] patterns, long splitPtn, long splitChar, DefaultConstructorMarker marker) {
