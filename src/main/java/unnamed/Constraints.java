@@ -24,7 +24,7 @@ public final class Constraints {
     }
 
     /**
-     * Copies the flags and network type. The content triggers object is shared rather than copied,
+     * Copies the flags, network type and trigger delays. The content triggers object is shared rather than copied,
      * so changes to it show in both.
      */
     public Constraints(Constraints other) {
@@ -34,6 +34,8 @@ public final class Constraints {
         this.requiresDeviceIdle = other.requiresDeviceIdle;
         this.requiresStorageNotLow = other.requiresStorageNotLow;
         this.contentUriTriggers = other.contentUriTriggers;
+        this.contentTriggerMaxDelay = other.contentTriggerMaxDelay;
+        this.contentTriggerUpdateDelay = other.contentTriggerUpdateDelay;
     }
 
     /**
