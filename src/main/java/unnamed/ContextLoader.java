@@ -9,6 +9,7 @@ public final class ContextLoader implements ValueSource3 {
 
     public ContextLoader(DictionaryOwner dictionaryOwner, DictionarySession dictionarySession, Context context) {
         this.owner = dictionaryOwner;
+        this.session = dictionarySession;
         this.appContext = context;
     }
 
