@@ -13,6 +13,7 @@ public final class DeferredCall implements Runnable {
     public DeferredCall(Owner owner, int i, SynchronousResult synchronousResult) {
         this.owner = owner;
         this.index = i;
+        this.callback = synchronousResult;
     }
 
     @Override
