@@ -38,7 +38,7 @@ public class DeferredSet<T> implements zN0 {
     @Override
     public Set<T> get() {
         Set<T> set = this.resolvedSet;
-        if (set == null) {
+        if (set == null || this.pendingSet != null) {
             synchronized (this) {
                 Set<T> set2 = this.resolvedSet;
                 if (set2 == null) {
