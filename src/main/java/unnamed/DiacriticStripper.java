@@ -7,7 +7,7 @@ public abstract class DiacriticStripper {
 
     public static final String stripDiacritics(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return TextNormalizer.normalize(str, NormalizationForm.NFKD);
+        return PATTERN_NON_ASCII.replace(TextNormalizer.normalize(str, NormalizationForm.NFKD), "");
     }
 
     static {
