@@ -1445,9 +1445,10 @@ public abstract class DictionarySettingsKt {
                         // switch whose title and summary depend on that state.
                         for (String feature : (List<String>) featureList) {
                             columnComposer.startReplaceGroup(847705993);
+                            boolean featureChanged = columnComposer.changed(prefsState) | columnComposer.changed(feature);
                             Object rememberedEnabled = columnComposer.rememberedValue();
                             Composer.Companion companion = Composer.Companion;
-                            if (rememberedEnabled == companion.getEmpty()) {
+                            if (featureChanged || rememberedEnabled == companion.getEmpty()) {
                                 rememberedEnabled = SnapshotStateKt.c(() -> isFeatureEnabled(prefsState, feature));
                                 columnComposer.updateRememberedValue(rememberedEnabled);
                             }
