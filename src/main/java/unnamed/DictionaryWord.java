@@ -71,9 +71,9 @@ public final class DictionaryWord {
     }
 
     public int hashCode() {
-        // A nonzero id is its own hash, e.g. id 42 hashes to 42. With id 0 the value string's hash
-        // is used.
-        return id == 0 ? this.getValue().hashCode() : id;
+        // equals matches either by id or by fields, so no field is shared by all equal words;
+        // a constant hash keeps hashCode consistent with equals.
+        return 0;
     }
 
     public String toString() {
