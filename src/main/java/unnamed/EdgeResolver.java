@@ -57,9 +57,9 @@ public interface EdgeResolver {
         }
 
         public static final AnchorSelector plainRange(EdgeInput edgeInput) {
-            // The start anchor uses the start item's end offset and the end anchor uses the end
-            // item's start offset. Only CROSSED marks the result crossed.
-            return new AnchorSelector(edgeInput.getStart().offsetOf(edgeInput.getStart().getEndOffset()), edgeInput.getEnd().offsetOf(edgeInput.getEnd().getStartOffset()), edgeInput.getState() == SelectionState.CROSSED);
+            // The start anchor uses the start item's start offset and the end anchor uses the end
+            // item's end offset. Only CROSSED marks the result crossed.
+            return new AnchorSelector(edgeInput.getStart().offsetOf(edgeInput.getStart().getStartOffset()), edgeInput.getEnd().offsetOf(edgeInput.getEnd().getEndOffset()), edgeInput.getState() == SelectionState.CROSSED);
         }
 
         public static final AnchorSelector startAlignedRange(EdgeInput edgeInput) {
