@@ -34,9 +34,15 @@ class SnackbarController(val hostState: SnackbarHostState)
 val MediaEntryPlayer = EntryPlayer { item ->
     MediaPlayer().apply {
         setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
-        setDataSource(item.audio)
+        try {
+            setDataSource(item.audio)
+        } catch (e: Exception) {
+            release()
+            throw e
+        }
         setOnPreparedListener { it.start() }
         setOnCompletionListener { it.release() }
+        setOnErrorListener { mp, _, _ -> mp.release(); true }
         prepareAsync()
     }
 }
