@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context that carries an error beside a delegate. Every lookup and fold goes to the delegate.
@@ -15,7 +16,7 @@ public final class ErrorContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object obj, ComposableContent composableContent) {
+    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> composableContent) {
         return this.delegate.fold(obj, composableContent);
     }
 
