@@ -430,9 +430,9 @@ public abstract class ExpandableSettings {
             // SettingsCard's layout; for example, startPadding moves from slot 3 to slot 2. The
             // title slot is fixed at 6 because itemContent is built here.
             int i = $dirty >> 3;
-            // $default is 0, so every value is passed explicitly and SettingsCard computes no
-            // defaults of its own.
-            SettingsCard(itemContent, startPadding, iconSize, endPadding, expandedState2, trailing2, forceExpanded, content, $composer, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128), 0);
+            // The startPadding, iconSize and endPadding default bits are passed on so SettingsCard
+            // computes those defaults; every other value is passed explicitly.
+            SettingsCard(itemContent, startPadding, iconSize, endPadding, expandedState2, trailing2, forceExpanded, content, $composer, (i & 112) | 6 | (i & 896) | (i & 7168) | (i & 57344) | (i & 458752) | (i & 3670016) | (i & 29360128), ($default >> 1) & 14);
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
