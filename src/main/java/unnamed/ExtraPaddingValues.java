@@ -116,7 +116,7 @@ public final class ExtraPaddingValues implements PaddingValues {
         }
         if (other instanceof ExtraPaddingValues) {
             ExtraPaddingValues extraPaddingValues = (ExtraPaddingValues) other;
-            if (Intrinsics.b(extraPaddingValues.topExtra, this.topExtra) && Intrinsics.b(extraPaddingValues.bottomExtra, this.bottomExtra) && Intrinsics.b(extraPaddingValues.startExtra, this.startExtra) && Intrinsics.b(extraPaddingValues.basePadding, this.basePadding)) {
+            if (Intrinsics.b(extraPaddingValues.topExtra, this.topExtra) && Intrinsics.b(extraPaddingValues.bottomExtra, this.bottomExtra) && Intrinsics.b(extraPaddingValues.startExtra, this.startExtra) && Intrinsics.b(extraPaddingValues.basePadding, this.basePadding) && Intrinsics.b(extraPaddingValues.startOverride, this.startOverride) && Intrinsics.b(extraPaddingValues.endOverride, this.endOverride) && Intrinsics.b(extraPaddingValues.endExtra, this.endExtra)) {
                 return true;
             }
         }
