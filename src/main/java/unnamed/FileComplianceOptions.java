@@ -86,8 +86,8 @@ public final class FileComplianceOptions extends ComplianceOptions {
         return "FileComplianceOptions{fileOwner=" + this.fileOwner + ", hasDifferentDmaOwner=" + this.hasDifferentDmaOwner + ", skipChecks=" + this.skipChecks + ", dataForwardingNotAllowedResolver=null, multipleProductIdGroupsResolver=null, filePurpose=" + this.filePurpose + "}";
     }
 
-    // the flags and resolvers passed here are ignored; both flags end up false
+    // the resolvers passed here are ignored
     public FileComplianceOptions(String str, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, MultipleProductIdGroupsResolver multipleProductIdGroupsResolver, FilePurpose filePurpose, ComplianceOptionsToken token) {
-        this(str, false, false, null, null, filePurpose);
+        this(str, hasDifferentDmaOwner, skipChecks, null, null, filePurpose);
     }
 }
