@@ -38,19 +38,19 @@ public abstract class FlagDefinition {
     }
 
     public static FlagDefinition createFloat(int type, String key, float defaultValue, float testValue) {
-        return new FloatFlag(1, key, defaultValue, testValue);
+        return new FloatFlag(type, key, defaultValue, testValue);
     }
 
     public static FlagDefinition createInt(int type, String key, int defaultValue, int testValue) {
-        return new IntFlag(1, key, defaultValue, testValue);
+        return new IntFlag(type, key, defaultValue, testValue);
     }
 
     public static FlagDefinition createLong(int type, String key, long defaultValue, long testValue) {
-        return new LongFlag(1, key, defaultValue, testValue);
+        return new LongFlag(type, key, defaultValue, testValue);
     }
 
     public static FlagDefinition createString(int type, String key, String defaultValue, String testValue) {
-        return new StringFlag(1, key, defaultValue, testValue);
+        return new StringFlag(type, key, defaultValue, testValue);
     }
 
     public static FlagDefinition createExperimentId(int type, String key) {
