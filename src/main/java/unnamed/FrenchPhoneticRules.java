@@ -77,7 +77,7 @@ public final class FrenchPhoneticRules extends WordSegmenter {
                 PhoneticRules.endingRule(new Regex("\\bton [ha\u00e2e\u00eai\u00eeo\u00f4u\u00fb\u00e9\u00e8\u00eb\u00e0\u00ef]"), PhoneticRules.liaisonTon(),
                         3, (byte)10),
                 PhoneticRules.endingRule(new Regex("\\btout [ha\u00e2e\u00eai\u00eeo\u00f4u\u00fb\u00e9\u00e8\u00eb\u00e0\u00ef]"), PhoneticRules.liaisonTout(),
-                        3, (byte)10),
+                        4, (byte)10),
                 PhoneticRules.endingRule(new Regex("\u00e9e\\b"), PhoneticRules.phonemeClosedE(), 2, (byte)10),
                 PhoneticRules.endingRule(new Regex("\u00e9\\b"), PhoneticRules.phonemeClosedE(), 1, (byte)10),
                 PhoneticRules.endingRule(new Regex("\u00e9e[a\u00e2e\u00eai\u00eeo\u00f4u\u00fb\u00e9\u00e8\u00eb\u00e0\u00ef]"), PhoneticRules.phonemeOpenE(), 1,
