@@ -336,11 +336,10 @@ public final class FrenchPhoneticStrings implements SpeechUnit { // French dicti
         nasalName = (String) nasalGroup.component2();
         trilledName = (String) trilledGroup.component2();
         flapName = (String) flapGroup.component2();
-        // Both tenuis labels copy the flap name through its getter, so they must stay after
-        // flapName is assigned. Moved earlier, they would copy null. As written, both are
-        // "battue".
-        tenuisLabelPrimary = getFlapName();
-        tenuisLabelSecondary = getFlapName();
+        // Both tenuis labels take the second element of tenuisGroup, so they must stay after
+        // tenuisGroup is assigned. As written, both are "tenuis".
+        tenuisLabelPrimary = (String) tenuisGroup.component2();
+        tenuisLabelSecondary = (String) tenuisGroup.component2();
         fricativeAltName = (String) fricativeGroupAlt.component2();
         lateralFricativeName = (String) lateralFricativeGroup.component2();
         lateralAffricateName = (String) lateralAffricateGroup.component2();
