@@ -214,8 +214,8 @@ public final class GreekLetters {
         null, null, null, 64, null
     );
 
-    public static final DiacriticMark SMOOTH_BREATHING = new DiacriticMark('\u0314',
-            "\u00b4", "sp\u012britus asper", "\u03b4\u03b1\u03c3\u1f7a \u03c0\u03bd\u03b5\u1fe6\u03bc\u03b1", -1, null, 32, null);
+    public static final DiacriticMark SMOOTH_BREATHING = new DiacriticMark('\u0313',
+            "\u00b4", "sp\u012britus l\u0113nis", "\u03c8\u03b9\u03bb\u1f78\u03bd \u03c0\u03bd\u03b5\u1fe6\u03bc\u03b1", -1, null, 32, null);
 
     public static final DiacriticMark KERAIA = new DiacriticMark('\u0374', "\u0374",
         "keraia", "\u03ba\u03b5\u03c1\u03b1\u03af\u03b1", -1, "ancient_greek_KERAIA");
