@@ -20,8 +20,8 @@ public abstract class HsvColorKt {
         if (point[0] < 0.0f || point[1] < 0.0f || container == null || point[0] >= container.getWidth() || point[1] >= container.getHeight()) {
             return Color3.companion.transparent();
         }
-        float centerX = x - (container.getWidth() * 0.5f);
-        float centerY = y - (container.getHeight() * 0.5f);
+        float centerX = point[0] - (container.getWidth() * 0.5f);
+        float centerY = point[1] - (container.getHeight() * 0.5f);
         double distance = Math.sqrt((centerX * centerX) + (centerY * centerY));
         float maxRadius = Ranges.coerceAtMostInt(PackedSize.width(containerSize), PackedSize.height(containerSize)) * 0.5f;
         float[] hsvPixel = {0.0f, 0.0f, 1.0f};
