@@ -53,9 +53,9 @@ fun ImageText(
         )
     }
 
-    // Keyed on txt so collection restarts with the rebuilt collector.
+    // Keyed on k and txt so collection restarts with the rebuilt collector.
     LaunchedEffect(
-        source, txt
+        source, k, txt
     ) {
         source.interactions.collect(onCancel)
     }
@@ -68,7 +68,7 @@ fun ImageText(
     var posInRoot by remember { mutableStateOf<Pair<Offset, IntSize>?>(null) }
     // Bounds are relative to the sender's origin, or to the root when the origin is null. Example:
     // root position (100, 40), origin (20, 10) and size 48x48 give Rect(80, 30, 128, 78).
-    val bounds = remember {
+    val bounds = remember(k) {
         derivedStateOf {
             val l = (k.origin().value ?: Offset.Zero)
             val e = posInRoot
