@@ -33,11 +33,11 @@ public final class ImmutableHashSet extends ImmutableCollection {
         this.count = count;
     }
 
-    // Always copies to the start of dst; the offset is not used.
+    // Copies into dst starting at offset and returns the next free position.
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
-        System.arraycopy(this.elements, 0, dst, 0, this.count);
-        return this.count;
+        System.arraycopy(this.elements, 0, dst, offset, this.count);
+        return offset + this.count;
     }
 
     @Override
