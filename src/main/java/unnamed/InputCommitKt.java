@@ -12,9 +12,9 @@ public abstract class InputCommitKt
         final int start = selection.getStart();
         final int end = selection.getEnd();
         final UiState uiState = composeHost.getUiState();
-        // The committed text is appended to the end of the whole buffer, whatever the selection
-        // is.
-        final String s = composeHost.getBuffer().getText() + (Object)charSequence;
+        // The committed text replaces the current selection in the buffer.
+        final String text = composeHost.getBuffer().getText().toString();
+        final String s = text.substring(0, start) + (Object)charSequence + text.substring(end);
         // The cursor moves by the net length change. For example, cursor 5, selection 2..4 and
         // text "abc" give 5 + (3 - 2) = 6.
         final int cursor = InputActions.getCursor(composeHost) + (charSequence.length() - (end - start));
