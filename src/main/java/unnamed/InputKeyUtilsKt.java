@@ -22,17 +22,17 @@ public abstract class InputKeyUtilsKt {
         // move anything.
         if (oldKey.getCode() == -5 && settings.isInputLocked()) {
             WheelScrollUtils.ensureStepSize(session);
-            int delta = y_offset - session.getMinDistance();
-            // Integer division truncates toward zero. With min 10, max 20 and y_offset 55, delta
+            int delta = y_offset - session.getMaxDistance();
+            // Integer division truncates toward zero. With max 10, min 20 and y_offset 55, delta
             // is 45 and offset 2. Any drag under one step gives 0.
-            int offset = delta / session.getMaxDistance();
+            int offset = delta / session.getMinDistance();
             if (offset != 0) {
                 session.finishStroke();
                 // A zero flag value is replaced by -1. Any other value is kept.
                 if (session.getFlags() == 0)
                     session.setFlags((byte) -1);
                 session.setMaxDistance(
-                        session.getMinDistance() + session.getMaxDistance() * offset
+                        session.getMaxDistance() + session.getMinDistance() * offset
                 );
                 KeyLookup.forSession(session).moveBy(offset);
             }
