@@ -237,7 +237,7 @@ public abstract class IpaDiacriticsKt {
 
     public static final StringBuilder appendOverTilde(StringBuilder sb) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
-        sb.append((char) 829);
+        sb.append((char) 771);
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
