@@ -75,7 +75,7 @@ public final class ItemModel implements ItemInfo, SymbolVariant {
 
     @Override
     public int hashCode() {
-        return getSymbol();
+        return java.util.Objects.hashCode(getKey());
     }
 
     @Override
