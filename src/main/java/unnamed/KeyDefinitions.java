@@ -325,12 +325,12 @@ public abstract class KeyDefinitions {
         );
     }
 
-    // The first width is taken as it is; each further one adds how far it falls short of the given width.
+    // Each width adds how far it falls short of the given width.
     public static final float sumOverflow(List<? extends KeyDefinition> whichKeys, float shift) {
         Intrinsics.checkNotNullParameter(whichKeys, "els");
         float sum = 0.0F;
         // An empty list gives 0, so the reduce below never sees an empty collection. Example:
-        // widths 10, 8 and 12 with shift 10 give 10 + 2 + 0 = 12.
+        // widths 10, 8 and 12 with shift 10 give 0 + 2 + 0 = 2.
         if (!whichKeys.isEmpty()) {
             ArrayList<Float> widths = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(whichKeys, 10));
             for (KeyDefinition key : whichKeys) {
@@ -340,7 +340,7 @@ public abstract class KeyDefinitions {
             if (!iterator.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            float accumulated = iterator.next();
+            float accumulated = Math.max(0.0F, shift - iterator.next());
             while (iterator.hasNext()) {
                 float width = iterator.next();
                 accumulated = accumulated + Math.max(0.0F, shift - width);
@@ -704,8 +704,8 @@ public abstract class KeyDefinitions {
         float symbolWidth = Math.min(10.0f, utilityKeyWidth);
         KeyDefinition base = keyOrLabel(symbolWidth, null, null, altKey);
         // The space bar takes whatever the other keys fall short of utilityKeyWidth. With left
-        // widths 10 and 10, right width 10 and utility 12.5, this is 12.5 + 10 + 2.5 * 4 + 12.5 =
-        // 45.
+        // widths 10 and 10, right width 10 and utility 12.5, this is 5 + 2.5 + 2.5 * 4 + 12.5 =
+        // 30.
         float spaceWidth = sumOverflow(firstRow, utilityKeyWidth) + sumOverflow(lastRow, utilityKeyWidth) + Math.max(0.0f, utilityKeyWidth - symbolWidth) * modifierKeys + utilityKeyWidth;
         // Mask 4 forces mode 0. enterKey is passed on as the flexible flag.
         KeyDefinition spaceBar = spaceKey$default(spaceWidth, enterKey, 0, 4, null);
@@ -734,9 +734,9 @@ public abstract class KeyDefinitions {
         result.addAll(firstRow);
         result.addAll(middle);
         result.addAll(lastRow);
-        // Mask 2 sets mode 2. The trailing button gets double width when the right row is empty
+        // Mask 2 sets mode 2. The trailing button gets double width when the left row is empty
         // and the -101 key is present.
-        result.add(recordHintButton$default(lastRow.isEmpty() && languageCommaKey ? symbolWidth * 2 : symbolWidth, 0, 2, null));
+        result.add(recordHintButton$default(firstRow.isEmpty() && languageCommaKey ? symbolWidth * 2 : symbolWidth, 0, 2, null));
         return CollectionsKt__CollectionsJVMKt.build(result);
     }
 
