@@ -36,6 +36,8 @@ public final class KeyboardOptions {
 
     public final int imeAction;
 
+    public final PlatformImeOptions platformImeOptions;
+
     public final LocaleList hintLocales;
 
     public final Boolean showKeyboardOnFocus;
@@ -46,6 +48,7 @@ public final class KeyboardOptions {
         this.autoCorrectEnabled = autoCorrectEnabled;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
+        this.platformImeOptions = platformImeOptions;
         this.showKeyboardOnFocus = showKeyboardOnFocus;
         this.hintLocales = hintLocales;
     }
@@ -104,7 +107,7 @@ public final class KeyboardOptions {
      */
     public final ImeOptions toImeOptions(boolean singleLine) {
         return new ImeOptions(singleLine, getCapitalization(), getAutoCorrectEnabled(), getKeyboardType(), getImeAction(),
-                null /* platformImeOptions */, getHintLocales(), null /* constructorMarker */);
+                platformImeOptions, getHintLocales(), null /* constructorMarker */);
     }
 
     /**
@@ -118,7 +121,7 @@ public final class KeyboardOptions {
         if (!Intrinsics.areEqual(autoCorrectEnabled, ((KeyboardOptions) other).autoCorrectEnabled)) return false;
         if (!KeyboardType.valueEquals(keyboardType, ((KeyboardOptions) other).keyboardType)) return false;
         if (!ImeAction.valueEquals(imeAction, ((KeyboardOptions) other).imeAction)) return false;
-        if (!Intrinsics.areEqual(null, null)) return false;
+        if (!Intrinsics.areEqual(platformImeOptions, ((KeyboardOptions) other).platformImeOptions)) return false;
         if (!Intrinsics.areEqual(showKeyboardOnFocus, ((KeyboardOptions) other).showKeyboardOnFocus)) return false;
         if (!Intrinsics.areEqual(hintLocales, ((KeyboardOptions) other).hintLocales)) return false;
         return true;
@@ -133,15 +136,15 @@ public final class KeyboardOptions {
         result = 31 * result + (autoCorrectEnabled != null ? autoCorrectEnabled.hashCode() : 0);
         result = 31 * result + KeyboardType.hashOf(keyboardType);
         result = 31 * result + ImeAction.hashOf(imeAction);
-        // platformImeOptions is always null and contributes 0
-        result = 31 * result;
+        // a null platformImeOptions contributes 0
+        result = 31 * result + (platformImeOptions != null ? platformImeOptions.hashCode() : 0);
         result = 31 * result + (showKeyboardOnFocus != null ? showKeyboardOnFocus.hashCode() : 0);
         result = 31 * result + (hintLocales != null ? hintLocales.hashCode() : 0);
         return result;
     }
 
     public String toString() {
-        return "KeyboardOptions(capitalization=" + KeyboardCapitalization.nameOf(capitalization) + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + KeyboardType.nameOf(keyboardType) + ", imeAction=" + ImeAction.nameOf(imeAction) + ", platformImeOptions=" + null + ", showKeyboardOnFocus=" + showKeyboardOnFocus + ", hintLocales=" + hintLocales + ')';
+        return "KeyboardOptions(capitalization=" + KeyboardCapitalization.nameOf(capitalization) + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + KeyboardType.nameOf(keyboardType) + ", imeAction=" + ImeAction.nameOf(imeAction) + ", platformImeOptions=" + platformImeOptions + ", showKeyboardOnFocus=" + showKeyboardOnFocus + ", hintLocales=" + hintLocales + ')';
     }
 
     public static final class Companion {
