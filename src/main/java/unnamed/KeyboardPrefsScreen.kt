@@ -58,9 +58,9 @@ data class KeyboardPrefsScreen(
         NormalSlidingPane(Modifier, PaneColors) {
             val scrollTo = screenModel.scrollTo.collectAsStateWithLifecycle(null to null)
             val eventState = screenModel.keyboardEvents.collectAsStateWithLifecycle(null)
-            // Restarts whenever the first element of scrollTo changes, not when eventState
+            // Restarts whenever the first element of scrollTo changes or eventState
             // changes.
-            LaunchedEffect(scrollTo.value.first) {
+            LaunchedEffect(scrollTo.value.first, eventState.value) {
                 EventHandler.handle(eventState.value)
             }
 
