@@ -43,7 +43,7 @@ public abstract class KeyboardReturnIconKt {
         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         pathBuilder.verticalLineTo(8.0f);
         pathBuilder.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        pathBuilder.quadToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.close();
         ImageVector.Builder backgroundPaths = ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(),
                 defaultBlendMode, "", solidColorBrush,
