@@ -520,11 +520,11 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
             this.initKeyboardView(container);
             Keyboard originalKeyboard = originalView.getKeyboard();
             if (originalKeyboard != null) {
-                KeyboardViewBase tempView = this.createKeyboardView(container);
+                KeyboardViewBase tempView = this.keyboardView;
                 tempView.setKeyboardAndInvalidate(originalKeyboard);
             }
 
-            this.dismissKeyboard();
+            ViewUtils.releaseView(originalView);
             Settings switcher = this.themeSwitcher;
             if (switcher != null) {
                 switcher.applyToView(container);
