@@ -491,10 +491,11 @@ public abstract class LanguageSelectionKt {
                 CancellationHandler onToggle = (CancellationHandler) cachedToggle;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2047735232);
+                boolean enabledInvalid = composer.changed(optionId);
                 Object cachedEnabled = composer.rememberedValue();
-                // No key is checked here, so the enabled state keeps the optionId from the first
-                // pass at this call site.
-                if (cachedEnabled == composerCompanion.getEmpty()) {
+                // optionId is checked here, so the enabled state is rebuilt when the row's option
+                // changes at this call site.
+                if (enabledInvalid || cachedEnabled == composerCompanion.getEmpty()) {
                     cachedEnabled = t81.c(() -> isLanguageEnabled(prefsState, (int) optionId));
                     composer.updateRememberedValue(cachedEnabled);
                 }
