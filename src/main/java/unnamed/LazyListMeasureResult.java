@@ -213,8 +213,8 @@ public final class LazyListMeasureResult implements ItemsLayoutInfo, MeasureResu
                // The smaller of the room at the first and last visible item must strictly exceed
                // the shift. Reaching it exactly falls back to a remeasure.
                if (delta < 0
-                     ? Math.min(first.getOffset() + lineSize - this.getBeforeContentPadding(), last.getOffset() + lineSize - this.getViewportEndOffset()) > -delta
-                     : Math.min(this.getBeforeContentPadding() - first.getOffset(), this.getViewportEndOffset() - last.getOffset()) > delta) {
+                     ? Math.min(first.getOffset() + lineSize - this.getViewportStartOffset(), last.getOffset() + lineSize - this.getViewportEndOffset()) > -delta
+                     : Math.min(this.getViewportStartOffset() - first.getOffset(), this.getViewportEndOffset() - last.getOffset()) > delta) {
                   // Every list, including the extra items before and after, is shifted by the same
                   // delta. Skipping any list would leave those items at stale offsets.
                   this.scrollOffset -= deltaFraction;
