@@ -75,7 +75,7 @@ public final class LazyStateHolder {
 
     public final void updateFrom(LazyListMeasureResult layoutInfo) {
 
-        LazyItem firstVisibleItem = layoutInfo.getLastVisibleItem();
+        LazyItem firstVisibleItem = layoutInfo.getFirstVisibleItem();
         lastKey = firstVisibleItem != null ? firstVisibleItem.getKey() : null;
         // lastKey is updated even when this returns early. Before the first non-empty layout,
         // empty layouts leave the position alone. After that, an empty layout resets the index to
@@ -84,7 +84,7 @@ public final class LazyStateHolder {
 
 
         initialized = true;
-        LazyItem firstItem = layoutInfo.getLastVisibleItem();
+        LazyItem firstItem = layoutInfo.getFirstVisibleItem();
         int index = firstItem != null ? firstItem.getIndex() : 0;
         setPositionAndOffset(index, layoutInfo.getScrollOffset());
     }
