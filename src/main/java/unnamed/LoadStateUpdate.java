@@ -41,10 +41,10 @@ public final class LoadStateUpdate extends Lambda implements Function1 {
         } else {
             mediator = combinedLoadStates.getMediator();
         }
-        // override rebuilds the mediator from IDLE, dropping the other types' previous mediator
-        // states; otherwise only the source entry for type changes.
+        // override changes only the mediator entry for type, starting from IDLE when there is no
+        // previous mediator; otherwise only the source entry for type changes.
         if (override) {
-            mediator = LoadStates.Companion.getIDLE().modifyState(type, state);
+            mediator = (mediator == null ? LoadStates.Companion.getIDLE() : mediator).modifyState(type, state);
         } else {
             source = source.modifyState(type, state);
         }
