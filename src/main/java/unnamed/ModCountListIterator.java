@@ -90,8 +90,11 @@ public final class ModCountListIterator implements ListIterator, KMappedMarker {
     @Override
     public void remove() {
         checkForComodification();
-        list.remove(cursor);
-        cursor--;
+        if (lastReturned < 0) {
+            throw new IllegalStateException();
+        }
+        list.remove(lastReturned);
+        cursor = lastReturned - 1;
         lastReturned = -1;
         expectedModCount = list.getModCount();
     }
