@@ -28,7 +28,7 @@ public class NotRoamingConstraintController extends BaseFilter {
             Logger.get().warning(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
             return !networkState.isConnected();
         }
-        // Returns false only when the network is both connected and roaming.
-        return (networkState.isConnected() && networkState.isRoaming()) ? false : true;
+        // Returns false only when the network is both connected and not roaming.
+        return (networkState.isConnected() && !networkState.isRoaming()) ? false : true;
     }
 }
