@@ -106,7 +106,8 @@ public abstract class ObjectLongMap {
                         if ((j & 255) < 128) {
                             int i5 = (i << 3) + i4;
                             Object obj2 = keys[i5];
-                            if (values[i5] != objectLongMap.get(obj2)) {
+                            int otherIndex = objectLongMap.findIndex(obj2);
+                            if (otherIndex < 0 || values[i5] != objectLongMap.values[otherIndex]) {
                                 return false;
                             }
                         }
