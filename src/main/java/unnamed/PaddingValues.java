@@ -107,7 +107,8 @@ public final class PaddingValues implements BaseInsets{
                         b3 = b2;
                         if (Intrinsics.b(paddingValues.startPadding, this.startPadding)) {
                             b3 = b2;
-                            if (Intrinsics.b(paddingValues.endPadding, this.endPadding)) {
+                            if (Intrinsics.b(paddingValues.endPadding, this.endPadding) && Intrinsics.b(paddingValues.topPadding, this.topPadding)
+                                    && Dp.p(paddingValues.horizontalPadding, this.horizontalPadding)) {
                                 b3 = true;
                             }
                         }
