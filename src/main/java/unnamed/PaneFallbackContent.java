@@ -23,7 +23,7 @@ public final class PaneFallbackContent implements Function3 {
     // With no current destination, or a destination without content, a full-size placeholder
     // surface is shown instead.
     NavEntry current = navigator.getCurrentDestination();
-    ScreenContent callback = current != null ? (ParcelableCallback)current.getContent() : null;
+    ScreenContent callback = current != null ? (ScreenContent)current.getContent() : null;
     if(callback!=null){
       composer.startReplaceGroup(454465561);
       callback.content(composer, 0);
