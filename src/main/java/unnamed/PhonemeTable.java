@@ -123,7 +123,7 @@ public abstract class PhonemeTable {
         PhoneContext retractedTrrContext = new PhoneContext("trr_", retractedTrrParts);
         retractedAlveolarTrill = new SpeechSegment("t\u0320\u0279\u0320\u030a\u02d4", retractedTrrContext, 1041, null, 8, null);
         Phone[] retractedDrrParts = {ConsonantFeatures.j_voicedLabializedAlveolarStop(), urr_Alveolar_approximant};
-        PhoneContext retractedDrrContext = new PhoneContext("drr", retractedDrrParts);
+        PhoneContext retractedDrrContext = new PhoneContext("drr_", retractedDrrParts);
         retractedVoicedTrill = new SpeechSegment("d\u0320\u0279\u0320\u02d4", retractedDrrContext, 1043, null, 8, null);
         SpeechSegment velarLateralBase = ConsonantFeatures.p_Voiceless_post_alveolar_fricative();
         velarLateral = new SpeechSegment("k\u029f\u031d\u030a", velarLateralBase, 1181, null, 8, null);
@@ -148,7 +148,7 @@ public abstract class PhonemeTable {
         PhoneContext ggammaContext = new PhoneContext("ggamma", ggammaParts);
         uvularAffricate = new SpeechSegment("\u0261\u0361\u0263", ggammaContext, 1055, null, 8, null);
         Phone[] uvularStopParts = {ConsonantFeatures.A_VoiceLeft_alveolar_stop(), ConsonantFeatures.O_Palatal_affricate()};
-        PhoneContext uvularStopContext = new PhoneContext("ggamma", uvularStopParts);
+        PhoneContext uvularStopContext = new PhoneContext("qchi", uvularStopParts);
         uvularStopAffricate = new SpeechSegment("q\u0361\u03c7", uvularStopContext, 1057, null, 8, null);
         advancedThetaModifier = new SpeechSegment("\u2c71\u031f", thetaModifier, 387, null, 8, null);
         Articulation w_voicedLabioVelarApproximant = Articulation.w_voicedLabioVelarApproximant;
