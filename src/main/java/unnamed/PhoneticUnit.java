@@ -170,8 +170,8 @@ public final class PhoneticUnit implements Locale2, LetterEntry {
 
    @Override
    public int hashCode() {
-      // The hash is the code alone.
-      return this.getCode();
+      // The hash is taken from the primary string, matching equals.
+      return this.getPrimary() == null ? 0 : this.getPrimary().hashCode();
    }
 
    @Override
