@@ -14,15 +14,15 @@ public final class PixelBuffer {
         for (int i = 0; i < rows; i++) {
             buffer.rowOffsets[i] = offset;
             PixelRenderer.renderRow(buffer.width, buffer.pixels, offset, callback);
-            // The stride is a fixed 1080 ints whatever width is, so row 3 starts at 3240.
-            offset += 1080;
+            // The stride is width ints, so row 3 starts at 3 * width.
+            offset += buffer.width;
         }
     }
 
     public static void allocate(PixelBuffer buffer, int width, int rows) {
         buffer.width = width;
-        // Sized with the same 1080-int stride that fillRows uses.
-        buffer.pixels = new int[rows * 1080];
+        // Sized with the same width-int stride that fillRows uses.
+        buffer.pixels = new int[rows * width];
         buffer.rowOffsets = new int[rows];
     }
 }
