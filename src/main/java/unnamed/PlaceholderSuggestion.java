@@ -24,9 +24,9 @@ public final class PlaceholderSuggestion implements GX {
    @Override
    public Object l(Object p1, Object p2, Object p3, Object p4) {
       SuggestionsScope scope = (SuggestionsScope)p1;
-      // the item is only checked here; null is passed on
-      Positioned.PositionedBase.class.cast(p2);
-      this.content(scope, null, (Composer)p3, ((Number)p4).intValue());
+      // the item is checked here and passed on
+      Positioned.PositionedBase item = Positioned.PositionedBase.class.cast(p2);
+      this.content(scope, item, (Composer)p3, ((Number)p4).intValue());
       return ct1.a;
    }
 }
