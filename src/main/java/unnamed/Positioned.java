@@ -135,7 +135,7 @@ public interface Positioned {
         }
 
         public int hashCode() {
-            return key.hashCode();
+            return title.hashCode() * 31 + (subtitle == null ? 0 : subtitle.hashCode());
         }
 
         public String toString() {
