@@ -224,6 +224,7 @@ public final class ProgrammaticKeyDefinition implements KeyDefinition {
                     && programmaticKeyDefinition.getKeyHeight() == getKeyHeight()
                     && programmaticKeyDefinition.getHorizontalGapFraction() == getHorizontalGapFraction()
                     && programmaticKeyDefinition.getHorizontalGapAbsolute() == getHorizontalGapAbsolute()
+                    && programmaticKeyDefinition.getChangeToMode() == getChangeToMode()
                     && Intrinsics.b(programmaticKeyDefinition.getKeyOutputAlt(), getKeyOutputAlt())
                     && programmaticKeyDefinition.isDark() == isDark()
                     && programmaticKeyDefinition.isDontUseTypefaceForLabel() == isDontUseTypefaceForLabel()
