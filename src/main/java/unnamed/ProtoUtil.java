@@ -43,7 +43,7 @@ public abstract class ProtoUtil {
      */
     public static int hashBytes(int n, byte[] byArray, int n2, int n3) {
         for (int i = 0; i < n3; ++i) {
-            n = 31 * n + byArray[i];
+            n = 31 * n + byArray[n2 + i];
         }
         return n;
     }
