@@ -154,7 +154,7 @@ public abstract class QueryAndKbKt {
             @Override
             public Object invoke(Object key, Object composerArg, Object changedArg) {
                ValueBoxes.unbox(key);
-               render(null, (Composer)composerArg, ((Number)changedArg).intValue());
+               render((KeyboardLayout.Key)key, (Composer)composerArg, ((Number)changedArg).intValue());
                return Unit.INSTANCE;
             }
          }, restartComposer, 54);
