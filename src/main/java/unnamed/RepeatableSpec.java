@@ -63,7 +63,7 @@ public final class RepeatableSpec implements Node {
 
     private final FloatBuffer endValue(long playTime, FloatBuffer initialValue, FloatBuffer initialVelocity, FloatBuffer targetValue) {
         if (playTime + this.startOffsetNanos > this.totalDurationNanos) {
-            return this.anim.getValueFromNanos(this.totalDurationNanos - this.startOffsetNanos, initialValue, targetValue, initialVelocity);
+            return this.anim.getVelocityFromNanos(this.totalDurationNanos - this.startOffsetNanos, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
