@@ -252,7 +252,7 @@ public abstract class ReviewButton implements ButtonModel {
 
         @Override
         public int hashCode() {
-            return this.code + (this.sub * 31);
+            return (((this.id.hashCode() * 31) + this.sub) * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode());
         }
 
         /**
