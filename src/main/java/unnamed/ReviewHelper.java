@@ -58,10 +58,17 @@ public abstract class ReviewHelper {
         if (task.isSuccessful()) {
             Object result = task.getResult();
             Intrinsics.e(result, "getResult(...)");
-            // The handlers attached to the launch task all finish by opening the same store page.
+            // The launch ends on the store page, opened once: by the failure handler when it fails,
+            // by the completion handler otherwise.
             $rm.launchReviewFlow($this_requestReview, (ReviewInfo) result)
                     .addOnFailureListener(e -> onReviewFailure($sm, $ok, $uri, e))
-                    .addOnCompleteListener(completed -> onReviewSuccess($sm, $ok, $uri, completed));
+                    .addOnCompleteListener(completed -> {
+                        if (completed.isSuccessful()) {
+                            onReviewSuccess($sm, $ok, $uri, completed);
+                        } else {
+                            $sm.onReviewFinished();
+                        }
+                    });
         } else {
             LogUtils.sendLog($sm, $ok, describeReviewFailure(task.getException()), AppInfo.get().getAppName());
             $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));

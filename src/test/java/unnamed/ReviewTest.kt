@@ -14,6 +14,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,19 @@ class ReviewTest {
         launchReviewFlow(controller.get(), failing, 0, null)
         storePageOpened()
         assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("<Galactic Writer> Review failed, ReviewException -1:") })
+    }
+
+    @Test
+    fun aFailedReviewLaunchOpensTheStorePageOnce() {
+        val fake = FakeReviewManager(controller.get())
+        val failing = object : ReviewManager {
+            override fun requestReviewFlow(): Task<ReviewInfo> = fake.requestReviewFlow()
+
+            override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = Tasks.forException(ReviewException(-1))
+        }
+        launchReviewFlow(controller.get(), failing, 0, null)
+        storePageOpened()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 
     @Test
