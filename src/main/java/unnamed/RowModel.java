@@ -55,8 +55,8 @@ public abstract class RowModel {
         public final String note;
 
         public ExpandableRow(short btnId, int btnPriority, int totalCols, int cols, int spacing, int padding, int offset, String t, boolean contentsEqual, List expands, String note) {
-            Intrinsics.checkNotNullParameter(expands, "expands");
             super(btnId, btnPriority, 32212254720L, t, contentsEqual, (DefaultArgsMarker)null);
+            Intrinsics.checkNotNullParameter(expands, "expands");
             this.rows = totalCols;
             this.columns = cols;
             this.spacing = spacing;
@@ -80,8 +80,8 @@ public abstract class RowModel {
         public final int count;
 
         public LetterRow(short btnId, List ltrs, boolean shareLang, int btnPriority, int count, String t, boolean contentsEqual, RowExtras extras) {
-            Intrinsics.checkNotNullParameter(ltrs, "ltrs");
             super(btnId, btnPriority, 49392123904L, t, contentsEqual, (DefaultArgsMarker)null);
+            Intrinsics.checkNotNullParameter(ltrs, "ltrs");
             this.letters = ltrs;
             this.flag = shareLang;
             this.count = count;
@@ -120,9 +120,9 @@ public abstract class RowModel {
 
         @Override
         public int hashCode() {
-            // For example, id 5 and priority 2 give (5 << 7) + 23 + 2 = 665.
+            // For example, id 5 gives (5 << 7) + 23 = 663.
             int hc = this.getId();
-            hc = (hc << 7) + 23 + this.getPriority();
+            hc = (hc << 7) + 23;
             return hc;
         }
     }
