@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -33,21 +35,31 @@ public final class Scaffolds {
         if (bar instanceof MergeSink) {
             return (MergeSink) bar;
         }
-        return (MergeSink) WRAPPERS.computeIfAbsent(bar, b -> (MergeSink) (a, c, d) -> bar.invoke(a, c, d));
+        return (MergeSink) cached(bar, b -> (MergeSink) (a, c, d) -> bar.invoke(a, c, d));
     }
 
     private static synchronized SlotBlock slot(Function2 block) {
         if (block == null || block instanceof SlotBlock) {
             return (SlotBlock) block;
         }
-        return (SlotBlock) WRAPPERS.computeIfAbsent(block, b -> (SlotBlock) (a, c) -> block.invoke(a, c));
+        return (SlotBlock) cached(block, b -> (SlotBlock) (a, c) -> block.invoke(a, c));
     }
 
     private static synchronized ScaffoldContent scaffoldContent(Function4 content) {
         if (content instanceof ScaffoldContent) {
             return (ScaffoldContent) content;
         }
-        return (ScaffoldContent) WRAPPERS.computeIfAbsent(content, b -> (ScaffoldContent) (padding, insets, c, d) ->
+        return (ScaffoldContent) cached(content, b -> (ScaffoldContent) (padding, insets, c, d) ->
                 content.invoke(padding, Dp.box(LayoutCalls.bottom((androidx.compose.foundation.layout.PaddingValues) insets)), c, d));
+    }
+
+    private static Object cached(Object key, Function<Object, Object> make) {
+        Object ref = WRAPPERS.get(key);
+        Object wrapper = ref == null ? null : ((WeakReference<?>) ref).get();
+        if (wrapper == null) {
+            wrapper = make.apply(key);
+            WRAPPERS.put(key, new WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 }
