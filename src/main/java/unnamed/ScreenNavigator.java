@@ -123,7 +123,7 @@ public abstract class ScreenNavigator implements MutableScreenList {
     }
 
     public boolean hasScreens() {
-        return stack.pop();
+        return !stack.isEmpty();
     }
 
     public void pushScreen(KeyedParcelable item) {
@@ -337,18 +337,18 @@ public abstract class ScreenNavigator implements MutableScreenList {
         return CollectionToArray.toArray(this);
     }
 
-    // Drops the saved state of every key that starts with the screen's key.
+    // Drops the saved state of every key that starts with the screen's key followed by ":".
     public final void disposeScreen(KeyedParcelable screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         // The registry entry is removed before the saved states are cleared.
         ScreenRegistryHolder.INSTANCE.remove(screen);
-        // Matches are collected first and removed afterwards. The prefix test is on the raw key,
-        // so a screen keyed "home" also matches "homeDetail:list".
+        // Matches are collected first and removed afterwards. The prefix test includes the ":"
+        // separator, so a screen keyed "home" does not match "homeDetail:list".
         HashSet<String> listToRemove = new HashSet<>();
         for (Object element : savedKeys) {
             String it = (String) element;
             Intrinsics.checkNotNull(it);
-            if (StringExt.startsWith$default(it, screen.getKey(), false, 2, null)) {
+            if (StringExt.startsWith$default(it, screen.getKey() + ":", false, 2, null)) {
                 listToRemove.add(it);
             }
         }
