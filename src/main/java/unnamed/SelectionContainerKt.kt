@@ -220,7 +220,10 @@ fun toSelectionRect(lc: SelectionForwarder, r: Pair<Offset, IntSize>?): Rect? {
 fun removeModePressDeprecated(lc: SelectionForwarder, i: Int, l: PointerId): SelectionPressState? {
     val va = lc.press.value
     if (va != null && va.ownerId == i) {
-        lc.press.value = va
+        val rest = va.pointers - l
+        val next = if (rest.isEmpty()) null else SelectionPressState(i, rest)
+        lc.press.value = next
+        return next
     }
     return va
 }
