@@ -97,7 +97,7 @@ public final class SizeValue {
         // result true.
         long j2 = ((j & (-9223372034707292160L)) >>> 31) * (-1);
         long j3 = j & (~j2);
-        return ((j3 & 4294967295L) & (j3 >>> 32)) == 0;
+        return (j3 & 4294967295L) == 0 || (j3 >>> 32) == 0;
     }
 
     public static String toStringImpl(long j) {
