@@ -17,7 +17,7 @@ public abstract class SpacebarTextKt
         boolean b = true;
         paint.setTextScaleX(1.0f);
         final float h = TextMeasure.measureWidth(paint, rect, s);
-        if (!(h < n)) {
+        if (!(h < n2)) {
             // squeeze the text horizontally, but not below 80%
             final float n3 = n2 / h;
             // Example: available 200 and measured 240 give 0.83, so the text is squeezed. Measured
