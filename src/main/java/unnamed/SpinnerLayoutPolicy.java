@@ -47,8 +47,8 @@ public final class SpinnerLayoutPolicy extends MeasurePolicy2 {
         w_spinners = Math.max(500, w_spinners);
         w_spinners = w_spinners / 2;
 
-        int h_spinners = fromSpinner.minIntrinsicWidth(w_spinners);
-        h_spinners = Math.max(h_spinners, toSpinner.minIntrinsicWidth(w_spinners));
+        int h_spinners = fromSpinner.minIntrinsicHeight(w_spinners);
+        h_spinners = Math.max(h_spinners, toSpinner.minIntrinsicHeight(w_spinners));
         // Candidate height is the larger spinner value or the button height.
         int h = Math.max(h_spinners, btn.getHeight());
 

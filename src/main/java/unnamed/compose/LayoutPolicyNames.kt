@@ -13,4 +13,6 @@ class ItemSource(private val measurable: Measurable) {
     fun measure(constraints: RealConstraints): DrawFactory = DrawFactory(measurable.measure(constraints))
 
     fun minIntrinsicWidth(height: Int): Int = measurable.minIntrinsicWidth(height)
+
+    fun minIntrinsicHeight(width: Int): Int = measurable.minIntrinsicHeight(width)
 }
