@@ -198,7 +198,13 @@ public abstract class StatusComposablesKt {
         if(fractionDigits > 0) {
             int split = text.length() - fractionDigits;
             if(split < 0) {
-                text = "0";
+                StringBuilder builder = new StringBuilder();
+                builder.append("0.");
+                for(int pad = split; pad < 0; ++pad) {
+                    builder.append("0");
+                }
+                builder.append(text);
+                text = builder.toString();
             } else if(split > 0) {
                 String whole = text.substring(0, split);
                 StringBuilder builder = new StringBuilder();
