@@ -219,6 +219,7 @@ public final class SubtypeNameResolver {
 			case "es_US" -> SubtypeStrings.subtypeEsUs;
 			case "hi_ZZ" -> SubtypeStrings.subtypeHiZz;
 			case "sr_ZZ" -> SubtypeStrings.subtypeSrZz;
+			case "generic" -> SubtypeStrings.subtypeGeneric;
 			default -> 0;
 		} : getKeyboardTypeId(str2) > 0 ? getKeyboardTypeId(str2) : SubtypeStrings.subtypeGeneric;
 	}
