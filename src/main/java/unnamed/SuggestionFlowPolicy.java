@@ -75,7 +75,10 @@ public final class SuggestionFlowPolicy extends MeasurePolicy2 {
             height += ((DrawFactory) abstractXIterator2.next()).getHeight();
         }
         IntBox heightSoFar = new IntBox();
-        return Measuring.layout(MultiMeasureLayout, width, height, null, placementScope -> placeMeasured(measureds, heightSoFar, (DrawFactory.DrawFactoryOption) placementScope), 4, null);
+        return Measuring.layout(MultiMeasureLayout, width, height, null, placementScope -> {
+            heightSoFar.value = 0;
+            return placeMeasured(measureds, heightSoFar, (DrawFactory.DrawFactoryOption) placementScope);
+        }, 4, null);
     }
 
     @Override
