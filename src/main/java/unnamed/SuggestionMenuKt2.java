@@ -411,8 +411,9 @@ public abstract class SuggestionMenuKt2 {
                                 composableContent2 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, composableContent3 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, 10, null), text,
                                 composer2, 0);
                         if (composableContent3 != null) {
-                            // The trailing slot is tinted with containerColor, not contentColor.
-                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContainerColor(clrs, z, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1855615850, true, new SuggestionMenuTextContent(composableContent3), composer2, 54),
+                            // The trailing slot is tinted with contentColor for the current enabled
+                            // state.
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContentColor(clrs, z, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1855615850, true, new SuggestionMenuTextContent(composableContent3), composer2, 54),
                                     composer2, ProvidedValue.$stable | 48);
                         }
                     }
