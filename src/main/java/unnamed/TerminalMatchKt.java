@@ -428,6 +428,10 @@ public abstract class TerminalMatchKt {
                     int off = 0;
                     while (off < prefix.length()) {
                         char patternChar = prefix.charAt(off);
+                        if (pos >= n) {
+                            pos = -1;
+                            break;
+                        }
                         char textChar = s.charAt(pos);
                         // In ignore-case mode both characters are lower-cased here, while child
                         // lookups lower only the text character. A prefix stored in upper case
@@ -668,6 +672,10 @@ public abstract class TerminalMatchKt {
                                 // pos moves before each read. After the loop it is the index of
                                 // the last prefix character consumed, not one past it.
                                 pos++;
+                                if (pos >= n) {
+                                    pos = -1;
+                                    break;
+                                }
                                 char nextChar = s.charAt(pos);
                                 if (patternChar != nextChar
                                         && Character.toLowerCase(patternChar) != Character.toLowerCase(nextChar)) {
@@ -962,6 +970,10 @@ public abstract class TerminalMatchKt {
                     int off = 0;
                     while (off < prefix.length()) {
                         char patternChar = prefix.charAt(off);
+                        if (pos >= n) {
+                            pos = -1;
+                            break;
+                        }
                         char textChar = s.charAt(pos);
                         // This comparison is exact; no case folding is applied.
                         if (patternChar != textChar && patternChar != textChar) {
@@ -1093,6 +1105,10 @@ public abstract class TerminalMatchKt {
                             while (off < nextPrefix.length()) {
                                 char patternChar = nextPrefix.charAt(off);
                                 pos++;
+                                if (pos >= n) {
+                                    pos = -1;
+                                    break;
+                                }
                                 char nextChar = s.charAt(pos);
                                 // Exact comparison. A skippable text character is consumed without
                                 // advancing off.
