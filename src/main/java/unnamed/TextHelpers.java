@@ -4,11 +4,13 @@ package unnamed;
 public abstract class TextHelpers {
     public static final String join(Iterable items, String separator) {
         StringBuilder sb = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (sb.length() > 0) {
+            if (!first) {
                 sb.append(separator);
             }
             sb.append(item);
+            first = false;
         }
         return sb.toString();
     }
