@@ -18,7 +18,7 @@ public abstract class TextMatchesKt {
         while (i < length) {
             Pair match = textMatcher.matchAt(s, i, matchOptions);
             if (match != null) {
-                CharSpan last = TextNodes.lastSpan(arrayList);
+                CharSpan last = lastSpan(arrayList);
                 if (last != null) {
                     last.getText();
                 }
@@ -34,10 +34,18 @@ public abstract class TextMatchesKt {
                 i++;
             }
         }
-        CharSpan trailing = TextNodes.lastSpan(arrayList);
+        CharSpan trailing = lastSpan(arrayList);
         if (trailing != null) {
             trailing.getText();
         }
         return arrayList;
+    }
+
+    private static CharSpan lastSpan(List list) {
+        if (list.isEmpty()) {
+            return null;
+        }
+        Object last = list.get(list.size() - 1);
+        return last instanceof CharSpan ? (CharSpan) last : null;
     }
 }
