@@ -59,7 +59,7 @@ public class TextRange2 implements TextSpan {
 
     @Override
     public int hashCode() {
-        return getStart();
+        return (getText().hashCode() * 31) + getEnd();
     }
 
     @Override
