@@ -153,7 +153,7 @@ internal suspend fun splitText(
                 if (start < 0 || start >= end) {
                     return
                 }
-                prefix.append(matched)
+                prefix.append(matched, i, matched.length)
                 i = childMatchEndIndex
                 if (i >= value.length) {
                     // Clearing these stops the child text from being appended again and the
