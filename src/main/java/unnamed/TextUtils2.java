@@ -319,11 +319,11 @@ public abstract class TextUtils2 {
       String result;
       // A start at or past the end, or end <= start, gives "". end is clamped to the length, so
       // ("hello", 1, 10) gives "ello".
-      if (start < text.length() && end > start) {
+      if (start < text.length() && end > Math.max(start, 0)) {
          if (start <= 0 && end >= text.length()) {
             result = text;
          } else {
-            result = text.substring(start, Ranges.coerceAtMost(end, text.length()));
+            result = text.substring(Math.max(start, 0), Ranges.coerceAtMost(end, text.length()));
             Intrinsics.checkNotNullExpressionValue(result, "substring(...)");
          }
       } else {
