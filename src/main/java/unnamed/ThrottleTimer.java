@@ -15,14 +15,14 @@ public final class ThrottleTimer {
 
     /**
      * A zero timestamp, meaning never recorded or reset, counts as expired. Otherwise the timer
-     * expires once 3600000 ms have passed.
+     * expires once the given timeout in ms has passed.
      */
     public final boolean isExpired(long timeout) {
         boolean z = false;
         if (this.lastTimestamp == 0) {
             return true;
         }
-        if (this.clock.c() - this.lastTimestamp >= 3600000) {
+        if (this.clock.c() - this.lastTimestamp >= timeout) {
             z = true;
         }
         return z;
