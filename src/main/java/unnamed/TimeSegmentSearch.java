@@ -103,7 +103,7 @@ public abstract class TimeSegmentSearch {
                 return;
             }
             if (segment.getStartIndex() != segment.getEndIndex()) {
-                cancellationHandler.handle(segment);
+                cancellationHandler.invoke(segment);
             }
         }
     }
