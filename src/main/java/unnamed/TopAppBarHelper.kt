@@ -94,9 +94,9 @@ fun scrollVisibilityEffect(
     val density = LocalDensity.current
     val topInset = SystemBarDefaults.windowInsets.getTop(density)
     // Compares the bar's height offset with half of the top inset; only evaluated when isLight holds.
-    val dark by remember {
-        // remember has no keys, so isLight, enabled and topInset keep their first-composition
-        // values; only the offset state reads re-run this.
+    val dark by remember(isLight, enabled, topInset) {
+        // remember is keyed on isLight, enabled and topInset, so a change in any of them rebuilds
+        // this; otherwise the offset state reads re-run it.
         derivedStateOf {
             var result = false
             if (isLight) {
