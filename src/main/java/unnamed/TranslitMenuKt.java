@@ -154,9 +154,10 @@ public abstract class TranslitMenuKt {
             }
             restartComposer.endDefaults();
             restartComposer.startReplaceGroup(949001104);
-            // The cached text is recomputed only when prefix, suffix or u is reported as changed,
-            // or on first composition.
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            // The cached text is recomputed only when prefix, suffix, u or strTranslit is reported
+            // as changed, or on first composition.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object value = restartComposer.rememberedValue();
             if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                 value = TranslitFormatter.format(prefix, u, suffix, strTranslit);
