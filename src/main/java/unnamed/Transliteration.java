@@ -83,7 +83,7 @@ public abstract class Transliteration {
          // Indices run from 0 to distinctCodes.length - 1. The trie stores these small, dense
          // values instead of raw codes as large as 1603272704, and the first half of codeTable
          // maps an index back to its code.
-         indexed.add(new KeyValueEntry(index, entry.getValue()));
+         indexed.add(new KeyValueEntry(entry.getValue(), index));
       }
 
       // Entries keep the order of allCodes; only the code is swapped for its index.
