@@ -1069,7 +1069,7 @@ public abstract class Transliterator {
                 char compat = HangulJamoMap.INSTANCE.getCompatByJamo().toCompat(ch);
                 char mapped = Character.toLowerCase(Romanizer.INSTANCE.getCharMap().toCompat(compat != '\0' ? compat : ch));
                 if ('a' <= mapped && mapped < '{') {
-                    return new int[]{122 - mapped};
+                    return new int[]{mapped - 'a'};
                 }
             }
             indices = new int[0];
