@@ -413,7 +413,7 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
     open fun DictionaryBox(sm: SubtypeStateMachine) {
         val launcher = LocalDictionaryLauncher.current
         DictionaryView(sm) { openDictAtWord: String ->
-            lookUp(sm.dictState.value.query)
+            lookUp(openDictAtWord)
         }
     }
 
