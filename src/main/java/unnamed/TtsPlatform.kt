@@ -5,6 +5,8 @@ import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * The platform's text-to-speech for the Compose hosts: the voice data is checked first
@@ -33,6 +35,16 @@ class TtsPlatform(
 
     /** A text waiting for the engine: one spoken before the voice data was checked and the engine made. */
     private var pending: String? = null
+
+    init {
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                tts?.shutdown()
+                tts = null
+                pending = null
+            }
+        })
+    }
 
     fun getEngine(): SpeechEngine = engine
 
