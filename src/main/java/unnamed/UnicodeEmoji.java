@@ -60,7 +60,7 @@ public class UnicodeEmoji implements PhoneComponent {
 
     @Override
     public int hashCode() {
-        return this.emojiId;
+        return this.unicodeText.hashCode();
     }
 
     public final FallbackSymbol degradesTo;
