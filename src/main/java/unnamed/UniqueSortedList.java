@@ -51,6 +51,10 @@ public final class UniqueSortedList implements SortedList, List, RandomAccess, K
 
     @Override
     public void clear() {
+        Set set = this.set;
+        if (set != null) {
+            set.clear();
+        }
         this.tree.clear();
     }
 
@@ -188,10 +192,13 @@ public final class UniqueSortedList implements SortedList, List, RandomAccess, K
     public boolean addAll(Collection elements) {
         Intrinsics.f(elements, "elements");
         System.out.println((Object) ("addAll(" + elements + ")"));
+        boolean changed = false;
         for (Object element : elements) {
-            add(element);
+            if (add(element)) {
+                changed = true;
+            }
         }
-        return true;
+        return changed;
     }
 
     @Override
@@ -219,7 +226,7 @@ public final class UniqueSortedList implements SortedList, List, RandomAccess, K
     public boolean retainAll(Collection elements) {
         Intrinsics.f(elements, "elements");
         boolean changed = false;
-        for (Object element : this.tree) {
+        for (Object element : toArray()) {
             if (!elements.contains(element)) {
                 Set set = this.set;
                 if (set != null) {
