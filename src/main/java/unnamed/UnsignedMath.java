@@ -12,7 +12,7 @@ public abstract class UnsignedMath {
       }
       int rightUnsigned = UInt.a(right);
       int leftUnsigned = UInt.a(left);
-      if (Integer.compareUnsigned(rightUnsigned, base) > 0) {
+      if (Integer.compareUnsigned(rightUnsigned, base) >= 0) {
          throw new IllegalArgumentException("Right number " + UInt.b(rightUnsigned) + " > " + UInt.b(base) + " (allowed: " + Integer.numberOfTrailingZeros(base) + " bits)");
       }
       if (Integer.compareUnsigned(leftUnsigned, Integer.divideUnsigned(-1, base)) > 0) {
@@ -26,7 +26,7 @@ public abstract class UnsignedMath {
     * rejected by the base check.
     */
    public static final int checkedMulAddInts(int left, int right, int base) {
-      if (Integer.compareUnsigned(right, base) > 0) {
+      if (Integer.compareUnsigned(right, base) >= 0) {
          throw new IllegalArgumentException("Right number " + UInt.b(right) + " > " + UInt.b(base) + " (allowed: " + Integer.numberOfTrailingZeros(base) + " bits)");
       } else if (Integer.compareUnsigned(left, Integer.divideUnsigned(-1, base)) > 0) {
          throw new IllegalArgumentException("Left number " + UInt.b(left) + " > " + UInt.b(Integer.divideUnsigned(-1, base)));
