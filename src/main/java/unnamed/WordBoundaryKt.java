@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class WordBoundaryKt {
    public static final int nextWordBoundary(TextSegmenter tsm, int $this$nextWordBoundary) {
-      // Inside a word, moves to the next word start. Otherwise it moves to the next word end.
-      int nxt = tsm.isLetterOrDigit(tsm.charAt($this$nextWordBoundary)) ? tsm.nextStart($this$nextWordBoundary) : tsm.nextEnd($this$nextWordBoundary);
+      // Inside a word, moves to the next word end. Otherwise it moves to the next word start.
+      int nxt = tsm.isLetterOrDigit(tsm.charAt($this$nextWordBoundary)) ? tsm.nextEnd($this$nextWordBoundary) : tsm.nextStart($this$nextWordBoundary);
       // -1 means no boundary was found, so the offset is returned unchanged. The same rule applies
       // when moving backwards.
       return nxt == -1 ? $this$nextWordBoundary : nxt;
