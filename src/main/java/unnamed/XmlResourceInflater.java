@@ -38,9 +38,13 @@ public abstract class XmlResourceInflater {
         // References are resolved, so changingConfigurations comes from the final resource.
         res.getValue(resId, value, true);
         XmlResourceParser parser = res.getXml(resId);
-        VectorParsing.seekToStartTag(parser);
-        UnitValue unit = UnitValue.INSTANCE;
-        return inflateAnimation(theme, res, parser, value.changingConfigurations).getVector();
+        try {
+            VectorParsing.seekToStartTag(parser);
+            UnitValue unit = UnitValue.INSTANCE;
+            return inflateAnimation(theme, res, parser, value.changingConfigurations).getVector();
+        } finally {
+            parser.close();
+        }
     }
 
     // Rethrows checked parser exceptions without declaring them.
