@@ -13,7 +13,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
- * The in-app keyboard's entry on the writing screen (J25): KbHost gives the keyboard the options of
+ * The in-app keyboard's entry on the writing screen: KbHost gives the keyboard the options of
  * the input script and the sender its keys type into the input through, the flavour builds the
  * keyboard for the options (keyboardFor), KeyboardPanel shows it while visible.
  */

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import net.lorbetix.write.galactic.R
 
-// The language and alphabet pickers of the settings (J20). The input language's row ("pref_input")
+// The language and alphabet pickers of the settings. The input language's row ("pref_input")
 // is the first commit's LanguageSelectionKt.PrimaryLangSelector (Screen.inputLanguageItem); below,
 // the parts it calls that no file holds. The alphabet's row ("pref_alphabet") is LangSelector.
 

@@ -165,7 +165,7 @@ abstract class SubtypeStateMachine : ViewModel(), ScreenModel, SubtypeManager, D
     val dictState = MutableStateFlow(DictState(""))
 
     /**
-     * The suggestion strip's content (J24): the words of the local word list for the scripts that
+     * The suggestion strip's content: the words of the local word list for the scripts that
      * start with the word being typed, then the dictionary at that word (dictState).
      */
     val dictionary: StateFlow<Suggestions> by lazy {

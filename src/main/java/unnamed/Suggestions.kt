@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 /*
- * The suggestion strip's content (J24; KbSuggestionsKt draws it in the first commit's row,
+ * The suggestion strip's content (KbSuggestionsKt draws it in the first commit's row,
  * SuggestionComponents.renderSuggestionRow): the words for the word being typed, what choosing a
  * word does, and the row's operations.
  */

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import net.lorbetix.write.galactic.R
 
 /*
- * The suggestion strip's row (J24) as KbSuggestionsKt calls it: the first commit's row,
+ * The suggestion strip's row as KbSuggestionsKt calls it: the first commit's row,
  * SuggestionComponents.renderSuggestionRow, with the words as its operations (Operation.Subtitle,
  * drawn by WordSuggestion) and the dictionary at the typed word as its one candidate (a
  * Positioned.LabeledPosition under the title "Dictionary"); the row draws its divider between them.

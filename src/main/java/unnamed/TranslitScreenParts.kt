@@ -308,7 +308,7 @@ fun KbAdHelperText(sm: SubtypeStateMachine) {
 }
 
 /**
- * The suggestion strip (J24, KbSuggestionsKt.KbSuggestions) of the suggestions for the word being
+ * The suggestion strip (KbSuggestionsKt.KbSuggestions) of the suggestions for the word being
  * typed: header draws the dictionary icons, openDict opens the dictionary, onClose runs after a
  * word is chosen, content draws the items of no other kind.
  */

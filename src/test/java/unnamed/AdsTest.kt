@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 
-/** J17: the app-open ad rule (no ad for premium, none within 40 s of a dismissal or over a dialog, expiry) and the consent states. */
+/** The app-open ad rule (no ad for premium, none within 40 s of a dismissal or over a dialog, expiry) and the consent states. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     private class FakeAd : AppOpenAd() {

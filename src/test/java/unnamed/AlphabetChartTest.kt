@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** J7: an alphabet's chart (Alphabets.createSymbol) lists its letters; a tapped letter opens its page. */
+/** An alphabet's chart (Alphabets.createSymbol) lists its letters; a tapped letter opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class AlphabetChartTest {
     @get:Rule
@@ -75,7 +75,7 @@ class AlphabetChartTest {
         compose.onNodeWithText("Cyrillic").assertExists()
         compose.onNodeWithText(ScriptConversions.convert(b.primary, 53, 208)).assertExists()
 
-        // Its sound is spoken (J15), once the voice data is checked.
+        // Its sound is spoken, once the voice data is checked.
         compose.onNodeWithText("Speak").performClick()
         val check = shadowOf(compose.activity).nextStartedActivityForResult
         assertEquals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA, check.intent.action)

@@ -24,7 +24,7 @@ import net.lorbetix.write.adView
 import net.lorbetix.write.settings.KeyboardSettingsActivity
 import org.junit.Rule
 
-/** J17: the banner slot holds an AdView of the ready state's size, loaded for its personalization, paused with the screen. */
+/** The banner slot holds an AdView of the ready state's size, loaded for its personalization, paused with the screen. */
 @RunWith(RobolectricTestRunner::class)
 class BannerTest {
     @get:Rule

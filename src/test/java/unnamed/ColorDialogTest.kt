@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** J14: the letter colours' dialog of the settings: its brightness slider and its opacity card (ColorPickerComposables). */
+/** The letter colours' dialog of the settings: its brightness slider and its opacity card (ColorPickerComposables). */
 @RunWith(RobolectricTestRunner::class)
 class ColorDialogTest {
     @get:Rule

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: the colour wheel reads a hue and a saturation from a point. */
+/** The colour wheel reads a hue and a saturation from a point. */
 @RunWith(RobolectricTestRunner::class)
 class ColorWheelTest {
     private val image = PaletteImage(200, 200)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: dictionary download from the local server, import, browse and search (wword_database). */
+/** Dictionary download from the local server, import, browse and search (wword_database). */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryDataTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()

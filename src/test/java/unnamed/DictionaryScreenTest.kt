@@ -48,7 +48,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the dictionary screen lists the imported words and shows a searched word's entry. */
+/** The dictionary screen lists the imported words and shows a searched word's entry. */
 @RunWith(RobolectricTestRunner::class)
 class DictionaryScreenTest {
     @get:Rule

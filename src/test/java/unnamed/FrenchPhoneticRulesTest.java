@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J9: French text to its sounds through FrenchPhoneticRules.transform (WordSegmenter). */
+/** French text to its sounds through FrenchPhoneticRules.transform (WordSegmenter). */
 public class FrenchPhoneticRulesTest {
     private static String ipa(String text) {
         return FrenchPhoneticRules.INSTANCE.transform(text).toString();

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J13: a settings switch row (Toggle, an alphabet feature's row) is drawn by MenuItemsKt's row and a tap toggles it. */
+/** A settings switch row (Toggle, an alphabet feature's row) is drawn by MenuItemsKt's row and a tap toggles it. */
 @RunWith(RobolectricTestRunner::class)
 class MenuRowsTest {
     @get:Rule

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** J9: a phone code to its IPA (IpaSymbolsKt) and to its French description (FrenchPhonetics). */
+/** A phone code to its IPA (IpaSymbolsKt) and to its French description (FrenchPhonetics). */
 public class PhoneCodesTest {
     private static String ipa(int code) {
         return IpaSymbolsKt.appendPhoneSymbol(new StringBuilder(), code).toString();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J9: text to phonemes and IPA through PhoneticRules.applyRules and the language tables. */
+/** Text to phonemes and IPA through PhoneticRules.applyRules and the language tables. */
 public class PhoneticRulesTest {
     private static String ipa(String text, CharMapper mapper, PhonemeRule[][] rules) {
         StringBuilder sb = new StringBuilder();

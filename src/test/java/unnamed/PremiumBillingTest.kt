@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import standin.VerificationServer
 
-/** J16: the purchase starts, and without the verification server's word the user stays unpaid. */
+/** The purchase starts, and without the verification server's word the user stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumBillingTest {
     private lateinit var server: VerificationServer

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
-/** J18: the review flow runs through Play's review manager and ends on the store page; a failure is logged and opens it too. */
+/** The review flow runs through Play's review manager and ends on the store page; a failure is logged and opens it too. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private lateinit var controller: ActivityController<ComponentActivity>

@@ -68,7 +68,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J13, J14, J20, J21: the settings screens' rows write the one preference store and take effect. */
+/** The settings screens' rows write the one preference store and take effect. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     @get:Rule
@@ -247,9 +247,9 @@ class SettingsScreensTest {
 }
 
 /**
- * J13 from MainActivity as a user reaches it: the writing screen's output menu opens the app
+ * From MainActivity as a user reaches it: the writing screen's output menu opens the app
  * settings (DictionarySettingsKt's list); its switches write the one preference store, its
- * dictionary row downloads from the local server (J10: the writing screen's suggestion strip then
+ * Dictionary row downloads from the local server (the writing screen's suggestion strip then
  * opens the imported dictionary at the typed word), and premium rows stay locked while unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -328,7 +328,7 @@ class AppSettingsFromMainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** J20: an alphabet picked in the settings (its row showing its letters) is the one the writing screen then writes in. */
+    /** An alphabet picked in the settings (its row showing its letters) is the one the writing screen then writes in. */
     @Test
     fun anAlphabetPickedIsTheOneTheWritingScreenWritesIn() = inTheSettings {
         scrollTo("Alphabet")
@@ -343,7 +343,7 @@ class AppSettingsFromMainActivityTest {
     }
 
     /**
-     * J20: an input language picked in the row (the first commit's LanguageSelectionKt) is the one
+     * An input language picked in the row (the first commit's LanguageSelectionKt) is the one
      * the row then shows, and the writing screen's input script after a restart.
      */
     @Test
@@ -365,7 +365,7 @@ class AppSettingsFromMainActivityTest {
         compose.onNodeWithText("Cyrillic").assertExists()
     }
 
-    /** J14: the letter colours' row opens the colour sheet, which asks unpaid users for premium. */
+    /** The letter colours' row opens the colour sheet, which asks unpaid users for premium. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the colour wheel paints a bitmap
     fun theLetterColourRowOpensTheColourSheetWhichAsksForPremium() = inTheSettings {
@@ -385,7 +385,7 @@ class AppSettingsFromMainActivityTest {
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); runCatching { scrollTo("Sound on key press") }.isSuccess }
     }
 
-    /** J10: a downloaded dictionary is deleted from its row: the row's delete button, then the dialog's Delete. */
+    /** A downloaded dictionary is deleted from its row: the row's delete button, then the dialog's Delete. */
     @Test
     fun theDictionaryRowDeletesTheDownloadedDictionary() {
         val file = DictionaryDownloads.fileOf(app, DictionaryDownloads.DEFAULT_DICTIONARY).apply { parentFile!!.mkdirs(); writeText("x".repeat(1024)) }

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
 /**
- * J23: the system keyboard (the manifest's GalacticSystemKeyboard) as Robolectric creates the
+ * The system keyboard (the manifest's GalacticSystemKeyboard) as Robolectric creates the
  * service, typing into an EditText through the keyboard view's touch handling.
  */
 @RunWith(RobolectricTestRunner.class)

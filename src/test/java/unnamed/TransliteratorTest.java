@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J8: the transliteration engines and the tables and tries they rest on. */
+/** The transliteration engines and the tables and tries they rest on. */
 public class TransliteratorTest {
     /** The units the longest matches of a trie read in text, "?" where none matches. */
     private static List<String> scan(Pair trie, String text) {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 
-/** J15 from MainActivity's settings: the voice row (TtsSettingsScreen) lists the engines and stores the one picked. */
+/** From MainActivity's settings: the voice row (TtsSettingsScreen) lists the engines and stores the one picked. */
 @RunWith(RobolectricTestRunner::class)
 class TtsSettingsTest {
     @get:Rule
@@ -97,7 +97,7 @@ class TtsSettingsTest {
         }
     }
 
-    /** J15: a letter spoken after another engine was picked is spoken by that engine, not the one made before. */
+    /** A letter spoken after another engine was picked is spoken by that engine, not the one made before. */
     @Test
     fun aLetterSpokenAfterAnotherEngineIsPickedIsSpokenByIt() {
         installEngine("org.example.second")
@@ -134,7 +134,7 @@ class TtsSettingsTest {
         }
     }
 
-    /** J15: a letter page's Speak in MainActivity, with no voice data, offers to install it (the app stopped: AppCompat's dialog on a platform theme). */
+    /** A letter page's Speak in MainActivity, with no voice data, offers to install it (the app stopped: AppCompat's dialog on a platform theme). */
     @Test
     fun aLetterPageOffersToInstallVoiceDataWhenTheCheckFails() = speakOnTheLetterPageOfB(TextToSpeech.Engine.CHECK_VOICE_DATA_FAIL) {
         val dialog = ShadowDialog.getLatestDialog()
@@ -142,7 +142,7 @@ class TtsSettingsTest {
         assertEquals(app.getString(R.string.tts_missing_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 
-    /** J15: an engine that fails to start is dropped: the letter page's next Speak checks the voice data again and speaks with a new engine. */
+    /** An engine that fails to start is dropped: the letter page's next Speak checks the voice data again and speaks with a new engine. */
     @Test
     fun aLetterPageMakesTheEngineAnewAfterItFailedToStart() = speakOnTheLetterPageOfB(TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) { activity ->
         val failed = ShadowTextToSpeech.getLastTextToSpeechInstance()

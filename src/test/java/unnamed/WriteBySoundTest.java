@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9 write by sound: a text's sounds written with the letters of the Aurebesh-like alphabet. */
+/** Write by sound: a text's sounds written with the letters of the Aurebesh-like alphabet. */
 @RunWith(RobolectricTestRunner.class)
 public class WriteBySoundTest {
     private static final short AUREBESH = 53;

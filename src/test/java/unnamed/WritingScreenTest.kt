@@ -57,7 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.runBlocking
 
-/** J4: the writing screen, the app's start destination. */
+/** The writing screen, the app's start destination. */
 @RunWith(RobolectricTestRunner::class)
 class WritingScreenTest {
     @get:Rule
@@ -122,7 +122,7 @@ class WritingScreenTest {
         }
     }
 
-    /** J24: after the words and the row's divider, the dictionary chip opens the dictionary at the typed word on a long click. */
+    /** After the words and the row's divider, the dictionary chip opens the dictionary at the typed word on a long click. */
     @Test
     fun theStripsDictionaryChipOpensTheDictionaryAtTheTypedWord() {
         showScreen()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1 (application start, ads initialisation) and J2 (boot and shutdown broadcasts). */
+/** The application start (ads initialisation) and the boot and shutdown broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationStartTest {
     private static AdapterStatus adapter(AdapterStatus.State state, String description) {

@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import unnamed.SimpleLetter;
 import unnamed.SymbolTable;
 
-/** J22 letter detail pager (pages, header, share, back) and J15 speaking a letter there. */
+/** The letter detail pager (pages, header, share, back) and speaking a letter there. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterDetailActivityTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.BillingRepository
 import unnamed.PreferenceStore
 
-/** J16/J25: the writing screen's keyboard card (KbAdCard -> KeyboardAdUi.renderPanel) and its purchase option. */
+/** The writing screen's keyboard card (KbAdCard -> KeyboardAdUi.renderPanel) and its purchase option. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardCardTest {
     @get:Rule

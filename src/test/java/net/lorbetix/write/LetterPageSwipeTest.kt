@@ -28,7 +28,7 @@ import unnamed.AppDispatchers
 import unnamed.PreferenceStore
 import unnamed.SymbolTable
 
-/** J7: a letter page stacked over the chart in MainActivity is dismissed by a swipe (SuperimposedScreens). */
+/** A letter page stacked over the chart in MainActivity is dismissed by a swipe (SuperimposedScreens). */
 @RunWith(RobolectricTestRunner::class)
 class LetterPageSwipeTest {
     @get:Rule

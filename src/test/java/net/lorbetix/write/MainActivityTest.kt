@@ -71,8 +71,8 @@ import unnamed.ScriptConversions
 import unnamed.SymbolTable
 
 /**
- * MainActivity, the app's host: its start (J3), a shared text (J5), a shortcut (J6), the chart it
- * opens, its actions (J19), the review prompt (J18).
+ * MainActivity, the app's host: its start, a shared text, a shortcut, the chart it
+ * Opens, its actions, the review prompt.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -213,7 +213,7 @@ class MainActivityTest {
         }
     }
 
-    /** J13: the keyboard's premium request (PremiumIntents: "stngscat" KEY_KB_PREMIUM) opens the settings scrolled to the premium row. */
+    /** The keyboard's premium request (PremiumIntents: "stngscat" KEY_KB_PREMIUM) opens the settings scrolled to the premium row. */
     @Test
     fun thePremiumRequestOpensTheSettingsAtThePremiumRow() {
         start(unnamed.PremiumIntents.create(app, "KEY_KB_PREMIUM", 0)) {
@@ -221,7 +221,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: the host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; the writing screen's end and a message show above it. */
+    /** The host's banner slot gets its AdView once the ads SDK and the consent flow have answered, over a strip of the theme's lightness; the writing screen's end and a message show above it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the strip behind it is drawn
     fun theBannerSlotServesTheBanner() {
@@ -268,7 +268,7 @@ class MainActivityTest {
         }
     }
 
-    /** J7: the chart's title opens the alphabet sheet, the flavour's transcription languages under their group's title; a pick shows its chart. */
+    /** The chart's title opens the alphabet sheet, the flavour's transcription languages under their group's title; a pick shows its chart. */
     @Test
     fun theChartsAlphabetSheetListsTheTranscriptionLanguages() {
         runBlocking { store.putInt(PreferenceStore.KEY_ALPHABET, 53) }
@@ -284,7 +284,7 @@ class MainActivityTest {
         }
     }
 
-    /** J11: the writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes; the text made from its row is written on the writing screen. */
+    /** The writing screen's favourites: a symbol added shows in the list; unchecked, it is dropped when the screen closes; the text made from its row is written on the writing screen. */
     @Test
     fun aFavouriteAddedShowsInTheFavouritesAndCanBeRemoved() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -311,7 +311,7 @@ class MainActivityTest {
         }
     }
 
-    /** J11/J16: without premium three favourites are kept; a fourth symbol marked shows the premium offer and is not kept. */
+    /** Without premium three favourites are kept; a fourth symbol marked shows the premium offer and is not kept. */
     @Test
     fun anUnpaidUsersFourthFavouriteShowsThePremiumOffer() {
         val favorites = FavoritesStore.create(app, null)
@@ -341,7 +341,7 @@ class MainActivityTest {
         }
     }
 
-    /** J11: the output's heart keeps the typed text, and tapped again drops it; another text with the same output is not that favourite, and is kept by itself. */
+    /** The output's heart keeps the typed text, and tapped again drops it; another text with the same output is not that favourite, and is kept by itself. */
     @Test
     fun theOutputsHeartKeepsEachTypedText() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -375,7 +375,7 @@ class MainActivityTest {
         )[0].performClick()
     }
 
-    /** J25: the writing screen's keyboard toggle opens its keys, which fill the input and the output. */
+    /** The writing screen's keyboard toggle opens its keys, which fill the input and the output. */
     @Test
     fun theInAppKeyboardsKeysFillTheInputAndTheOutput() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -388,7 +388,7 @@ class MainActivityTest {
         }
     }
 
-    /** J25/J11: the keyboard opened stays open after the favourites were shown over the writing screen (its saved state comes back with it). */
+    /** The keyboard opened stays open after the favourites were shown over the writing screen (its saved state comes back with it). */
     @Test
     fun theInAppKeyboardStaysOpenAfterTheFavouritesWereShown() {
         start(Intent(Intent.ACTION_MAIN)) { activity ->
@@ -402,7 +402,7 @@ class MainActivityTest {
         }
     }
 
-    /** J25: from the Galactic alphabet the keyboard types its glyphs, and backspace deletes a whole one (some take two chars). */
+    /** From the Galactic alphabet the keyboard types its glyphs, and backspace deletes a whole one (some take two chars). */
     @Test
     fun theInAppKeyboardsBackspaceDeletesAWholeGlyph() {
         runBlocking {
@@ -422,7 +422,7 @@ class MainActivityTest {
         }
     }
 
-    /** J4/J19: the output card's menus copy the typed text's output to the clipboard, share it as text and as an image, and show it full screen. */
+    /** The output card's menus copy the typed text's output to the clipboard, share it as text and as an image, and show it full screen. */
     @Test
     fun theOutputsCopyAndShareReachTheClipboardAndTheShareSheet() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -471,7 +471,7 @@ class MainActivityTest {
         }
     }
 
-    /** J24/J12: the keyboard card's suggestion strip completes the word being typed from the local word list. */
+    /** The keyboard card's suggestion strip completes the word being typed from the local word list. */
     @Test
     fun theSuggestionStripCompletesTheWordBeingTypedFromTheWordList() {
         runBlocking {
@@ -496,7 +496,7 @@ class MainActivityTest {
     }
 
     /**
-     * J16/J25: the writing screen has its own popup host: the keyboard card's layout button shows an
+     * The writing screen has its own popup host: the keyboard card's layout button shows an
      * unpaid user the premium offer, which closes, and the card's purchase option shows again.
      */
     @Test
@@ -514,7 +514,7 @@ class MainActivityTest {
         }
     }
 
-    /** J12: the app's start fills the local word list from the app's words (WordRepository, read by the writing screen). */
+    /** The app's start fills the local word list from the app's words (WordRepository, read by the writing screen). */
     @Test
     fun theStartFillsTheLocalWordList() {
         try {
@@ -604,7 +604,7 @@ class MainActivityTest {
         }
     }
 
-    /** J4: the text typed shows again, with its output, in the writing screen made again after the process is gone (whose model starts from it without stopping the app). */
+    /** The text typed shows again, with its output, in the writing screen made again after the process is gone (whose model starts from it without stopping the app). */
     @Test
     fun theTypedTextShowsAgainAfterARestore() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }
@@ -626,7 +626,7 @@ class MainActivityTest {
         assertEquals(emptyList<Throwable>(), stops)
     }
 
-    /** J13: the output's text size, enlarged by a double tap, is its size at the next start (the model reads it from the settings). */
+    /** The output's text size, enlarged by a double tap, is its size at the next start (the model reads it from the settings). */
     @Test
     fun theOutputsTextSizeHoldsAtTheNextStart() {
         runBlocking { store.putInt(PreferenceStore.KEY_INPUT, 511) }

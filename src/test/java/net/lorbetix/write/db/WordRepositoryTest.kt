@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.LocaleIndexer
 
-/** J12: the local word list (word_database) fills itself from the app's resources on first use. */
+/** The local word list (word_database) fills itself from the app's resources on first use. */
 @RunWith(RobolectricTestRunner::class)
 class WordRepositoryTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()

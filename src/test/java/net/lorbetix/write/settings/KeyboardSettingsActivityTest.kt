@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.PreferenceStore
 
-/** J21: the input method's settings activity shows the keyboard settings; unpaid, it offers premium in place of the keyboard help. */
+/** The input method's settings activity shows the keyboard settings; unpaid, it offers premium in place of the keyboard help. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsActivityTest {
     @get:Rule
