@@ -104,7 +104,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent2 = nodeSetters.getSetBlock();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged row does not reapply it.
@@ -135,7 +135,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, columnPolicy, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent3 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
@@ -234,7 +234,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, measurePolicy, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent2 = nodeSetters.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -261,7 +261,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, columnPolicy, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent3 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);
@@ -375,7 +375,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater, h, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater, compositionLocalMap, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent = nodeSetters.getSetBlock();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -403,7 +403,7 @@ public abstract class AlphaLabelKt {
             }
             Composer updater2 = ComposerUpdater.create(startRestartGroup);
             ComposerUpdater.set(updater2, h2, nodeSetters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetDensity());
+            ComposerUpdater.set(updater2, compositionLocalMap2, nodeSetters.getSetResolvedCompositionLocals());
             Function2 composableContent2 = nodeSetters.getSetBlock();
             if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), compositeKeyHash2)) {
                 updater2.updateRememberedValue(compositeKeyHash2);

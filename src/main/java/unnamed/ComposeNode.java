@@ -119,14 +119,6 @@ public class ComposeNode {
          return NODE.getSetResolvedCompositionLocals();
       }
 
-      /**
-       * The code passes the composition-local map with this setter (where the library inlines
-       * SetResolvedCompositionLocals), so it hands on that one.
-       */
-      public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetDensity() {
-         return NODE.getSetResolvedCompositionLocals();
-      }
-
       /** The composition-local map's setter, as the swipe box's layout (SwipeToDismissKt) reads it. */
       public final Function2<ComposeUiNode, CompositionLocalMap, Unit> getSetLocals() {
          return NODE.getSetResolvedCompositionLocals();

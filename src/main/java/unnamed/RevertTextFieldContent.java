@@ -109,7 +109,7 @@ public final class RevertTextFieldContent implements Function2 {
         }
         Composer columnUpdater = ComposerUpdater.createUpdater($composer);
         ComposerUpdater.set(columnUpdater, columnPolicy, setters.getSetMeasurePolicy());
-        ComposerUpdater.set(columnUpdater, columnLocalMap, setters.getSetDensity());
+        ComposerUpdater.set(columnUpdater, columnLocalMap, setters.getSetResolvedCompositionLocals());
         Function2 columnSetKeyHash = setters.getSetCompositeKeyHash();
         // The key hash is pushed only on insert, or when it differs from the remembered value.
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -142,7 +142,7 @@ public final class RevertTextFieldContent implements Function2 {
         }
         Composer rowUpdater = ComposerUpdater.createUpdater($composer);
         ComposerUpdater.set(rowUpdater, rowPolicy, setters.getSetMeasurePolicy());
-        ComposerUpdater.set(rowUpdater, compositionLocalMap, setters.getSetDensity());
+        ComposerUpdater.set(rowUpdater, compositionLocalMap, setters.getSetResolvedCompositionLocals());
         Function2 b = setters.getSetCompositeKeyHash();
         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
             rowUpdater.updateRememberedValue(rowKeyHash);

@@ -54,7 +54,7 @@ public final class TextOutputCardBody implements Function3 {
             }
             Composer updater = ComposerUpdater.createUpdater($composer);
             ComposerUpdater.set(updater, measurePolicy, setters.getSetMeasurePolicy());
-            ComposerUpdater.set(updater, compositionLocalMap, setters.getSetDensity());
+            ComposerUpdater.set(updater, compositionLocalMap, setters.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = setters.getSetCompositeKeyHash();
             // The key hash is pushed only on insert, or when it differs from the remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
