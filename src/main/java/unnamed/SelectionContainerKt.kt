@@ -30,7 +30,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.outlined.KeyboardArrowUp
 import unnamed.OutBoundParcel.KeyboardTouchEvent
 
-@Composable fun styledContainer(modifier: Modifier, style: IconStyle, i: Int) { ShiftDepr(modifier) { Icon(if (i == 0xFFFFFFFD.toInt()) Icons.Outlined.KeyboardArrowUp else Icons.Filled.KeyboardArrowUp, null, tint = style.tint) } }
+@Composable fun styledContainer(modifier: Modifier, style: IconStyle, mode: Int) { ShiftDepr(modifier) { Icon(if (mode == 0xFFFFFFFD.toInt()) Icons.Outlined.KeyboardArrowUp else Icons.Filled.KeyboardArrowUp, null, tint = style.tint) } }
 /**
  * Uses the same owner id that PressEventCollector clears on Cancel.
  */
@@ -42,118 +42,117 @@ import unnamed.OutBoundParcel.KeyboardTouchEvent
 @Composable
 internal fun selectionArea(
     modifier: Modifier,
-    i: Int,
+    ownerId: Int,
     content: @Composable Lj.() -> Unit
 ) {
     // Wrapped in updated state so the collector started below reads the current forwarder on every
     // interaction without being restarted.
-    val k = rememberUpdatedState(LocalSelectionForwarder.current)
+    val forwarderState = rememberUpdatedState(LocalSelectionForwarder.current)
 
     val interactionSource = remember { MutableInteractionSource() }
     val pressedPointers = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
 
     val posInRoot = remember { mutableStateOf<Pair<Offset, IntSize>?>(null) }
     // Recomputed only when the state it reads changes, not on every recomposition.
-    val bounds = remember { derivedStateOf { boundsFor(k, posInRoot) } }
+    val bounds = remember { derivedStateOf { boundsFor(forwarderState, posInRoot) } }
 
     LaunchedEffect(interactionSource) {
-        interactionSource.interactions.collect(PressEventCollector(k))
+        interactionSource.interactions.collect(PressEventCollector(forwarderState))
     }
     // Keyed on the forwarder, so a new forwarder stops collecting the old one's events and starts
     // again with wasInside set to false.
-    LaunchedEffect(k.value) {
+    LaunchedEffect(forwarderState.value) {
         val wasInside = MutableStateFlow(false)
-        k.value.events.collect(SelectionStateCollector(pressedPointers, interactionSource, bounds, wasInside, k, i))
+        forwarderState.value.events.collect(SelectionStateCollector(pressedPointers, interactionSource, bounds, wasInside, forwarderState, ownerId))
     }
 
-    val a = modifier.hoverable(interactionSource)
+    val hoverableModifier = modifier.hoverable(interactionSource)
     // Remembered so the same lambda is passed on every recomposition.
     val onPositioned = remember { { c: LayoutCoordinates -> updatePosition(posInRoot, c) } }
     HoverableBox(
-        modifier = a.onGloballyPositioned(onPositioned),
+        modifier = hoverableModifier.onGloballyPositioned(onPositioned),
         interactionSource = interactionSource,
         content = content
     )
 }
 
-private fun updatePosition(r: MutableState<Pair<Offset, IntSize>?>, l: LayoutCoordinates) {
-    val a = l.positionInRoot()
-    val b = l.size
-    setPosInRoot(r, a to b)
+private fun updatePosition(posInRoot: MutableState<Pair<Offset, IntSize>?>, coordinates: LayoutCoordinates) {
+    val position = coordinates.positionInRoot()
+    val size = coordinates.size
+    setPosInRoot(posInRoot, position to size)
 }
 
 
-private fun boundsFor(k: State<SelectionForwarder>, r: MutableState<Pair<Offset, IntSize>?>) = toSelectionRect(k.value, getPosInRoot(r))
+private fun boundsFor(forwarderState: State<SelectionForwarder>, posInRoot: MutableState<Pair<Offset, IntSize>?>) = toSelectionRect(forwarderState.value, getPosInRoot(posInRoot))
 
 /**
- * Clears only the press states owned by i, so another owner's press is left in place.
+ * Clears only the press states owned by ownerId, so another owner's press is left in place.
  */
-fun clearSelectionPress(lc: SelectionForwarder, i: Int) {
-    if (lc.press.value?.ownerId == i) {
-        lc.press.value = null
+fun clearSelectionPress(forwarder: SelectionForwarder, ownerId: Int) {
+    if (forwarder.press.value?.ownerId == ownerId) {
+        forwarder.press.value = null
     }
-    if (lc.keyboardPress.value?.ownerId == i) {
-        lc.keyboardPress.value = null
+    if (forwarder.keyboardPress.value?.ownerId == ownerId) {
+        forwarder.keyboardPress.value = null
     }
 }
 
 // Handler for the events that the forwarder reports
 internal suspend fun handleSelectionEvent(
-    ce: SelectionEvent,
+    event: SelectionEvent,
     map: MutableMap<PointerId, PressInteraction.Press>,
     interactionSource: MutableInteractionSource,
     bounds: State<Rect?>,
     wasInside: MutableStateFlow<Boolean>,
-    lc: SelectionForwarder,
-    i: Int,
+    forwarder: SelectionForwarder,
+    ownerId: Int,
 ) {
-    when (ce) {
+    when (event) {
         is ResetEvent -> releasePresses(map, interactionSource)
         is KeyboardTouchEvent -> {
-            val j = ce.change
-            val xu = bounds.value
-            val h = j.position
+            val change = event.change
+            val rect = bounds.value
+            val position = change.position
             // Bounds are null until the first layout, and a press then always counts as outside.
-            val inside = j.pressed && xu != null && xu.contains(h)
+            val inside = change.pressed && rect != null && rect.contains(position)
             // True only when the pointer has just come down inside the container
             val justEntered = !wasInside.value && inside
             wasInside.value = inside
             processSelection(
-                lc = lc,
+                forwarder = forwarder,
                 justEntered = justEntered,
-                j = j,
+                change = change,
                 map = map,
                 interactionSource = interactionSource,
-                bounds = xu,
-                i = i
+                bounds = rect,
+                ownerId = ownerId
             )
         }
     }
 }
 
 private suspend fun processSelection(
-    lc: SelectionForwarder,
+    forwarder: SelectionForwarder,
     justEntered: Boolean,
-    j: PointerInputChange,
+    change: PointerInputChange,
     map: MutableMap<PointerId, PressInteraction.Press>,
     interactionSource: MutableInteractionSource,
     bounds: Rect?,
-    i: Int
+    ownerId: Int
 ) {
-    val f = j.id
-    val h = j.position
+    val pointerId = change.id
+    val position = change.position
 
     if (bounds != null) {
-        val f1 = j.id
-        if (bounds.contains(h)) {
+        if (bounds.contains(position)) {
             // Start/continue selection within bounds
-            val yv = lc.press.value
-            if (j.pressed) {
+            val current = forwarder.press.value
+            if (change.pressed) {
                 // Takes the shared press only on the first down inside the container, and only
                 // when no press exists or another owner holds it.
-                if ((yv == null || yv.ownerId != i) && justEntered) {
-                    setModePressDeprecated(lc, i, f1)
-                    lc.keyboardPress.value = KeyboardSelectionPressState(f, i, bounds)
+                if ((current == null || current.ownerId != ownerId) && justEntered) {
+                    setModePressDeprecated(forwarder, ownerId, pointerId)
+                    forwarder.keyboardPress.value = KeyboardSelectionPressState(pointerId, ownerId, bounds)
 
                 }
 
@@ -161,20 +160,20 @@ private suspend fun processSelection(
                 // fingers down the map has 2 entries but the source sees 1 Press.
                 val entry = map.values.firstOrNull()
                 if (entry == null) {
-                    val i2 = PressInteraction.Press(relativePosition(bounds, h))
-                    map[f1] = i2
-                    interactionSource.emit(i2)
+                    val press = PressInteraction.Press(relativePosition(bounds, position))
+                    map[pointerId] = press
+                    interactionSource.emit(press)
                 }
                 else {
-                    map[f1] = entry
+                    map[pointerId] = entry
                 }
             } else {
-                val ad = removeModePressDeprecated(lc, i, f)
-                val entry = map.remove(f1)
+                val remaining = removeModePressDeprecated(forwarder, ownerId, pointerId)
+                val entry = map.remove(pointerId)
                 // The single Press is closed only when its last pointer lifts. It ends as a Cancel
                 // if the forwarder still lists pointers, otherwise as a Release.
                 if (entry != null && map.isEmpty()) {
-                    interactionSource.emit(if (ad != null && ad.pointers.isNotEmpty()) {
+                    interactionSource.emit(if (remaining != null && remaining.pointers.isNotEmpty()) {
                         PressInteraction.Cancel(entry)
                     } else {
                         PressInteraction.Release(entry)
@@ -183,7 +182,7 @@ private suspend fun processSelection(
             }
         } else {
             // Pointer moved outside the bounds
-            val entry = map.remove(f1)
+            val entry = map.remove(pointerId)
             // A pointer leaving the bounds cancels the press it held.
             if (entry != null) {
                 interactionSource.emit(PressInteraction.Cancel(entry))
@@ -195,7 +194,7 @@ private suspend fun processSelection(
         map.clear()
         if (entry != null) {
             PressInteraction.Cancel(entry)
-            map.remove(f)
+            map.remove(pointerId)
         }
     }
 }
@@ -204,40 +203,40 @@ private suspend fun processSelection(
  * A null rootOffset counts as zero. Root position (100, 50), rootOffset (20, 10) and size 30x40
  * give Rect(80, 40, 110, 80).
  */
-fun toSelectionRect(lc: SelectionForwarder, r: Pair<Offset, IntSize>?): Rect? {
-    val l = lc.rootOffset.value ?: Offset.Zero
-    return r?.let { (a, b) ->
-        val u = a - l
+fun toSelectionRect(forwarder: SelectionForwarder, posInRoot: Pair<Offset, IntSize>?): Rect? {
+    val rootOffset = forwarder.rootOffset.value ?: Offset.Zero
+    return posInRoot?.let { (position, size) ->
+        val topLeft = position - rootOffset
         Rect(
-            u.x,
-            u.y,
-            u.x + b.width,
-            u.y + b.height
+            topLeft.x,
+            topLeft.y,
+            topLeft.x + size.width,
+            topLeft.y + size.height
         )
     }
 }
 
-fun removeModePressDeprecated(lc: SelectionForwarder, i: Int, l: PointerId): SelectionPressState? {
-    val va = lc.press.value
-    if (va != null && va.ownerId == i) {
-        val rest = va.pointers - l
-        val next = if (rest.isEmpty()) null else SelectionPressState(i, rest)
-        lc.press.value = next
+fun removeModePressDeprecated(forwarder: SelectionForwarder, ownerId: Int, pointerId: PointerId): SelectionPressState? {
+    val press = forwarder.press.value
+    if (press != null && press.ownerId == ownerId) {
+        val rest = press.pointers - pointerId
+        val next = if (rest.isEmpty()) null else SelectionPressState(ownerId, rest)
+        forwarder.press.value = next
         return next
     }
-    return va
+    return press
 }
 
-fun setModePressDeprecated(lc: SelectionForwarder, i: Int, l: PointerId) {
-    val p = lc.press.value
-    if (p == null || p.ownerId != i) {
-        val state = lc.press
+fun setModePressDeprecated(forwarder: SelectionForwarder, ownerId: Int, pointerId: PointerId) {
+    val press = forwarder.press.value
+    if (press == null || press.ownerId != ownerId) {
+        val state = forwarder.press
         // Retries if another writer changed press between the read and the compare-and-set, and
-        // keeps the current state if owner i already holds it.
+        // keeps the current state if this owner already holds it.
         while (true) {
             val current = state.value
-            val next = if (current == null || current.ownerId != i) {
-                SelectionPressState(i, setOf(l))
+            val next = if (current == null || current.ownerId != ownerId) {
+                SelectionPressState(ownerId, setOf(pointerId))
             } else {
                 current
             }
