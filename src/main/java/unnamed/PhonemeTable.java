@@ -57,27 +57,18 @@ public abstract class PhonemeTable {
         // Entries are built in an order that lets later ones use earlier fields as their base.
         // Reading a blank static final before its assignment does not compile, so an entry cannot
         // move above the one it builds on.
-        SpeechSegment ejectiveAlveolarAffricateBase = AlveolarSegments.affricate();
-        ejectiveAlveolarAffricate = new SpeechSegment("\u02a6\u02bc", ejectiveAlveolarAffricateBase, 7693, null, 8, null);
-        SpeechSegment vowelHeightBase = Vowel.front();
-        vowelHeight = new SpeechSegment("\u029d", vowelHeightBase, 539, null, 8, null);
-        SpeechSegment nasalVowelBase = Vowel.acuteBracketed();
-        nasalVowel = new SpeechSegment("\u0288\u0282", nasalVowelBase, 1557, null, 8, null);
-        SpeechSegment retroflexVowelBase = Vowel.centralized();
-        retroflexVowel = new SpeechSegment("\u0256\u0290", retroflexVowelBase, 1559, null, 8, null);
-        SpeechSegment frontVowelBase = Vowel.centralized();
-        frontVowel = new SpeechSegment("\u02a5", frontVowelBase, 1619, null, 8, null);
+        ejectiveAlveolarAffricate = new SpeechSegment("\u02a6\u02bc", AlveolarSegments.affricate(), 7693, null, 8, null);
+        vowelHeight = new SpeechSegment("\u029d", Vowel.front(), 539, null, 8, null);
+        nasalVowel = new SpeechSegment("\u0288\u0282", Vowel.acuteBracketed(), 1557, null, 8, null);
+        retroflexVowel = new SpeechSegment("\u0256\u0290", Vowel.centralized(), 1559, null, 8, null);
+        frontVowel = new SpeechSegment("\u02a5", Vowel.centralized(), 1619, null, 8, null);
         // The base here is the vowelHeight entry itself, not a fresh segment, so this line must
         // stay below that assignment.
         ringedVowel = new SpeechSegment("j\u030a", vowelHeight, 793, null, 8, null);
-        SpeechSegment cedillaVowelBase = Frication.level2();
-        cedillaVowel = new SpeechSegment("c\u00e7", cedillaVowelBase, 1049, null, 8, null);
-        SpeechSegment retroflexLateralBase = Vowel.centralized();
-        retroflexLateral = new SpeechSegment("\u025f\u029d", retroflexLateralBase, 1051, null, 8, null);
-        SpeechSegment lateralFricativeBase = Vowel.acuteBracketed();
-        lateralFricative = new SpeechSegment("t\u026c", lateralFricativeBase, 1165, null, 8, null);
-        SpeechSegment dentalFlapBase = Vowel.centralized();
-        dentalFlap = new SpeechSegment("d\u026e", dentalFlapBase, 1167, null, 8, null);
+        cedillaVowel = new SpeechSegment("c\u00e7", Frication.level2(), 1049, null, 8, null);
+        retroflexLateral = new SpeechSegment("\u025f\u029d", Vowel.centralized(), 1051, null, 8, null);
+        lateralFricative = new SpeechSegment("t\u026c", Vowel.acuteBracketed(), 1165, null, 8, null);
+        dentalFlap = new SpeechSegment("d\u026e", Vowel.centralized(), 1167, null, 8, null);
         // This is a chain: dentalLateral is based on lateralFricative, and loweredDentalLateral is
         // based on dentalLateral. These three assignments must keep this relative order.
         dentalLateral = new SpeechSegment("\u0288\u026d\u030a\u02d4", lateralFricative, 1173, null, 8, null);
@@ -125,10 +116,8 @@ public abstract class PhonemeTable {
         Phone[] retractedDrrParts = {ConsonantFeatures.j_voicedLabializedAlveolarStop(), urr_Alveolar_approximant};
         PhoneContext retractedDrrContext = new PhoneContext("drr_", retractedDrrParts);
         retractedVoicedTrill = new SpeechSegment("d\u0320\u0279\u0320\u02d4", retractedDrrContext, 1043, null, 8, null);
-        SpeechSegment velarLateralBase = ConsonantFeatures.p_Voiceless_post_alveolar_fricative();
-        velarLateral = new SpeechSegment("k\u029f\u031d\u030a", velarLateralBase, 1181, null, 8, null);
-        SpeechSegment voicedVelarLateralBase = ConsonantFeatures.p_Voiceless_post_alveolar_fricative();
-        voicedVelarLateral = new SpeechSegment("\u0261\u029f\u031d", voicedVelarLateralBase, 1183, null, 8, null);
+        velarLateral = new SpeechSegment("k\u029f\u031d\u030a", ConsonantFeatures.p_Voiceless_post_alveolar_fricative(), 1181, null, 8, null);
+        voicedVelarLateral = new SpeechSegment("\u0261\u029f\u031d", ConsonantFeatures.p_Voiceless_post_alveolar_fricative(), 1183, null, 8, null);
         Phone[] ggaghParts = {ConsonantFeatures.o_Voiceless_retroflex_approximant(), ConsonantFeatures.d_Glottal_stop()};
         PhoneContext ggaghContext = new PhoneContext("ggagh", ggaghParts);
         glottalAffricate = new SpeechSegment("\u02a1\u02a2", ggaghContext, 1063, null, 8, null);
@@ -151,29 +140,20 @@ public abstract class PhonemeTable {
         PhoneContext uvularStopContext = new PhoneContext("qchi", uvularStopParts);
         uvularStopAffricate = new SpeechSegment("q\u0361\u03c7", uvularStopContext, 1057, null, 8, null);
         advancedThetaModifier = new SpeechSegment("\u2c71\u031f", thetaModifier, 387, null, 8, null);
-        Articulation w_voicedLabioVelarApproximant = Articulation.w_voicedLabioVelarApproximant;
         // From here on, codes fall in the 14680xxx range rather than the low range used above.
         // Codes are not sorted by declaration, for example 391 comes after 1055, so no code can
         // rely on table order.
-        labioVelarFricative = new SpeechSegment("\u0265", w_voicedLabioVelarApproximant, 14680887, null, 8, null);
-        Articulation j_Palatal_approximant = Articulation.j_Palatal_approximant;
-        palatalApproximant = new SpeechSegment("\u0265\u030a", j_Palatal_approximant, 14680885, null, 8, null);
-        Articulation l_Alveolar_lateral_approximant = Articulation.l_Alveolar_lateral_approximant;
-        lateralApproximant = new SpeechSegment("\u026b", l_Alveolar_lateral_approximant, 14681035, null, 8, null);
+        labioVelarFricative = new SpeechSegment("\u0265", Articulation.w_voicedLabioVelarApproximant, 14680887, null, 8, null);
+        palatalApproximant = new SpeechSegment("\u0265\u030a", Articulation.j_Palatal_approximant, 14680885, null, 8, null);
+        lateralApproximant = new SpeechSegment("\u026b", Articulation.l_Alveolar_lateral_approximant, 14681035, null, 8, null);
         velarFricative = new SpeechSegment("\u0267", x_voicelessVelarFricative, 14680633, null, 8, null);
-        Articulation n_Alveolar_nasal = Articulation.n_Alveolar_nasal;
-        alveolarNasalAffricate = new SpeechSegment("n\u0361m", n_Alveolar_nasal, 14680255, null, 8, null);
-        Articulation ng_Velar_nasal = Articulation.ng_Velar_nasal;
-        velarNasalAffricate = new SpeechSegment("\u014b\u0361m", ng_Velar_nasal, 14680239, null, 8, null);
+        alveolarNasalAffricate = new SpeechSegment("n\u0361m", Articulation.n_Alveolar_nasal, 14680255, null, 8, null);
+        velarNasalAffricate = new SpeechSegment("\u014b\u0361m", Articulation.ng_Velar_nasal, 14680239, null, 8, null);
         bilabialStopAffricate = new SpeechSegment("t\u0361p", p_Voiceless_bilabial_stop, 14680125, null, 8, null);
-        SpeechSegment voicedLabialAlveolarStopBase = ConsonantFeatures.g_voicedVelarStop();
-        voicedLabialAlveolarStop = new SpeechSegment("d\u0361b", voicedLabialAlveolarStopBase, 14680127, null, 8, null);
-        SpeechSegment bilabialVelarAffricateBase = SymbolGroup.labialVelarStop();
-        bilabialVelarAffricate = new SpeechSegment("k\u0361p", bilabialVelarAffricateBase, 14680109, null, 8, null);
-        SpeechSegment voicedBilabialStopAffricateBase = ConsonantFeatures.m_voiceless_uvular_stop();
-        voicedBilabialStopAffricate = new SpeechSegment("\u0261\u0361b", voicedBilabialStopAffricateBase, 14680111, null, 8, null);
-        SpeechSegment uvularGlottalAffricateBase = ConsonantFeatures.A_VoiceLeft_alveolar_stop();
-        uvularGlottalAffricate = new SpeechSegment("q\u0361\u02a1", uvularGlottalAffricateBase, 14680133, null, 8, null);
+        voicedLabialAlveolarStop = new SpeechSegment("d\u0361b", ConsonantFeatures.g_voicedVelarStop(), 14680127, null, 8, null);
+        bilabialVelarAffricate = new SpeechSegment("k\u0361p", SymbolGroup.labialVelarStop(), 14680109, null, 8, null);
+        voicedBilabialStopAffricate = new SpeechSegment("\u0261\u0361b", ConsonantFeatures.m_voiceless_uvular_stop(), 14680111, null, 8, null);
+        uvularGlottalAffricate = new SpeechSegment("q\u0361\u02a1", ConsonantFeatures.A_VoiceLeft_alveolar_stop(), 14680133, null, 8, null);
         baseSegment = SegmentSelection.select(ConsonantFeatures.E_allSegments());
     }
 
