@@ -46,56 +46,56 @@ public abstract class ReviewHelper {
         task.addOnCompleteListener(completed -> onReviewFlowComplete(rm, activity, sm, ok, uri, completed));
     }
 
-    public static final void onReviewFlowComplete(ReviewManager $rm, Activity $this_requestReview, final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Task task) {
-        Intrinsics.f($rm, "$rm");
-        Intrinsics.f($this_requestReview, "$this_requestReview");
-        Intrinsics.f($sm, "$sm");
-        Intrinsics.f($ok, "$ok");
-        Intrinsics.f($uri, "$uri");
+    public static final void onReviewFlowComplete(ReviewManager rm, Activity activity, final StateManager sm, final OkHttpClient ok, final UriHandler uri, Task task) {
+        Intrinsics.f(rm, "$rm");
+        Intrinsics.f(activity, "$this_requestReview");
+        Intrinsics.f(sm, "$sm");
+        Intrinsics.f(ok, "$ok");
+        Intrinsics.f(uri, "$uri");
         Intrinsics.f(task, "task");
-        // The launch only proceeds when task.m() is true; otherwise the failure is logged and the
+        // The launch only proceeds when the task succeeded; otherwise the failure is logged and the
         // store page opens.
         if (task.isSuccessful()) {
             Object result = task.getResult();
             Intrinsics.e(result, "getResult(...)");
             // The launch ends on the store page, opened once: by the failure handler when it fails,
             // by the completion handler otherwise.
-            $rm.launchReviewFlow($this_requestReview, (ReviewInfo) result)
-                    .addOnFailureListener(e -> onReviewFailure($sm, $ok, $uri, e))
+            rm.launchReviewFlow(activity, (ReviewInfo) result)
+                    .addOnFailureListener(e -> onReviewFailure(sm, ok, uri, e))
                     .addOnCompleteListener(completed -> {
                         if (completed.isSuccessful()) {
-                            onReviewSuccess($sm, $ok, $uri, completed);
+                            onReviewSuccess(sm, ok, uri, completed);
                         } else {
-                            $sm.onReviewFinished();
+                            sm.onReviewFinished();
                         }
                     });
         } else {
-            LogUtils.sendLog($sm, $ok, describeReviewFailure(task.getException()), AppInfo.get().getAppName());
-            $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
+            LogUtils.sendLog(sm, ok, describeReviewFailure(task.getException()), AppInfo.get().getAppName());
+            uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
         }
     }
 
     /**
      * Logs the launch failure, then opens the store page for the package.
      */
-    public static final void onReviewFailure(final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Exception e) {
-        Intrinsics.f($sm, "$sm");
-        Intrinsics.f($ok, "$ok");
-        Intrinsics.f($uri, "$uri");
+    public static final void onReviewFailure(final StateManager sm, final OkHttpClient ok, final UriHandler uri, Exception e) {
+        Intrinsics.f(sm, "$sm");
+        Intrinsics.f(ok, "$ok");
+        Intrinsics.f(uri, "$uri");
         Intrinsics.f(e, "e");
-        LogUtils.sendLog($sm, $ok, describeReviewFailure(e), AppInfo.get().getAppName());
-        $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
+        LogUtils.sendLog(sm, ok, describeReviewFailure(e), AppInfo.get().getAppName());
+        uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
     }
 
-    public static final void onReviewSuccess(final StateManager $sm, final OkHttpClient $ok, final UriHandler $uri, Task it) {
-        Intrinsics.f($sm, "$sm");
-        Intrinsics.f($ok, "$ok");
-        Intrinsics.f($uri, "$uri");
+    public static final void onReviewSuccess(final StateManager sm, final OkHttpClient ok, final UriHandler uri, Task it) {
+        Intrinsics.f(sm, "$sm");
+        Intrinsics.f(ok, "$ok");
+        Intrinsics.f(uri, "$uri");
         Intrinsics.f(it, "it");
         // Marks the review finished before logging and opening the store page.
-        $sm.onReviewFinished();
+        sm.onReviewFinished();
         // When the task holds no exception, the message is "Review failed, no exception".
-        LogUtils.sendLog($sm, $ok, describeReviewFailure(it.getException()), AppInfo.get().getAppName());
-        $uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
+        LogUtils.sendLog(sm, ok, describeReviewFailure(it.getException()), AppInfo.get().getAppName());
+        uri.openUri(AppLinksKt.storeUrl("net.lorbetix.write.galactic"));
     }
 }
