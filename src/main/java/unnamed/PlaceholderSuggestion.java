@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class PlaceholderSuggestion implements GX {
    public static final PlaceholderSuggestion INSTANCE = new PlaceholderSuggestion();
 
-   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.PositionedBase item, Composer $composer, int $changed) {
-      ha0.f($this$KbSuggestions, "$this$KbSuggestions");
+   public final void content(SuggestionsScope scope, Positioned.PositionedBase item, Composer $composer, int $changed) {
+      ha0.f(scope, "$this$KbSuggestions");
       ha0.f(item, "item");
       // Skips through B() only when the masked flags equal 144 and the composer allows skipping.
       if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.getSkipping()) {
