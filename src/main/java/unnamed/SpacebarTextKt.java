@@ -9,41 +9,41 @@ import android.graphics.Typeface;
 public abstract class SpacebarTextKt
 {
     /**
-     * Checks whether s fits within n minus both margins. The paint's text scale is left at the
+     * Checks whether text fits within width minus both margins. The paint's text scale is left at the
      * factor last tried, so drawLangOnSpacebar resets it.
      */
-    public static final boolean fitsWidth(final spacebarView spacebarView, final int n, final String s, final Paint paint, final Rect rect) {
-        final int n2 = n - spacebarView.getMLanguageOnSpacebarHorizontalMargin() * 2;
-        boolean b = true;
+    public static final boolean fitsWidth(final spacebarView spacebarView, final int width, final String text, final Paint paint, final Rect rect) {
+        final int maxTextWidth = width - spacebarView.getMLanguageOnSpacebarHorizontalMargin() * 2;
+        boolean fits = true;
         paint.setTextScaleX(1.0f);
-        final float h = TextMeasure.measureWidth(paint, rect, s);
-        if (!(h < n2)) {
+        final float textWidth = TextMeasure.measureWidth(paint, rect, text);
+        if (!(textWidth < maxTextWidth)) {
             // squeeze the text horizontally, but not below 80%
-            final float n3 = n2 / h;
+            final float scaleX = maxTextWidth / textWidth;
             // Example: available 200 and measured 240 give 0.83, so the text is squeezed. Measured
             // 260 gives 0.77, which is rejected.
-            if (n3 < 0.8f) {
-                b = false;
+            if (scaleX < 0.8f) {
+                fits = false;
             }
             else {
-                paint.setTextScaleX(n3);
+                paint.setTextScaleX(scaleX);
                 // The text is measured again at the new scale. A width exactly equal to the limit
                 // still counts as not fitting.
-                if (TextMeasure.measureWidth(paint, rect, s) >= n2) {
-                    b = false;
+                if (TextMeasure.measureWidth(paint, rect, text) >= maxTextWidth) {
+                    fits = false;
                 }
             }
         }
-        return b;
+        return fits;
     }
     
-    public static final String fitOrNull(final spacebarView spacebarView, final int n, final String s, final Paint paint, final Rect rect) {
+    public static final String fitOrNull(final spacebarView spacebarView, final int width, final String text, final Paint paint, final Rect rect) {
         String s2;
-        if (!fitsWidth(spacebarView, n, s, paint, rect)) {
+        if (!fitsWidth(spacebarView, width, text, paint, rect)) {
             s2 = null;
         }
         else {
-            s2 = s;
+            s2 = text;
         }
         return s2;
     }
@@ -52,24 +52,24 @@ public abstract class SpacebarTextKt
      * The primary label is tried only when format type is 2, then the fallback label. Returns ""
      * and never null when neither fits.
      */
-    public static final String getLangOnSpacebarText(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int n, final Rect rect) {
+    public static final String getLangOnSpacebarText(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int width, final Rect rect) {
         Intrinsics.f(spacebarView, "<this>");
         Intrinsics.f(paint, "paint");
         Intrinsics.f(subtype, "subtype");
         Intrinsics.f(rect, "strWidthBounds");
-        String s;
+        String primaryName;
         if (spacebarView.getLangOnSpacebarFormatType() == 2) {
-            s = getPrimaryName(spacebarView, paint, subtype, n, rect);
+            primaryName = getPrimaryName(spacebarView, paint, subtype, width, rect);
         }
         else {
-            s = null;
+            primaryName = null;
         }
-        String fallbackName = s;
-        if (s == null) {
-            fallbackName = getFallbackName(spacebarView, paint, subtype, n, rect);
+        String name = primaryName;
+        if (primaryName == null) {
+            name = getFallbackName(spacebarView, paint, subtype, width, rect);
         }
         String s2;
-        if ((s2 = fallbackName) == null) {
+        if ((s2 = name) == null) {
             s2 = "";
         }
         return s2;
@@ -96,12 +96,12 @@ public abstract class SpacebarTextKt
         paint.setTextScaleX(1.0f);
     }
     
-    public static final String getPrimaryName(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int n, final Rect rect) {
-        return fitOrNull(spacebarView, n, subtype.getPrimaryLabel(), paint, rect);
+    public static final String getPrimaryName(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int width, final Rect rect) {
+        return fitOrNull(spacebarView, width, subtype.getPrimaryLabel(), paint, rect);
     }
     
-    public static final String getFallbackName(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int n, final Rect rect) {
-        return fitOrNull(spacebarView, n, subtype.getFallbackLabel(), paint, rect);
+    public static final String getFallbackName(final spacebarView spacebarView, final Paint paint, final ImeSubtype subtype, final int width, final Rect rect) {
+        return fitOrNull(spacebarView, width, subtype.getFallbackLabel(), paint, rect);
     }
     
     public static final void setSpacebarAlpha(final spacebarView spacebarView, final int langOnSpacebarAnimAlpha) {
@@ -120,9 +120,9 @@ public abstract class SpacebarTextKt
         objectAnimator.start();
     }
     
-    public static final void updateLangOnSpacebar(final spacebarView spacebarView, final boolean b, final int langOnSpacebarFormatType, final boolean hasMultipleEnabledImesOrSubtypes) {
+    public static final void updateLangOnSpacebar(final spacebarView spacebarView, final boolean layoutChanged, final int langOnSpacebarFormatType, final boolean hasMultipleEnabledImesOrSubtypes) {
         Intrinsics.f(spacebarView, "<this>");
-        if (b) {
+        if (layoutChanged) {
             spacebarView.resetLangOnSpacebar();
         }
         spacebarView.setLangOnSpacebarFormatType(langOnSpacebarFormatType);
@@ -133,7 +133,7 @@ public abstract class SpacebarTextKt
         if (langOnSpacebarFadeoutAnimator == null) {
             spacebarView.setLangOnSpacebarFormatType(0);
         }
-        else if (b && langOnSpacebarFormatType != 0) {
+        else if (layoutChanged && langOnSpacebarFormatType != 0) {
             startFadeOut(spacebarView, langOnSpacebarFadeoutAnimator);
         }
         else if (!langOnSpacebarFadeoutAnimator.isStarted()) {
