@@ -59,8 +59,8 @@ public abstract class ReviewButton implements ButtonModel {
          * Mask bit n (0 = btns through 9 = id) keeps this button's current value for parameter n.
          * For example, mask 1023 reproduces every field.
          */
-        public static ActivatableBtn copy$default(ActivatableBtn activatableBtn, ReadOnlyNestedList readOnlyNestedList, int i, int i2, int i3, String str, String str2, String str3, String str4, float f, String str5, int i4, Object obj) {
-            return activatableBtn.copy((i4 & 1) != 0 ? activatableBtn.btns : readOnlyNestedList, (i4 & 2) != 0 ? activatableBtn.row : i, (i4 & 4) != 0 ? activatableBtn.ixInRow : i2, (i4 & 8) != 0 ? activatableBtn.sub : i3, (i4 & 16) != 0 ? activatableBtn.label : str, (i4 & 32) != 0 ? activatableBtn.output : str2, (i4 & 64) != 0 ? activatableBtn.alt : str3, (i4 & 128) != 0 ? activatableBtn.altOutput : str4, (i4 & 256) != 0 ? activatableBtn.weight : f, (i4 & 512) != 0 ? activatableBtn.id : str5);
+        public static ActivatableBtn copy$default(ActivatableBtn button, ReadOnlyNestedList btns, int row, int ixInRow, int sub, String label, String output, String alt, String altOutput, float weight, String id, int mask, Object unused) {
+            return button.copy((mask & 1) != 0 ? button.btns : btns, (mask & 2) != 0 ? button.row : row, (mask & 4) != 0 ? button.ixInRow : ixInRow, (mask & 8) != 0 ? button.sub : sub, (mask & 16) != 0 ? button.label : label, (mask & 32) != 0 ? button.output : output, (mask & 64) != 0 ? button.alt : alt, (mask & 128) != 0 ? button.altOutput : altOutput, (mask & 256) != 0 ? button.weight : weight, (mask & 512) != 0 ? button.id : id);
         }
 
         public final ActivatableBtn copy(ReadOnlyNestedList btns, int row, int ixInRow, int sub, String label, String output, String alt, String altOutput, float weight, String id) {
@@ -109,8 +109,8 @@ public abstract class ReviewButton implements ButtonModel {
          * altOutput alt's value (null if alt was also defaulted), 256 gives weight 1.0, 512 copies
          * label into id. With only label "a", output and id both become "a".
          */
-        public ActivatableBtn(ReadOnlyNestedList readOnlyNestedList, int i, int i2, int i3, String str, String str2, String str3, String str4, float f, String str5, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-            this(readOnlyNestedList, i, i2, (i4 & 8) != 0 ? -1 : i3, str, (i4 & 32) != 0 ? str : str2, (i4 & 64) != 0 ? null : str3, (i4 & 128) != 0 ? ((i4 & 64) != 0 ? null : str3) : str4, (i4 & 256) != 0 ? 1.0f : f, (i4 & 512) != 0 ? str : str5);
+        public ActivatableBtn(ReadOnlyNestedList btns, int row, int ixInRow, int sub, String label, String output, String alt, String altOutput, float weight, String id, int mask, DefaultConstructorMarker marker) {
+            this(btns, row, ixInRow, (mask & 8) != 0 ? -1 : sub, label, (mask & 32) != 0 ? label : output, (mask & 64) != 0 ? null : alt, (mask & 128) != 0 ? ((mask & 64) != 0 ? null : alt) : altOutput, (mask & 256) != 0 ? 1.0f : weight, (mask & 512) != 0 ? label : id);
         }
 
         @Override
@@ -146,8 +146,8 @@ public abstract class ReviewButton implements ButtonModel {
             this.activationId = activationId;
         }
 
-        public static ActivatedRange copy$default(ActivatedRange activatedRange, ReadOnlyNestedList readOnlyNestedList, int i, int i2, int i3, float f, int i4, int i5, Object obj) {
-            return activatedRange.copy((i5 & 1) != 0 ? activatedRange.defaultButtons : readOnlyNestedList, (i5 & 2) != 0 ? activatedRange.height : i, (i5 & 4) != 0 ? activatedRange.row : i2, (i5 & 8) != 0 ? activatedRange.ix : i3, (i5 & 16) != 0 ? activatedRange.weight : f, (i5 & 32) != 0 ? activatedRange.activationId : i4);
+        public static ActivatedRange copy$default(ActivatedRange range, ReadOnlyNestedList defaultButtons, int height, int row, int ix, float weight, int activationId, int mask, Object unused) {
+            return range.copy((mask & 1) != 0 ? range.defaultButtons : defaultButtons, (mask & 2) != 0 ? range.height : height, (mask & 4) != 0 ? range.row : row, (mask & 8) != 0 ? range.ix : ix, (mask & 16) != 0 ? range.weight : weight, (mask & 32) != 0 ? range.activationId : activationId);
         }
 
         public final ActivatedRange copy(ReadOnlyNestedList defaultButtons, int height, int row, int ix, float weight, int activationId) {
@@ -191,8 +191,8 @@ public abstract class ReviewButton implements ButtonModel {
          * Mask bit 16 defaults weight to 1.0 and bit 32 defaults activationId to 1. The other
          * parameters have no defaults.
          */
-        public ActivatedRange(ReadOnlyNestedList readOnlyNestedList, int i, int i2, int i3, float f, int i4, int i5, DefaultConstructorMarker defaultConstructorMarker) {
-            this(readOnlyNestedList, i, i2, i3, (i5 & 16) != 0 ? 1.0f : f, (i5 & 32) != 0 ? 1 : i4);
+        public ActivatedRange(ReadOnlyNestedList defaultButtons, int height, int row, int ix, float weight, int activationId, int mask, DefaultConstructorMarker marker) {
+            this(defaultButtons, height, row, ix, (mask & 16) != 0 ? 1.0f : weight, (mask & 32) != 0 ? 1 : activationId);
         }
 
         @Override
@@ -259,8 +259,8 @@ public abstract class ReviewButton implements ButtonModel {
          * Mask bit 16 defaults sub to -1 and bit 32 makes subtitle null. Weight has no default and
          * must always be passed.
          */
-        public Fn(String str, int i, int i2, int i3, int i4, String str2, float f, int i5, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str, i, i2, i3, (i5 & 16) != 0 ? -1 : i4, (i5 & 32) != 0 ? null : str2, f);
+        public Fn(String id, int code, int row, int ix, int sub, String subtitle, float weight, int mask, DefaultConstructorMarker marker) {
+            this(id, code, row, ix, (mask & 16) != 0 ? -1 : sub, (mask & 32) != 0 ? null : subtitle, weight);
         }
 
         @Override
@@ -316,8 +316,8 @@ public abstract class ReviewButton implements ButtonModel {
          * Mask bit n (0 = row through 10 = translitHint) keeps this button's current value for
          * parameter n.
          */
-        public static SimpleBtn copy$default(SimpleBtn simpleBtn, int i, int i2, String str, String str2, String str3, String str4, float f, boolean z, boolean z2, String str5, String str6, int i3, Object obj) {
-            return simpleBtn.copy((i3 & 1) != 0 ? simpleBtn.row : i, (i3 & 2) != 0 ? simpleBtn.ixInRow : i2, (i3 & 4) != 0 ? simpleBtn.label : str, (i3 & 8) != 0 ? simpleBtn.output : str2, (i3 & 16) != 0 ? simpleBtn.alt : str3, (i3 & 32) != 0 ? simpleBtn.altOutput : str4, (i3 & 64) != 0 ? simpleBtn.weight : f, (i3 & 128) != 0 ? simpleBtn.dontUseTfForAlt : z, (i3 & 256) != 0 ? simpleBtn.dontUseTfForLabel : z2, (i3 & 512) != 0 ? simpleBtn.id : str5, (i3 & 1024) != 0 ? simpleBtn.translitHint : str6);
+        public static SimpleBtn copy$default(SimpleBtn button, int row, int ixInRow, String label, String output, String alt, String altOutput, float weight, boolean dontUseTfForAlt, boolean dontUseTfForLabel, String id, String translitHint, int mask, Object unused) {
+            return button.copy((mask & 1) != 0 ? button.row : row, (mask & 2) != 0 ? button.ixInRow : ixInRow, (mask & 4) != 0 ? button.label : label, (mask & 8) != 0 ? button.output : output, (mask & 16) != 0 ? button.alt : alt, (mask & 32) != 0 ? button.altOutput : altOutput, (mask & 64) != 0 ? button.weight : weight, (mask & 128) != 0 ? button.dontUseTfForAlt : dontUseTfForAlt, (mask & 256) != 0 ? button.dontUseTfForLabel : dontUseTfForLabel, (mask & 512) != 0 ? button.id : id, (mask & 1024) != 0 ? button.translitHint : translitHint);
         }
 
         public final SimpleBtn copy(int row, int ixInRow, String label, String output, String alt, String altOutput, float weight, boolean dontUseTfForAlt, boolean dontUseTfForLabel, String id, String translitHint) {
@@ -374,8 +374,8 @@ public abstract class ReviewButton implements ButtonModel {
          * dontUseTfForLabel to false, 512 copies label into id, 1024 makes translitHint null. The
          * two flags default in opposite directions.
          */
-        public SimpleBtn(int i, int i2, String str, String str2, String str3, String str4, float f, boolean z, boolean z2, String str5, String str6, int i3, DefaultConstructorMarker defaultConstructorMarker) {
-            this(i, i2, str, (i3 & 8) != 0 ? str : str2, (i3 & 16) != 0 ? null : str3, (i3 & 32) != 0 ? ((i3 & 16) != 0 ? null : str3) : str4, (i3 & 64) != 0 ? 1.0f : f, (i3 & 128) != 0 ? true : z, (i3 & 256) != 0 ? false : z2, (i3 & 512) != 0 ? str : str5, (i3 & 1024) != 0 ? null : str6);
+        public SimpleBtn(int row, int ixInRow, String label, String output, String alt, String altOutput, float weight, boolean dontUseTfForAlt, boolean dontUseTfForLabel, String id, String translitHint, int mask, DefaultConstructorMarker marker) {
+            this(row, ixInRow, label, (mask & 8) != 0 ? label : output, (mask & 16) != 0 ? null : alt, (mask & 32) != 0 ? ((mask & 16) != 0 ? null : alt) : altOutput, (mask & 64) != 0 ? 1.0f : weight, (mask & 128) != 0 ? true : dontUseTfForAlt, (mask & 256) != 0 ? false : dontUseTfForLabel, (mask & 512) != 0 ? label : id, (mask & 1024) != 0 ? null : translitHint);
         }
 
         @Override
