@@ -36,14 +36,14 @@ public final class SuggestionFlowPolicy extends MeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure(LayoutScope MultiMeasureLayout, List msbls, long j) {
-        Intrinsics.checkNotNullParameter(MultiMeasureLayout, "$this$Layout");
+    public final MeasureResult measure(LayoutScope scope, List msbls, long constraints) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         Intrinsics.checkNotNullParameter(msbls, "msbls");
         // the last measurable is measured first; the ones before it are stacked above it
-        ItemSource lastOrNull = (ItemSource) ListOps.lastOrNull(msbls);
+        ItemSource last = (ItemSource) ListOps.lastOrNull(msbls);
         DrawFactory bounded;
-        if (lastOrNull != null) {
-            bounded = lastOrNull.measure(j);
+        if (last != null) {
+            bounded = last.measure(constraints);
         } else {
             bounded = null;
         }
@@ -53,29 +53,29 @@ public final class SuggestionFlowPolicy extends MeasurePolicy2 {
             measureds.add(bounded);
             // Earlier children may be as wide as the larger of 96 dp in px and the last child's
             // width. For example, 192 px against a 150 px child gives 192.
-            int awVar = Math.max(MultiMeasureLayout.roundToPx(SuggestionBar.getSuggestionWidth()), bounded.getWidth());
+            int childMaxWidth = Math.max(scope.roundToPx(SuggestionBar.getSuggestionWidth()), bounded.getWidth());
             // Walks backwards and prepends each result, so the deque keeps the original child
             // order for placement.
             for (int index = msbls.size() - 2; -1 < index; index--) {
-                long childConstraints = Constraints.d(j, 0, awVar, 0, 0, 12, null);
+                long childConstraints = Constraints.d(constraints, 0, childMaxWidth, 0, 0, 12, null);
                 measureds.addFirst(((ItemSource) msbls.get(index)).measure(childConstraints));
             }
         }
-        Iterator abstractXIterator = measureds.iterator();
+        Iterator widthIterator = measureds.iterator();
         int width = 0;
-        while (abstractXIterator.hasNext()) {
-            DrawFactory next = (DrawFactory) abstractXIterator.next();
+        while (widthIterator.hasNext()) {
+            DrawFactory next = (DrawFactory) widthIterator.next();
             if (next.getWidth() > width) {
                 width = next.getWidth();
             }
         }
-        Iterator abstractXIterator2 = measureds.iterator();
+        Iterator heightIterator = measureds.iterator();
         int height = 0;
-        while (abstractXIterator2.hasNext()) {
-            height += ((DrawFactory) abstractXIterator2.next()).getHeight();
+        while (heightIterator.hasNext()) {
+            height += ((DrawFactory) heightIterator.next()).getHeight();
         }
         IntBox heightSoFar = new IntBox();
-        return Measuring.layout(MultiMeasureLayout, width, height, null, placementScope -> {
+        return Measuring.layout(scope, width, height, null, placementScope -> {
             heightSoFar.value = 0;
             return placeMeasured(measureds, heightSoFar, (DrawFactory.DrawFactoryOption) placementScope);
         }, 4, null);
