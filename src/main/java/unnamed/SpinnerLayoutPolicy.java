@@ -23,8 +23,8 @@ public final class SpinnerLayoutPolicy extends MeasurePolicy2 {
     /**
      * Needs at least three measurables in the order from, to, button; fewer throws.
      */
-    public final MeasureResult measure(LayoutScope measure, List msrbls, long constraints) {
-        Intrinsics.checkNotNullParameter(measure, "$this$Layout");
+    public final MeasureResult measure(LayoutScope scope, List msrbls, long constraints) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         Intrinsics.checkNotNullParameter(msrbls, "msrbls");
 
         ItemSource fromSpinner = (ItemSource) msrbls.get(0);
@@ -33,12 +33,12 @@ public final class SpinnerLayoutPolicy extends MeasurePolicy2 {
 
         // The button is measured first because its width is taken out of the spinners' share.
         DrawFactory btn = btnMeasurable.measure(
-                ColorBits.createSize(0, Math.max(10, measure.roundToPx(Dp.dp(48))), 0, 0, 13, null));
+                ColorBits.createSize(0, Math.max(10, scope.roundToPx(Dp.dp(48))), 0, 0, 13, null));
 
-        int roundToPx = measure.roundToPx(Dp.dp(5000));
+        int maxWidthPx = scope.roundToPx(Dp.dp(5000));
         int w_from_constraints = Constraints.maxWidth(constraints);
         // Width is capped at both 5000 dp and the incoming maximum width.
-        int w = Math.min(roundToPx, w_from_constraints);
+        int w = Math.min(maxWidthPx, w_from_constraints);
 
         // Row width is at least 500 px. Each spinner gets half of what the button leaves, at least
         // 250 px. At 1080 px with a 120 px button, each spinner gets 480.
@@ -60,7 +60,7 @@ public final class SpinnerLayoutPolicy extends MeasurePolicy2 {
         // The final height comes from the measured spinners only, at least 10 px.
         int layoutHeight = Math.max(10, h);
 
-        return Measuring.layout(measure, constrained_w, layoutHeight,
+        return Measuring.layout(scope, constrained_w, layoutHeight,
                 null /* alignmentLines */, layoutScope -> placeSpinners(placeableFrom, btn, layoutHeight, placeableTo, (DrawFactory.DrawFactoryOption)layoutScope), 4, null);
     }
 
