@@ -28,39 +28,38 @@ public final class SubtypeNameResolver {
 		this.displayNames = new HashMap();
 		this.localeMap = new HashMap();
 		this.layoutNames = new HashMap();
-		Resources res = resources;
-		String[] stringArray = res.getStringArray(StringArrays.layoutIds);
-		NullChecks.checkValue(stringArray, "getStringArray(...)");
-		String[] stringArray2 = res.getStringArray(StringArrays.layoutDisplayNames);
-		NullChecks.checkValue(stringArray2, "getStringArray(...)");
+		String[] layoutIds = resources.getStringArray(StringArrays.layoutIds);
+		NullChecks.checkValue(layoutIds, "getStringArray(...)");
+		String[] layoutDisplayNames = resources.getStringArray(StringArrays.layoutDisplayNames);
+		NullChecks.checkValue(layoutDisplayNames, "getStringArray(...)");
 
 		// Entries are paired by index, so layoutDisplayNames must be at least as long as layoutIds
 		// or the loop throws ArrayIndexOutOfBoundsException.
-		for (int index = 0, length = stringArray.length; index < length; index++) {
-			this.displayNames.put(stringArray[index], stringArray2[index]);
+		for (int index = 0, length = layoutIds.length; index < length; index++) {
+			this.displayNames.put(layoutIds[index], layoutDisplayNames[index]);
 		}
-		String[] stringArray3 = res.getStringArray(StringArrays.rootLocaleSubtypes);
-		NullChecks.checkValue(stringArray3, "getStringArray(...)");
+		String[] rootLocales = resources.getStringArray(StringArrays.rootLocaleSubtypes);
+		NullChecks.checkValue(rootLocales, "getStringArray(...)");
 
 		// Only hi_ZZ and sr_ZZ are accepted. Any other entry in the array makes construction
 		// throw, so a new root-locale subtype needs its own branch here.
-		for (String str : stringArray3) {
+		for (String localeString : rootLocales) {
 			int labelId;
-			if (NullChecks.areEqual(str, "hi_ZZ")) {
+			if (NullChecks.areEqual(localeString, "hi_ZZ")) {
 				labelId = SubtypeStrings.rootLocaleHindi;
-			} else if (NullChecks.areEqual(str, "sr_ZZ")) {
+			} else if (NullChecks.areEqual(localeString, "sr_ZZ")) {
 				labelId = SubtypeStrings.rootLocaleSerbian;
 			} else {
-				throw new IllegalArgumentException("Unknown layout string/subtype_in_root_locale_" + str);
+				throw new IllegalArgumentException("Unknown layout string/subtype_in_root_locale_" + localeString);
 			}
-			this.localeMap.put(str, labelId);
+			this.localeMap.put(localeString, labelId);
 		}
-		String[] stringArray4 = res.getStringArray(StringArrays.layoutMap);
-		NullChecks.checkValue(stringArray4, "getStringArray(...)");
+		String[] layoutMap = resources.getStringArray(StringArrays.layoutMap);
+		NullChecks.checkValue(layoutMap, "getStringArray(...)");
 
 		// The array is read as key/value pairs. A trailing unpaired entry is ignored.
-		for (int index = 0; index + 1 < stringArray4.length; index += 2) {
-			this.layoutNames.put(stringArray4[index], stringArray4[index + 1]);
+		for (int index = 0; index + 1 < layoutMap.length; index += 2) {
+			this.layoutNames.put(layoutMap[index], layoutMap[index + 1]);
 		}
 	}
 
@@ -73,28 +72,28 @@ public final class SubtypeNameResolver {
 	 * Upper-cases only the first code point, so a surrogate pair is kept whole. A string of zero
 	 * or one char is upper-cased whole.
 	 */
-	public final String capitalize(String str, Locale locale) {
-		if (str.length() <= 1) {
+	public final String capitalize(String text, Locale locale) {
+		if (text.length() <= 1) {
 			Locale fixed = fixLocale(locale);
 			NullChecks.checkNotNull(fixed);
-			String upperCase = str.toUpperCase(fixed);
+			String upperCase = text.toUpperCase(fixed);
 			NullChecks.checkValue(upperCase, "toUpperCase(...)");
 			return upperCase;
 		}
-		int offsetByCodePoints = str.offsetByCodePoints(0, 1);
-		String substring = str.substring(0, offsetByCodePoints);
-		NullChecks.checkValue(substring, "substring(...)");
+		int firstEnd = text.offsetByCodePoints(0, 1);
+		String first = text.substring(0, firstEnd);
+		NullChecks.checkValue(first, "substring(...)");
 		Locale fixed = fixLocale(locale);
 		NullChecks.checkNotNull(fixed);
-		String upperCase2 = substring.toUpperCase(fixed);
-		NullChecks.checkValue(upperCase2, "toUpperCase(...)");
-		String substring2 = str.substring(offsetByCodePoints);
-		NullChecks.checkValue(substring2, "substring(...)");
-		return upperCase2 + substring2;
+		String firstUpper = first.toUpperCase(fixed);
+		NullChecks.checkValue(firstUpper, "toUpperCase(...)");
+		String rest = text.substring(firstEnd);
+		NullChecks.checkValue(rest, "substring(...)");
+		return firstUpper + rest;
 	}
 
-	public final String formatDisplayName(Locale locale, String str) {
-		String displayName = LocaleParser.INSTANCE.parse(str).getDisplayName(locale);
+	public final String formatDisplayName(Locale locale, String localeString) {
+		String displayName = LocaleParser.INSTANCE.parse(localeString).getDisplayName(locale);
 		if (displayName == null) {
 			// A fallback label is used when the parsed locale gives no display name.
 			displayName = "subtypeLocaleDisplayName?";
@@ -102,14 +101,14 @@ public final class SubtypeNameResolver {
 		return capitalize(displayName, locale);
 	}
 
-	public final Locale getLocale(String str) {
+	public final Locale getLocale(String localeString) {
 		// Root-locale subtypes (hi_ZZ, sr_ZZ) resolve to Locale.ROOT instead of a parsed locale.
-		return localeMap.containsKey(str) ? Locale.ROOT : LocaleParser.INSTANCE.parse(str);
+		return localeMap.containsKey(localeString) ? Locale.ROOT : LocaleParser.INSTANCE.parse(localeString);
 	}
 
-	public final boolean isSpecialLayout(String str) {
-		NullChecks.checkParam(str, "localeString");
-		switch (str) {
+	public final boolean isSpecialLayout(String localeString) {
+		NullChecks.checkParam(localeString, "localeString");
+		switch (localeString) {
 			case "en_GB":
 			case "en_US":
 			case "es_US":
@@ -126,10 +125,10 @@ public final class SubtypeNameResolver {
 		return this.context;
 	}
 
-	public final String getDisplayName2(String str) {
-		NullChecks.checkParam(str, "localeString");
-		Locale locale = getLocale(str);
-		return locale != null ? formatDisplayName(locale, str) : null;
+	public final String getDisplayName2(String localeString) {
+		NullChecks.checkParam(localeString, "localeString");
+		Locale locale = getLocale(localeString);
+		return locale != null ? formatDisplayName(locale, localeString) : null;
 	}
 
 	/**
@@ -139,17 +138,17 @@ public final class SubtypeNameResolver {
 		return NullChecks.areEqual("el", locale.getLanguage()) ? Locale.ROOT : locale;
 	}
 
-	public final String getDisplayNameById(String str) {
-		return (String) this.displayNames.get(str);
+	public final String getDisplayNameById(String layoutId) {
+		return (String) this.displayNames.get(layoutId);
 	}
 
 	/**
 	 * Returns 0 for null or an unknown layout name, so callers treat a value above 0 as found.
 	 */
-	public final int getKeyboardTypeId(String str) {
+	public final int getKeyboardTypeId(String layoutName) {
 		int layoutId;
-		if (str != null) {
-			switch (str) {
+		if (layoutName != null) {
+			switch (layoutName) {
 				case "azerty":
 					layoutId = SubtypeStrings.layoutAzerty;
 					break;
@@ -197,23 +196,23 @@ public final class SubtypeNameResolver {
 	 * Outside the root-locale set, only the language part is named. For example, "en_US" is shown
 	 * as the name of "en".
 	 */
-	public final String getLocalizedName(String str) {
-		NullChecks.checkParam(str, "localeString");
-		Locale locale = getLocale(str);
-		if (!this.localeMap.containsKey(str)) {
-			str = LocaleParser.INSTANCE.parse(str).getLanguage();
-			NullChecks.checkNotNull(str);
+	public final String getLocalizedName(String localeString) {
+		NullChecks.checkParam(localeString, "localeString");
+		Locale locale = getLocale(localeString);
+		if (!this.localeMap.containsKey(localeString)) {
+			localeString = LocaleParser.INSTANCE.parse(localeString).getLanguage();
+			NullChecks.checkNotNull(localeString);
 		}
-		return locale != null ? formatDisplayName(locale, str) : null;
+		return locale != null ? formatDisplayName(locale, localeString) : null;
 	}
 
 	/**
-	 * Special locales map to fixed subtype ids. Otherwise str2's layout id is used when known, and
+	 * Special locales map to fixed subtype ids. Otherwise layoutName's id is used when known, and
 	 * subtypeGeneric when it is not.
 	 */
-	public final int getLayoutResId(String str, String str2) {
-		NullChecks.checkParam(str, "localeString");
-		return isSpecialLayout(str) ? switch (str) {
+	public final int getLayoutResId(String localeString, String layoutName) {
+		NullChecks.checkParam(localeString, "localeString");
+		return isSpecialLayout(localeString) ? switch (localeString) {
 			case "en_GB" -> SubtypeStrings.subtypeEnGb;
 			case "en_US" -> SubtypeStrings.subtypeEnUs;
 			case "es_US" -> SubtypeStrings.subtypeEsUs;
@@ -221,7 +220,7 @@ public final class SubtypeNameResolver {
 			case "sr_ZZ" -> SubtypeStrings.subtypeSrZz;
 			case "generic" -> SubtypeStrings.subtypeGeneric;
 			default -> 0;
-		} : getKeyboardTypeId(str2) > 0 ? getKeyboardTypeId(str2) : SubtypeStrings.subtypeGeneric;
+		} : getKeyboardTypeId(layoutName) > 0 ? getKeyboardTypeId(layoutName) : SubtypeStrings.subtypeGeneric;
 	}
 
 	public final Resources getResources() {
