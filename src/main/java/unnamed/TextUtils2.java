@@ -111,30 +111,29 @@ public abstract class TextUtils2 {
 
    public static final CharSequence wrapCombiningSequence(CharSequence cs) {
       Intrinsics.checkNotNullParameter(cs, "cs");
-      CharSequence signLess;
+      CharSequence result;
       // These three marks get a placeholder on both sides. Comparison uses equals, so only a
       // String matches them; another CharSequence type falls through to the single-char check.
       if (!Intrinsics.areEqual(cs, "\u035c") && !Intrinsics.areEqual(cs, "\u0361") && !Intrinsics.areEqual(cs, "\u035d")) {
-         signLess = cs;
+         result = cs;
          if (cs.length() == 1) {
             if (isCombiningMark(cs.charAt(0))) {
                StringBuilder builder = new StringBuilder();
-               signLess = builder.append("◌").append(cs).toString();
+               result = builder.append("◌").append(cs).toString();
             }
          }
       } else {
          StringBuilder builder = new StringBuilder();
-         signLess = builder.append("◌").append(cs).append("◌").toString();
+         result = builder.append("◌").append(cs).append("◌").toString();
       }
 
-      return signLess;
+      return result;
    }
 
    public static final boolean containsAny(CharSequence sequence, char... chars) {
       Intrinsics.checkNotNullParameter(sequence, "<this>");
       Intrinsics.checkNotNullParameter(chars, "chars");
       boolean found;
-      char[] candidates = chars;
       int length = chars.length;
       int index = 0;
 
@@ -144,9 +143,9 @@ public abstract class TextUtils2 {
             break;
          }
 
-         char value = candidates[index];
+         char value = chars[index];
          // Case-sensitive; stops at the first char found. An empty chars array gives false.
-         if (!StringChecks.contains(sequence, value, false, 2, (Object)null)) {
+         if (!StringChecks.contains(sequence, value, false, 2, null)) {
             ++index;
             continue;
          }
@@ -272,7 +271,6 @@ public abstract class TextUtils2 {
    public static final boolean startsWithAny(String text, String[] prefixes, boolean ignoreCase) {
       Intrinsics.checkNotNullParameter(text, "<this>");
       Intrinsics.checkNotNullParameter(prefixes, "prefixes");
-      String[] candidates = prefixes;
       int count = prefixes.length;
       int index = 0;
 
@@ -283,7 +281,7 @@ public abstract class TextUtils2 {
             break;
          }
 
-         String prefix = candidates[index];
+         String prefix = prefixes[index];
          if (!StringExt.startsWith(text, prefix, ignoreCase)) {
             ++index;
             continue;
