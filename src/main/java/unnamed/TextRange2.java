@@ -94,14 +94,14 @@ public class TextRange2 implements TextSpan {
     // Extracts the text from the raw source on first use and caches it.
     @Override
     public String getText() {
-        String str = this.resolvedText;
-        if (str == null && this.rawSource != null) {
-            str = extractText(this.rawSource);
+        String text = this.resolvedText;
+        if (text == null && this.rawSource != null) {
+            text = extractText(this.rawSource);
         }
         // An empty string is returned when neither cached text nor a source is available.
-        if (str == null && (str = this.resolvedText) == null) {
+        if (text == null && (text = this.resolvedText) == null) {
             return "";
         }
-        return str;
+        return text;
     }
 }

@@ -35,11 +35,11 @@ public class UnicodeEmoji implements PhoneComponent {
      */
     @Override
     public String getTitle() {
-        String tx = this.emojiTitle;
-        if (tx == null) {
+        String title = this.emojiTitle;
+        if (title == null) {
             return this.toString();
         } else {
-            return tx;
+            return title;
         }
     }
 
