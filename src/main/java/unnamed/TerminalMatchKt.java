@@ -19,9 +19,9 @@ public abstract class TerminalMatchKt {
      * Looks ch up in the lookup's index. Callers treat any negative result as absent and use a
      * non-negative one directly as a first-level child position, with no offset added.
      */
-    public static final int indexOfChar(TextSettings c, char ch) {
-        Intrinsics.checkNotNullParameter(c, "<this>");
-        return PatternIndexKt.indexOfRange$default(c.getIndex(), ch, 0, 0, 6, (Object)null);
+    public static final int indexOfChar(TextSettings lookup, char ch) {
+        Intrinsics.checkNotNullParameter(lookup, "<this>");
+        return PatternIndexKt.indexOfRange$default(lookup.getIndex(), ch, 0, 0, 6, null);
     }
 
     /**
@@ -442,7 +442,7 @@ public abstract class TerminalMatchKt {
                             // character is compared with the next text character. Skipped
                             // characters stay inside the returned slice, because the slice spans
                             // from start to the final pos.
-                            if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) >= 0) {
+                            if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) >= 0) {
                                 pos++;
                                 continue;
                             }
@@ -679,7 +679,7 @@ public abstract class TerminalMatchKt {
                                 char nextChar = s.charAt(pos);
                                 if (patternChar != nextChar
                                         && Character.toLowerCase(patternChar) != Character.toLowerCase(nextChar)) {
-                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, (Object)null) >= 0) {
+                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, null) >= 0) {
                                         continue;
                                     }
                                     pos = -1;
@@ -735,7 +735,7 @@ public abstract class TerminalMatchKt {
                     childEnd = nextEnd;
                     best = result;
                     childStart = nextStart;
-                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                     break;
                 }
             }
@@ -979,7 +979,7 @@ public abstract class TerminalMatchKt {
                         if (patternChar != textChar && patternChar != textChar) {
                             // A mismatching character that is not skippable fails the prefix. A
                             // skippable one advances pos and keeps the same prefix character.
-                            if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                            if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                                 pos = -1;
                                 break;
                             }
@@ -1113,7 +1113,7 @@ public abstract class TerminalMatchKt {
                                 // Exact comparison. A skippable text character is consumed without
                                 // advancing off.
                                 if (patternChar != nextChar && patternChar != nextChar) {
-                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, (Object)null) < 0) {
+                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, null) < 0) {
                                         pos = -1;
                                         break;
                                     }
@@ -1162,7 +1162,7 @@ public abstract class TerminalMatchKt {
                     childEnd = nextEnd;
                     childStart = nextStart;
                     best = result;
-                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                     return best;
                 }
             }
@@ -1696,7 +1696,7 @@ public abstract class TerminalMatchKt {
                                     char textChar = str.charAt(pos);
                                     if (patternChar != textChar
                                             && Character.toLowerCase(patternChar) != Character.toLowerCase(textChar)) {
-                                        if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) >= 0) {
+                                        if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) >= 0) {
                                             pos++;
                                             continue;
                                         }
@@ -1958,7 +1958,7 @@ public abstract class TerminalMatchKt {
                                                 char nextChar = str.charAt(pos);
                                                 if (patternChar != nextChar && Character.toLowerCase(patternChar)
                                                         != Character.toLowerCase(nextChar)) {
-                                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, (Object)null) >= 0) {
+                                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, null) >= 0) {
                                                         continue;
                                                     }
                                                     pos = -1;
@@ -2038,7 +2038,7 @@ public abstract class TerminalMatchKt {
                                     // variable is needed, because match already holds it.
                                     childStart = nextStart;
                                     childEnd = nextEnd;
-                                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                                     break;
                                 }
                             }
@@ -2322,7 +2322,7 @@ public abstract class TerminalMatchKt {
                                     // This comparison is exact; with nothing to skip, the first
                                     // mismatch fails the prefix.
                                     if (patternChar != textChar && patternChar != textChar) {
-                                        if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                                        if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                                             pos = -1;
                                             break;
                                         }
@@ -2492,7 +2492,7 @@ public abstract class TerminalMatchKt {
                                                 // Exact comparison; a mismatch fails the prefix,
                                                 // because nothing can be skipped.
                                                 if (patternChar != nextChar && patternChar != nextChar) {
-                                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, (Object)null) < 0) {
+                                                    if (ArrayUtils2.indexOf(skipping, nextChar, 0, 0, 6, null) < 0) {
                                                         pos = -1;
                                                         break;
                                                     }
@@ -2567,7 +2567,7 @@ public abstract class TerminalMatchKt {
                                     // fallback.
                                     childEnd = nextEnd;
                                     childStart = nextStart;
-                                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, (Object)null) < 0) {
+                                } else if (ArrayUtils2.indexOf(skipping, textChar, 0, 0, 6, null) < 0) {
                                     break;
                                 }
                             }
