@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -837,7 +836,6 @@ public abstract class Transliterator {
                         letters = ListEditor.withElement(letters, greek.getFinalSigma());
                     }
                     ResultAppender.appendLetters(events, letters, opts, slice, text, false, 16, null);
-                    Unit unit = Unit.INSTANCE;
                 } else {
                     event = new ResolvedEntry(opts.getStyle(), token,
                             TextSettings.textPhoneme(((KeyLetter) slice.getValue()).getText()), null, false, null,
@@ -1018,43 +1016,43 @@ public abstract class Transliterator {
     }
 
     public static final int[] charToIndices(char ch) {
-        char toLowerCase = Character.toLowerCase(ch);
+        char lowered = Character.toLowerCase(ch);
         int[] indices;
         // '{' is the char right after 'z', so this range covers 'a' to 'z' after lowering.
-        if ('a' <= toLowerCase && toLowerCase < '{') {
+        if ('a' <= lowered && lowered < '{') {
             indices = singleIndexArray(TrieIndexer.findIndex((PackedCharTrie) KeyTables.INSTANCE.getIndexMappings().getSecond(),
                     ch, false, 2, null));
-        } else if (toLowerCase == '.') {
+        } else if (lowered == '.') {
             // 26 must stay in step with latinLetterAt, which maps 26 to the dot key set instead of
             // indexing the letter-set list.
             indices = new int[]{26};
         // Cyrillic and Greek letters map to fixed Latin key indices
-        } else if (toLowerCase == '\u0436') {
+        } else if (lowered == '\u0436') {
             indices = new int[]{23};
-        } else if (toLowerCase == '\u0448') {
+        } else if (lowered == '\u0448') {
             indices = new int[]{22};
-        } else if (toLowerCase == '\u0447') {
+        } else if (lowered == '\u0447') {
             indices = new int[]{16};
-        } else if (toLowerCase == '\u044e') {
+        } else if (lowered == '\u044e') {
             // A two-element result turns into two tokens over the same one-char range, one per
             // key, because addCyrillicTokens emits one IndexSlice per index.
             indices = new int[]{24, 20};
-        } else if (toLowerCase == '\u044f') {
+        } else if (lowered == '\u044f') {
             indices = new int[]{24, 0};
         } else {
             // Both of these letters fall through to the empty array, so they match nothing and are
             // left to the caller's fallback.
-            if (toLowerCase != '\u044c' && toLowerCase != '\u044a') {
-                if (toLowerCase == '\u0449') {
+            if (lowered != '\u044c' && lowered != '\u044a') {
+                if (lowered == '\u0449') {
                     return new int[]{18, 7};
                 }
-                if (toLowerCase == '\u03b8') {
+                if (lowered == '\u03b8') {
                     return new int[]{9};
                 }
-                if (toLowerCase == '\u03c7') {
+                if (lowered == '\u03c7') {
                     return new int[]{2};
                 }
-                if (toLowerCase == '\u03c8') {
+                if (lowered == '\u03c8') {
                     return new int[]{24};
                 }
                 // The lookup gets the NFD form of the single char, and a negative result means not
