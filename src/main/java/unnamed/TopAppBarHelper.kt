@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TopAppBarScrollBehavior as ScrollState
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -86,7 +85,7 @@ fun topAppBarSecondaryContent(
 
 @Composable
 fun scrollVisibilityEffect(
-    scroll: ScrollState,
+    scrollBehavior: TopAppBarScrollBehavior,
     enabled: Boolean = true,
     setDark: (Boolean) -> Unit
 ) {
@@ -100,10 +99,10 @@ fun scrollVisibilityEffect(
         derivedStateOf {
             var result = false
             if (isLight) {
-                val offsetLimit = scroll.state.heightOffsetLimit
+                val offsetLimit = scrollBehavior.state.heightOffsetLimit
                 // E.g. limit -200 and inset 48 give threshold -176; an offset of -180 counts as
                 // collapsed.
-                val collapsed = scroll.state.heightOffset < offsetLimit + topInset * 0.5f
+                val collapsed = scrollBehavior.state.heightOffset < offsetLimit + topInset * 0.5f
                 result = enabled xor !collapsed
             }
             result
