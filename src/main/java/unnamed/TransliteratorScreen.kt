@@ -49,7 +49,7 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
 
     private val spinnerState = mutableStateOf(false)
 
-    private val maybeRecyclerView = RoundedCornerShape(CornerSize(8.dp))
+    private val cardShape = RoundedCornerShape(CornerSize(8.dp))
 
     override fun setSpinnerOpen(open: Boolean) {
         spinnerState.value = open
@@ -244,8 +244,8 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
         kbOpts: State<KbOptions>,
         txtBelow: @Composable () -> Unit
     ) {
-        val sg = LocalLanguageViewModel.current
-        val keyboard = remember { derivedStateOf { sg.keyboardFor(kbOpts.value) } }
+        val languageViewModel = LocalLanguageViewModel.current
+        val keyboard = remember { derivedStateOf { languageViewModel.keyboardFor(kbOpts.value) } }
         keyboard.value
         val visible = rememberSaveable { mutableStateOf(false) }
         Log.e("BEDict", "Render embedded kb")
@@ -282,35 +282,35 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
     }
 
     @Composable
-    open fun resolveLabel(sm: TransliteratorScreenModel, to: Short): String {
-        return resolveEntryName(sm, to)
+    open fun resolveLabel(sm: TransliteratorScreenModel, code: Short): String {
+        return resolveEntryName(sm, code)
     }
 
     @Composable
-    open fun resolveTitle(sm: TransliteratorScreenModel, to: Short): String {
-        return resolveEntryName(sm, to)
+    open fun resolveTitle(sm: TransliteratorScreenModel, code: Short): String {
+        return resolveEntryName(sm, code)
     }
 
     @Composable
-    open fun resolveEntryName(sm: DropdownState, to: Short): String {
-        val langInfo = sm.languageSource.catalog
-        val list = langInfo.recent()
+    open fun resolveEntryName(sm: DropdownState, code: Short): String {
+        val catalog = sm.languageSource.catalog
+        val list = catalog.recent()
         val flow = sm.languageSource.entries
         // The catalog's own list is the initial value until the entries flow emits.
-        val entries = flow.collectAsStateWithLifecycle(langInfo.entriesFor(511, null, list)).value
+        val entries = flow.collectAsStateWithLifecycle(catalog.entriesFor(511, null, list)).value
         // This is null when no entry has this code, and languageLabel receives that null.
-        val fromSubtype = entries.find { it.code == to }
-        return languageLabel(langInfo, fromSubtype, to)
+        val entry = entries.find { it.code == code }
+        return languageLabel(catalog, entry, code)
     }
 
     @Composable
-    open fun resolveFromLocale(sm: DropdownState, from: Short): String {
-        return resolveStringResource(sm, from)
+    open fun resolveFromLocale(sm: DropdownState, code: Short): String {
+        return resolveStringResource(sm, code)
     }
 
     @Composable
-    open fun resolveToLocale(sm: DropdownState, from: Short): String {
-        return resolveStringResource(sm, from)
+    open fun resolveToLocale(sm: DropdownState, code: Short): String {
+        return resolveStringResource(sm, code)
     }
 
     @Composable
@@ -380,7 +380,7 @@ abstract class TransliteratorScreen : BaseScreen(), Parcelable, CwAdd, DropdownC
         val border = BorderStroke(1.dp, LocalAppColors.current.outline)
         Surface(
             modifier = modifier,
-            shape = maybeRecyclerView,
+            shape = cardShape,
             color = color,
             border = border
         ) {
