@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class WordBoundaryKt {
-   public static final int nextWordBoundary(TextSegmenter tsm, int $this$nextWordBoundary) {
+   public static final int nextWordBoundary(TextSegmenter segmenter, int offset) {
       // Inside a word, moves to the next word end. Otherwise it moves to the next word start.
-      int nxt = tsm.isLetterOrDigit(tsm.charAt($this$nextWordBoundary)) ? tsm.nextEnd($this$nextWordBoundary) : tsm.nextStart($this$nextWordBoundary);
+      int next = segmenter.isLetterOrDigit(segmenter.charAt(offset)) ? segmenter.nextEnd(offset) : segmenter.nextStart(offset);
       // -1 means no boundary was found, so the offset is returned unchanged. The same rule applies
       // when moving backwards.
-      return nxt == -1 ? $this$nextWordBoundary : nxt;
+      return next == -1 ? offset : next;
    }
 
-   public static final int previousWordBoundary(TextSegmenter tsm, int $this$previousWordBoundary) {
-      int prev = tsm.isPreviousLetterOrDigit(tsm.charBefore($this$previousWordBoundary)) ? tsm.prevStart($this$previousWordBoundary) : tsm.prevEnd($this$previousWordBoundary);
-      return prev == -1 ? $this$previousWordBoundary : prev;
+   public static final int previousWordBoundary(TextSegmenter segmenter, int offset) {
+      int prev = segmenter.isPreviousLetterOrDigit(segmenter.charBefore(offset)) ? segmenter.prevStart(offset) : segmenter.prevEnd(offset);
+      return prev == -1 ? offset : prev;
    }
 }
