@@ -18,14 +18,14 @@ public final class ThrottleTimer {
      * expires once the given timeout in ms has passed.
      */
     public final boolean isExpired(long timeout) {
-        boolean z = false;
+        boolean expired = false;
         if (this.lastTimestamp == 0) {
             return true;
         }
         if (this.clock.c() - this.lastTimestamp >= timeout) {
-            z = true;
+            expired = true;
         }
-        return z;
+        return expired;
     }
 
     public final void recordTime() {
