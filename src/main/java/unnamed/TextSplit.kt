@@ -133,16 +133,16 @@ internal suspend fun splitText(
     caseInsensitive: Boolean
 ) {
     val prefix = StringBuilder(value.length)
-    var valueSndPart = token.text
+    var childText = token.text
     var start = token.start
     var end = token.end
     var pointer = pointerOf(token)
     var i = 0
     while (i < value.length) {
-        if (valueSndPart.isNotEmpty()) {
-            val childMatchEndIndex = regionMatches(valueSndPart, value, i, caseInsensitive)
+        if (childText.isNotEmpty()) {
+            val childMatchEndIndex = regionMatches(childText, value, i, caseInsensitive)
             if (childMatchEndIndex > -1) {
-                val matched = fitToLength(value, i, childMatchEndIndex, valueSndPart)
+                val matched = fitToLength(value, i, childMatchEndIndex, childText)
                 // the value ends inside this child, which holds an entry
                 if (pointer >= 0) {
                     // Emits only when value was used up inside this child.
@@ -158,7 +158,7 @@ internal suspend fun splitText(
                 if (i >= value.length) {
                     // Clearing these stops the child text from being appended again and the
                     // pointer from being emitted twice after the loop.
-                    valueSndPart = ""
+                    childText = ""
                     pointer = -1
                     break
                 }
@@ -169,7 +169,7 @@ internal suspend fun splitText(
         val letter = value[i]
         var childStartIndex = -1
         var childEndIndex = -1
-        var nextChar = -1
+        var nextPointer = -1
         var newChildText = ""
 
         if (end <= start) {
@@ -193,13 +193,13 @@ internal suspend fun splitText(
                     val childToken = tokenAt(r, (valueMask xor bits).toInt())
                     childStartIndex = childToken.start
                     childEndIndex = childToken.end
-                    nextChar = pointerOf(childToken)
+                    nextPointer = pointerOf(childToken)
                     newChildText = childToken.text
                 }
             } else {
                 // A plain entry has no children. Start and end stay -1, so the next character
                 // returns at the end <= start check.
-                nextChar = entry
+                nextPointer = entry
             }
         } else if (caseInsensitive) {
             // The lowercase retry runs only for letters that have a distinct lowercase form.
@@ -222,7 +222,7 @@ internal suspend fun splitText(
                             val childToken = tokenAt(r, (valueMask xor bits).toInt())
                             childStartIndex = childToken.start
                             childEndIndex = childToken.end
-                            nextChar = pointerOf(childToken)
+                            nextPointer = pointerOf(childToken)
                             newChildText = childToken.text
                         }
                     } else {
@@ -238,16 +238,16 @@ internal suspend fun splitText(
         }
         // If nothing matched, start and end become -1. The loop then returns, or after the loop
         // the walk covers an empty range.
-        valueSndPart = newChildText
+        childText = newChildText
         end = childEndIndex
         start = childStartIndex
-        pointer = nextChar
+        pointer = nextPointer
         prefix.append(letter)
         ++i
     }
-    if (valueSndPart.isNotEmpty()) {
+    if (childText.isNotEmpty()) {
         // rest of the current child's text
-        prefix.append(valueSndPart)
+        prefix.append(childText)
     }
     if (pointer >= 0) {
         flow.emit(KeyValueEntry(prefix.toString(), pointer))
