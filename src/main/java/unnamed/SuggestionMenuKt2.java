@@ -33,7 +33,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Builds one suggestion menu row: an optional leading slot, the text, and an optional trailing
- * slot, with colors picked by the enabled flag z. Each composable tracks its parameters in
+ * slot, with colors picked by the enabled flag. Each composable tracks its parameters in
  * three-bit slots of an int. The first slot is at mask 14 and the next at 112 (14 << 3).
  */
 public abstract class SuggestionMenuKt2 {
@@ -54,15 +54,15 @@ public abstract class SuggestionMenuKt2 {
     public static final float ItemPadding = Dimens.ofFloat(24.0F);
 
     // Entry point used by SuggestionMenuItemUpdater to recompose an item.
-    public static Unit invokeRestartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
-        return restartSuggestionMenuItem(buttonScope, text, onClick, modifier, composableContent2, composableContent3, z, clrs, baseInsetsSerializer, interactionSource, mask0, mask1, composer, changed);
+    public static Unit invokeRestartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, SuggestionMenuColors clrs, PaddingValues contentPadding, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
+        return restartSuggestionMenuItem(buttonScope, text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, contentPadding, interactionSource, mask0, mask1, composer, changed);
     }
 
     /**
      * Shows text in a top-start Box. LocalContentColor is set to the icon color for the current
      * enabled state, so content inside picks that color up unless it sets its own.
      */
-    public static final void ColoredSurface(SuggestionMenuColors clrs, boolean z, Modifier modifier, Function2 text, Composer composer, int i) {
+    public static final void ColoredSurface(SuggestionMenuColors clrs, boolean enabled, Modifier modifier, Function2 text, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1551475187);
         int dirty;
         // A zero slot means the caller doesn't know, so changed() is asked and writes 4 (changed)
@@ -73,7 +73,7 @@ public abstract class SuggestionMenuKt2 {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= composer2.changed(z) ? 32 : 16;
+            dirty |= composer2.changed(enabled) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             dirty |= composer2.changed(modifier) ? 256 : 128;
@@ -87,8 +87,8 @@ public abstract class SuggestionMenuKt2 {
         if ((dirty & 5851) == 1170 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // dirty & 126 passes resolveIcon only the clrs and z slots (14 | 112).
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(resolveIcon(clrs, z, composer2, dirty & 126).getValue()), ComposableLambdaKt.rememberComposableLambda(1054417229, true, new Function2() {
+            // dirty & 126 passes resolveIcon only the clrs and enabled slots (14 | 112).
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(resolveIcon(clrs, enabled, composer2, dirty & 126).getValue()), ComposableLambdaKt.rememberComposableLambda(1054417229, true, new Function2() {
                 public final void content(Composer composer3, int changed) {
                     // 11 covers the force bit and this lambda's composer slot. A value of 2 means
                     // nothing changed, so the content already emitted is kept.
@@ -143,27 +143,27 @@ public abstract class SuggestionMenuKt2 {
         // Null when the body read no state. In that case no restart lambda is registered.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((scopeComposer, changedFlags) -> restartColoredSurface(clrs, z, modifier, text, i, (Composer) scopeComposer, (Integer) changedFlags));
+            recomposeScopeEndRestartGroup.updateScope((scopeComposer, changedFlags) -> restartColoredSurface(clrs, enabled, modifier, text, i, (Composer) scopeComposer, (Integer) changedFlags));
         }
     }
 
     /**
      * Restart entry. Or-ing in bit 0 forces the rerun, so it can't take the skip branch.
      */
-    public static final Unit restartColoredSurface(SuggestionMenuColors clrs, boolean z, Modifier modifier, Function2 text, int i, Composer composer, int changed) {
+    public static final Unit restartColoredSurface(SuggestionMenuColors clrs, boolean enabled, Modifier modifier, Function2 text, int i, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(clrs, "$clrs");
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(text, "$text");
-        ColoredSurface(clrs, z, modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ColoredSurface(clrs, enabled, modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * mask1 has one bit per defaulted parameter: 1 text, 2 onClick, 4 modifier, 8 leading, 16
-     * trailing, 32 z, 64 clrs, 128 padding, 256 interaction source. text and onClick must be
+     * trailing, 32 enabled, 64 clrs, 128 padding, 256 interaction source. text and onClick must be
      * non-null. They are checked before the restart group opens.
      */
-    public static final void SuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, Composer composer, int mask0, int mask1) {
+    public static final void SuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, SuggestionMenuColors clrs, PaddingValues contentPadding, MutableInteractionSource interactionSource, Composer composer, int mask0, int mask1) {
         Intrinsics.checkNotNullParameter(buttonScope, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -193,19 +193,19 @@ public abstract class SuggestionMenuKt2 {
         if (defaultLeading != 0) {
             dirty |= 24576;
         } else if ((57344 & mask0) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(composableContent2) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(leadingIcon) ? 16384 : 8192;
         }
         int defaultTrailing = mask1 & 16;
         if (defaultTrailing != 0) {
             dirty |= 196608;
         } else if ((458752 & mask0) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(composableContent3) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(trailingIcon) ? 131072 : 65536;
         }
         int defaultEnabled = mask1 & 32;
         if (defaultEnabled != 0) {
             dirty |= 1572864;
         } else if ((3670016 & mask0) == 0) {
-            dirty |= composerStartRestartGroup.changed(z) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 1048576 : 524288;
         }
         SuggestionMenuColors colors = clrs;
         if ((mask0 & 29360128) == 0) {
@@ -214,7 +214,7 @@ public abstract class SuggestionMenuKt2 {
             dirty |= ((mask1 & 64) != 0 || !composerStartRestartGroup.changed(clrs)) ? 4194304 : 8388608;
         }
         if ((234881024 & mask0) == 0) {
-            dirty |= ((mask1 & 128) != 0 || !composerStartRestartGroup.changed(baseInsetsSerializer)) ? 33554432 : 67108864;
+            dirty |= ((mask1 & 128) != 0 || !composerStartRestartGroup.changed(contentPadding)) ? 33554432 : 67108864;
         }
         int defaultInteraction = mask1 & 256;
         if (defaultInteraction != 0) {
@@ -233,9 +233,9 @@ public abstract class SuggestionMenuKt2 {
             composerStartRestartGroup.skipToGroupEnd();
             // On a skip, the passed values are kept so the updater below re-registers with them.
             modifier3 = modifier;
-            leadingContent = composableContent2;
-            trailingContent = composableContent3;
-            padding = baseInsetsSerializer;
+            leadingContent = leadingIcon;
+            trailingContent = trailingIcon;
+            padding = contentPadding;
             ixSrc = interactionSource;
         } else {
             composerStartRestartGroup.startDefaults();
@@ -252,17 +252,17 @@ public abstract class SuggestionMenuKt2 {
                     dirty &= -234881025;
                 }
                 modifier3 = modifier;
-                leadingContent = composableContent2;
-                trailingContent = composableContent3;
-                padding = baseInsetsSerializer;
+                leadingContent = leadingIcon;
+                trailingContent = trailingIcon;
+                padding = contentPadding;
                 ixSrc = interactionSource;
             } else {
                 // First composition or defaults invalidated. Each flagged parameter takes its
-                // default: the empty Modifier, no leading or trailing slot, and z = true.
+                // default: the empty Modifier, no leading or trailing slot, and enabled = true.
                 modifier3 = defaultModifier != 0 ? Modifier.Companion : modifier;
-                leadingContent = defaultLeading != 0 ? null : composableContent2;
-                trailingContent = defaultTrailing != 0 ? null : composableContent3;
-                z = defaultEnabled != 0 ? true : z;
+                leadingContent = defaultLeading != 0 ? null : leadingIcon;
+                trailingContent = defaultTrailing != 0 ? null : trailingIcon;
+                enabled = defaultEnabled != 0 ? true : enabled;
                 if ((mask1 & 64) != 0) {
                     colors = SuggestionMenuDefaults.INSTANCE.colors(composerStartRestartGroup, SuggestionMenuDefaults.$stable);
                     // The default colors are read during composition, so the "same" mark set
@@ -273,7 +273,7 @@ public abstract class SuggestionMenuKt2 {
                     padding = SuggestionMenuDefaults.INSTANCE.getDefaultInsets();
                     dirty &= -234881025;
                 } else {
-                    padding = baseInsetsSerializer;
+                    padding = contentPadding;
                 }
                 if (defaultInteraction != 0) {
                     // Only the defaulted case remembers a source. The replace group keeps that
@@ -294,12 +294,12 @@ public abstract class SuggestionMenuKt2 {
             composerStartRestartGroup.endDefaults();
             // The shift by 3 drops the receiver slot, so text lands in mask 14. 268435454 is 2^28
             // - 2. It clears bit 0, which after the shift holds the receiver slot's top bit.
-            SuggestionMenuItemContent(text, onClick, modifier3, leadingContent, trailingContent, z, colors, padding, ixSrc, composerStartRestartGroup, dirty >> 3 & 268435454);
+            SuggestionMenuItemContent(text, onClick, modifier3, leadingContent, trailingContent, enabled, colors, padding, ixSrc, composerStartRestartGroup, dirty >> 3 & 268435454);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The updater captures the resolved values together with the original masks.
-            recomposeScopeEndRestartGroup.updateScope(new SuggestionMenuItemUpdater(buttonScope, text, onClick, modifier3, leadingContent, trailingContent, z, colors, padding, ixSrc, mask0, mask1));
+            recomposeScopeEndRestartGroup.updateScope(new SuggestionMenuItemUpdater(buttonScope, text, onClick, modifier3, leadingContent, trailingContent, enabled, colors, padding, ixSrc, mask0, mask1));
         }
     }
 
@@ -307,11 +307,11 @@ public abstract class SuggestionMenuKt2 {
      * Forces the rerun with mask0 | 1. This also selects the branch that reuses the
      * already-resolved defaults.
      */
-    public static final Unit restartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues baseInsetsSerializer, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
+    public static final Unit restartSuggestionMenuItem(RowScope buttonScope, Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, SuggestionMenuColors clrs, PaddingValues contentPadding, MutableInteractionSource interactionSource, int mask0, int mask1, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this_SuggestionMenuItem");
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        SuggestionMenuItem(buttonScope, text, onClick, modifier, composableContent2, composableContent3, z, clrs, baseInsetsSerializer, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(mask0 | 1), mask1);
+        SuggestionMenuItem(buttonScope, text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, contentPadding, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(mask0 | 1), mask1);
         return Unit.INSTANCE;
     }
 
@@ -319,7 +319,7 @@ public abstract class SuggestionMenuKt2 {
      * text, onClick, modifier, clrs, padding and ixSrc must be non-null, or the checks throw. A
      * null leading or trailing slot is left out along with its spacing.
      */
-    public static final void SuggestionMenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z, SuggestionMenuColors clrs, PaddingValues padding, MutableInteractionSource ixSrc, Composer composer, int i) {
+    public static final void SuggestionMenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, SuggestionMenuColors clrs, PaddingValues padding, MutableInteractionSource ixSrc, Composer composer, int i) {
         int dirty = i;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -338,13 +338,13 @@ public abstract class SuggestionMenuKt2 {
             dirty |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(composableContent2) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(leadingIcon) ? 2048 : 1024;
         }
         if ((i & 57344) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(composableContent3) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(trailingIcon) ? 16384 : 8192;
         }
         if ((458752 & i) == 0) {
-            dirty |= composerStartRestartGroup.changed(z) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changed(enabled) ? 131072 : 65536;
         }
         if ((3670016 & i) == 0) {
             dirty |= composerStartRestartGroup.changed(clrs) ? 1048576 : 524288;
@@ -360,7 +360,7 @@ public abstract class SuggestionMenuKt2 {
         if ((dirty & 191739611) == 38347922 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Modifier clickableModifier = ClickableKt.b(modifier, ixSrc, RippleKt.c(true, 0.0F, 0L, 6, null), z, null, null, onClick, 24, null);
+            Modifier clickableModifier = ClickableKt.b(modifier, ixSrc, RippleKt.c(true, 0.0F, 0L, 6, null), enabled, null, null, onClick, 24, null);
             float menuWidth = MenuWidth;
             // The caller's PaddingValues are applied on top of the chain built so far.
             Modifier rowModifier = PaddingKt.padding(SizeKt.u(clickableModifier, 0.0F, MinItemHeight, menuWidth, 0.0F, 9, null), padding);
@@ -396,24 +396,24 @@ public abstract class SuggestionMenuKt2 {
                         composer2.skipToGroupEnd();
                     } else {
                         // The replace group keeps the group layout the same whether
-                        // composableContent2 is null or not.
+                        // leadingIcon is null or not.
                         composer2.startReplaceGroup(-527619450);
-                        if (composableContent2 != null) {
+                        if (leadingIcon != null) {
                             // The leading slot is tinted with contentColor for the current enabled
                             // state.
-                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContentColor(clrs, z, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1298592129, true, new SuggestionMenuIconContent(composableContent2), composer2, 54),
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContentColor(clrs, enabled, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1298592129, true, new SuggestionMenuIconContent(leadingIcon), composer2, 54),
                                     composer2, ProvidedValue.$stable | 48);
                         }
                         composer2.endReplaceGroup();
                         // Horizontal spacing only on the sides that have an icon
-                        SuggestionMenuKt2.accessColoredSurface(clrs, z,
+                        SuggestionMenuKt2.accessColoredSurface(clrs, enabled,
                                 androidx.compose.foundation.layout.s.m(Modifier.Companion,
-                                composableContent2 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, composableContent3 != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, 10, null), text,
+                                leadingIcon != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, trailingIcon != null ? SuggestionMenuKt2.getIconSpacing() : Dimens.ofInt(0), 0.0F, 10, null), text,
                                 composer2, 0);
-                        if (composableContent3 != null) {
+                        if (trailingIcon != null) {
                             // The trailing slot is tinted with contentColor for the current enabled
                             // state.
-                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContentColor(clrs, z, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1855615850, true, new SuggestionMenuTextContent(composableContent3), composer2, 54),
+                            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.m(SuggestionMenuKt2.accessContentColor(clrs, enabled, composer2, 0))), ComposableLambdaKt.rememberComposableLambda(1855615850, true, new SuggestionMenuTextContent(trailingIcon), composer2, 54),
                                     composer2, ProvidedValue.$stable | 48);
                         }
                     }
@@ -429,11 +429,11 @@ public abstract class SuggestionMenuKt2 {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope((scopeComposer, changedFlags) -> restartSuggestionMenuItemContent(text, onClick, modifier, composableContent2, composableContent3, z, clrs, padding, ixSrc, i, (Composer) scopeComposer, (Integer) changedFlags));
+            recomposeScopeEndRestartGroup.updateScope((scopeComposer, changedFlags) -> restartSuggestionMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, padding, ixSrc, i, (Composer) scopeComposer, (Integer) changedFlags));
         }
     }
 
-    public static final Unit restartSuggestionMenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 composableContent2, Function2 composableContent3, boolean z,
+    public static final Unit restartSuggestionMenuItemContent(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled,
             SuggestionMenuColors clrs, PaddingValues padding, MutableInteractionSource ixSrc, int i, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -441,15 +441,15 @@ public abstract class SuggestionMenuKt2 {
         Intrinsics.checkNotNullParameter(clrs, "$clrs");
         Intrinsics.checkNotNullParameter(padding, "$padding");
         Intrinsics.checkNotNullParameter(ixSrc, "$ixSrc");
-        SuggestionMenuItemContent(text, onClick, modifier, composableContent2, composableContent3, z, clrs, padding, ixSrc, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SuggestionMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, clrs, padding, ixSrc, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * Forwarding wrappers called from the nested lambdas.
      */
-    public static final void accessColoredSurface(SuggestionMenuColors clrs, boolean z, Modifier modifier, Function2 text, Composer composer, int i) {
-        ColoredSurface(clrs, z, modifier, text, composer, i);
+    public static final void accessColoredSurface(SuggestionMenuColors clrs, boolean enabled, Modifier modifier, Function2 text, Composer composer, int i) {
+        ColoredSurface(clrs, enabled, modifier, text, composer, i);
     }
 
     public static final float getIconSpacing() {
@@ -464,41 +464,41 @@ public abstract class SuggestionMenuKt2 {
         return ItemPadding;
     }
 
-    public static final long accessContentColor(SuggestionMenuColors clrs, boolean z, Composer composer, int i) {
-        return contentColor(clrs, z, composer, i);
+    public static final long accessContentColor(SuggestionMenuColors clrs, boolean enabled, Composer composer, int i) {
+        return contentColor(clrs, enabled, composer, i);
     }
 
-    public static final long accessContainerColor(SuggestionMenuColors clrs, boolean z, Composer composer, int i) {
-        return containerColor(clrs, z, composer, i);
+    public static final long accessContainerColor(SuggestionMenuColors clrs, boolean enabled, Composer composer, int i) {
+        return containerColor(clrs, enabled, composer, i);
     }
 
     /**
-     * Returns the enabled or disabled content color according to z.
+     * Returns the enabled or disabled content color according to the enabled flag.
      */
-    public static final long contentColor(SuggestionMenuColors SuggestionMenuColors, boolean z, Composer composer, int i) {
+    public static final long contentColor(SuggestionMenuColors colors, boolean enabled, Composer composer, int i) {
         composer.startReplaceGroup(-1068905691);
-        long contentEnabled = z ? SuggestionMenuColors.getContentEnabled() : SuggestionMenuColors.getContentDisabled();
+        long contentEnabled = enabled ? colors.getContentEnabled() : colors.getContentDisabled();
         composer.endReplaceGroup();
         return contentEnabled;
     }
 
     /**
-     * Returns the enabled or disabled container color according to z.
+     * Returns the enabled or disabled container color according to the enabled flag.
      */
-    public static final long containerColor(SuggestionMenuColors SuggestionMenuColors, boolean z, Composer composer, int i) {
+    public static final long containerColor(SuggestionMenuColors colors, boolean enabled, Composer composer, int i) {
         composer.startReplaceGroup(-679876681);
-        long containerEnabled = z ? SuggestionMenuColors.getContainerEnabled() : SuggestionMenuColors.getContainerDisabled();
+        long containerEnabled = enabled ? colors.getContainerEnabled() : colors.getContainerDisabled();
         composer.endReplaceGroup();
         return containerEnabled;
     }
 
     /**
      * rememberUpdatedState keeps one State across recompositions and updates its value each pass,
-     * so getValue() always gives the color for the current z.
+     * so getValue() always gives the color for the current enabled flag.
      */
-    public static final State resolveIcon(SuggestionMenuColors SuggestionMenuColors, boolean z, Composer composer, int i) {
+    public static final State resolveIcon(SuggestionMenuColors colors, boolean enabled, Composer composer, int i) {
         composer.startReplaceGroup(643553550);
-        State state = SnapshotStateKt.rememberUpdatedState(Color.m(z ? SuggestionMenuColors.getIconEnabled() : SuggestionMenuColors.getIconDisabled()), composer, 0);
+        State state = SnapshotStateKt.rememberUpdatedState(Color.m(enabled ? colors.getIconEnabled() : colors.getIconDisabled()), composer, 0);
         composer.endReplaceGroup();
         return state;
     }
