@@ -13,32 +13,32 @@ public abstract class TextMatchesKt {
         Intrinsics.checkNotNullParameter(textMatcher, "<this>");
         Intrinsics.checkNotNullParameter(s, "s");
         int length = s.length();
-        ArrayList arrayList = new ArrayList();
+        ArrayList parts = new ArrayList();
         int i = 0;
         while (i < length) {
             Pair match = textMatcher.matchAt(s, i, matchOptions);
             if (match != null) {
-                CharSpan last = lastSpan(arrayList);
+                CharSpan last = lastSpan(parts);
                 if (last != null) {
                     last.getText();
                 }
-                arrayList.add(match);
+                parts.add(match);
                 int matchLength = ((LiteralPattern) match.component1()).length();
                 // A zero-length match would leave i where it is, so it is rejected.
                 if (matchLength <= 0) {
-                    throw new IllegalArgumentException("String must be moved forward".toString());
+                    throw new IllegalArgumentException("String must be moved forward");
                 }
                 i += matchLength;
             } else {
-                TextAppender.appendChar(arrayList, s, i);
+                TextAppender.appendChar(parts, s, i);
                 i++;
             }
         }
-        CharSpan trailing = lastSpan(arrayList);
+        CharSpan trailing = lastSpan(parts);
         if (trailing != null) {
             trailing.getText();
         }
-        return arrayList;
+        return parts;
     }
 
     private static CharSpan lastSpan(List list) {
