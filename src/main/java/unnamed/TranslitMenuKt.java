@@ -427,8 +427,8 @@ public abstract class TranslitMenuKt {
         return ((Boolean) menuOpenState.getValue()).booleanValue();
     }
 
-    public static final void TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean z) {
-        menuOpenState.setValue(Boolean.valueOf(z));
+    public static final void TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean open) {
+        menuOpenState.setValue(Boolean.valueOf(open));
     }
 
     /**
@@ -459,7 +459,7 @@ public abstract class TranslitMenuKt {
         return TranslitMenu$lambda$8(menuOpenState);
     }
 
-    public static final void access$TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean z) {
-        TranslitMenu$lambda$9(menuOpenState, z);
+    public static final void access$TranslitMenu$lambda$9(MenuOpenState menuOpenState, boolean open) {
+        TranslitMenu$lambda$9(menuOpenState, open);
     }
 }
