@@ -320,7 +320,7 @@ public abstract class ExpandableSettings {
             MutableState expandedState4 = expandedState2;
             Function3 trailing4 = trailing2;
             boolean forceExpanded3 = forceExpanded;
-            endRestartGroup$iv.updateScope((composer3, i2) -> SettingsCard$lambda$2(title, startPadding2, iconSize2, endPadding2, expandedState4, trailing4, forceExpanded3, content, $changed, $default, (Composer) composer3, ((Integer) i2).intValue()));
+            endRestartGroup$iv.updateScope((composer3, force) -> SettingsCard$lambda$2(title, startPadding2, iconSize2, endPadding2, expandedState4, trailing4, forceExpanded3, content, $changed, $default, (Composer) composer3, ((Integer) force).intValue()));
         }
     }
 
@@ -406,10 +406,10 @@ public abstract class ExpandableSettings {
                 forceExpanded = false;
             }
             ComposableLambda itemContent = ComposableLambdaFactory.d(-1543004695, true, new Function3() {
-                public final void renderItem(RowScope ExpandableSettingsItem, Composer $composer2, int $changed2) {
-                    Intrinsics.f(ExpandableSettingsItem, "$this$ExpandableSettingsItem");
+                public final void renderItem(RowScope rowScope, Composer $composer2, int $changed2) {
+                    Intrinsics.f(rowScope, "$this$ExpandableSettingsItem");
                     if (($changed2 & 14) == 0) {
-                        $changed2 |= $composer2.changed(ExpandableSettingsItem) ? 4 : 2;
+                        $changed2 |= $composer2.changed(rowScope) ? 4 : 2;
                     }
                     if (($changed2 & 91) == 18 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
@@ -417,7 +417,7 @@ public abstract class ExpandableSettings {
                     }
                     // The subtitle is omitted when null. The text takes the remaining row width
                     // (weight 1, fill) with 4 dp end padding.
-                    SettingsTexts.titleWithSubtitle(new AnnotatedText(title, null, null, 6, null), subtitle != null ? new AnnotatedText(subtitle, null, null, 6, null) : null, ExpandableSettingsItem.weight(androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, 0.0f, Dp.l(4), 0.0f, 11, null), 1.0f, true), 0L, $composer2, 0, 8);
+                    SettingsTexts.titleWithSubtitle(new AnnotatedText(title, null, null, 6, null), subtitle != null ? new AnnotatedText(subtitle, null, null, 6, null) : null, rowScope.weight(androidx.compose.foundation.layout.s.m(androidx.compose.ui.d.a_4, 0.0f, 0.0f, Dp.l(4), 0.0f, 11, null), 1.0f, true), 0L, $composer2, 0, 8);
                 }
 
                 @Override
@@ -436,10 +436,10 @@ public abstract class ExpandableSettings {
         }
         ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            MutableState menuOpenState2 = expandedState2;
-            Function3 composableContent22 = trailing2;
-            boolean z = forceExpanded;
-            endRestartGroup$iv.updateScope((composer2, i2) -> SettingsItem$lambda$3(title, subtitle, startPadding, iconSize, endPadding, menuOpenState2, composableContent22, z, content, $changed, $default, (Composer) composer2, ((Integer) i2).intValue()));
+            MutableState finalExpandedState = expandedState2;
+            Function3 finalTrailing = trailing2;
+            boolean finalForceExpanded = forceExpanded;
+            endRestartGroup$iv.updateScope((composer2, force) -> SettingsItem$lambda$3(title, subtitle, startPadding, iconSize, endPadding, finalExpandedState, finalTrailing, finalForceExpanded, content, $changed, $default, (Composer) composer2, ((Integer) force).intValue()));
         }
     }
 
@@ -457,10 +457,10 @@ public abstract class ExpandableSettings {
     /**
      * Restart entry for SettingsItem, with the same forced bit and original $default.
      */
-    public static final Unit SettingsItem$lambda$3(String title, String subtitle, float startPadding, float iconSize, float endPaddings, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
+    public static final Unit SettingsItem$lambda$3(String title, String subtitle, float startPadding, float iconSize, float endPadding, MutableState expandedState, Function3 trailing, boolean forceExpanded, ComposableContent3 content, int $changed, int $default, Composer composer, int it) {
         Intrinsics.f(title, "$title");
         Intrinsics.f(content, "$content");
-        SettingsItem(title, subtitle, startPadding, iconSize, endPaddings, expandedState, trailing, forceExpanded, content, composer, ChangedFlags.a($changed | 1), $default);
+        SettingsItem(title, subtitle, startPadding, iconSize, endPadding, expandedState, trailing, forceExpanded, content, composer, ChangedFlags.a($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
