@@ -168,17 +168,17 @@ public abstract class ExpandableSettings {
             } else {
                 $composer.useNode();
             }
-            Composer $this$SettingsCard_u24lambda_u240 = ComposerUpdater.a($composer);
-            ComposerUpdater.c($this$SettingsCard_u24lambda_u240, boxMeasurePolicy$iv, nodeSetters.c());
-            ComposerUpdater.c($this$SettingsCard_u24lambda_u240, localMap$iv2, nodeSetters.e());
+            Composer cardUpdater = ComposerUpdater.a($composer);
+            ComposerUpdater.c(cardUpdater, boxMeasurePolicy$iv, nodeSetters.c());
+            ComposerUpdater.c(cardUpdater, localMap$iv2, nodeSetters.e());
             Function2 setCompositeKeyHash$iv = nodeSetters.b();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
-            if ($this$SettingsCard_u24lambda_u240.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u240.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                $this$SettingsCard_u24lambda_u240.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                $this$SettingsCard_u24lambda_u240.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash$iv);
+            if (cardUpdater.getInserting() || !Intrinsics.b(cardUpdater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                cardUpdater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                cardUpdater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash$iv);
             }
-            ComposerUpdater.c($this$SettingsCard_u24lambda_u240, materialized$iv$iv, nodeSetters.d());
+            ComposerUpdater.c(cardUpdater, materialized$iv$iv, nodeSetters.d());
             TypographyHolder typographyHolder = TypographyHolder.instance;
             ContentColorHolder empty$iv = ContentColorLocals.current();
             long contentColor;
@@ -250,15 +250,15 @@ public abstract class ExpandableSettings {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $this$SettingsCard_u24lambda_u242_u24lambda_u241 = ComposerUpdater.a($composer3);
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, rowMeasurePolicy$iv, rowSetters.c());
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, localMap$iv, rowSetters.e());
+                        Composer rowUpdater = ComposerUpdater.a($composer3);
+                        ComposerUpdater.c(rowUpdater, rowMeasurePolicy$iv, rowSetters.c());
+                        ComposerUpdater.c(rowUpdater, localMap$iv, rowSetters.e());
                         Function2 setCompositeKeyHash$iv2 = rowSetters.b();
-                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash$iv2);
+                        if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                            rowUpdater.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash$iv2);
                         }
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241, materialized$iv, rowSetters.d());
+                        ComposerUpdater.c(rowUpdater, materialized$iv, rowSetters.d());
                         ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.LayoutScopeInstance;
                         // The leading box of finalIconSize width holds the trailing slot, so
                         // titles line up across cards that share an icon size.
@@ -277,15 +277,15 @@ public abstract class ExpandableSettings {
                         } else {
                             $composer3.useNode();
                         }
-                        Composer $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240 = ComposerUpdater.a($composer3);
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, columnMeasurePolicy$iv, rowSetters.c());
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, boxLocalMap$iv, rowSetters.e());
+                        Composer leadingBoxUpdater = ComposerUpdater.a($composer3);
+                        ComposerUpdater.c(leadingBoxUpdater, columnMeasurePolicy$iv, rowSetters.c());
+                        ComposerUpdater.c(leadingBoxUpdater, boxLocalMap$iv, rowSetters.e());
                         Function2 setCompositeKeyHash$iv3 = rowSetters.b();
-                        if ($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.getInserting() || !Intrinsics.b($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                            $this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash$iv3);
+                        if (leadingBoxUpdater.getInserting() || !Intrinsics.b(leadingBoxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            leadingBoxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                            leadingBoxUpdater.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash$iv3);
                         }
-                        ComposerUpdater.c($this$SettingsCard_u24lambda_u242_u24lambda_u241_u24lambda_u240, materialized$iv$iv2, rowSetters.d());
+                        ComposerUpdater.c(leadingBoxUpdater, materialized$iv$iv2, rowSetters.d());
                         trailing3.invoke(androidx.compose.foundation.layout.d.a, $composer3, 6);
                         // Closes the leading box so the title renders next in the row.
                         $composer3.endNode();
