@@ -98,7 +98,7 @@ public abstract class ExpandableSettings {
                 $composer.skipToGroupEnd();
             } else {
                 if (startPaddingDefault != 0) {
-                    startPadding = Dp.l(32);
+                    startPadding = LargeSpacing;
                 }
                 if (($default & 4) != 0) {
                     // The default icon column width follows startPadding: with the default 32 dp
@@ -106,7 +106,7 @@ public abstract class ExpandableSettings {
                     iconSize = Dp.l(Dp.l(24) + startPadding);
                 }
                 if (endPaddingDefault != 0) {
-                    endPadding = Dp.l(16);
+                    endPadding = SmallSpacing;
                 }
                 if (stateDefault != 0) {
                     // Without a caller-supplied state, a state starting at false is created once
@@ -231,7 +231,7 @@ public abstract class ExpandableSettings {
                         $composer3.endReplaceGroup();
                         // The header fills the width, is clickable, and gets endPadding on its end
                         // side only. It is bounded to 56 dp high, matching ItemMinHeight.
-                        Modifier headerModifier = androidx.compose.foundation.layout.w.b(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(headerBaseModifier, false, null, null, onClick, 7, null), 0.0f, 0.0f, finalEndPadding, 0.0f, 11, null), 0.0f, Dp.l(56), 1, null);
+                        Modifier headerModifier = androidx.compose.foundation.layout.w.b(androidx.compose.foundation.layout.s.m(androidx.compose.foundation.b.d(headerBaseModifier, false, null, null, onClick, 7, null), 0.0f, 0.0f, finalEndPadding, 0.0f, 11, null), 0.0f, ItemMinHeight, 1, null);
                         Arrangement.Horizontal arrangement$iv$iv2 = androidx.compose.foundation.layout.c.a.e();
                         o4.a alignments = Alignment3.a_4;
                         Alignment.Vertical verticalAlignment$iv = alignments.i();
