@@ -25,7 +25,7 @@ public final class FrenchPhoneticRules extends WordSegmenter {
         // Entries keep this order in RULES. Some inputs have more than one entry here: 'gn' maps
         // to both phonemeNy and phonemeGn, and 'eu' has an open and a closed rule. Keep their
         // relative order when editing.
-        Collection baseRules = (Collection)ListBuilders.listOf(new PhoneticRule[]{
+        Collection baseRules = ListBuilders.listOf(new PhoneticRule[]{
                 PhoneticRules.literalRule("\u00e0", PhoneticRules.phonemeA(), 0, (byte)0, '\0', 28, null),
                 PhoneticRules.literalRule("\u00e7", PhoneticRules.phonemeS(), 0, (byte)0, '\0', 28, null),
                 PhoneticRules.patternRule(new Regex("c[iey]"), PhoneticRules.phonemeS(), 1, (byte)0, 8, null),
@@ -97,7 +97,7 @@ public final class FrenchPhoneticRules extends WordSegmenter {
                 PhoneticRules.literalRule("h", PhoneticRules.silent(), 0, (byte)0, '\0', 28, null),
                 PhoneticRules.literalRule("['\u2019]", PhoneticRules.silent(), 0, (byte)0, '\0', 28, null),
                 PhoneticRules.endingRule(new Regex("[bdfghklmnpqstvz]*(bs|cs|ds|fs|gs|ps|ts)\\b"), PhoneticRules.silent(), -1, (byte)5)});
-        Iterable sharedRules = (Iterable)BaseLetterRules.INSTANCE.getRules();
+        Iterable sharedRules = BaseLetterRules.INSTANCE.getRules();
         // Holds only the shared rules that survive the letter filter below.
         Collection filteredRules = new ArrayList<>();
         // Shared letter rules, except those for 'e', 'y' and 'h' which French handles above.
@@ -113,7 +113,7 @@ public final class FrenchPhoneticRules extends WordSegmenter {
         }
         // Final order: French rules, then the kept shared rules, then common rules. Example: 3
         // French, 2 kept and 1 common rule give 6 entries in that order.
-        RULES = ListOps.plus((Collection)ListOps.plus(baseRules, filteredRules), (Iterable)INSTANCE.getCommonRules());
+        RULES = ListOps.plus(ListOps.plus(baseRules, filteredRules), INSTANCE.getCommonRules());
     }
 
     @Override
