@@ -121,8 +121,8 @@ public final class FrenchPhoneticRules extends WordSegmenter {
         Intrinsics.checkNotNullParameter(nativeText, "nativeText");
         // All patterns above are lowercase, so input is lowercased first. Locale.ROOT avoids
         // locale-specific mappings such as the Turkish dotless i.
-        String string = nativeText.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
-        return segment(string, RULES);
+        String lowercased = nativeText.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowercased, "toLowerCase(...)");
+        return segment(lowercased, RULES);
     }
 }
