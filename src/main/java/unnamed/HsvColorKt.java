@@ -27,7 +27,7 @@ public abstract class HsvColorKt {
         float[] hsvPixel = {0.0f, 0.0f, 1.0f};
         // atan2 gives -π..π, which is turned into degrees and shifted by 180 into 0..360. A point
         // to the left of centre gives 180.
-        hsvPixel[0] = (float) Math.atan2(centerY, -centerX) / 3.1415927f * 180.0f + 180.0f;
+        hsvPixel[0] = (float) Math.atan2(centerY, -centerX) / (float) Math.PI * 180.0f + 180.0f;
         // Saturation is clamped to 0..1, so points beyond maxRadius are fully saturated.
         hsvPixel[1] = Ranges.coerceAtLeast(0.0f, Ranges.coerceAtMost(1.0f, (float) (distance / maxRadius)));
         int colorPixel = Color.HSVToColor(hsvPixel);
