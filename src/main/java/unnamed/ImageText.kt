@@ -35,29 +35,29 @@ import androidx.compose.ui.unit.IntSize
 fun ImageText(
     modifier: Modifier,
     style: TextStyle2,
-    txt: String,
+    text: String,
     image: ImageVector
 ) {
 
-    val k = LocalTextSender.current
+    val sender = LocalTextSender.current
     val interactions = remember { mutableStateMapOf<PointerId, PressInteraction.Press>() }
     val source = remember { MutableInteractionSource() }
     val pressState = remember { mutableStateOf<PressState>(PressState.ShortPress(false)) }
 
-    // Rebuilt when k or txt changes, so a Release always sends the current text.
-    val onCancel = remember(
-        k, txt
+    // Rebuilt when sender or text changes, so a Release always sends the current text.
+    val pressCollector = remember(
+        sender, text
     ) {
         PressStateCollector(
-            pressState, k, txt
+            pressState, sender, text
         )
     }
 
-    // Keyed on k and txt so collection restarts with the rebuilt collector.
+    // Keyed on sender and text so collection restarts with the rebuilt collector.
     LaunchedEffect(
-        source, k, txt
+        source, sender, text
     ) {
-        source.interactions.collect(onCancel)
+        source.interactions.collect(pressCollector)
     }
 
     // With the Unit key, the reset runs only when this element leaves composition.
@@ -68,20 +68,20 @@ fun ImageText(
     var posInRoot by remember { mutableStateOf<Pair<Offset, IntSize>?>(null) }
     // Bounds are relative to the sender's origin, or to the root when the origin is null. Example:
     // root position (100, 40), origin (20, 10) and size 48x48 give Rect(80, 30, 128, 78).
-    val bounds = remember(k) {
+    val bounds = remember(sender) {
         derivedStateOf {
-            val l = (k.origin().value ?: Offset.Zero)
-            val e = posInRoot
-            if (e != null) {
-                val v = e.first
-                val j = e.second
-                val q = v - l
+            val origin = (sender.origin().value ?: Offset.Zero)
+            val placement = posInRoot
+            if (placement != null) {
+                val position = placement.first
+                val size = placement.second
+                val topLeft = position - origin
 
                 Rect(
-                    q.x,
-                    q.y,
-                    q.x + j.width,
-                    q.y + j.height
+                    topLeft.x,
+                    topLeft.y,
+                    topLeft.x + size.width,
+                    topLeft.y + size.height
                 )
             } else {
                 // Null until the first layout pass; processInteraction then drops every tracked
@@ -91,14 +91,14 @@ fun ImageText(
         }
     }
 
-    val onEvent = remember(k) {
-        InteractionCollector(interactions, source, k, bounds)
+    val onEvent = remember(sender) {
+        InteractionCollector(interactions, source, sender, bounds)
     }
 
     // Presses come from the sender's events, not from pointer input on this Box; hoverable only
     // adds hover interactions to source.
-    LaunchedEffect(k) {
-        k.events().collect(onEvent)
+    LaunchedEffect(sender) {
+        sender.events().collect(onEvent)
     }
 
     Box(
