@@ -66,10 +66,10 @@ public abstract class IpaDiacriticsKt {
      * c is always appended. c2 is added only for voiced codes, so the builder grows by one or two
      * chars.
      */
-    public static final StringBuilder appendConditionalPair(StringBuilder sb, int i, char c, char c2) {
+    public static final StringBuilder appendConditionalPair(StringBuilder sb, int code, char c, char c2) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
         sb.append(c);
-        if (CodeBits.isVoiced(i)) {
+        if (CodeBits.isVoiced(code)) {
             sb.append(c2);
         }
         return sb;
@@ -159,11 +159,11 @@ public abstract class IpaDiacriticsKt {
     }
 
     /**
-     * When z is false this does nothing, and the same builder is returned either way.
+     * When condition is false this does nothing, and the same builder is returned either way.
      */
-    public static final StringBuilder appendIf(StringBuilder sb, char c, boolean z) {
+    public static final StringBuilder appendIf(StringBuilder sb, char c, boolean condition) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
-        if (z) {
+        if (condition) {
             sb.append(c);
             Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         }
@@ -300,36 +300,36 @@ public abstract class IpaDiacriticsKt {
     }
 
     /**
-     * z defaults to true through voiced$default.
+     * enabled defaults to true through voiced$default.
      */
-    public static final StringBuilder appendVoiced(StringBuilder sb, boolean z) {
+    public static final StringBuilder appendVoiced(StringBuilder sb, boolean enabled) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
-        if (z) {
+        if (enabled) {
             sb.append((char) 778);
             Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         }
         return sb;
     }
 
-    // Default-argument bridge: bit 0 of the mask means z was omitted and defaults to true.
-    public static StringBuilder voiced$default(StringBuilder sb, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = true;
+    // Default-argument bridge: bit 0 of the mask means enabled was omitted and defaults to true.
+    public static StringBuilder voiced$default(StringBuilder sb, boolean enabled, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            enabled = true;
         }
-        return appendVoiced(sb, z);
+        return appendVoiced(sb, enabled);
     }
 
     /**
      * The symbol builders' name for voiced$default: the ring above, the voiceless mark of letters
      * with a descender.
      */
-    public static StringBuilder appendRetracted$default(StringBuilder sb, boolean z, int i, Object obj) {
-        return voiced$default(sb, z, i, obj);
+    public static StringBuilder appendRetracted$default(StringBuilder sb, boolean enabled, int mask, Object marker) {
+        return voiced$default(sb, enabled, mask, marker);
     }
 
-    public static final StringBuilder appendVoiceless(StringBuilder sb, boolean z) {
+    public static final StringBuilder appendVoiceless(StringBuilder sb, boolean enabled) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
-        if (z) {
+        if (enabled) {
             sb.append((char) 805);
             Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         }
@@ -337,38 +337,38 @@ public abstract class IpaDiacriticsKt {
     }
 
     /**
-     * Same bridge as voiced$default: when bit 0 of the mask is set, z was omitted and is taken as
+     * Same bridge as voiced$default: when bit 0 of the mask is set, enabled was omitted and is taken as
      * true.
      */
-    public static StringBuilder voiceless$default(StringBuilder sb, boolean z, int i, Object obj) {
-        if ((i & 1) != 0) {
-            z = true;
+    public static StringBuilder voiceless$default(StringBuilder sb, boolean enabled, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            enabled = true;
         }
-        return appendVoiceless(sb, z);
+        return appendVoiceless(sb, enabled);
     }
 
     // The symbol builders' name for voiceless$default: the ring below.
-    public static StringBuilder appendRetractedTongueRoot$default(StringBuilder sb, boolean z, int i, Object obj) {
-        return voiceless$default(sb, z, i, obj);
+    public static StringBuilder appendRetractedTongueRoot$default(StringBuilder sb, boolean enabled, int mask, Object marker) {
+        return voiceless$default(sb, enabled, mask, marker);
     }
 
     /**
      * c comes first so the combining mark lands on it. Voiced codes get c alone.
      */
-    public static final StringBuilder appendWithDevoicing(StringBuilder sb, int i, char c) {
+    public static final StringBuilder appendWithDevoicing(StringBuilder sb, int code, char c) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
         sb.append(c);
-        if (!CodeBits.isVoiced(i)) {
+        if (!CodeBits.isVoiced(code)) {
             sb.append((char) 805);
             Intrinsics.checkNotNull(sb);
         }
         return sb;
     }
 
-    public static final StringBuilder appendWithVoicing(StringBuilder sb, int i, char c) {
+    public static final StringBuilder appendWithVoicing(StringBuilder sb, int code, char c) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
         sb.append(c);
-        if (!CodeBits.isVoiced(i)) {
+        if (!CodeBits.isVoiced(code)) {
             sb.append((char) 778);
             Intrinsics.checkNotNull(sb);
         }
@@ -376,9 +376,9 @@ public abstract class IpaDiacriticsKt {
     }
 
     // Appends c for voiced codes and c2 otherwise.
-    public static final StringBuilder appendByVoicing(StringBuilder sb, int i, char c, char c2) {
+    public static final StringBuilder appendByVoicing(StringBuilder sb, int code, char c, char c2) {
         Intrinsics.checkNotNullParameter(sb, "<this>");
-        sb.append(!CodeBits.isVoiced(i) ? c2 : c);
+        sb.append(!CodeBits.isVoiced(code) ? c2 : c);
         Intrinsics.checkNotNullExpressionValue(sb, "append(...)");
         return sb;
     }
@@ -418,11 +418,11 @@ public abstract class IpaDiacriticsKt {
      * When bit 1 of the mask is set, fallback was omitted and the phone itself serves as the
      * fallback.
      */
-    public static ModifiedSymbol createLabialized$default(PhoneComponent phoneComponent, FallbackSymbol fallbackSymbol, int i, Object obj) {
-        if ((i & 2) != 0) {
-            fallbackSymbol = phoneComponent;
+    public static ModifiedSymbol createLabialized$default(PhoneComponent phone, FallbackSymbol fallback, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            fallback = phone;
         }
-        return createLabialized(phoneComponent, fallbackSymbol);
+        return createLabialized(phone, fallback);
     }
 
     public static final ModifiedSymbol createAspirated(PhoneComponent phone, String suffix) {
@@ -433,11 +433,11 @@ public abstract class IpaDiacriticsKt {
     /**
      * An omitted suffix becomes null.
      */
-    public static ModifiedSymbol createAspirated$default(PhoneComponent phone, String str, int i, Object obj) {
-        if ((i & 2) != 0) {
-            str = null;
+    public static ModifiedSymbol createAspirated$default(PhoneComponent phone, String suffix, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            suffix = null;
         }
-        return createAspirated(phone, str);
+        return createAspirated(phone, suffix);
     }
 
     /**
@@ -453,11 +453,11 @@ public abstract class IpaDiacriticsKt {
     /**
      * When fallback is omitted, the phone is used for both roles.
      */
-    public static ModifiedSymbol createNasalized$default(PhoneComponent phoneComponent, PhoneComponent phoneComponent2, int i, Object obj) {
-        if ((i & 2) != 0) {
-            phoneComponent2 = phoneComponent;
+    public static ModifiedSymbol createNasalized$default(PhoneComponent phone, PhoneComponent fallback, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            fallback = phone;
         }
-        return createNasalized(phoneComponent, phoneComponent2);
+        return createNasalized(phone, fallback);
     }
 
     /**
@@ -470,11 +470,11 @@ public abstract class IpaDiacriticsKt {
         return new ModifiedSymbol("\u02b2" + phone.getUnicode(), phone, 9437184 | phone.getFlags(), degrades);
     }
 
-    public static ModifiedSymbol createPrefixAspirated$default(PhoneComponent phoneComponent, FallbackSymbol fallbackSymbol, int i, Object obj) {
-        if ((i & 2) != 0) {
-            fallbackSymbol = phoneComponent;
+    public static ModifiedSymbol createPrefixAspirated$default(PhoneComponent phone, FallbackSymbol fallback, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            fallback = phone;
         }
-        return createPrefixAspirated(phoneComponent, fallbackSymbol);
+        return createPrefixAspirated(phone, fallback);
     }
 
     /**
@@ -502,12 +502,12 @@ public abstract class IpaDiacriticsKt {
      * This never returns. The StringBuilder return type only lets it stand where a builder is
      * expected. Code and place are printed in base 2, so code 5 shows as "101".
      */
-    public static final StringBuilder throwUnknownPlace(int i) {
-        String radix = Integer.toString(i, RadixConstants.checkRadix(2));
-        Intrinsics.checkNotNullExpressionValue(radix, "toString(...)");
-        String radix2 = Integer.toString(CodeBits.placeOf(i), RadixConstants.checkRadix(2));
-        Intrinsics.checkNotNullExpressionValue(radix2, "toString(...)");
-        throw new IllegalStateException(("Unknown: " + radix + "; place = " + radix2).toString());
+    public static final StringBuilder throwUnknownPlace(int code) {
+        String codeBits = Integer.toString(code, RadixConstants.checkRadix(2));
+        Intrinsics.checkNotNullExpressionValue(codeBits, "toString(...)");
+        String placeBits = Integer.toString(CodeBits.placeOf(code), RadixConstants.checkRadix(2));
+        Intrinsics.checkNotNullExpressionValue(placeBits, "toString(...)");
+        throw new IllegalStateException(("Unknown: " + codeBits + "; place = " + placeBits).toString());
     }
 
     // Turns a trailing open-mid or mid central vowel into its rhotic form; otherwise appends the rhotic hook.
