@@ -507,7 +507,7 @@ public abstract class IpaDiacriticsKt {
         Intrinsics.checkNotNullExpressionValue(codeBits, "toString(...)");
         String placeBits = Integer.toString(CodeBits.placeOf(code), RadixConstants.checkRadix(2));
         Intrinsics.checkNotNullExpressionValue(placeBits, "toString(...)");
-        throw new IllegalStateException(("Unknown: " + codeBits + "; place = " + placeBits).toString());
+        throw new IllegalStateException("Unknown: " + codeBits + "; place = " + placeBits);
     }
 
     // Turns a trailing open-mid or mid central vowel into its rhotic form; otherwise appends the rhotic hook.
