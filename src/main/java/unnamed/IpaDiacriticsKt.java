@@ -404,8 +404,7 @@ public abstract class IpaDiacriticsKt {
      */
     public static final UnicodeEmoji createAspiratedSequence(PhoneComponent phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        String n = phone.getUnicode();
-        return new UnicodeEmoji(palatalize(n, !CodeBits.isSuffixed(phone.getFlags())), phone, phone.getFlags() | 9437184, null, 8, null);
+        return new UnicodeEmoji(palatalize(phone.getUnicode(), !CodeBits.isSuffixed(phone.getFlags())), phone, phone.getFlags() | 9437184, null, 8, null);
     }
 
     public static final ModifiedSymbol createLabialized(PhoneComponent phone, FallbackSymbol fallback) {
@@ -488,14 +487,12 @@ public abstract class IpaDiacriticsKt {
 
     public static final UnicodeEmoji createPharyngealized(PhoneComponent root) {
         Intrinsics.checkNotNullParameter(root, "root");
-        String n = root.getUnicode();
-        return new UnicodeEmoji(pharyngealize(n), root, root.getFlags() | 4194304, null, 8, null);
+        return new UnicodeEmoji(pharyngealize(root.getUnicode()), root, root.getFlags() | 4194304, null, 8, null);
     }
 
     public static final UnicodeEmoji createRaisedSequence(PhoneComponent root) {
         Intrinsics.checkNotNullParameter(root, "root");
-        String n = root.getUnicode();
-        return new UnicodeEmoji(raise(n), root, root.getFlags() | 301989888, null, 8, null);
+        return new UnicodeEmoji(raise(root.getUnicode()), root, root.getFlags() | 301989888, null, 8, null);
     }
 
     /**
