@@ -81,9 +81,9 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
     }
 
     @Override
-    public void dispatchKeyEvent(TextKeyEvent event, int repeatCount, int longPressCount) {
+    public void dispatchKeyEvent(TextKeyEvent event, int autoCaps, int recapitalize) {
         Intrinsics.checkNotNullParameter(event, "event");
-        KeyEventHandlerKt.onKeyEvent(this.getInputConnection(), event, repeatCount, longPressCount);
+        KeyEventHandlerKt.onKeyEvent(this.getInputConnection(), event, autoCaps, recapitalize);
     }
 
     @Override
@@ -460,23 +460,23 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
     }
 
     @Override
-    public void onKeyPress(int codePoint, int keyboardLayoutSet) {
-        this.getInputConnection().selectRange(codePoint, keyboardLayoutSet);
+    public void onKeyPress(int autoCaps, int recapitalize) {
+        this.getInputConnection().selectRange(autoCaps, recapitalize);
     }
 
     @Override
-    public void onKeyCode(int codePoint, boolean isYanoSpecial, int keyboardLayoutSet, int longPressTimersDisabled) {
-        KeyEventHandlerKt.onKeyUp(this.getInputConnection(), codePoint, isYanoSpecial, keyboardLayoutSet, longPressTimersDisabled);
+    public void onKeyCode(int code, boolean withSliding, int autoCaps, int recapitalize) {
+        KeyEventHandlerKt.onKeyUp(this.getInputConnection(), code, withSliding, autoCaps, recapitalize);
     }
 
     @Override
-    public void onUpdateSelection(int oldSelFirstEndIndex, boolean effectiveRangeChanged, int newSelStartIndex, int newSelEndIndex) {
-        this.getInputConnection().updateSelectionState(oldSelFirstEndIndex, effectiveRangeChanged, newSelStartIndex, newSelEndIndex);
+    public void onUpdateSelection(int code, boolean isSinglePointer, int autoCaps, int recapitalize) {
+        this.getInputConnection().updateSelectionState(code, isSinglePointer, autoCaps, recapitalize);
     }
 
     @Override
-    public void onSelectionAdjusted(int start, int end) {
-        this.getInputConnection().adjustSelection(start, end);
+    public void onSelectionAdjusted(int autoCaps, int recapitalize) {
+        this.getInputConnection().adjustSelection(autoCaps, recapitalize);
     }
 
     public void setBackgroundColor(int bgId) {
@@ -585,8 +585,8 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
     }
 
     @Override
-    public void navigate(int keyOptions, int ctrlState) {
-        KeyEventHandlerKt.onFinish(this.getInputConnection(), keyOptions, ctrlState);
+    public void navigate(int autoCaps, int recapitalize) {
+        KeyEventHandlerKt.onFinish(this.getInputConnection(), autoCaps, recapitalize);
     }
 
     @Override
