@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -322,7 +321,7 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
             kotlin.Pair result = provider.getKeyboard(keyboardId, this.uniqueKeysCache);
             List subtypes = (List)result.component1();
             // The switcher listener is told about subtypes only when the list is non-empty.
-            if (!((Collection)subtypes).isEmpty()) {
+            if (!subtypes.isEmpty()) {
                 RichInputMethodManager listener = this.switcherListener;
                 if (listener != null) {
                     listener.onSubtypesChanged(subtypes);
@@ -520,8 +519,7 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
             this.initKeyboardView(container);
             Keyboard originalKeyboard = originalView.getKeyboard();
             if (originalKeyboard != null) {
-                KeyboardViewBase tempView = this.keyboardView;
-                tempView.setKeyboardAndInvalidate(originalKeyboard);
+                this.keyboardView.setKeyboardAndInvalidate(originalKeyboard);
             }
 
             ViewUtils.releaseView(originalView);
