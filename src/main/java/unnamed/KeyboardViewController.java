@@ -345,12 +345,12 @@ public abstract class KeyboardViewController implements KeyboardCallbacks {
      * Visibility is set before the new keyboard is attached. layoutChanged is true when there was
      * no previous keyboard or its id key differs from the new one.
      */
-    public final void updateKeyboard(KeyboardState kbState, final KeyboardViewBase keyboardView, Keyboard eKeyboard, Keyboard newKb, ShiftState2 values) {
+    public final void updateKeyboard(KeyboardState kbState, final KeyboardViewBase keyboardView, Keyboard oldKeyboard, Keyboard newKb, ShiftState2 values) {
         this.updateVisibility(values, kbState);
         keyboardView.setKeyboardAndInvalidate(newKb);
         keyboardView.setSize(values.getWidth(), values.getHeight());
         boolean layoutChanged;
-        if (eKeyboard != null && Intrinsics.areEqual(newKb.getId().getKey(), eKeyboard.getId().getKey())) {
+        if (oldKeyboard != null && Intrinsics.areEqual(newKb.getId().getKey(), oldKeyboard.getId().getKey())) {
             layoutChanged = false;
         } else {
             layoutChanged = true;
