@@ -496,7 +496,7 @@ public abstract class LanguageSelectionKt {
                 // optionId is checked here, so the enabled state is rebuilt when the row's option
                 // changes at this call site.
                 if (enabledInvalid || cachedEnabled == composerCompanion.getEmpty()) {
-                    cachedEnabled = t81.c(() -> isLanguageEnabled(prefsState, (int) optionId));
+                    cachedEnabled = t81.c(() -> isLanguageEnabled(prefsState, optionId));
                     composer.updateRememberedValue(cachedEnabled);
                 }
                 State enabled = (State) cachedEnabled;
@@ -517,8 +517,7 @@ public abstract class LanguageSelectionKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-944542964);
-                // optionId is already a short, so this cast leaves the value unchanged.
-                short languageId = (short) optionId;
+                short languageId = optionId;
                 String name = LocalizedText.get(options.getGroupId(languageId), composer, 0);
                 int descriptionRes = options.getDescriptionRes(languageId, false);
                 composer.startReplaceGroup(2047749383);
