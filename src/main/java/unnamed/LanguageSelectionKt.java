@@ -249,7 +249,6 @@ public abstract class LanguageSelectionKt {
         ArrayList result = new ArrayList<>(size);
         for (int groupIndex = 0; groupIndex < size; groupIndex++) {
             GroupEntry spec = (GroupEntry) groups.get(groupIndex);
-            AnnotatedHeader: ;
             // -1 marks a group without a header. Such groups get a null header, and GroupOptions
             // then draws no GroupHeader.
             rb header = spec.getHeaderId() == -1 ? null
