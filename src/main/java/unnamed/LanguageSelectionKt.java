@@ -460,7 +460,7 @@ public abstract class LanguageSelectionKt {
             composer.startReplaceGroup(2047713283);
             Object cached = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // This is built only while the slot holds the a() marker. Later passes reuse the first
+            // This is built only while the slot holds the empty marker. Later passes reuse the first
             // instance, which keeps reading the prefsState captured at that time.
             if (cached == composerCompanion.getEmpty()) {
                 cached = t81.c(() -> readPrimaryLanguage(prefsState));
@@ -785,7 +785,7 @@ public abstract class LanguageSelectionKt {
                     composer.startReplaceGroup(-81114228);
                     HeaderItem((ShortIdKey) item, composer, 0);
                 }
-                // This closes the T opened in whichever branch ran.
+                // This closes the replace group opened in whichever branch ran.
                 composer.endReplaceGroup();
             }
         }
