@@ -10,14 +10,14 @@ public final class ErrorContextWrapper implements CoroutineContext {
     public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ErrorContextWrapper(Throwable th, CoroutineContext coroutineContext) {
-        this.delegate = coroutineContext;
-        this.error = th;
+    public ErrorContextWrapper(Throwable error, CoroutineContext delegate) {
+        this.delegate = delegate;
+        this.error = error;
     }
 
     @Override
-    public final <R> R fold(R obj, Function2<? super R, ? super CoroutineContext.Element, ? extends R> composableContent) {
-        return this.delegate.fold(obj, composableContent);
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ErrorContextWrapper implements CoroutineContext {
      * from the new context.
      */
     @Override
-    public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return this.delegate.plus(coroutineContext);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
     }
 }
