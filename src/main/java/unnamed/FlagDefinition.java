@@ -18,11 +18,11 @@ public abstract class FlagDefinition {
     public final Object defaultValue;
     public final Object testValue;
 
-    public FlagDefinition(int i, String str, Object obj, Object obj2, ConstructorMarker constructorMarker) {
-        this.type = i;
-        this.key = str;
-        this.defaultValue = obj;
-        this.testValue = obj2;
+    public FlagDefinition(int type, String key, Object defaultValue, Object testValue, ConstructorMarker constructorMarker) {
+        this.type = type;
+        this.key = key;
+        this.defaultValue = defaultValue;
+        this.testValue = testValue;
         // Runs before any subclass constructor body, so subclass fields are unset at registration.
         zzba.zza().register(this);
     }
@@ -54,10 +54,10 @@ public abstract class FlagDefinition {
     }
 
     public static FlagDefinition createExperimentId(int type, String key) {
-        FlagDefinition string = createString(1, "gads:sdk_core_constants:experiment_id", null, null);
+        FlagDefinition flag = createString(1, "gads:sdk_core_constants:experiment_id", null, null);
         // Tracked in addition to the registration the constructor already did.
-        zzba.zza().track(string);
-        return string;
+        zzba.zza().track(flag);
+        return flag;
     }
 
     public final int getType() {
