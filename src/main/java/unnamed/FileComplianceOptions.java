@@ -47,8 +47,8 @@ public final class FileComplianceOptions extends ComplianceOptions {
      * The resolver arguments are not stored. fileOwner and filePurpose must be non-null, because
      * equals and hashCode dereference them.
      */
-    public FileComplianceOptions(String str, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, MultipleProductIdGroupsResolver multipleProductIdGroupsResolver, FilePurpose filePurpose) {
-        this.fileOwner = str;
+    public FileComplianceOptions(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, MultipleProductIdGroupsResolver multipleProductIdGroupsResolver, FilePurpose filePurpose) {
+        this.fileOwner = fileOwner;
         this.hasDifferentDmaOwner = hasDifferentDmaOwner;
         this.skipChecks = skipChecks;
         this.filePurpose = filePurpose;
@@ -87,7 +87,7 @@ public final class FileComplianceOptions extends ComplianceOptions {
     }
 
     // the resolvers passed here are ignored
-    public FileComplianceOptions(String str, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, MultipleProductIdGroupsResolver multipleProductIdGroupsResolver, FilePurpose filePurpose, ComplianceOptionsToken token) {
-        this(str, hasDifferentDmaOwner, skipChecks, null, null, filePurpose);
+    public FileComplianceOptions(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, MultipleProductIdGroupsResolver multipleProductIdGroupsResolver, FilePurpose filePurpose, ComplianceOptionsToken token) {
+        this(fileOwner, hasDifferentDmaOwner, skipChecks, null, null, filePurpose);
     }
 }
