@@ -14,7 +14,7 @@ public abstract class InputCommitKt
         final UiState uiState = composeHost.getUiState();
         // The committed text replaces the current selection in the buffer.
         final String text = composeHost.getBuffer().getText().toString();
-        final String s = text.substring(0, start) + (Object)charSequence + text.substring(end);
+        final String s = text.substring(0, start) + charSequence + text.substring(end);
         // The cursor moves by the net length change. For example, cursor 5, selection 2..4 and
         // text "abc" give 5 + (3 - 2) = 6.
         final int cursor = InputActions.getCursor(composeHost) + (charSequence.length() - (end - start));
