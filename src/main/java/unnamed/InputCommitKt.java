@@ -14,14 +14,14 @@ public abstract class InputCommitKt
         final UiState uiState = composeHost.getUiState();
         // The committed text replaces the current selection in the buffer.
         final String text = composeHost.getBuffer().getText().toString();
-        final String s = text.substring(0, start) + charSequence + text.substring(end);
+        final String newText = text.substring(0, start) + charSequence + text.substring(end);
         // The cursor moves by the net length change. For example, cursor 5, selection 2..4 and
         // text "abc" give 5 + (3 - 2) = 6.
         final int cursor = InputActions.getCursor(composeHost) + (charSequence.length() - (end - start));
         // The local text is updated before the connection finishes composing and commits the text
         // with the cursor placed after it.
         if (b) {
-            composeHost.setText(s, cursor);
+            composeHost.setText(newText, cursor);
             inputConnection.finishComposingText();
             inputConnection.commitText(charSequence, 1);
         }
