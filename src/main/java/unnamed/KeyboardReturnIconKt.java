@@ -22,8 +22,8 @@ public abstract class KeyboardReturnIconKt {
                 DpUnits.of(24.0f), DpUnits.of(24.0f), 24.0f, 24.0f, 0L, 0, true, 96, null);
         int defaultBlendMode = Color2.getDefaultBlendMode();
         SolidColorBrush solidColorBrush = new SolidColorBrush(Color3.Companion.getBlack(), null);
-        int companion = StrokeCap.Companion.getDefault();
-        int companion2 = StrokeJoin.Companion.getDefault();
+        int strokeCap = StrokeCap.Companion.getDefault();
+        int strokeJoin = StrokeJoin.Companion.getDefault();
         PathBuilder pathBuilder = new PathBuilder();
         // Coordinates are in viewport units. The outline runs down the right stroke, along the bar
         // between y 11 and 13, and around the arrowhead whose tip is near x 2.71.
@@ -48,7 +48,7 @@ public abstract class KeyboardReturnIconKt {
         ImageVector.Builder backgroundPaths = ((ImageVector.Builder) null).addPath(builder, pathBuilder.getNodes(),
                 defaultBlendMode, "", solidColorBrush,
                 1.0f, null, 1.0f,
-                1.0f, companion, companion2, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+                1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         ImageVector vector2 = backgroundPaths.build();
 
         cachedIcon = vector2;
