@@ -45,7 +45,7 @@ class AppOpenAdManager private constructor(
 ) : AdSuppressor {
     private var reload: Job? = null
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
-    private var landscape = false // 上次请求加载时的同意状态代码是否为 1
+    private var personalized = false // 上次请求加载时的同意状态代码是否为 1
     private val count = MutableStateFlow(0) // 当前显示的对话框的计数器；>0 = 隐藏广告
     val adState = MutableStateFlow<AdState?>(null) // 广告当前状态
     private var showState0 = -1L
@@ -180,14 +180,14 @@ class AppOpenAdManager private constructor(
         val app = activity.application
         owner.lifecycleScope.launch { // 监听同意事件
             owner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                consentState.map(::normalizeOrientation)
+                consentState.map(::normalizeConsentCode)
                     .distinctUntilChanged()
-                    .collectLatest { ori -> // 防抖动处理
+                    .collectLatest { consentCode -> // 防抖动处理
                         delay(100)
                         // Reloads only when the code is not -2, some ad state exists, and the
                         // code-1 flag differs from the last request.
-                        if (canShowAd(ori)) {
-                            resetAndLoad(app, ori)
+                        if (canShowAd(consentCode)) {
+                            resetAndLoad(app, consentCode)
                         }
                     }
             }
@@ -207,23 +207,23 @@ class AppOpenAdManager private constructor(
     /**
      * 检查同意状态变化后是否需要重新加载广告。
      */
-    private fun canShowAd(ori: Byte) = ori != 0xFE.toByte() &&
+    private fun canShowAd(consentCode: Byte) = consentCode != 0xFE.toByte() &&
             adState.value != null &&
-            ((ori == 1.toByte()) != landscape)
+            ((consentCode == 1.toByte()) != personalized)
 
     /**
      * 异步加载广告。
      * 广告在每次加载后保持 1 小时。
-     * @param ori 同意状态代码。默认为当前最新值。
+     * @param consentCode 同意状态代码。默认为当前最新值。
      */
-    private fun loadAd(ctx: Context, ori: Byte = consentState.value.mode()) {
-        // Returns before landscape is updated, so landscape keeps the code of the last real
+    private fun loadAd(ctx: Context, consentCode: Byte = consentState.value.mode()) {
+        // Returns before personalized is updated, so personalized keeps the code of the last real
         // request.
         if (hasFreshAd) return // 已有未过期的广告
 
         // canShowAd compares this flag against new consent codes to decide on a reload.
-        landscape = ori == 1.toByte()
-        val request = buildAdRequest(landscape)
+        personalized = consentCode == 1.toByte()
+        val request = buildAdRequest(personalized)
 
         // 一分钟内开始的加载仍在进行时不再加载
         val now = SystemClock.elapsedRealtime()
@@ -439,9 +439,9 @@ class AppOpenAdManager private constructor(
      * 清除广告状态并开始加载。
      * 加载广告需要 [Activity] 或 [Application]。
      */
-    private fun resetAndLoad(context: Context, ori: Byte) {
+    private fun resetAndLoad(context: Context, consentCode: Byte) {
         resetState()
-        loadAd(context, ori)
+        loadAd(context, consentCode)
     }
 
     /**
@@ -459,7 +459,7 @@ class AppOpenAdManager private constructor(
     /**
      * Codes other than 1 and -2 collapse to 0, e.g. mode 3 gives 0.
      */
-    private fun normalizeOrientation(consent: ConsentState) = consent.mode().let {
+    private fun normalizeConsentCode(consent: ConsentState) = consent.mode().let {
         if (it == 1.toByte() ||
             it == 0xFE.toByte()
         ) it else 0.toByte()
@@ -517,7 +517,7 @@ class AppOpenAdManager private constructor(
                     // A reload starts only when the state ended up null. A Loading or unexpired
                     // Loaded state is left alone.
                     if (state == null) {
-                        loadAd(context, normalizeOrientation(consentState.value))
+                        loadAd(context, normalizeConsentCode(consentState.value))
                     }
                     break
                 }
