@@ -48,7 +48,7 @@ class AppOpenAdManager private constructor(
     private var personalized = false // 上次请求加载时的同意状态代码是否为 1
     private val count = MutableStateFlow(0) // 当前显示的对话框的计数器；>0 = 隐藏广告
     val adState = MutableStateFlow<AdState?>(null) // 广告当前状态
-    private var showState0 = -1L
+    private var showRequestTime = -1L
     private var lastFullScreenDismissTime = MutableStateFlow(-1L) // 上次关闭全屏广告的时间戳
 
     companion object {
@@ -300,7 +300,7 @@ class AppOpenAdManager private constructor(
                 is AdState.Loaded -> {
                     // While a dialog is open, the ad is kept and only the time is recorded.
                     if (isAdShowing()) {
-                        showState0 = SystemClock.elapsedRealtime()
+                        showRequestTime = SystemClock.elapsedRealtime()
                     } else {
                         showAd(this.ad, activity)
                     }
@@ -317,12 +317,12 @@ class AppOpenAdManager private constructor(
     fun showAd(ad: AppOpenAd, activity: Activity) {
         if (consentState.value.mode() == 0xFE.toByte()) {
             // 同意状态代码为 -2 时不显示广告，只记录时间
-            showState0 = SystemClock.elapsedRealtime()
+            showRequestTime = SystemClock.elapsedRealtime()
             return
         }
 
         // Clears the recorded time so isWithinCooldown returns false until a new time is recorded.
-        showState0 = -1
+        showRequestTime = -1
 
         // Set before show so the dismiss, failure and shown events reach this manager.
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
@@ -393,19 +393,19 @@ class AppOpenAdManager private constructor(
      * 记录当前时间并用 [application] 加载广告。
      */
     private fun markAppStart(application: Application) {
-        showState0 = SystemClock.elapsedRealtime()
+        showRequestTime = SystemClock.elapsedRealtime()
         loadAd(application)
     }
 
     /**
-     * 返回 [ts] 是否在 [showState0] 之后的 7 秒内。
+     * 返回 [ts] 是否在 [showRequestTime] 之后的 7 秒内。
      *
      * @param ts 收集的时间点
-     * @param showState0 记录的时间点；不大于 0 时返回 false
+     * @param showRequestTime 记录的时间点；不大于 0 时返回 false
      */
-    private fun isWithinCooldown(ts: Long, showState0: Long = this.showState0): Boolean {
-        // Example: showState0 10000 gives true for ts 16999 and false for 17000.
-        return showState0 > 0L && ts - showState0 < 7_000L
+    private fun isWithinCooldown(ts: Long, showRequestTime: Long = this.showRequestTime): Boolean {
+        // Example: showRequestTime 10000 gives true for ts 16999 and false for 17000.
+        return showRequestTime > 0L && ts - showRequestTime < 7_000L
     }
 
     // 时间点是否早于一小时前
