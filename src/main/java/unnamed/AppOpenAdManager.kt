@@ -36,11 +36,11 @@ import kotlinx.coroutines.withContext
 class AppOpenAdManager private constructor(
     val consentState: StateFlow<ConsentState>,
     private val seemsPremium: StateFlow<Boolean>,
-    bds: DialogTracker,
+    dialogs: DialogTracker,
     private val billingState: StateFlow<AppPrefs>,
     private val notifyError: (String) -> Unit,
     private val showState: MutableStateFlow<AdShowState>,
-    private val fallbackAdUnitId: String,
+    private val adUnitId: String,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 ) : AdSuppressor {
     private var reload: Job? = null
@@ -59,11 +59,11 @@ class AppOpenAdManager private constructor(
          * 获取 [AppOpenAdManager] 的实例，如果不存在则创建一个。
          */
         fun getInstance(
-            yt: BaseActivity,
-            bds: DialogTracker,
+            activity: BaseActivity,
+            dialogs: DialogTracker,
             seemsPremium: StateFlow<Boolean>,
             consent: StateFlow<ConsentState>,
-            prefsNg2: StateFlow<AppPrefs>,
+            prefs: StateFlow<AppPrefs>,
             notifyError: (String) -> Unit,
             isAppOpenAdShowing: MutableStateFlow<AdShowState>
         ): AppOpenAdManager {
@@ -74,14 +74,14 @@ class AppOpenAdManager private constructor(
                     INSTANCE ?: AppOpenAdManager(
                         consent,
                         seemsPremium,
-                        bds,
-                        prefsNg2,
+                        dialogs,
+                        prefs,
                         notifyError,
                         isAppOpenAdShowing,
-                        yt.resources.getString(R.string.app_open_ad_unit_id)
+                        activity.resources.getString(R.string.app_open_ad_unit_id)
                     ).apply {
                         // 全局初始化
-                        observeLifecycle(yt)
+                        observeLifecycle(activity)
                     }.also { INSTANCE = it }
                 }
             }
@@ -128,7 +128,7 @@ class AppOpenAdManager private constructor(
         // Each dialog shown raises the counter and each hidden lowers it; a count above 0 blocks
         // showing.
         scope.launch {
-            bds.dialogVisible().collectLatest { isDialog ->
+            dialogs.dialogVisible().collectLatest { isDialog ->
                 if (isDialog) incrementCounter() else decrementCounter()
             }
         }
@@ -263,7 +263,7 @@ class AppOpenAdManager private constructor(
                 loadCallback = createLoadCallback(ctx)
                 AppOpenAd.load(
                     ctx,
-                    fallbackAdUnitId,
+                    adUnitId,
                     request,
                     createLoadCallback(ctx)
                 )
