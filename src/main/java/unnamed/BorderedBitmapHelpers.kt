@@ -364,11 +364,11 @@ fun drawCanvasLayer(
         )
     }
 
-    val l40 = (curColor.getValue_2() as wq).A()
+    val color = (curColor.getValue_2() as wq).A()
     // On the first draw the progress starts at the largest of the color's red, green and blue parts.
     if (!isInitialized.isInitialized) {
         isInitialized.isInitialized = true
-        ProgressHolder.D(progress, Math.max(Math.max(wq.x(l40), wq.w(l40)), wq.u(l40)), false, false, 4, null)
+        ProgressHolder.D(progress, Math.max(Math.max(wq.x(color), wq.w(color)), wq.u(color)), false, false, 4, null)
     }
 }
 
