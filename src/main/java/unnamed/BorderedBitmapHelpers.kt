@@ -430,10 +430,9 @@ fun drawBitmapWithBorder(
         val maskWidth = B90.g(bitmapSize) * mask
         // Keeps the thumb inside the slider even if progress falls outside 0 to 1.
         val clampedWidth = jQ0.j(maskWidth, 0f, width)
-        val offsetX = clampedWidth
         val centerY = B90.f(bitmapSize) / 2.0f
         canvas.r(
-            Lz0.a(offsetX, centerY),
+            Lz0.a(clampedWidth, centerY),
             drawScope.K0(selectedSize),
             selectedPaint
         )
