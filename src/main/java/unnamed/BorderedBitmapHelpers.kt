@@ -9,11 +9,11 @@ fun BorderedBitmapContent(
     cornerRadius: Float,
     strokeWidth: Float,
     borderColor: Long,
-    selectedColor: k60?,
-    selectedSize: Float,
-    backgroundWhite: Long,
-    backgroundDark: Float,
-    backgroundVariant: aE0?,
+    thumbBitmap: k60?,
+    thumbRadius: Float,
+    thumbColor: Long,
+    thumbAlpha: Float,
+    givenThumbPaint: aE0?,
     composer: nx,
     changed: Int,
     flags: Int
@@ -23,9 +23,9 @@ fun BorderedBitmapContent(
     var cornerRadius = cornerRadius
     var strokeWidth = strokeWidth
     var borderColor = borderColor
-    var selectedSize = selectedSize
-    var backgroundWhite = backgroundWhite
-    var backgroundDark = backgroundDark
+    var thumbRadius = thumbRadius
+    var thumbColor = thumbColor
+    var thumbAlpha = thumbAlpha
     val restartComposer = composer.r(-1686484859)
     // Bits of "flags" mark arguments that take their default; "dirty" records which arguments changed.
     val modifierDefault = flags and 1
@@ -59,30 +59,30 @@ fun BorderedBitmapContent(
     } else if ((0xe000 and changed) == 0) {
         dirty = dirty or (if (restartComposer.j(borderColor)) 16384 else 8192)
     }
-    val selectedColorDefault = flags and 0x20
-    if (selectedColorDefault != 0) {
+    val thumbBitmapDefault = flags and 0x20
+    if (thumbBitmapDefault != 0) {
         dirty = dirty or 0x10000
     }
-    val selectedSizeDefault = flags and 0x40
-    if (selectedSizeDefault != 0) {
+    val thumbRadiusDefault = flags and 0x40
+    if (thumbRadiusDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (restartComposer.h(selectedSize)) 1048576 else 524288)
+        dirty = dirty or (if (restartComposer.h(thumbRadius)) 1048576 else 524288)
     }
-    val backgroundWhiteDefault = flags and 0x80
-    if (backgroundWhiteDefault != 0) {
+    val thumbColorDefault = flags and 0x80
+    if (thumbColorDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0x1c00000) == 0) {
-        dirty = dirty or (if (restartComposer.j(backgroundWhite)) 8388608 else 4194304)
+        dirty = dirty or (if (restartComposer.j(thumbColor)) 8388608 else 4194304)
     }
-    val backgroundDarkDefault = flags and 0x100
-    if (backgroundDarkDefault != 0) {
+    val thumbAlphaDefault = flags and 0x100
+    if (thumbAlphaDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0xe000000) == 0) {
-        dirty = dirty or (if (restartComposer.h(backgroundDark)) 67108864 else 33554432)
+        dirty = dirty or (if (restartComposer.h(thumbAlpha)) 67108864 else 33554432)
     }
-    val backgroundVariantDefault = flags and 0x200
-    if (backgroundVariantDefault != 0) {
+    val thumbPaintDefault = flags and 0x200
+    if (thumbPaintDefault != 0) {
         dirty = dirty or 0x10000000
     }
     val modifierToUse: d?
@@ -91,8 +91,8 @@ fun BorderedBitmapContent(
     if ((flags and 0x220) == 544 && (0x5b6db6db and dirty) == 306783378 && restartComposer.u()) {
         restartComposer.B()
         modifierToUse = modifier
-        thumb = selectedColor
-        thumbPaint = backgroundVariant
+        thumb = thumbBitmap
+        thumbPaint = givenThumbPaint
     } else {
         restartComposer.q()
         // Bit 1 of changed is set on calls from BorderedBitmapWithFlags, so defaults were already
@@ -100,10 +100,10 @@ fun BorderedBitmapContent(
         if ((changed and 1) != 0 && !restartComposer.G()) {
             restartComposer.B()
             modifierToUse = modifier
-            thumb = selectedColor
-            thumbPaint = backgroundVariant
-            if (backgroundVariantDefault != 0) {
-                // Clears the dirty bits for backgroundVariant so its resolved default is not
+            thumb = thumbBitmap
+            thumbPaint = givenThumbPaint
+            if (thumbPaintDefault != 0) {
+                // Clears the dirty bits for givenThumbPaint so its resolved default is not
                 // treated as a changed argument.
                 dirty = dirty and 0x8fffffff.toInt()
             }
@@ -118,26 +118,26 @@ fun BorderedBitmapContent(
             if (borderColorDefault != 0) {
                 borderColor = wq.b.f()
             }
-            thumb = if (selectedColorDefault != 0) null else selectedColor
-            if (selectedSizeDefault != 0) {
-                selectedSize = cK.l(12)
+            thumb = if (thumbBitmapDefault != 0) null else thumbBitmap
+            if (thumbRadiusDefault != 0) {
+                thumbRadius = cK.l(12)
             }
-            if (backgroundWhiteDefault != 0) {
-                backgroundWhite = wq.b.k()
+            if (thumbColorDefault != 0) {
+                thumbColor = wq.b.k()
             }
-            if (backgroundDarkDefault != 0) {
-                backgroundDark = 1.0f
+            if (thumbAlphaDefault != 0) {
+                thumbAlpha = 1.0f
             }
-            // The default thumb paint reads backgroundWhite and backgroundDark, so their defaults
+            // The default thumb paint reads thumbColor and thumbAlpha, so their defaults
             // must be resolved before this step.
-            if (backgroundVariantDefault != 0) {
+            if (thumbPaintDefault != 0) {
                 val defaultPaint = j9.a()
-                defaultPaint.t(backgroundWhite)
-                defaultPaint.d(backgroundDark)
+                defaultPaint.t(thumbColor)
+                defaultPaint.d(thumbAlpha)
                 thumbPaint = defaultPaint
                 dirty = dirty and 0x8fffffff.toInt()
             } else {
-                thumbPaint = backgroundVariant
+                thumbPaint = givenThumbPaint
             }
         }
         restartComposer.R()
@@ -241,7 +241,7 @@ fun BorderedBitmapContent(
             },
             { drawScope: NK ->
                 drawCanvasLayer(
-                    curColor, progress, backgroundBitmap, paint, cornerRadius, thumb, selectedSize,
+                    curColor, progress, backgroundBitmap, paint, cornerRadius, thumb, thumbRadius,
                     thumbPaint, bitmapSize, isInitialized, drawScope
                 )
             },
@@ -252,8 +252,8 @@ fun BorderedBitmapContent(
     // Recomposes this slider with the resolved arguments when its scope is invalidated.
     restartComposer.y()?.a { restarted, ignored ->
         BorderedBitmapWithFlags(
-            modifierToUse, progress, cornerRadius, strokeWidth, borderColor, thumb, selectedSize,
-            backgroundWhite, backgroundDark, thumbPaint, changed, flags, restarted as nx, ignored as Int
+            modifierToUse, progress, cornerRadius, strokeWidth, borderColor, thumb, thumbRadius,
+            thumbColor, thumbAlpha, thumbPaint, changed, flags, restarted as nx, ignored as Int
         )
     }
 }
@@ -268,19 +268,19 @@ fun BorderedBitmapWithFlags(
     cornerRadius: Float,
     strokeWidth: Float,
     borderColor: Long,
-    selectedColor: k60?,
-    selectedSize: Float,
-    backgroundWhite: Long,
-    backgroundDark: Float,
-    backgroundVariant: aE0?,
+    thumbBitmap: k60?,
+    thumbRadius: Float,
+    thumbColor: Long,
+    thumbAlpha: Float,
+    givenThumbPaint: aE0?,
     changed: Int,
     flags: Int,
     composer: nx,
     ignored: Int
 ) {
     BorderedBitmapContent(
-        modifier, progress, cornerRadius, strokeWidth, borderColor, selectedColor, selectedSize,
-        backgroundWhite, backgroundDark, backgroundVariant, composer, PQ0.a(changed or 1), flags
+        modifier, progress, cornerRadius, strokeWidth, borderColor, thumbBitmap, thumbRadius,
+        thumbColor, thumbAlpha, givenThumbPaint, composer, PQ0.a(changed or 1), flags
     )
 }
 
@@ -340,9 +340,9 @@ fun drawCanvasLayer(
     backgroundBitmap: Ru0,
     paint: aE0,
     cornerRadius: Float,
-    selectedColor: k60?,
-    selectedSize: Float,
-    selectedPaint: aE0?,
+    thumbBitmap: k60?,
+    thumbRadius: Float,
+    thumbPaint: aE0?,
     bitmapSize: Ru0,
     isInitialized: Ru0,
     drawScope: NK
@@ -358,9 +358,9 @@ fun drawCanvasLayer(
             bitmap,
             bitmapSize.bitmapSize,
             cornerRadius,
-            selectedColor,
-            selectedSize,
-            selectedPaint
+            thumbBitmap,
+            thumbRadius,
+            thumbPaint
         )
     }
 
@@ -397,9 +397,9 @@ fun drawBitmapWithBorder(
     bitmap: k60,
     bitmapSize: Long,
     cornerRadius: Float,
-    selectedColor: k60?,
-    selectedSize: Float,
-    selectedPaint: aE0?
+    thumbBitmap: k60?,
+    thumbRadius: Float,
+    thumbPaint: aE0?
 ) {
     val colorValue = (progress.m().getValue_2() as wq).A()
     paint.t(colorValue)
@@ -425,7 +425,7 @@ fun drawBitmapWithBorder(
     canvas.q(bitmap, offsetCompanion.c(), j9.a())
     // Without a thumb bitmap, a circle is drawn at x = width * progress, centered vertically; with
     // width 200 and progress 0.5 it sits at x = 100.
-    if (selectedColor == null) {
+    if (thumbBitmap == null) {
         val mask = progress.g().b()
         val maskWidth = B90.g(bitmapSize) * mask
         // Keeps the thumb inside the slider even if progress falls outside 0 to 1.
@@ -433,19 +433,19 @@ fun drawBitmapWithBorder(
         val centerY = B90.f(bitmapSize) / 2.0f
         canvas.r(
             Lz0.a(clampedWidth, centerY),
-            drawScope.K0(selectedSize),
-            selectedPaint
+            drawScope.K0(thumbRadius),
+            thumbPaint
         )
     } else {
         val mask = progress.g().b()
         val maskWidth = B90.g(bitmapSize) * mask
         val clampedWidth = jQ0.j(maskWidth, 0f, width)
-        val halfBitmapWidth = selectedColor.b() / 2
+        val halfBitmapWidth = thumbBitmap.b() / 2
         val centerY = B90.f(bitmapSize) / 2.0f
-        val halfBitmapHeight = selectedColor.a() / 2
+        val halfBitmapHeight = thumbBitmap.a() / 2
         // The thumb bitmap is centered on the progress point; a 24 by 24 thumb at x = 100 starts
         // 12 to the left and 12 above the center line.
         val topLeft = Lz0.a(clampedWidth - halfBitmapWidth, centerY - halfBitmapHeight)
-        canvas.q(selectedColor, topLeft, j9.a())
+        canvas.q(thumbBitmap, topLeft, j9.a())
     }
 }
