@@ -244,7 +244,7 @@ public abstract class ButtonColors {
       if (restartScope != null) {
          // Recomposing this scope re-enters with the captured arguments and the caller's original
          // changed flags.
-         restartScope.updateScope((nextComposer, nextChanged) -> borderedSurfaceContent(width, height, selected, content, changed, (Composer) nextComposer, (Integer) nextChanged));
+         restartScope.updateScope((nextComposer, nextChanged) -> borderedSurfaceContent(width, height, selected, content, changed, nextComposer, nextChanged));
       }
    }
 
@@ -434,7 +434,7 @@ public abstract class ButtonColors {
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
          String restartText = textValue;
-         restartScope.updateScope((nextComposer, nextChanged) -> textButtonContent(restartText, width, height, selected, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+         restartScope.updateScope((nextComposer, nextChanged) -> textButtonContent(restartText, width, height, selected, changed, defaults, nextComposer, nextChanged));
       }
    }
 
@@ -550,7 +550,7 @@ public abstract class ButtonColors {
 
       ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope((nextComposer, nextChanged) -> buttonSurfaceContent(width, height, selected, content, changed, (Composer) nextComposer, (Integer) nextChanged));
+         restartScope.updateScope((nextComposer, nextChanged) -> buttonSurfaceContent(width, height, selected, content, changed, nextComposer, nextChanged));
       }
    }
 
