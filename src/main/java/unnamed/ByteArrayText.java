@@ -6,35 +6,35 @@ public class ByteArrayText extends BaseByteSequence {
     /**
      * Null is rejected here, so bytes is never null afterwards.
      */
-    public ByteArrayText(byte[] bArr) {
+    public ByteArrayText(byte[] bytes) {
         super(null);
-        if (bArr == null) {
+        if (bytes == null) {
             throw new NullPointerException();
         }
-        this.bytes = bArr;
+        this.bytes = bytes;
     }
 
     @Override // unnamed.ByteSequence
-    public final boolean regionMatches(ByteSequence byteSequence, int i2, int i4) {
-        if (i4 > size()) {
-            throw new IllegalArgumentException("Length too large: " + i4 + size());
+    public final boolean regionMatches(ByteSequence other, int otherOffset, int length) {
+        if (length > size()) {
+            throw new IllegalArgumentException("Length too large: " + length + size());
         }
-        if (i2 + i4 > byteSequence.size()) {
-            throw new IllegalArgumentException("Ran off end of other: " + i2 + ", " + i4 + ", " + byteSequence.size());
+        if (otherOffset + length > other.size()) {
+            throw new IllegalArgumentException("Ran off end of other: " + otherOffset + ", " + length + ", " + other.size());
         }
         // Same-class fast path compares the backing arrays directly, each from its own offset.
-        if (byteSequence instanceof ByteArrayText) {
-            ByteArrayText byteArrayText = (ByteArrayText) byteSequence;
-            byte[] bArr = this.bytes;
-            byte[] bArr2 = byteArrayText.bytes;
-            int offset = getOffset() + i4;
-            int offset2 = getOffset();
-            int offset3 = byteArrayText.getOffset() + i2;
-            // Stops after i4 bytes of this sequence or at the first mismatch.
-            while (offset2 < offset) {
-                if (bArr[offset2] == bArr2[offset3]) {
-                    offset2++;
-                    offset3++;
+        if (other instanceof ByteArrayText) {
+            ByteArrayText otherText = (ByteArrayText) other;
+            byte[] thisBytes = this.bytes;
+            byte[] otherBytes = otherText.bytes;
+            int end = getOffset() + length;
+            int thisIndex = getOffset();
+            int otherIndex = otherText.getOffset() + otherOffset;
+            // Stops after length bytes of this sequence or at the first mismatch.
+            while (thisIndex < end) {
+                if (thisBytes[thisIndex] == otherBytes[otherIndex]) {
+                    thisIndex++;
+                    otherIndex++;
                 } else {
                     return false;
                 }
@@ -42,7 +42,7 @@ public class ByteArrayText extends BaseByteSequence {
             return true;
         }
         // Any other sequence type is compared through equal-length prefixes of both sides.
-        return byteSequence.subSequenceOf(i2, i2 + i4).equals(subSequenceOf(0, i4));
+        return other.subSequenceOf(otherOffset, otherOffset + length).equals(subSequenceOf(0, length));
     }
 
     /**
@@ -53,8 +53,8 @@ public class ByteArrayText extends BaseByteSequence {
     }
 
     @Override // unnamed.ByteSequence
-    public byte byteAt(int i2) {
-        return this.bytes[i2];
+    public byte byteAt(int index) {
+        return this.bytes[index];
     }
 
     @Override // unnamed.ByteSequence
@@ -70,13 +70,13 @@ public class ByteArrayText extends BaseByteSequence {
             return true;
         }
         if (obj instanceof ByteArrayText) {
-            ByteArrayText byteArrayText = (ByteArrayText) obj;
-            int iCachedHash = cachedHash();
-            int iCachedHash2 = byteArrayText.cachedHash();
+            ByteArrayText otherText = (ByteArrayText) obj;
+            int thisHash = cachedHash();
+            int otherHash = otherText.cachedHash();
             // Cached hashes can reject a match only when both are non-zero and differ. Otherwise
             // every byte is compared.
-            if (iCachedHash == 0 || iCachedHash2 == 0 || iCachedHash == iCachedHash2) {
-                return regionMatches(byteArrayText, 0, size());
+            if (thisHash == 0 || otherHash == 0 || thisHash == otherHash) {
+                return regionMatches(otherText, 0, size());
             }
             return false;
         }
@@ -85,13 +85,13 @@ public class ByteArrayText extends BaseByteSequence {
     }
 
     @Override // unnamed.ByteSequence
-    public final ByteSequence subSequenceOf(int i2, int i4) {
-        int iCheckRange = ByteSequence.checkRange(i2, i4, size());
+    public final ByteSequence subSequenceOf(int start, int end) {
+        int length = ByteSequence.checkRange(start, end, size());
         // A zero-length result returns the shared EMPTY instead of a new slice.
-        if (iCheckRange == 0) {
+        if (length == 0) {
             return ByteSequence.EMPTY;
         }
-        return new ByteSlice(this.bytes, getOffset() + i2, iCheckRange);
+        return new ByteSlice(this.bytes, getOffset() + start, length);
     }
 
     @Override // unnamed.ByteSequence
@@ -101,8 +101,8 @@ public class ByteArrayText extends BaseByteSequence {
     }
 
     @Override // unnamed.ByteSequence
-    public byte byteAtIndex(int i2) {
-        return this.bytes[i2];
+    public byte byteAtIndex(int index) {
+        return this.bytes[index];
     }
 
     @Override // unnamed.ByteSequence
@@ -111,7 +111,7 @@ public class ByteArrayText extends BaseByteSequence {
     }
 
     @Override // unnamed.BaseByteSequence, unnamed.ByteSequence
-    public final int partialHashCode(int i2, int i4, int i5) {
-        return Hashing.partialHash(i2, this.bytes, getOffset() + i4, i5);
+    public final int partialHashCode(int hash, int offset, int length) {
+        return Hashing.partialHash(hash, this.bytes, getOffset() + offset, length);
     }
 }
