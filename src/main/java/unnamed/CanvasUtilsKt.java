@@ -4,8 +4,8 @@ public abstract class CanvasUtilsKt {
    /**
     * Translates the canvas by the scope's current translation.
     */
-   public static final void applyOffset(DrawingScope $this$applyOffset, CanvasWriter canvas) {
-      canvas.translate($this$applyOffset.getTransform().getTranslationX(), $this$applyOffset.getTransform().getTranslationY());
+   public static final void applyOffset(DrawingScope scope, CanvasWriter canvas) {
+      canvas.translate(scope.getTransform().getTranslationX(), scope.getTransform().getTranslationY());
    }
 
    /**
