@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ChartDataSupplier implements Function0 {
     public final Context appContext;
-    public DownloadTask extra;
+    public DownloadTask task;
     public final Store store;
 
     public ChartDataSupplier(Store store, DownloadTask task, Context context) {
         this.store = store;
-        this.extra = task;
+        this.task = task;
         this.appContext = context;
     }
 
     @Override
     public final Object invoke() {
-        return DownloadTaskLoader.load(this.store, this.extra, this.appContext);
+        return DownloadTaskLoader.load(this.store, this.task, this.appContext);
     }
 }
