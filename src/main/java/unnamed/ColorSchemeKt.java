@@ -13,90 +13,90 @@ public abstract class ColorSchemeKt {
      * colorConfig, or to null when colorConfig is null. If either color ends up null, content
      * renders under the surrounding theme.
      */
-    public static final void ThemedContainer(final ColorConfig colorConfig, Color background, Color foreground, final Function2 content, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void ThemedContainer(final ColorConfig colorConfig, Color background, Color foreground, final Function2 content, Composer composer, final int changed, final int defaults) {
+        int dirty;
         Color background2;
         Color foreground2;
-        int i4;
+        int rebuild;
         ColorScheme themeColors;
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerRememberedValue = composer.startRestartGroup(-1221979104);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
+        Composer restartComposer = composer.startRestartGroup(-1221979104);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
         } else {
-            i3 = i;
-            if ((i & 14) == 0) {
-                i3 |= composerRememberedValue.changed(colorConfig) ? 4 : 2;
+            dirty = changed;
+            if ((changed & 14) == 0) {
+                dirty |= restartComposer.changed(colorConfig) ? 4 : 2;
             }
         }
         // Defaults for the colors come from colorConfig at composition time. An omitted color is
         // recorded as unchanged (16 or 128) without asking the composer, and its slot is cleared
         // after defaults resolve.
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             background2 = background;
-            i3 |= ((i2 & 2) == 0 && composerRememberedValue.changed(background2)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && restartComposer.changed(background2)) ? 32 : 16;
         } else {
             background2 = background;
         }
-        if ((i & 896) == 0) {
+        if ((changed & 896) == 0) {
             foreground2 = foreground;
-            i3 |= ((i2 & 4) == 0 && composerRememberedValue.changed(foreground2)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && restartComposer.changed(foreground2)) ? 256 : 128;
         } else {
             foreground2 = foreground;
         }
-        if ((i2 & 8) != 0) {
-            i3 |= 3072;
-        } else if ((i & 7168) == 0) {
-            i3 |= composerRememberedValue.changedInstance(content) ? 2048 : 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
         }
         // 5851 masks all four slots; 1170 means every one reads unchanged.
-        if ((i3 & 5851) == 1170 && composerRememberedValue.getSkipping()) {
-            composerRememberedValue.skipToGroupEnd();
+        if ((dirty & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            composerRememberedValue.startDefaults();
+            restartComposer.startDefaults();
             // Defaults are resolved on the first pass or when invalidated. Otherwise the colors
             // passed back by restart are kept and only the default slots are cleared.
-            if ((i & 1) == 0 || composerRememberedValue.getDefaultsInvalid()) {
-                if ((i2 & 2) != 0) {
+            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+                if ((defaults & 2) != 0) {
                     background2 = colorConfig != null ? ColorConfigs.backgroundColor(colorConfig) : null;
-                    i3 &= -113;
+                    dirty &= -113;
                 }
-                if ((i2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     foreground2 = colorConfig != null ? ColorConfigs.foregroundColor(colorConfig) : null;
-                    i3 &= -897;
+                    dirty &= -897;
                 }
             } else {
-                composerRememberedValue.skipToGroupEnd();
-                if ((i2 & 2) != 0) {
-                    i3 &= -113;
+                restartComposer.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
                 }
-                if ((i2 & 4) != 0) {
-                    i3 &= -897;
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
                 }
             }
-            composerRememberedValue.endDefaults();
-            // (i3 >> 9) & 14 moves content's slot to slot 0 for its own flags. For example, 2048
+            restartComposer.endDefaults();
+            // (dirty >> 9) & 14 moves content's slot to slot 0 for its own flags. For example, 2048
             // becomes 4.
             if (background2 == null || foreground2 == null) {
-                composerRememberedValue.startReplaceGroup(-955440367);
-                content.invoke(composerRememberedValue, Integer.valueOf((i3 >> 9) & 14));
-                composerRememberedValue.endReplaceGroup();
+                restartComposer.startReplaceGroup(-955440367);
+                content.invoke(restartComposer, Integer.valueOf((dirty >> 9) & 14));
+                restartComposer.endReplaceGroup();
             } else {
-                composerRememberedValue.startReplaceGroup(-956869374);
+                restartComposer.startReplaceGroup(-956869374);
                 // The base color is read on every pass and is a key of the remembered scheme.
                 // A change to it alone rebuilds the colors.
-                long baseColor = AppTheme2.INSTANCE.colors(composerRememberedValue, AppTheme2.$stable).getBaseColor();
-                composerRememberedValue.startReplaceGroup(-2109064887);
+                long baseColor = AppTheme2.INSTANCE.colors(restartComposer, AppTheme2.$stable).getBaseColor();
+                restartComposer.startReplaceGroup(-2109064887);
                 // Slot values are 0 (unknown), 16 (same), 32 (changed) and 48 (static). (x ^ 48) >
                 // 32 holds only for 0, so the composer is asked only then, and 32 forces a
                 // rebuild.
-                i4 = ((((i3 & 112) ^ 48) > 32 && composerRememberedValue.changed(background2)) || (i3 & 48) == 32 ? 1 : 0)
-                        | ((((i3 & 896) ^ 384) > 256 && composerRememberedValue.changed(foreground2)) || (i3 & 384) == 256 ? 1 : 0)
-                        | (composerRememberedValue.changed(baseColor) ? 1 : 0);
-                Object remembered = composerRememberedValue.rememberedValue();
+                rebuild = ((((dirty & 112) ^ 48) > 32 && restartComposer.changed(background2)) || (dirty & 48) == 32 ? 1 : 0)
+                        | ((((dirty & 896) ^ 384) > 256 && restartComposer.changed(foreground2)) || (dirty & 384) == 256 ? 1 : 0)
+                        | (restartComposer.changed(baseColor) ? 1 : 0);
+                Object remembered = restartComposer.rememberedValue();
                 // Rebuilds when either color or the base color changed or nothing is remembered yet; otherwise the
                 // cached ThemeColors is reused.
-                if (i4 != 0 || remembered == Composer.Companion.getEmpty()) {
+                if (rebuild != 0 || remembered == Composer.Companion.getEmpty()) {
                     int backgroundArgb = ColorBlender.toArgb(Color3.unbox(background2));
                     int foregroundArgb = ColorBlender.toArgb(Color3.unbox(foreground2));
                     HctColor backgroundHct = HctColor.Companion.fromInt(backgroundArgb);
@@ -113,31 +113,31 @@ public abstract class ColorSchemeKt {
                     // A background brighter than the foreground selects the light mapping; equal
                     // or darker selects dark.
                     remembered = ColorBlender.luminance(Color3.unbox(background2)) > ColorBlender.luminance(Color3.unbox(foreground2)) ? toLightScheme(scheme) : toDarkScheme(scheme);
-                    composerRememberedValue.updateRememberedValue(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 themeColors = (ColorScheme) remembered;
-                composerRememberedValue.endReplaceGroup();
-                // i3 & 7168 passes content's own slot through unchanged.
-                ThemeProvider.provide(themeColors, null, null, content, composerRememberedValue, i3 & 7168, 6);
-                composerRememberedValue.endReplaceGroup();
+                restartComposer.endReplaceGroup();
+                // dirty & 7168 passes content's own slot through unchanged.
+                ThemeProvider.provide(themeColors, null, null, content, restartComposer, dirty & 7168, 6);
+                restartComposer.endReplaceGroup();
             }
         }
         // The restart lambda captures the resolved colors, so defaults are not recomputed from
         // colorConfig.
         final Color background3 = background2;
         final Color foreground3 = foreground2;
-        ScopeUpdateScope scope = composerRememberedValue.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((obj, obj2) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, i, i2, (Composer) obj, ((Integer) obj2).intValue()));
+            scope.updateScope((nextComposer, nextChanged) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, changed, defaults, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
         }
     }
 
     /**
-     * i | 1 marks defaults as resolved, so restart reuses the captured colors.
+     * changed | 1 marks defaults as resolved, so restart reuses the captured colors.
      */
-    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color background, Color foreground, Function2 content, int i, int i2, Composer composer, int i3) {
+    public static final Unit invokeThemedContainer(ColorConfig colorConfig, Color background, Color foreground, Function2 content, int changed, int defaults, Composer composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(content, "$content");
-        ThemedContainer(colorConfig, background, foreground, content, composer, RecomposeScopeImpl3.updateChangedFlags(i | 1), i2);
+        ThemedContainer(colorConfig, background, foreground, content, composer, RecomposeScopeImpl3.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
     /**
