@@ -104,7 +104,7 @@ public abstract class ColorSchemeKt {
                     int tone = MathUtils.round(backgroundHct.tone());
                     TonePalette palette = TonePalette.Companion.fromHueAndChroma(backgroundHct.hue(), backgroundHct.chroma());
                     // Prints the palette's hue, chroma and tone-50 color on every rebuild.
-                    System.out.println((Object) ("bgPalette: " + palette.hue() + "; " + palette.chroma() + " (" + ColorStrings.format(ColorBlender.fromArgb(palette.tone(50))) + ')'));
+                    System.out.println("bgPalette: " + palette.hue() + "; " + palette.chroma() + " (" + ColorStrings.format(ColorBlender.fromArgb(palette.tone(50))) + ')');
                     // The background palette and ARGB fill both palette and color pairs, and the
                     // foreground ARGB fills its two slots. Every other argument is zero or null.
                     SchemeColors scheme = ColorSchemeBuilder.create$default(ColorBlender.toArgb(baseColor), backgroundArgb, palette, backgroundArgb, palette, 0, 0, 0, 0, 0, 0, null, null, 0, null, null, null, null, null,
@@ -128,7 +128,7 @@ public abstract class ColorSchemeKt {
         final Color foreground3 = foreground2;
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, nextChanged) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, changed, defaults, (Composer) nextComposer, ((Integer) nextChanged).intValue()));
+            scope.updateScope((nextComposer, nextChanged) -> ColorSchemeKt.invokeThemedContainer(colorConfig, background3, foreground3, content, changed, defaults, nextComposer, nextChanged));
         }
     }
 
