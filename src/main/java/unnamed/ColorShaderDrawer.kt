@@ -102,7 +102,7 @@ private fun setFraction(
 @Composable
 fun drawColorShader(
     modifier: Modifier = Modifier,
-    c: ProgressHolder,
+    progress: ProgressHolder,
     thumbRadius: Dp = 12.dp,
     thumbColor: Color = Color.White,
     thumbAlpha: Float = 1f,
@@ -116,8 +116,8 @@ fun drawColorShader(
 ) {
     var sz by remember { mutableStateOf(IntSize(0, 0)) }
     val colorPaint = remember { Paint() }
-    SideEffect { c.markDirty(true) }
-    val alphaState = c.colorState().alphaState()
+    SideEffect { progress.markDirty(true) }
+    val alphaState = progress.colorState().alphaState()
 
     val drawModifier = modifier
         .onSizeChanged { size ->
@@ -136,18 +136,18 @@ fun drawColorShader(
                     size = sz,
                     thumbRadius = thumbRadius,
                     thumbPaint = thumbPaint,
-                    color = c.colorState().getColor().value,
+                    color = progress.colorState().getColor().value,
                     fraction = alphaState.floatValue
                 )
             }
         }
-        .pointerInput(c) {
+        .pointerInput(progress) {
             detectHorizontalDragGestures { change, _ ->
-                setFraction(change.position, null, sz, c)
+                setFraction(change.position, null, sz, progress)
             }
         }
-        .pointerInput(c) {
-            detectTapGestures(onTap = { offset -> setFraction(offset, null, sz, c) })
+        .pointerInput(progress) {
+            detectTapGestures(onTap = { offset -> setFraction(offset, null, sz, progress) })
         }
 
     Box(modifier = drawModifier)
