@@ -70,7 +70,7 @@ private fun drawCheckerboard(
     }
 }
 
-private fun drawFractionRect(
+private fun drawThumb(
     canvas: Canvas,
     size: IntSize,
     fraction: Float,
@@ -94,8 +94,8 @@ private fun setFraction(
     size: IntSize,
     holder: ProgressHolder
 ) {
-    val pitX = position.x.coerceIn(0f, size.width.toFloat())
-    val fraction = pitX / size.width
+    val x = position.x.coerceIn(0f, size.width.toFloat())
+    val fraction = x / size.width
     holder.setProgress(fraction.coerceIn(0f, 1f), true)
 }
 
@@ -114,7 +114,7 @@ fun drawColorShader(
     checkerAlternateColor: Color = CheckerColorSecondary,
     checkerSize: Dp = 8.dp
 ) {
-    var sz by remember { mutableStateOf(IntSize(0, 0)) }
+    var barSize by remember { mutableStateOf(IntSize(0, 0)) }
     val colorPaint = remember { Paint() }
     SideEffect { progress.markDirty(true) }
     val alphaState = progress.colorState().alphaState()
@@ -122,7 +122,7 @@ fun drawColorShader(
     val drawModifier = modifier
         .onSizeChanged { size ->
             if (size.width != 0 && size.height != 0) {
-                sz = size
+                barSize = size
             }
         }
         .clip(CircleShape)
@@ -133,7 +133,7 @@ fun drawColorShader(
                 drawBarShader(
                     barPaint = colorPaint,
                     canvas = drawContext.canvas,
-                    size = sz,
+                    size = barSize,
                     thumbRadius = thumbRadius,
                     thumbPaint = thumbPaint,
                     color = progress.colorState().getColor().value,
@@ -143,11 +143,11 @@ fun drawColorShader(
         }
         .pointerInput(progress) {
             detectHorizontalDragGestures { change, _ ->
-                setFraction(change.position, null, sz, progress)
+                setFraction(change.position, null, barSize, progress)
             }
         }
         .pointerInput(progress) {
-            detectTapGestures(onTap = { offset -> setFraction(offset, null, sz, progress) })
+            detectTapGestures(onTap = { offset -> setFraction(offset, null, barSize, progress) })
         }
 
     Box(modifier = drawModifier)
@@ -168,5 +168,5 @@ private fun DrawScope.drawBarShader(
     barPaint.color = color
     barPaint.shader = createGradientShader(color, end)
     canvas.drawRoundRect(0f, 0f, width, height, 0f, 0f, barPaint)
-    drawFractionRect(canvas, size, fraction, width, thumbRadius.toPx(), thumbPaint)
+    drawThumb(canvas, size, fraction, width, thumbRadius.toPx(), thumbPaint)
 }
