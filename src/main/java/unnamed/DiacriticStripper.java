@@ -12,7 +12,6 @@ public abstract class DiacriticStripper {
 
     static {
         // Matches any single character outside ASCII, including combining marks left by NFKD.
-        Regex regex = new Regex("[^\\p{ASCII}]");
-        PATTERN_NON_ASCII = regex;
+        PATTERN_NON_ASCII = new Regex("[^\\p{ASCII}]");
     }
 }
