@@ -9,16 +9,16 @@ import androidx.compose.runtime.Composer;
 public final class EmptySuggestion implements GX {
    public static final EmptySuggestion INSTANCE = new EmptySuggestion();
 
-   public final void content(SuggestionsScope $this$KbSuggestions, Positioned.PositionedGroup item, Composer $composer, int $changed) {
-      ha0.f($this$KbSuggestions, "$this$KbSuggestions");
+   public final void content(SuggestionsScope scope, Positioned.PositionedGroup item, Composer composer, int changed) {
+      ha0.f(scope, "$this$KbSuggestions");
       ha0.f(item, "item");
       // Skips through B() only when the masked flags equal 144 and the composer allows skipping.
-      if (((($changed & 112) == 0 ? $changed | ($composer.changed(item) ? 32 : 16) : $changed) & 721) != 144 || !$composer.getSkipping()) {
-         Cu.d(-1261794827, true, new EmptyContent(item), $composer, 54);
+      if ((((changed & 112) == 0 ? changed | (composer.changed(item) ? 32 : 16) : changed) & 721) != 144 || !composer.getSkipping()) {
+         Cu.d(-1261794827, true, new EmptyContent(item), composer, 54);
          throw null;
       }
 
-      $composer.skipToGroupEnd();
+      composer.skipToGroupEnd();
    }
 
    @Override
