@@ -234,7 +234,7 @@ public abstract class DictionarySettingsKt {
         // original changed value, not with dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> dictionaryScreenRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> dictionaryScreenRestartCall(sm, changed, scopeComposer, force));
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> toggleSwitchRowRestartCall(isToggled, toggle, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> toggleSwitchRowRestartCall(isToggled, toggle, changed, scopeComposer, force));
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class DictionarySettingsKt {
             Function3 finalExtra = extra;
             Function2 finalBottom = bottom;
             scope.updateScope((scopeComposer, force) -> settingsSectionRestartCall(finalBehavior, finalExtra, finalBottom, content, changed, defaults,
-                    (Composer) scopeComposer, (Integer) force));
+                    scopeComposer, force));
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class DictionarySettingsKt {
             Function3 finalExtra = extra;
             Function2 finalBottom = bottom;
             scope.updateScope((scopeComposer, force) -> sectionWithTitleRestartCall(title, finalBehavior, finalExtra, finalBottom, content, changed, defaults,
-                    (Composer) scopeComposer, (Integer) force));
+                    scopeComposer, force));
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> alphabetSectionRestartCall(sm, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> alphabetSectionRestartCall(sm, changed, scopeComposer, force));
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> alphabetHeaderSectionRestartCall(sm, header, changed, (Composer) scopeComposer, (Integer) force));
+            scope.updateScope((scopeComposer, force) -> alphabetHeaderSectionRestartCall(sm, header, changed, scopeComposer, force));
         }
     }
 
@@ -868,8 +868,8 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> settingsListRestartCall(contentPadding, listState, content, changed, (Composer) scopeComposer,
-                    (Integer) force));
+            scope.updateScope((scopeComposer, force) -> settingsListRestartCall(contentPadding, listState, content, changed, scopeComposer,
+                    force));
         }
     }
 
@@ -1113,8 +1113,8 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> letterColorRowRestartCall(ltr, prefs, langTo, showClrPicker, changed, (Composer) scopeComposer,
-                    (Integer) force));
+            scope.updateScope((scopeComposer, force) -> letterColorRowRestartCall(ltr, prefs, langTo, showClrPicker, changed, scopeComposer,
+                    force));
         }
     }
 
@@ -1504,8 +1504,8 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> alphabetFeatureListRestartCall(sm, alphabetFeatures, prefs, changed, (Composer) scopeComposer,
-                    (Integer) force));
+            scope.updateScope((scopeComposer, force) -> alphabetFeatureListRestartCall(sm, alphabetFeatures, prefs, changed, scopeComposer,
+                    force));
         }
     }
 
@@ -1624,8 +1624,8 @@ public abstract class DictionarySettingsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, force) -> deleteDictionaryDialogRestartCall(showingDeleteDialog, sm, changed, (Composer) scopeComposer,
-                    (Integer) force));
+            scope.updateScope((scopeComposer, force) -> deleteDictionaryDialogRestartCall(showingDeleteDialog, sm, changed, scopeComposer,
+                    force));
         }
     }
 
