@@ -219,15 +219,14 @@ public abstract class DictionarySettingsKt {
             composer.endReplaceGroup();
             // Not remembered: a fresh click action is created on every pass.
             Function0 onClick = () -> handleDownloadClick(dictionaryDownloadState, sm, ctx, dbState);
-            MutableState deleteDialogState = showingDeleteDialog;
             ListItems.actionListItem(title, subtitle, null, trailing, 0.0F, 0.0F, onLongClick, onClick, composer, 3072, 52);
             // The dialog stays composed as long as the holder is non-null; every close path resets
             // it to null.
-            if (deleteDialogState.getValue() != null) {
+            if (showingDeleteDialog.getValue() != null) {
                 // dirty << 3 & 0x70 moves sm's slot from bits 1-3 to bits 4-6, where the dialog
                 // expects its second parameter; e.g. a slot of 4 becomes 32. The 6 is passed as
                 // fixed flags for the first slot.
-                DeleteDictionaryDialog(deleteDialogState, sm, composer, dirty << 3 & 0x70 | 6);
+                DeleteDictionaryDialog(showingDeleteDialog, sm, composer, dirty << 3 & 0x70 | 6);
             }
         }
         // The restart lambda calls DictionaryScreen again through dictionaryScreenRestart with the
@@ -1584,10 +1583,9 @@ public abstract class DictionarySettingsKt {
                     } else {
                         buttonComposer.startReplaceGroup(1263426104);
                         boolean stateChanged = buttonComposer.changed(showingDeleteDialog);
-                        MutableState dialogState = showingDeleteDialog;
                         Object rememberedDismiss = buttonComposer.rememberedValue();
                         if (stateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                            rememberedDismiss = (Function0) () -> dismiss(dialogState);
+                            rememberedDismiss = (Function0) () -> dismiss(showingDeleteDialog);
                             buttonComposer.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 dismissClick = (Function0) rememberedDismiss;
