@@ -103,7 +103,6 @@ public abstract class DictionarySettingsKt {
             composer.endReplaceGroup();
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DownloadState state = (DownloadState) ((Pair) dictionaryDownloadState.getValue()).getSecond();
-            int groupKey;
             String title;
             // Title by download state: null and Downloading use the plain dictionary title, and
             // Downloaded adds the size. Failed, Processing and Error each supply their own text.
@@ -121,8 +120,7 @@ public abstract class DictionarySettingsKt {
                         String size = formatFileSize(((DownloadState.Downloaded) state).getMeta().getSizeKb());
                         title = "Dictionary downloaded" + (StringsKt.V(size) ? "" : " (" + size + ")");
                     } else if (state instanceof DownloadState.Downloading) {
-                        groupKey = -149210283;
-                        composer.startReplaceGroup(groupKey);
+                        composer.startReplaceGroup(-149210283);
                         composer.endReplaceGroup();
                         title = resources.getString(StringIds.dictionary_title);
                     } else {
@@ -144,8 +142,7 @@ public abstract class DictionarySettingsKt {
                     composer.endReplaceGroup();
                 }
             } else {
-                groupKey = -149229195;
-                composer.startReplaceGroup(groupKey);
+                composer.startReplaceGroup(-149229195);
                 composer.endReplaceGroup();
                 title = resources.getString(StringIds.dictionary_title);
             }
