@@ -958,7 +958,7 @@ public abstract class DictionarySettingsKt {
      */
     public static final Unit buildSettingsList(PrefsDefinition $prefsDef1, PrefsDefinition $prefsDef2, Function3 $renderSettingsItem,
             Function3 $simpleSwitchPref, DropdownState $sm, Function0 $goToAppInPlayStore, State $prefs, Function0 $openPrivacyPolicy,
-            State $prem, LazyListScope $this$SettingsList) {
+            State $prem, LazyListScope listScope) {
         Intrinsics.checkNotNullParameter($prefsDef1, "$prefsDef1");
         Intrinsics.checkNotNullParameter($prefsDef2, "$prefsDef2");
         Intrinsics.checkNotNullParameter($renderSettingsItem, "$renderSettingsItem");
@@ -968,36 +968,36 @@ public abstract class DictionarySettingsKt {
         Intrinsics.checkNotNullParameter($prefs, "$prefs");
         Intrinsics.checkNotNullParameter($openPrivacyPolicy, "$openPrivacyPolicy");
         Intrinsics.checkNotNullParameter($prem, "$prem");
-        Intrinsics.checkNotNullParameter($this$SettingsList, "$this$SettingsList");
+        Intrinsics.checkNotNullParameter(listScope, "$this$SettingsList");
         List firstItems = $prefsDef1.getItems();
         Function1 firstKey = item -> firstListKeyCall((PrefSec) item);
         PrefDefTypeRef firstType = PrefDefTypeRef.INSTANCE;
         // Each preference item uses its PrefSec key as item key and prefDefType as content type.
-        $this$SettingsList.items(firstItems.size(), new PrefItemKeyLookup(firstKey, firstItems), new PrefItemTypeLookup(firstType, firstItems),
+        listScope.items(firstItems.size(), new PrefItemKeyLookup(firstKey, firstItems), new PrefItemTypeLookup(firstType, firstItems),
                 (Function4) ComposableLambdaKt.b(-632812321, true, new PrefItemRenderer(firstItems, $renderSettingsItem, $simpleSwitchPref)));
         // Always present; TtsEngineItem decides whether it draws anything.
-        LazyListScopeItems.item($this$SettingsList, "tts-engine", null,
+        LazyListScopeItems.item(listScope, "tts-engine", null,
                 ComposableLambdaKt.b(-387633974, true, new TtsEngineItem($sm, $renderSettingsItem)), 2, null);
         List secondItems = $prefsDef2.getItems();
         Function1 secondKey = item -> secondListKeyCall((PrefSec) item);
         PrefDefTypeRefSecond secondType = PrefDefTypeRefSecond.INSTANCE;
-        $this$SettingsList.items(secondItems.size(), new PrefItemKeyLookupSecond(secondKey, secondItems),
+        listScope.items(secondItems.size(), new PrefItemKeyLookupSecond(secondKey, secondItems),
                 new PrefItemTypeLookupSecond(secondType, secondItems),
                 (Function4) ComposableLambdaKt.b(-632812321, true, new PrefItemRendererSecond(secondItems, $renderSettingsItem, $simpleSwitchPref)));
         ScreenDefaults defaults = ScreenDefaults.INSTANCE;
-        LazyListScopeItems.item($this$SettingsList, "Feedback", null, defaults.feedbackHeader(), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "write_review", null,
+        LazyListScopeItems.item(listScope, "Feedback", null, defaults.feedbackHeader(), 2, null);
+        LazyListScopeItems.item(listScope, "write_review", null,
                 ComposableLambdaKt.b(1515424914, true, new WriteReviewItem($goToAppInPlayStore)), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "KEY_DONT_BOTHER_AGAIN", null,
+        LazyListScopeItems.item(listScope, "KEY_DONT_BOTHER_AGAIN", null,
                 ComposableLambdaKt.b(-683706831, true, new DontBotherAgainItem($sm, $prefs)), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "Legal", null, defaults.legalHeader(), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "personalized_advertising", null,
+        LazyListScopeItems.item(listScope, "Legal", null, defaults.legalHeader(), 2, null);
+        LazyListScopeItems.item(listScope, "personalized_advertising", null,
                 ComposableLambdaKt.b(-787003025, true, new PersonalizedAdsItem($renderSettingsItem)), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "privacy_policy", null,
+        LazyListScopeItems.item(listScope, "privacy_policy", null,
                 ComposableLambdaKt.b(1308832526, true, new PrivacyPolicyItem($openPrivacyPolicy)), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "oss_licenses", null,
+        LazyListScopeItems.item(listScope, "oss_licenses", null,
                 ComposableLambdaKt.b(-890299219, true, new OssLicensesItem($renderSettingsItem)), 2, null);
-        LazyListScopeItems.item($this$SettingsList, "VERSION_NUMBER", null,
+        LazyListScopeItems.item(listScope, "VERSION_NUMBER", null,
                 ComposableLambdaKt.b(1205536332, true, new VersionNumberItem($sm, $prem)), 2, null);
         return Unit.INSTANCE;
     }
@@ -1396,8 +1396,8 @@ public abstract class DictionarySettingsKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ColumnScope $this$VerticallyExpanding, Composer columnComposer, int columnChanged) {
-                    Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
+                public final void invoke(ColumnScope expandingScope, Composer columnComposer, int columnChanged) {
+                    Intrinsics.checkNotNullParameter(expandingScope, "$this$VerticallyExpanding");
                     if ((columnChanged & 0x51) == 16 && columnComposer.getSkipping()) {
                         columnComposer.skipToGroupEnd();
                     } else {
@@ -1481,8 +1481,8 @@ public abstract class DictionarySettingsKt {
                 }
             }, composer, 54), composer, 48);
             ConditionalContainer.VerticallyExpanding(dictionary.getValue() != null, ComposableLambdaKt.d(-1809286557, true, new Function3() {
-                public final void invoke(ColumnScope $this$VerticallyExpanding, Composer columnComposer, int columnChanged) {
-                    Intrinsics.checkNotNullParameter($this$VerticallyExpanding, "$this$VerticallyExpanding");
+                public final void invoke(ColumnScope expandingScope, Composer columnComposer, int columnChanged) {
+                    Intrinsics.checkNotNullParameter(expandingScope, "$this$VerticallyExpanding");
                     if ((columnChanged & 0x51) == 16 && columnComposer.getSkipping()) {
                         columnComposer.skipToGroupEnd();
                     } else {
