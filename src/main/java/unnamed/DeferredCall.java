@@ -10,10 +10,10 @@ public final class DeferredCall implements Runnable {
     public final int index;
     public final Owner owner;
 
-    public DeferredCall(Owner owner, int i, SynchronousResult synchronousResult) {
+    public DeferredCall(Owner owner, int index, SynchronousResult callback) {
         this.owner = owner;
-        this.index = i;
-        this.callback = synchronousResult;
+        this.index = index;
+        this.callback = callback;
     }
 
     @Override
