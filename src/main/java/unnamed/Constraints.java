@@ -44,12 +44,12 @@ public final class Constraints {
      */
     public Constraints(Builder builder) {
         this.requiresBatteryNotLow = builder.batteryNotLow;
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         this.requiresCharging = builder.charging;
         this.requiredNetworkType = builder.networkType;
         this.requiresDeviceIdle = builder.deviceIdle;
         this.requiresStorageNotLow = builder.storageNotLow;
-        if (i >= 24) {
+        if (sdkInt >= 24) {
             this.contentUriTriggers = builder.contentUriTriggers;
             this.contentTriggerMaxDelay = builder.triggerMaxContentDelay;
             this.contentTriggerUpdateDelay = builder.triggerUpdateDelay;
