@@ -49,7 +49,7 @@ public final class Constraints {
         this.requiredNetworkType = builder.networkType;
         this.requiresDeviceIdle = builder.deviceIdle;
         this.requiresStorageNotLow = builder.storageNotLow;
-        if (sdkInt >= 24) {
+        if (sdkInt >= Build.VERSION_CODES.N) {
             this.contentUriTriggers = builder.contentUriTriggers;
             this.contentTriggerMaxDelay = builder.triggerMaxContentDelay;
             this.contentTriggerUpdateDelay = builder.triggerUpdateDelay;
