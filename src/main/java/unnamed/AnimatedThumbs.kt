@@ -107,7 +107,7 @@ object AnimatedThumbs {
         count: Int,
     ) {
         while (true) {
-            var retry = false
+            var pointerOutside = false
             // Only the first change that fails the check stops the loop. The rest of the event is
             // still processed, and then awaitEachGesture waits for the next gesture.
             val pointers = awaitPointerEvent(PointerEventPass.Final)
@@ -116,7 +116,7 @@ object AnimatedThumbs {
                 if (Jz0.m(pointer.h()) < B90.g(size)) {
                     if (!pointer.p()) {
                         scope.launch(mJ.c()) {
-                            animateSizeCoroutine(
+                            trackPressedIndexCoroutine(
                                 this@collectItemsCoroutine,
                                 pointer,
                                 clicked,
@@ -126,17 +126,17 @@ object AnimatedThumbs {
                     }
                 } else {
                     // A pointer outside the measured bounds ends the gesture
-                    retry = true
+                    pointerOutside = true
                 }
             }
 
             // Returning ends this gesture. awaitEachGesture then starts again on the next down
             // event.
-            if (retry) return
+            if (pointerOutside) return
         }
     }
 
-    private suspend fun animateSizeCoroutine(
+    private suspend fun trackPressedIndexCoroutine(
         session: AwaitPointerEventScope,
         pointer: PointerInputChange,
         clicked: MutableIntState,
