@@ -212,11 +212,11 @@ object AnimatedThumbs {
                         pressAnimationCoroutine(scale)
                     }
 
-                    val dp = 66.dp
+                    val thumbWidth = 66.dp
                     val item = ThumbModel.Labeled(2, 1, "P", "P", "x", "x")
 
                     Box(
-                        Modifier.width(dp),
+                        Modifier.width(thumbWidth),
                         contentAlignment = Alignment.o(),
                     ) {
                         val pressState = remember {
@@ -232,7 +232,7 @@ object AnimatedThumbs {
                             item.secondarySymbol,
                         )
                         AnimatedThumb(pressState) {
-                            ThumbFace(Modifier, dp, pressState, item, colors)
+                            ThumbFace(Modifier, thumbWidth, pressState, item, colors)
                         }
                     }
                 }
