@@ -92,7 +92,7 @@ private fun startLongPress(
     longPressing: MutableLongState,
     coroutineScope: CoroutineScope,
     emitter: KeyEmitter,
-    it: Jz0,
+    offset: Jz0,
 ) {
     val pressStart = SystemClock.uptimeMillis()
     longPressing.longValue = pressStart
@@ -125,14 +125,14 @@ private fun startLongPress(
 
 private fun releaseLongPress(
     longPressing: MutableLongState,
-    it: Jz0,
+    offset: Jz0,
 ) {
     longPressing.longValue = -1L
 }
 
 private fun cancelLongPress(
     longPressing: MutableLongState,
-    it: Jz0,
+    offset: Jz0,
 ) {
     longPressing.longValue = -1L
 }
