@@ -146,7 +146,7 @@ public abstract class AnimatedTextKt {
          style$iv = style;
          textAlign$iv = textAlign;
       } else {
-         $composer.endDefaults();
+         $composer.startDefaults();
          // On a forced restart whose defaults are still valid, the arguments already hold the
          // resolved defaults from the restart lambda, so they are not recomputed.
          if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -250,7 +250,7 @@ public abstract class AnimatedTextKt {
             }
          }
 
-         $composer.startDefaults();
+         $composer.endDefaults();
          // The derived state recomputes the reveal width whenever the reveal state's value
          // changes.
          $composer.startReplaceGroup(74110477);
