@@ -80,7 +80,7 @@ public abstract class AppendAndCopyKt {
         if ((2995931 & $dirty) == 599186 && $composer3.getSkipping()) {
             $composer3.skipToGroupEnd();
         } else {
-            $composer3.endDefaults();
+            $composer3.startDefaults();
             // Defaults are resolved on a normal call or when they were invalidated. On a restart
             // with valid defaults, the values captured by the restart lambda are reused.
             if (($changed & 1) == 0 || $composer3.getDefaultsInvalid()) {
@@ -107,7 +107,7 @@ public abstract class AppendAndCopyKt {
                     $dirty &= -57345;
                 }
             }
-            $composer3.startDefaults();
+            $composer3.endDefaults();
             final ClipboardManager cbm = (ClipboardManager) $composer3.consume(CompositionLocalsKt.getLocalClipboardManager());
             // Shifting by 12 moves merge's bits into slot 1 and colors' bits into slot 0, the
             // positions the callees read them from.
