@@ -56,7 +56,7 @@ public abstract class ButtonKt {
         if ((46811 & $dirty) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            $composer2.endDefaults();
+            $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 if (($default & 8) != 0) {
@@ -68,7 +68,7 @@ public abstract class ButtonKt {
                 // replaced it.
                 $dirty &= -7169;
             }
-            $composer2.startDefaults();
+            $composer2.endDefaults();
             // The shifts move slots into OutlinedButtonImpl's order: onClick into the first slot,
             // modifier into the second, and content from bits 13-15 to bits 28-30. Both colors
             // move into bits 1-6 for the colors call.
