@@ -89,7 +89,7 @@ public abstract class FavoriteButtonKt {
         if ((46811 & changed2) == 9362 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            composer2.endDefaults();
+            composer2.startDefaults();
             // On this branch no default expressions are evaluated, but the contentColor slot is
             // still cleared. -897 is ~896, which clears bits 7-9.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -114,7 +114,7 @@ public abstract class FavoriteButtonKt {
                 }
             }
 
-            composer2.startDefaults();
+            composer2.endDefaults();
             // Label follows the state: remove when already a favorite, add otherwise.
             String label = stringResource(isFavorite2 ? FavoriteStrings.REMOVE_FAVORITE : FavoriteStrings.ADD_FAVORITE, composer2, 0);
 
