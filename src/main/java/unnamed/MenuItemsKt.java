@@ -289,7 +289,7 @@ public abstract class MenuItemsKt {
             // Four fields: 1170 is 2 + 16 + 128 + 1024 under the mask 0x16db.
             group.skipToGroupEnd();
         } else {
-            group.endDefaults();
+            group.startDefaults();
             // With bit 0 of changed set and group.G() false, defaults are not resolved, so
             // modifierArg and color keep the caller's values.
             if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
@@ -307,7 +307,7 @@ public abstract class MenuItemsKt {
                     dirty &= ~0x1c00;
                 }
             }
-            group.startDefaults();
+            group.endDefaults();
             // Column holding the title and the optional subtitle
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.e.a(androidx.compose.foundation.layout.c.a.f(),
                     o4.a_4.k(), group, 0);
