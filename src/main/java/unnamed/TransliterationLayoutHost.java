@@ -64,7 +64,7 @@ public abstract class TransliterationLayoutHost {
         if ((374491 & $dirty) == 74898 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            $composer2.endDefaults();
+            $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 if (($default & 8) != 0) {
@@ -82,7 +82,7 @@ public abstract class TransliterationLayoutHost {
                     $dirty &= -7169;
                 }
             }
-            $composer2.startDefaults();
+            $composer2.endDefaults();
             float padding = Dimension.dp(0);
             MutableState expandedState3 = expandedState2;
             Function3 output3 = output2;
