@@ -985,7 +985,7 @@ public abstract class MenuItemsKt {
         if ((dirty & 0x2db6db) == 599186 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            group.endDefaults();
+            group.startDefaults();
             rb noSubtitle = null;
             // Same rule as titleWithSubtitle: this branch leaves subtitle, width, padding and tint
             // as passed, and only clears the tint field when tint is defaulted.
@@ -1007,7 +1007,7 @@ public abstract class MenuItemsKt {
                     dirty &= ~0x70000;
                 }
             }
-            group.startDefaults();
+            group.endDefaults();
             // title and subtitle are wrapped in new rb objects on each pass, so their fields are
             // not forwarded.
             rb titleText = new rb(title, null, null, 6, null);
