@@ -143,7 +143,7 @@ public abstract class ActionButtonsKt {
       if ((0x2db6db & $dirty) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         composer.endDefaults();
+         composer.startDefaults();
          // The restart path sets bit 0 of $changed. On this branch no defaults are re-evaluated,
          // but the border slot is still cleared, so a themed default border stays uncertain.
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -168,7 +168,7 @@ public abstract class ActionButtonsKt {
             }
          }
 
-         composer.startDefaults();
+         composer.endDefaults();
          // The same 48 dp goes to both size arguments, and mask 12 leaves the last two at their
          // defaults.
          float minSize = 48;
@@ -375,7 +375,7 @@ public abstract class ActionButtonsKt {
          composer.skipToGroupEnd();
          currentModifier = modifier;
       } else {
-         composer.endDefaults();
+         composer.startDefaults();
          // Both themed defaults, border and labelBackgroundColor, have their slots cleared on this
          // path too.
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -412,7 +412,7 @@ public abstract class ActionButtonsKt {
             }
          }
 
-         composer.startDefaults();
+         composer.endDefaults();
          float minSize = 48;
          Modifier sizedModifier = androidx.compose.foundation.layout.w.u(currentModifier, Dp.l(minSize), Dp.l(minSize), 0.0F, 0.0F, 12, null);
          composer.startReplaceGroup(755828923);

@@ -462,7 +462,7 @@ public abstract class DictionarySettingsKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.endDefaults();
+            composer.startDefaults();
             // With bit 0 of changed set (as every restart sets it) and composer.G() false, the
             // defaults are not computed again and the arguments passed in are used as they are.
             // The restart lambda passes the values resolved on the previous run.
@@ -487,7 +487,7 @@ public abstract class DictionarySettingsKt {
                     bottom = ScreenDefaults.INSTANCE.defaultSectionBottomBar();
                 }
             }
-            composer.startDefaults();
+            composer.endDefaults();
             // dirty << 3 & 0xfff0 moves the four slots up by one, because SectionWithTitle takes
             // title first. defaults 0 means every argument is now given.
             SectionWithTitle(StringResources_androidKt.a(StringIds.settings, composer, 0), behavior, extra, bottom, content, composer,
@@ -570,7 +570,7 @@ public abstract class DictionarySettingsKt {
         if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.endDefaults();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Same rule as in SettingsSection, applied to scrollBehavior's slot at bits 4-6.
@@ -591,7 +591,7 @@ public abstract class DictionarySettingsKt {
                     bottom = bottomBar;
                 }
             }
-            composer.startDefaults();
+            composer.endDefaults();
             // The system-bar callback is rebuilt when host changes, so it always targets the
             // current host.
             ColorPickerCallbacks host = (ColorPickerCallbacks) composer.consume(PickerLocals.getCallbacks());

@@ -171,7 +171,7 @@ public abstract class SpacerComponents {
         if ((46811 & $dirty) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            $composer2.endDefaults();
+            $composer2.startDefaults();
             // When bit 0 of $changed is set and the G() check fails, defaults are not recomputed,
             // but a defaulted color's slot is still cleared to unknown.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -199,7 +199,7 @@ public abstract class SpacerComponents {
                     paddingBottom = Dimension.dp(0);
                 }
             }
-            $composer2.startDefaults();
+            $composer2.endDefaults();
             // A padding modifier is added only when either vertical padding is nonzero; with both
             // at 0 dp the empty modifier is used. Height defaults to 1 dp.
             Modifier modifier5 = w.v(w.d(modifier2.then(paddingTop == 0.0f && paddingBottom == 0.0f ? androidx.compose.ui.d.a_4

@@ -316,7 +316,7 @@ public abstract class TextComposables2 {
       if ((dirty & 0x5b) == 18 && composer1.getSkipping()) {
          composer1.skipToGroupEnd();
       } else {
-         composer1.endDefaults();
+         composer1.startDefaults();
          // On a forced restart where G() is false, defaults are not recomputed. The previously
          // resolved values are kept.
          if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
@@ -330,7 +330,7 @@ public abstract class TextComposables2 {
             color = yq0.a.a(composer1, yq0.b).D();
             dirty &= ~0x70;
          }
-         composer1.startDefaults();
+         composer1.endDefaults();
          // maxLines is fixed at 1 and marked static (0x180). The color slot moves from 0x70 to
          // 0x380000. Mask 442 sets bits 1, 3, 4, 5, 7 and 8, so modifier, style, fontStyle,
          // fontWeight, textAlign and fontFamily use defaults.
@@ -421,7 +421,7 @@ public abstract class TextComposables2 {
          actualFontFamily = fontFamily;
          actualFontWeight = fontWeight;
       } else {
-         composer1.endDefaults();
+         composer1.startDefaults();
          if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
             composer1.skipToGroupEnd();
             if ((defaultFlags & 8) != 0) {
@@ -468,7 +468,7 @@ public abstract class TextComposables2 {
                actualFontFamily = fontFamily;
             }
          }
-         composer1.startDefaults();
+         composer1.endDefaults();
          fl1.b(translit, actualModifier, color, 0L, actualFontStyle, actualFontWeight, actualFontFamily, 0L, null,
                  actualTextAlign, 0L, 0, false, maxLines, 0, null, actualStyle, composer1,
                  dirty & 0x7e | dirty >> 12 & 0x380 | 0xe000 & dirty | 0x70000 & dirty | dirty >> 6 & 0x380000
