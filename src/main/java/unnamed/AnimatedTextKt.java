@@ -252,11 +252,11 @@ public abstract class AnimatedTextKt {
 
          $composer.endDefaults();
          // The derived state recomputes the reveal width whenever the reveal state's value
-         // changes.
+         // changes, and is made again around a new reveal state (256 in its slot).
          $composer.startReplaceGroup(74110477);
          Object rememberedCurVal$iv = $composer.rememberedValue();
          Composer.Companion companion = Composer.Companion;
-         if (rememberedCurVal$iv == companion.getEmpty()) {
+         if (($dirty & 0x380) == 256 || rememberedCurVal$iv == companion.getEmpty()) {
             MutableState revealStateRef = revealState$iv;
             rememberedCurVal$iv = LazyFactory.createDerived(() -> getRevealWidth(revealStateRef));
             $composer.updateRememberedValue(rememberedCurVal$iv);

@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -31,5 +35,29 @@ class MenuRowsTest {
         compose.onNodeWithText("Diacritics").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
         assertEquals(listOf(true), toggled)
+    }
+
+    private fun reveal(current: Float): MutableState<Any?> = mutableStateOf(RevealAnimationState(8f, current, 0f, 0f, 0f, 0f, 60, null))
+
+    private fun fontSize(text: String): Float {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts[0].layoutInput.style.fontSize.value
+    }
+
+    /** AnimatedText's size follows its reveal state: a new value, or a new state object, recomposes it at that size. */
+    @Test
+    fun anAnimatedTextFollowsItsRevealState() {
+        val first = reveal(20f)
+        val state = mutableStateOf(first)
+        compose.setContent {
+            AnimatedTextKt.AnimatedText("Hi", Modifier, state.value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, currentComposer, 0, 0, 0x7ffb)
+        }
+        first.value = RevealAnimationState(8f, 12f, 0f, 0f, 0f, 0f, 60, null)
+        compose.waitForIdle()
+        assertEquals(12f, fontSize("Hi"))
+        state.value = reveal(30f)
+        compose.waitForIdle()
+        assertEquals(30f, fontSize("Hi"))
     }
 }
