@@ -5,12 +5,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,12 @@ class MenuRowsTest {
         state.value = reveal(30f)
         compose.waitForIdle()
         assertEquals(30f, fontSize("Hi"))
+    }
+
+    /** A row dimmed through AlphaModifier gets Compose's alpha layer; full opacity adds none. */
+    @Test
+    fun anAlphaModifierFadesAndFullOpacityAddsNoLayer() {
+        assertEquals(Modifier.alpha(0f), AlphaModifier.applyAlpha(Modifier, 0f))
+        assertSame(Modifier, AlphaModifier.applyAlpha(Modifier, 1f))
     }
 }
