@@ -176,30 +176,27 @@ public abstract class ColorSchemeKt {
         long outlineVariant = ColorBlender.fromArgb(scheme.outlineVariantLight());
         return ThemeColorFactory.light(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, 0L, 0L, ColorBlender.fromArgb(scheme.surfaceContainerLight()), ColorBlender.fromArgb(scheme.surfaceContainerHighLight()), ColorBlender.fromArgb(scheme.surfaceContainerHighestLight()), ColorBlender.fromArgb(scheme.surfaceContainerLowLight()), ColorBlender.fromArgb(scheme.surfaceContainerLowestLight()), 0L, 805306368, 8, null);
     }
-    /**
-     * Same mapping with dark variants, except that primary, secondary and tertiary containers and
-     * surfaceVariant use fixed Blue, Red, Green and Magenta, not the scheme.
-     */
+    /** Same mapping with dark variants. */
     public static final ColorScheme toDarkScheme(SchemeColors scheme) {
         Intrinsics.checkNotNullParameter(scheme, "<this>");
         long primary = ColorBlender.fromArgb(scheme.primaryDark());
         long onPrimary = ColorBlender.fromArgb(scheme.onPrimaryDark());
-        long primaryContainer = Color3.Companion.getBlue();
+        long primaryContainer = ColorBlender.fromArgb(scheme.primaryContainerDark());
         long onPrimaryContainer = ColorBlender.fromArgb(scheme.onPrimaryContainerDark());
         long inversePrimary = ColorBlender.fromLong(4289251327L);
         long secondary = ColorBlender.fromLong(4288430148L);
         long onSecondary = ColorBlender.fromLong(4294967295L);
-        long secondaryContainer = Color3.Companion.getRed();
+        long secondaryContainer = ColorBlender.fromArgb(scheme.secondaryContainerDark());
         long onSecondaryContainer = ColorBlender.fromArgb(scheme.onSecondaryContainerDark());
         long tertiary = ColorBlender.fromLong(4287058432L);
         long onTertiary = ColorBlender.fromLong(4294967295L);
-        long tertiaryContainer = Color3.Companion.getGreen();
+        long tertiaryContainer = ColorBlender.fromArgb(scheme.tertiaryContainerDark());
         long onTertiaryContainer = ColorBlender.fromArgb(scheme.onTertiaryContainerDark());
         long background = ColorBlender.fromArgb(scheme.background());
         long onBackground = ColorBlender.fromArgb(scheme.onBackground());
         long surface = ColorBlender.fromArgb(scheme.surfaceDark());
         long onSurface = ColorBlender.fromArgb(scheme.onSurfaceDark());
-        long surfaceVariant = Color3.Companion.getMagenta();
+        long surfaceVariant = ColorBlender.fromArgb(scheme.surfaceVariantDark());
         long onSurfaceVariant = ColorBlender.fromArgb(scheme.onSurfaceVariantDark());
         long surfaceTint = ColorBlender.fromArgb(scheme.primaryDark());
         long inverseSurface = ColorBlender.fromLong(4281413683L);

@@ -120,6 +120,7 @@ class SchemeColors(
     fun onSurfaceVariantLight(): Int = bgShade
     fun surfaceDark(): Int = darkBg
     fun onSurfaceDark(): Int = darkBgLight
+    fun surfaceVariantDark(): Int = darkAccent
     fun onSurfaceVariantDark(): Int = darkBg80
     fun primaryLight(): Int = primary40
     fun onPrimaryLight(): Int = primary100
@@ -127,12 +128,15 @@ class SchemeColors(
     fun onPrimaryDark(): Int = primary20
     fun primaryContainerLight(): Int = primaryLight
     fun onPrimaryContainerLight(): Int = primary10
+    fun primaryContainerDark(): Int = primaryDark33
     fun onPrimaryContainerDark(): Int = primaryDark95
     fun secondaryContainerLight(): Int = secondaryLight
     fun onSecondaryContainerLight(): Int = secondary10
+    fun secondaryContainerDark(): Int = secondaryDark30
     fun onSecondaryContainerDark(): Int = secondaryDark90
     fun tertiaryContainerLight(): Int = tertiaryLight
     fun onTertiaryContainerLight(): Int = tertiary10
+    fun tertiaryContainerDark(): Int = tertiaryDark30
     fun onTertiaryContainerDark(): Int = tertiaryDark90
     fun outlineLight(): Int = bg50
     fun outlineVariantLight(): Int = bg80

@@ -49,6 +49,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -289,5 +290,20 @@ class WritingScreenTest {
         }
         compose.waitForIdle()
         assertEquals(listOf(androidx.compose.ui.graphics.Color.Yellow, androidx.compose.ui.graphics.Color.Red, androidx.compose.ui.graphics.Color.Red).map { it.toArgb() }, seen.take(3).map { it.toArgb() })
+    }
+
+    @Test
+    fun darkLetterColoursTakeTheirContainersFromTheScheme() {
+        // A background darker than the letters selects ColorSchemeKt's dark mapping.
+        val seen = mutableListOf<androidx.compose.ui.graphics.Color>()
+        compose.setContent {
+            ThemedContainer(LetterColors(androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.Color.Black)) {
+                val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+                seen += listOf(scheme.primaryContainer, scheme.secondaryContainer, scheme.tertiaryContainer, scheme.surfaceVariant)
+            }
+        }
+        compose.waitForIdle()
+        val fixed = androidx.compose.ui.graphics.Color.run { listOf(Blue, Red, Green, Magenta) }
+        assertTrue(seen.isNotEmpty() && seen.none { it in fixed })
     }
 }
