@@ -27,7 +27,7 @@ public abstract class KeyboardComposables {
         } else {
             yq0 theme = yq0.a;
             int themeStable = yq0.b;
-            long keyFontColor = theme.a(restartComposer, themeStable).v();
+            long keyFontColor = theme.a(restartComposer, themeStable).y();
             long keyBackground = theme.a(restartComposer, themeStable).v();
             KeyboardState state = (KeyboardState) kb.getCurrentValue();
             if (!(state instanceof KeyboardState.Ready)) {
