@@ -8,7 +8,8 @@ public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
 
     /**
-     * Each lambda is wrapped once by Cu.b under its own integer key. errorIndicatorLambda has no
+     * Each field wraps its lambda by Cu.b under its own integer key; the box and row content both
+     * wrap RowContentLambda, an empty box-scope body. errorIndicatorLambda has no
      * getter and is read through its field.
      */
     public static Function3 boxContentLambda = Cu.b(-1179358402, false, RowContentLambda.INSTANCE);
