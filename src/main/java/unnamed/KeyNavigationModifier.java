@@ -159,9 +159,9 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
      */
     public final boolean isCrossAxisKey(int key) {
         if (matches(key, KEYS.getLeft()) || matches(key, KEYS.getRight())) {
-            return orientation == Orientation.Horizontal;
-        } else if (matches(key, KEYS.getUp()) || matches(key, KEYS.getDown())) {
             return orientation == Orientation.Vertical;
+        } else if (matches(key, KEYS.getUp()) || matches(key, KEYS.getDown())) {
+            return orientation == Orientation.Horizontal;
         } else if (matches(key, KEYS.getNext()) || matches(key, KEYS.getPrevious())) {
             return false;
         } else {
