@@ -118,16 +118,16 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
     }
 
     /**
-     * Next and Previous ignore layout. Left, Right, Up and Down depend on reverseLayout, and Up
-     * and Down also on layoutDirection. Any other key throws.
+     * Next and Previous ignore layout. Left, Right, Up and Down depend on reverseLayout, and Left
+     * and Right also on layoutDirection. Any other key throws.
      */
     public final boolean isForwardKey(int key) {
         if (!matches(key, KEYS.getNext()) && !matches(key, KEYS.getPrevious())) {
-            if (matches(key, KEYS.getLeft())) {
+            if (matches(key, KEYS.getUp())) {
                 return reverseLayout;
-            } else if (matches(key, KEYS.getRight())) {
+            } else if (matches(key, KEYS.getDown())) {
                 return !reverseLayout;
-            } else if (matches(key, KEYS.getUp())) {
+            } else if (matches(key, KEYS.getLeft())) {
                 switch (layoutDirection) {
                     case Ltr:
                         return reverseLayout;
@@ -136,7 +136,7 @@ public final class KeyNavigationModifier implements FocusModifier, KeyScrollHand
                     default:
                         throw new UnreachableException();
                 }
-            } else if (matches(key, KEYS.getDown())) {
+            } else if (matches(key, KEYS.getRight())) {
                 switch (layoutDirection) {
                     case Ltr:
                         return !reverseLayout;
