@@ -98,11 +98,11 @@ public final class GestureStrokeSession implements TouchTargetHolder,
     }
 
     public int getMaxDistance() {
-        return this.minDistance;
+        return this.maxDistance;
     }
 
     public int getMinDistance() {
-        return this.maxDistance;
+        return this.minDistance;
     }
 
     public int getKeyIndex() {
@@ -247,7 +247,7 @@ public final class GestureStrokeSession implements TouchTargetHolder,
     }
 
     public void setMaxDistance(int distance) {
-        this.minDistance = distance;
+        this.maxDistance = distance;
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class GestureStrokeSession implements TouchTargetHolder,
     }
 
     public void setMinDistance(int distance) {
-        this.maxDistance = distance;
+        this.minDistance = distance;
     }
 
     @Override
