@@ -52,8 +52,7 @@ suspend fun awaitInputMethod(
         return it.id
     } ?: if (maxRetries > 0) {
         delay(retryDelay)
-        // The retry's result is not returned; only this lookup's id is.
+        // The retry's id is returned, or null when no attempt found the input method.
         awaitInputMethod(controller, appId, methodManager, maxRetries - 1, retryDelay)
-        null
     } else null
 }

@@ -10,6 +10,7 @@ import android.content.pm.ServiceInfo
 import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import android.view.inputmethod.InputMethodSubtype
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -55,6 +56,7 @@ import net.lorbetix.write.adView
 import net.lorbetix.write.db.WiktDictRoomDatabase
 import org.junit.After
 import org.robolectric.Robolectric
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +68,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowInputMethodManager
 import org.robolectric.shadows.ShadowLooper
 
 /** The settings screens' rows write the one preference store and take effect. */
@@ -243,6 +249,24 @@ class SettingsScreensTest {
         compose.onNodeWithText("How to enable the keyboard").performSemanticsAction(SemanticsActions.OnClick)
         val help = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("keyboard", help.data!!.fragment)
+    }
+
+    /** The system's enabled subtypes, which Robolectric's input method service leaves null. */
+    @Implements(InputMethodManager::class)
+    class SubtypesInputMethodManager : ShadowInputMethodManager() {
+        @Implementation
+        fun getEnabledInputMethodSubtypeList(imi: InputMethodInfo?, allowsImplicitlyEnabledSubtypes: Boolean): List<InputMethodSubtype> = emptyList()
+    }
+
+    /** A keyboard installed while the setup waits for it is found, and its id comes back, on a later look-up. */
+    @Test
+    @Config(shadows = [SubtypesInputMethodManager::class])
+    fun aKeyboardInstalledDuringTheWaitIsFoundByTheRetry() = runBlocking {
+        val imm = app.getSystemService(InputMethodManager::class.java)!!
+        val ime = InputMethodInfo(app.packageName, "net.lorbetix.write.keyboard.GalacticSystemKeyboard", "Galactic", null)
+        launch { shadowOf(imm).setInputMethodInfoList(listOf(ime)) }
+        val controller = SyncBackoffController.getInstance(PreferenceStore.create(AppDispatchers.io(), app))
+        assertEquals(ime.id, awaitInputMethod(controller, app.packageName, imm, 1, 10))
     }
 }
 
