@@ -18,6 +18,8 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
     val prefs = PreferenceStore.create(AppDispatchers.io(), app)
     private val localeState = labels.title
     val events = MutableSharedFlow<Any>()
+    // The locale receivers, unregistered when the view model is cleared.
+    private val receivers = ArrayList<BroadcastReceiver>()
 
     init {
         // Two receivers handle the same locale action: this one refreshes the title text, and the
@@ -30,7 +32,7 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
                     }
                 }
             }
-        }, IntentFilter("android.intent.action.LOCALE_CHANGED"))
+        }.also(receivers::add), IntentFilter("android.intent.action.LOCALE_CHANGED"))
 
         app.registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
@@ -38,9 +40,13 @@ class ShortcutViewModel(app: Application, val state: SavedStateHandle) : BaseApp
                     "android.intent.action.LOCALE_CHANGED" -> updateShortcuts(app)
                 }
             }
-        }, IntentFilter("android.intent.action.LOCALE_CHANGED"))
+        }.also(receivers::add), IntentFilter("android.intent.action.LOCALE_CHANGED"))
 
         scheduleSetup(app)
+    }
+
+    override fun onCleared() {
+        receivers.forEach(getApplication<Application>()::unregisterReceiver)
     }
 
     fun getRepository(): HttpClientSingleton = repository
