@@ -121,6 +121,7 @@ public abstract class WordSegmenter implements Segmenter, RuleProvider {
             String first = String.valueOf(input.charAt(0));
             CharSplit split = new CharSplit(remainder, first);
             input = split.getRemainder();
+            buffer = buffer + first;
             split.appendTo(builder);
             continue;
          }

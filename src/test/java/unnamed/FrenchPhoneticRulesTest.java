@@ -35,4 +35,10 @@ public class FrenchPhoneticRulesTest {
     public void charsNoRuleTakesAreWrittenAsTheyAre() {
         assertEquals("a1", ipa("à1"));
     }
+
+    @Test
+    public void charsNoRuleTakesStayInTheTextReadBefore() {
+        // the s after the hyphen is not between vowels
+        assertEquals("ɑ̃tʁ-sɔl", ipa("entre-sol"));
+    }
 }
