@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LongUtils {
 	public static long multiplyToLong(int value, int factor) {
-		return identityLong(value * factor);
+		return identityLong((long) value * factor);
 	}
 
 	public static long identityLong(long value) {
