@@ -21,7 +21,7 @@ public final class SemaphoreSegment extends ConcurrentSegment {
    public void cancelSlot(int index, Throwable cause, ExecutionContext context) {
       MarkerSymbol cancelled = SemaphoreDefaults.getCancelledSymbol();
       this.getAcquirers().set(index, cancelled);
-      this.cleanPrev();
+      this.onSlotCleaned();
    }
 
    @Override
