@@ -29,9 +29,9 @@ public final class DispatchEventLambda extends Lambda implements Function1 {
     }
 
     public DispatchEventLambda(PointerInteropNode node, PointerInteropFilter filter) {
+        super(1);
         this.node = node;
         this.filter = filter;
-        super(1);
     }
 
     public final PointerInteropNode node;

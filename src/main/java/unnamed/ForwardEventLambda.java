@@ -11,8 +11,8 @@ import android.view.MotionEvent;
  */
 public final class ForwardEventLambda extends Lambda implements Function1 {
     public ForwardEventLambda(PointerInteropFilter filter) {
-        this.filter = filter;
         super(1);
+        this.filter = filter;
     }
 
     @Override

@@ -12,8 +12,8 @@ import android.view.MotionEvent;
  */
 public final class ForwardEventOnLayout extends Lambda implements Function1 {
     public ForwardEventOnLayout(PointerInteropFilter filter) {
-        this.filter = filter;
         super(1);
+        this.filter = filter;
     }
 
     @Override

@@ -16,9 +16,9 @@ public abstract class KeyLayoutBase extends KeyboardBase {
    public Key newlineKey;
 
    public KeyLayoutBase(Context ctx, short id, int xmlLayoutResId, LayoutOptions def) {
+      super(ctx, id, xmlLayoutResId, def);
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(def, "def");
-      super(ctx, id, xmlLayoutResId, def);
    }
 
    @Override

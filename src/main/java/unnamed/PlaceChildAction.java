@@ -8,8 +8,8 @@ public final class PlaceChildAction extends Lambda implements Function1 {
     public final DrawFactory $placeable;
 
     public PlaceChildAction(DrawFactory placeable) {
-        this.$placeable = placeable;
         super(1);
+        this.$placeable = placeable;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PrimitiveArrayType extends ArrayLikeType {
      * The array name is the element name plus "Array", so "Int" gives "IntArray".
      */
     public PrimitiveArrayType(TreeNode treeNode) {
-        Intrinsics.checkNotNullParameter(treeNode, "primitive");
         super(treeNode, null);
+        Intrinsics.checkNotNullParameter(treeNode, "primitive");
         this.arrayName = treeNode.getName() + "Array";
     }
 

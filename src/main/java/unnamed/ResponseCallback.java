@@ -40,8 +40,8 @@ public final class ResponseCallback extends CallbackBase {
     }
 
     public ResponseCallback(ResultContinuation resultContinuation) {
-        Intrinsics.checkNotNullParameter(resultContinuation, "continuation");
         super(resultContinuation);
+        Intrinsics.checkNotNullParameter(resultContinuation, "continuation");
         this.continuation = resultContinuation;
     }
 }

@@ -10,9 +10,9 @@ public final class SessionIdBinderStub extends AdService.AdStub {
      * Inner-class constructor bound to service.
      */
     public SessionIdBinderStub(AdService service, ResultCallback callback) {
+        service.super();
         this.callback = callback;
         this.service = service;
-        service.super();
     }
 
     @Override
