@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.interaction.InteractionSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public abstract class MapDrainKt {
      * Only the last value in the map is emitted. The map is cleared first, so earlier entries are
      * dropped, and an empty map emits nothing.
      */
-    public static final Object drainFirst(Map map, InteractionSource mutableSharedFlow, Continuation continuation) {
+    public static final Object drainFirst(Map map, MutableSharedFlow mutableSharedFlow, Continuation continuation) {
         Tasks.Entry last = (Tasks.Entry) CollectionsKt.lastOrNull((Iterable) map.values());
         map.clear();
         if (last != null) {
