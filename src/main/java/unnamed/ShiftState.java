@@ -44,8 +44,8 @@ public final class ShiftState extends NamedState {
 
    public final boolean isPressingOnShifted() {
       boolean matches;
-      // True only in state 4, which lockShift never sets directly.
-      if (this.getState() == 4) {
+      // True only in state 3, PRESSING_ON_SHIFTED, which lockShift sets.
+      if (this.getState() == 3) {
          matches = true;
       } else {
          matches = false;
