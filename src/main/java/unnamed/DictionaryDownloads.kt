@@ -102,7 +102,7 @@ object DictionaryDownloads {
                 set(dict, DownloadState.Downloaded(meta))
             } catch (e: Throwable) {
                 file.delete()
-                withContext(NonCancellable) { delete(context) }
+                withContext(NonCancellable) { WiktDictRoomDatabase.companion.getDatabase(context).getWordDao().deleteWords(dict) }
                 throw e
             }
         }

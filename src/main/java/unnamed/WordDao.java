@@ -328,6 +328,10 @@ public final class WordDao implements WordDataSource
         return dao.__deleteAdapterOfDeleteAllWords$1;
     }
 
+    public static DeleteAdapter getDeleteDictWords(WordDao dao) {
+        return dao.__deletionAdapterOfDeleteByDictAndIdAfter;
+    }
+
     public static InsertionAdapter getWordInsertReplace(WordDao dao) {
         return dao.__insertAdapterOfWordEntity;
     }
@@ -425,6 +429,29 @@ public final class WordDao implements WordDataSource
                     }
                 } finally {
                     WordDao.getDeletePrefixWords(WordDao.this).release(_stmt);
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteWords(final String dict, Continuation <? super Integer>continuation) {
+        return androidx.room.a.c(this.__db, true, new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                SupportSQLiteStatement _stmt = WordDao.getDeleteDictWords(WordDao.this).acquire();
+                _stmt.bindString(1, dict);
+                try {
+                    WordDao.getDatabase(WordDao.this).beginTransaction();
+                    try {
+                        final Integer _tmp = _stmt.executeUpdateDelete();
+                        WordDao.getDatabase(WordDao.this).setTransactionSuccessful();
+                        return _tmp;
+                    } finally {
+                        WordDao.getDatabase(WordDao.this).endTransaction();
+                    }
+                } finally {
+                    WordDao.getDeleteDictWords(WordDao.this).release(_stmt);
                 }
             }
         }, continuation);

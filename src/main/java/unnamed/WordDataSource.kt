@@ -8,6 +8,9 @@ interface WordDataSource {
 
     suspend fun deleteAllWords(): Int
 
+    /** Deletes the words of dictionary dict; returns how many. */
+    suspend fun deleteWords(dict: String): Int
+
     /** Stores the words of the list over the stored ones with the same keys; returns how many. */
     suspend fun replaceWordsWithTerms(defaults: DefaultsHolder, list: List<*>): Int =
         insertWords(list.filterIsInstance<WordEntity>()).size

@@ -98,6 +98,23 @@ class DictionaryDataTest {
     }
 
     @Test
+    fun aFailedDownloadKeepsTheDictionariesImportedBefore() {
+        imported()
+        val words = await { dao().getLetterCounts(dict) }
+        DictionaryDownloads.fileOf(ctx, dict).apply { parentFile!!.mkdirs(); writeText("x") }
+        val server = DictionaryServer(File(ctx.cacheDir, "served").apply { mkdirs() }, 0)
+        try {
+            pointAt(server.url)
+            DictionaryDownloads.download(ctx, DictionaryMeta("prefix_de", 1))
+            await { DictionaryDownloads.states.map { it["prefix_de"] }.first { it is DownloadState.Failed } }
+        } finally {
+            server.stop()
+        }
+        assertEquals(words, await { dao().getLetterCounts(dict) })
+        assertTrue(DictionaryDownloads.fileOf(ctx, dict).exists())
+    }
+
+    @Test
     fun deletingRemovesTheWordStreamDictionariesOnly() {
         imported()
         val other = WordEntity("Haus", "haus", null, null, "", "noun", "kaikki_de", 1, null, 0)
